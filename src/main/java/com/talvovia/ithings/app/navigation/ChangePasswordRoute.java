@@ -1,0 +1,65 @@
+package com.talvovia.ithings.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.FormatSerializer;
+import unnamed.ImageComparisonComposablesKt;
+import unnamed.LazyMode;
+import unnamed.LazyValue2;
+import unnamed.RouteSupplier;
+import unnamed.SerializableAnnotation;
+import unnamed.SingletonSerializer;
+
+@SerializableAnnotation
+public final class ChangePasswordRoute {
+  public static final int $stable = 0;
+  /**
+   * Must precede the delegate field, because static fields initialize in declaration order and the
+   * descriptor embeds INSTANCE.
+   */
+  public static final ChangePasswordRoute INSTANCE = new ChangePasswordRoute();
+  private static final LazyValue2 cachedSerializerDelegate = ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION,new RouteSupplier(1));
+
+  private ChangePasswordRoute() {
+
+  }
+
+  private static final FormatSerializer buildDescriptor() {
+    // The serial name is a literal, so a class rename leaves it unchanged. This path builds a new
+    // serializer every call instead of using the cache.
+    return new SingletonSerializer("com.talvovia.ithings.app.navigation.ChangePasswordRoute", INSTANCE, new Annotation[0]);
+  }
+
+  public static FormatSerializer createDescriptor() {
+    return buildDescriptor();
+  }
+
+  private final FormatSerializer getCachedSerializer() {
+    return (FormatSerializer) cachedSerializerDelegate.getValue();
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) return true;
+    if (!(other instanceof ChangePasswordRoute)) return false;
+
+    // All instances of this type are equal, which is consistent with the single hash value
+    // returned below.
+    return true;
+  }
+
+
+  @Override
+  public int hashCode() {
+      return -1463217554;
+  }
+
+  @Override
+  public String toString() {
+    return "ChangePasswordRoute";
+  }
+
+  public final FormatSerializer serializer() {
+    return getCachedSerializer();
+  }
+}

@@ -1,0 +1,71 @@
+package com.talvovia.ithings.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LazyValues;
+import unnamed.SerialCodec;
+import unnamed.SerializableRoute;
+import unnamed.SerializerSupplier;
+import unnamed.SingletonSerializer;
+
+/**
+ * Argument-free route kept as one instance; the private constructor leaves INSTANCE as the only
+ * one.
+ */
+@SerializableRoute
+public final class FontTypePreviewRoute {
+    public static final int $stable = 0;
+
+    public static final FontTypePreviewRoute INSTANCE = new FontTypePreviewRoute();
+
+
+    /**
+     * Built on the first serializer() call and reused; PUBLICATION mode may build it more than
+     * once under concurrent first calls but keeps one result.
+     */
+    private static final LazyValue cachedSerializerDelegate = LazyValues.create(LazyMode.PUBLICATION, new SerializerSupplier(26));
+
+    private FontTypePreviewRoute() {
+    }
+
+    private static final SerialCodec _init_$_anonymous_() {
+        // Literal serial name; changing it changes the name serialized routes carry.
+        return new SingletonSerializer("com.talvovia.ithings.app.navigation.FontTypePreviewRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static SerialCodec buildSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public final SerialCodec serializer() {
+        return getCachedSerializer();
+    }
+
+    private final SerialCodec getCachedSerializer() {
+        return (SerialCodec) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Any instance equals any other, consistent with the constant hashCode.
+        if (!(obj instanceof FontTypePreviewRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -311714726;
+    }
+
+    @Override
+    public String toString() {
+        return "FontTypePreviewRoute";
+    }
+}

@@ -1,0 +1,74 @@
+package com.talvovia.ithings.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyValue2;
+import unnamed.ProviderFactory;
+import unnamed.SerializableAnnotation;
+
+/**
+ * Route with one shared instance; the private constructor makes INSTANCE the only one created
+ * here.
+ */
+@SerializableAnnotation
+public final class MainTabsRoute {
+
+    public static final int $stable = 0;
+
+    /**
+     * Assigned before the delegate during class initialization; createDescriptor passes it to the
+     * serializer.
+     */
+    public static final MainTabsRoute INSTANCE = new MainTabsRoute();
+
+    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        unnamed.LazyMode.PUBLICATION, 
+        new ProviderFactory(29)
+    );
+
+    private MainTabsRoute() {
+    }
+
+    private static final unnamed.FormatSerializer createDescriptor() {
+        return new unnamed.SingletonSerializer(
+            "com.talvovia.ithings.app.navigation.MainTabsRoute",
+            INSTANCE, 
+            new Annotation[0]
+        );
+    }
+
+    /**
+     * Creates a new serializer per call; serializer() reads the delegate.
+     */
+    public static unnamed.FormatSerializer getDescriptor() {
+        return createDescriptor();
+    }
+
+    private unnamed.FormatSerializer getCachedSerializer() {
+        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Null fails instanceof and yields false.
+        return !(other instanceof MainTabsRoute) ? false : true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant, matching equals.
+        return 1671932802;
+    }
+
+    public unnamed.FormatSerializer serializer() {
+        return (unnamed.FormatSerializer) getCachedSerializer();
+    }
+
+    @Override
+    public String toString() {
+        return "MainTabsRoute";
+    }
+}

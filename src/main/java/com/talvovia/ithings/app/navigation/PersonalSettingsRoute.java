@@ -1,0 +1,72 @@
+package com.talvovia.ithings.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.LazyValue2;
+import unnamed.SerializableAnnotation;
+import unnamed.SerializerFactory;
+
+/**
+ * Route with one shared instance; the private constructor makes INSTANCE the only one created
+ * here.
+ */
+@SerializableAnnotation
+public final class PersonalSettingsRoute {
+
+    public static final int $stable = 0;
+
+    /**
+     * Assigned before the delegate during class initialization, since createDescriptor passes it
+     * to the serializer.
+     */
+    public static final PersonalSettingsRoute INSTANCE = new PersonalSettingsRoute();
+
+    private static final LazyValue2 cachedSerializerDelegate = unnamed.ImageComparisonComposablesKt.createEffect(
+        unnamed.LazyMode.PUBLICATION, 
+        new SerializerFactory(12)
+    );
+
+    private PersonalSettingsRoute() {
+    }
+
+    private static final unnamed.FormatSerializer createDescriptor() {
+        // The serial name is a string literal; renaming or moving the class does not change it.
+        return new unnamed.SingletonSerializer(
+            "com.talvovia.ithings.app.navigation.PersonalSettingsRoute",
+            INSTANCE, 
+            new Annotation[0]
+        );
+    }
+
+    public static unnamed.FormatSerializer getDescriptor() {
+        return createDescriptor();
+    }
+
+    private unnamed.FormatSerializer getCachedSerializer() {
+        return (unnamed.FormatSerializer) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Null fails instanceof and gives false.
+        return !(other instanceof PersonalSettingsRoute) ? false : true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant, consistent with equals.
+        return 624208214;
+    }
+
+    public unnamed.FormatSerializer serializer() {
+        return (unnamed.FormatSerializer) getCachedSerializer();
+    }
+
+    @Override
+    public String toString() {
+        return "PersonalSettingsRoute";
+    }
+}

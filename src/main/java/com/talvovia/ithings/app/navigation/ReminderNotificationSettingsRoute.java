@@ -1,0 +1,82 @@
+package com.talvovia.ithings.app.navigation;
+
+import java.lang.annotation.Annotation;
+
+import unnamed.FormatSerializer;
+import unnamed.ImageComparisonComposablesKt;
+import unnamed.LazyMode;
+import unnamed.LazyValue2;
+import unnamed.SerializableAnnotation;
+import unnamed.SerializerFactory;
+import unnamed.SingletonSerializer;
+
+/**
+ * Stateless singleton route. Every instance of this type counts as equal, so INSTANCE is the only
+ * value callers need to pass around.
+ */
+@SerializableAnnotation
+public final class ReminderNotificationSettingsRoute {
+    public static final int $stable = 0;
+    /**
+     * This is declared before the static block, so INSTANCE is already set if the delegate's
+     * factory reaches createDescriptor while the class initialises.
+     */
+    public static final ReminderNotificationSettingsRoute INSTANCE = new ReminderNotificationSettingsRoute();
+    private static final LazyValue2 cachedSerializer$delegate;
+
+    private ReminderNotificationSettingsRoute() {
+    }
+
+    public final FormatSerializer serializer() {
+        return get$cachedSerializer();
+    }
+
+    static {
+        SerializerFactory factory = new SerializerFactory(28);
+        cachedSerializer$delegate = ImageComparisonComposablesKt.createEffect(
+                LazyMode.PUBLICATION, factory);
+
+    }
+
+    /**
+     * The serial name is a literal string, so renaming or moving this class leaves it unchanged
+     * unless it is edited here too.
+     */
+    private static final FormatSerializer createDescriptor() {
+        return new SingletonSerializer(
+                "com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute",
+                INSTANCE,
+                new Annotation[0]);
+    }
+
+    public static FormatSerializer createSerializer() {
+        return createDescriptor();
+    }
+
+    private final FormatSerializer get$cachedSerializer() {
+        return (FormatSerializer) cachedSerializer$delegate.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReminderNotificationSettingsRoute)) {
+            return false;
+        }
+        // Any other instance of this type is equal, which keeps equals consistent with the
+        // constant hash below.
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1078501433;
+    }
+
+    @Override
+    public String toString() {
+        return "ReminderNotificationSettingsRoute";
+    }
+}

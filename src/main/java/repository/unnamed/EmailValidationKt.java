@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class EmailValidationKt {
+
+    public static final DatePatterns emailPattern = new DatePatterns("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
+
+    /**
+     * The limit is 254 characters. The pattern requires exactly one @, a dot after it, and no
+     * whitespace.
+     */
+    public static final boolean isValidEmail(String email) {
+        email.getClass();
+        return email.length() <= 254 && emailPattern.matches(email);
+    }
+
+    /**
+     * Empty input returns null, meaning not checked. Otherwise the result is true only for lengths
+     * 8 to 64.
+     */
+    public static final Boolean validateLength(String str) {
+        str.getClass();
+        if (str.length() == 0) {
+            return null;
+        }
+        int length = str.length();
+        return Boolean.valueOf(8 <= length && length < 65);
+    }
+}

@@ -1,0 +1,2623 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Path;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.lang.annotation.Annotation;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class AbstractValueDecoder implements ValueReader, Decoder, CompositeDecoder {
+
+    /**
+     * Held in static finals so every use shares one ComposableContent instance instead of
+     * allocating one per composition.
+     */
+    public static final ComposableContent lambda1 = new ComposableContent(new KeyedLambdaFunction(5), false, 124109808);
+    public static final ComposableContent lambda2 = new ComposableContent(new KeyedLambdaFunction(6), false, 337726894);
+    public static final ComposableContent lambda3 = new ComposableContent(new CaptureLambda(17, (byte) 0), false, 212838793);
+    public static final ComposableContent lambda4 = new ComposableContent(new CaptureLambda(18, (byte) 0), false, -1827836312);
+    public static final ComposableContent lambda5 = new ComposableContent(new KeyedLambdaFunction(7), false, 842308824);
+    public static final ComposableContent lambda6 = new ComposableContent(new CaptureLambda(19, (byte) 0), false, -334844818);
+    public static final ComposableContent lambda7 = new ComposableContent(new IndexedLambda(16), false, -293595517);
+    public static final ComposableContent lambda8 = new ComposableContent(new IndexedLambda(17), false, -443643175);
+    public static final ComposableContent lambda9 = new ComposableContent(new ParamLambda(17), false, -471820212);
+    public static final ComposableContent lambda10 = new ComposableContent(new ScreenSlotRenderer(13), false, 1984772583);
+    public static final ComposableContent lambda11 = new ComposableContent(new ConstLambda(0), false, -1381146823);
+    public static final ComposableContent lambda12 = new ComposableContent(new ArgLambda(11), false, 1898739630);
+    public static final ComposableContent lambda13 = new ComposableContent(new ArgLambda(12), false, -1865908019);
+    public static final ComposableContent lambda14 = new ComposableContent(new ConstLambda(1), false, -1286284696);
+    public static final ComposableContent lambda15 = new ComposableContent(new ConstLambda(2), false, 1607791111);
+    public static final ComposableContent lambda16 = new ComposableContent(new ArgLambda(13), false, 1419689796);
+
+    public static final NullableFlag noOpFlag = new NullableFlag(false);
+
+    public static final void showHistoryList(
+            HistoryTimeline u,
+            HistoryInput u1,
+            List list,
+            AccountFilter p,
+            Function1 g,
+            Function1 g1,
+            Modifier qh1,
+            Composer b,
+            int i) {
+        u.getClass();
+        u1.getClass();
+        list.getClass();
+        p.getClass();
+        g.getClass();
+        g1.getClass();
+        b.startRestartGroup(-743782636);
+        // Compose change flags give each parameter a 3-bit slot starting at bit 1: u at bits 1-3,
+        // u1 at 4-6, list at 7-9, and so on. The 4/32/256… values mark a parameter as changed and
+        // 2/16/128… as the same. p is compared by ordinal, so only a different constant counts as
+        // a change. The modifier slot is forced by 0x180000, which sets its "same" bit, so the
+        // modifier never blocks skipping.
+        int i1 = i
+                | (b.changedInstance(u) ? 4 : 2)
+                | (b.changedInstance(u1) ? 32 : 16)
+                | (b.changedInstance(list) ? 256 : 128)
+                | (b.changed(p.ordinal()) ? 2048 : 1024)
+                | (b.changedInstance(g) ? 16384 : 8192)
+                | (b.changedInstance(g1) ? 131072 : 65536)
+                | 0x180000;
+        Modifier qh2;
+        // 0x92493 selects bit 0 plus the low bit of each of the seven slots. The body is skipped
+        // only when every slot reports "same" (599186 is 0x92492, bit 0 clear) and the composer
+        // allows skipping.
+        if ((0x92493 & i1) == 599186 && b.skipping()) {
+            b.skipToGroupEnd();
+            qh2 = qh1;
+        } else {
+            HistoryFormatter n =
+                    CornerRadius.rememberHistoryFormatter(
+                            u.h, u.J, u.C, u.F, u.Q, b, 0, 32);
+            // The first composition stores Instant.now() and every recomposition reuses it. Times
+            // shown relative to it therefore stay fixed instead of moving on each recomposition.
+            Object o = b.rememberedValue();
+            if (o == ComposeEmptyValues.Empty) {
+                o = Instant.now();
+                b.updateRememberedValue(o);
+            }
+            Instant instant = (Instant) o;
+            ModifierCompanion a1 = ModifierCompanion.Companion;
+            Modifier qh4 = androidx.compose.foundation.layout.d.e(a1, 1.0F);
+            MeasurePolicyHolder nx =
+                    BoxLayoutFactory.a(
+                            new SpacedArrangement(12.0F, true, NodeSetter.o),
+                            ComposeLayoutKeys.q,
+                            b,
+                            6);
+            int i2 = b.compoundKeyHash;
+            CompositionScope rx = b.currentCompositionLocalScope();
+            Modifier qh5 = ModifierUtils.X(b, qh4);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory b2 = NodeFunctions.b;
+            // This is node emission: reuse or create the node, then set the measure policy, the
+            // composition locals, the compound key hash and the modifier. The hash is written only
+            // when inserting or when the stored value differs. Every layout below repeats this
+            // sequence.
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(b2);
+            } else {
+                b.useNode();
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.f,
+                    nx);
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.e,
+                    rx);
+            NodeSetter g2 = NodeFunctions.g;
+            if (b.inserting
+                    || !Equality.m(b.rememberedValue(), i2)) {
+                ComposeHelper.r(
+                        i2,
+                        b,
+                        i2,
+                        g2);
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.d,
+                    qh5);
+            // i1 >> 6 & 0xe moves list's flags from slot 2 (bits 7-9) to slot 0, because list is
+            // the first argument here.
+            ButtonRenderer.w(
+                    list,
+                    n,
+                    null,
+                    b,
+                    i1 >> 6 & 0xe);
+            // u.g and u.C get no flags. i1 >> 3 & 0x1f80 moves p from slot 3 and g from slot 4
+            // down one slot each, matching their positions 2 and 3 in showScopeFilters.
+            showScopeFilters(
+                    u.g,
+                    u.C,
+                    p,
+                    g,
+                    b,
+                    i1 >> 3 & 0x1f80);
+            Iterable a2 = u1.a;
+            ArrayList list1 = new ArrayList<>();
+            // Both lists are filtered with the same AccountFilter, keeping their order.
+            for (Object o1 :
+                    a2) {
+                Object o2;
+                Object o3 = o2 = o1;
+                if (p.a((HistoryEntry) o2)) {
+                    list1.add(o3);
+                }
+            }
+            Iterable b3 = u1.b;
+            ArrayList list2 = new ArrayList<>();
+            for (Object o1 :
+                    b3) {
+                Object o2;
+                Object o3 = o2 = o1;
+                if (p.a((HistoryEntry) o2)) {
+                    list2.add(o3);
+                }
+            }
+            HistoryInput u3 =
+                    new HistoryInput(list1, list2);
+            // The emptiness test runs after filtering. A filter that hides every entry therefore
+            // shows the empty-history message rather than an empty section.
+            if (list1.isEmpty()
+                    && list2.isEmpty()) {
+                // Each branch opens a replaceable group with its own key. Compose can then tell
+                // which branch a slot belongs to when the condition flips.
+                b.startReplaceableGroup(-898168562);
+                String s = StringResources.f0(R.string.history_empty, b);
+                ZoneCode zp = ZoneCode.COMPACT;
+                Modifier qh6 =
+                        androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.e(a1, 1.0F),
+                                0.0F,
+                                32.0F,
+                                1);
+                EmptyStateRenderer.a(
+                        LedgerKind.LEDGER,
+                        s,
+                        qh6,
+                        null,
+                        zp,
+                        null,
+                        null,
+                        0L,
+                        0L,
+                        b,
+                        24966,
+                        488);
+                b.endGroup(false);
+            } else {
+                b.startReplaceableGroup(-897807691);
+                instant.getClass();
+                HistorySection.g(
+                        u3,
+                        n,
+                        false,
+                        0,
+                        instant,
+                        g1,
+                        b,
+                        i1 & 0x70000,
+                        12);
+                b.endGroup(false);
+            }
+            b.endGroup(true);
+            qh2 = a1;
+        }
+        // The restart scope gets a lambda with the same arguments, so this function alone can
+        // re-run when state it read changes. A null scope means there is nothing to restart.
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new ScreenSectionLambda(
+                            u,
+                            u1,
+                            list,
+                            p,
+                            g,
+                            g1,
+                            qh2,
+                            i);
+        }
+    }
+
+    public static final void showScopeOptions(
+            ArrayList list,
+            AssetType yf,
+            SettingsSectionTheme zo,
+            Modifier qh1,
+            boolean z,
+            Function1 g,
+            Composer b,
+            int i) {
+        yf.getClass();
+        g.getClass();
+        b.startRestartGroup(-933433146);
+        int i1 = i
+                | (b.changedInstance(list) ? 4 : 2)
+                | (b.changed(yf.ordinal()) ? 32 : 16)
+                | (b.changed(zo) ? 256 : 128)
+                | (b.changed(z) ? 16384 : 8192)
+                | (b.changedInstance(g) ? 131072 : 65536);
+        // Slot 3 (qh1) is never compared. Skipping needs list, yf, zo, z and g to report "same"
+        // and bit 0 to be clear.
+        if ((0x12493 & i1) == 74898
+                && b.skipping()) {
+            b.skipToGroupEnd();
+        } else {
+            KeyedLambdaFunction nv1 =
+                    new KeyedLambdaFunction(3);
+            // showOptionRow takes an extra label argument at position 2, so everything from zo on
+            // moves up one slot. Shifting by 3 moves zo to 0x1c00, z to 0x70000 and g to 0x380000.
+            // i1 & 0x7e keeps list and yf where they are, and 0x6000 fills qh1's new slot.
+            int i2 = i1 << 3;
+            showOptionRow(
+                    list,
+                    yf,
+                    nv1,
+                    zo,
+                    qh1,
+                    z,
+                    g,
+                    b,
+                    i2 & 0x1c00
+                            | i1 & 0x7e
+                            | 0x6000
+                            | 0x70000 & i2
+                            | i2 & 0x380000);
+        }
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new ScopeOptionsLambda(
+                            list,
+                            yf,
+                            zo,
+                            qh1,
+                            z,
+                            g,
+                            i);
+        }
+    }
+
+    /**
+     * Builds the management UI for one ManagementKind. It holds the option list in a sheet or full
+     * view, plus an action menu, an add/edit dialog and a delete confirmation. Each of the last
+     * three is shown only while its state field is non-null.
+     */
+    public static final void showChannelManagement(
+            ManagementKind jt,
+            boolean z,
+            Callback e,
+            ManagementOptionViewModel cu,
+            Composer b,
+            int i) {
+        jt.getClass();
+        e.getClass();
+        b.startRestartGroup(-1560357885);
+        int i1 = i;
+        if ((i & 6) == 0) {
+            i1 |= ((b.changed(jt.ordinal())) ? 4 : 2);
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= b.changedInstance(e) ? 256 : 128;
+        }
+        // 0x400 presets the "same" bit of cu's slot (bits 10-12) because cu is not compared. z's
+        // slot is left to whatever the caller passed.
+        int i2 = i1 | 0x400;
+        ManagementOptionViewModel cu1;
+        if ((i2 & 0x493) == 1170 && b.skipping()) {
+            b.skipToGroupEnd();
+            cu1 = cu;
+        } else {
+            b.startDefaults();
+            // Defaults are resolved unless the caller set bit 0 and the composer says they are
+            // still valid. In that case the group is skipped and the passed cu is used as is.
+            if ((i & 1) == 0 || b.defaultsInvalid()) {
+                // The kind's name goes to the resolver together with the class and owner, so each
+                // kind is looked up separately.
+                String s = jt.name();
+                b.startDefaultGroup(1890788296);
+                StoreOwner ut = ViewModelStoreOwnerKt.a(b);
+                // No view model can be obtained without a ViewModelStoreOwner. The error goes to
+                // CoroutineErrorLogger.n and the function returns.
+                if (ut ==
+                        null) {
+                    CoroutineErrorLogger.n(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey o =
+                        createHiltViewModelFactory(
+                                ut,
+                                b);
+                b.startDefaultGroup(1729797275);
+                // Owners that supply creation extras pass them on; any other owner gets
+                // EmptyCreationExtras.b.
+                CreationExtras b2 =
+                        ut instanceof HasCreationExtras
+                                ?
+                                ((HasCreationExtras) ut)
+                                        .e()
+                                : EmptyCreationExtras.b;
+                ViewModelInstance lt1 =
+                        ViewModelResolver
+                                .s(
+                                        ManagementOptionViewModel
+                                                .class,
+                                        ut,
+                                        s,
+                                        o,
+                                        b2,
+                                        b);
+                b.endGroup(false);
+                b.endGroup(false);
+                cu1 =
+                        (ManagementOptionViewModel)
+                                lt1;
+                // cu now comes from the defaults rather than the caller, so its slot flags are
+                // cleared.
+                i2 &= ~0x1c00;
+            } else {
+                b.skipToGroupEnd();
+                cu1 = cu;
+            }
+            b.endDefaults();
+            StateHolder bk =
+                    CoroutineScopes.n(
+                            cu1.f.e(),
+                            b);
+            SettingsSectionTheme zo =
+                    DurationConverter.d0(b);
+            // The usage-unit kind uses its own fixed strings. Every other kind formats generic
+            // strings around its label s.
+            boolean z1 =
+                    jt == ManagementKind.USAGE_UNIT;
+            String s =
+                    StringResources.f0(
+                            getChannelLabelRes(jt),
+                            b);
+            String s1;
+            if (z1) {
+                s1 =
+                        ComposeHelper.i(
+                                b,
+                                -560323145,
+                                R.string.usage_unit_management_title,
+                                b,
+                                false);
+            } else {
+                b.startReplaceableGroup(-560321276);
+                s1 =
+                        StringResources.g0(
+                                R.string.management_title_format,
+                                new Object[]{s},
+                                b);
+                b.endGroup(false);
+            }
+            // (i2 & 0xe) == 4 means jt's slot reports "changed". Either that or a new view model
+            // instance rebuilds the remembered action.
+            boolean i3 =
+                    (b.changedInstance(cu1) | (i2 & 0xe) == 4);
+            Object o = b.rememberedValue();
+            EmptyMarker a1 = ComposeEmptyValues.Empty;
+            // Remembering keeps one lambda instance while cu1 and jt stay the same, so
+            // ModifierUtils.q sees a stable value across recompositions.
+            if (i3 || o == a1) {
+                o =
+                        new ChannelActionLambda(
+                                cu1,
+                                jt,
+                                null,
+                                0);
+                b.updateRememberedValue(o);
+            }
+            ModifierUtils.q(
+                    b,
+                    (SuspendBlock) o,
+                    jt);
+            boolean i4 = b.changedInstance(cu1);
+            Object o1 = b.rememberedValue();
+            if (i4 || o1 == a1) {
+                o1 =
+                        new StateTransform(
+                                15,
+                                cu1);
+                b.updateRememberedValue(o1);
+            }
+            Function1 g =
+                    (Function1) o1;
+            ModifierUtils.k(
+                    Unit.a,
+                    g,
+                    b);
+            ChannelSheetLambda de =
+                    new ChannelSheetLambda(
+                            z,
+                            s1,
+                            e,
+                            zo,
+                            z1,
+                            s,
+                            cu1,
+                            bk);
+            ValueSetter u = bk;
+            showDialogOrSheet(
+                    z,
+                    s1,
+                    e,
+                    zo,
+                    ComposableLambdas.U(
+                            -1385025116,
+                            de,
+                            b),
+                    b,
+                    0x6006 | i2 & 0x380);
+            // A non-null f leads to ButtonRenderer.D, titled via resolveStatusTitle, with three
+            // remembered callbacks. The two MessagePosterLambda instances differ only in their
+            // last argument, 0 and 1.
+            String s2 =
+                    ((ChannelManagementState)
+                            u.getValue())
+                            .f;
+            if (s2 == null) {
+                // The empty group keeps the slot layout balanced when the block is not shown.
+                b.startReplaceableGroup(-186962812);
+                b.endGroup(false);
+            } else {
+                b.startReplaceableGroup(-186962811);
+                String s3 =
+                        resolveStatusTitle(
+                                s2,
+                                z1,
+                                b);
+                boolean i5 = b.changedInstance(cu1);
+                Object o2 = b.rememberedValue();
+                ManagementOptionViewModel cu3;
+                if (i5 || o2 == a1) {
+                    ActionTask gr =
+                            new ActionTask(
+                                    0,
+                                    cu1,
+                                    ManagementOptionViewModel
+                                            .class,
+                                    "onChannelActionMenuDismiss",
+                                    "onChannelActionMenuDismiss()Lkotlinx/coroutines/Job;",
+                                    8,
+                                    9);
+                    b.updateRememberedValue(
+                            gr);
+                    o2 = gr;
+                    cu3 = cu1;
+                } else {
+                    cu3 = cu1;
+                }
+                Callback e1 =
+                        (Callback)
+                                o2;
+                // Keyed on s2 as well as the view model, so a new value of f produces callbacks
+                // that capture it.
+                boolean z3 =
+                        b.changedInstance(cu3)
+                                | b.changed(s2);
+                Object o3 = b.rememberedValue();
+                if (z3 || o3 == a1) {
+                    o3 =
+                            new MessagePosterLambda(
+                                    cu3,
+                                    s2,
+                                    0);
+                    b.updateRememberedValue(o3);
+                }
+                Callback e2 =
+                        (Callback)
+                                o3;
+                boolean z5 =
+                        b.changedInstance(cu3)
+                                | b.changed(s2);
+                Object o4 = b.rememberedValue();
+                if (z5 || o4 == a1) {
+                    o4 =
+                            new MessagePosterLambda(
+                                    cu3,
+                                    s2,
+                                    1);
+                    b.updateRememberedValue(o4);
+                }
+                Callback e3 =
+                        (Callback)
+                                o4;
+                cu1 = cu3;
+                ButtonRenderer.D(
+                        s3,
+                        zo,
+                        e1,
+                        e2,
+                        e3,
+                        null,
+                        b,
+                        0,
+                        32);
+                b.endGroup(false);
+            }
+            // A non-null c opens the channel dialog. A ChannelModeAdd value selects the add
+            // wording and the create button; any other value selects the edit wording and the
+            // confirm button.
+            ChannelMode c2 =
+                    ((ChannelManagementState)
+                            u.getValue())
+                            .c;
+            if (c2 == null) {
+                b.startReplaceableGroup(-186563005);
+                b.endGroup(false);
+            } else {
+                b.startReplaceableGroup(-186563004);
+                boolean z3 =
+                        c2 instanceof ChannelModeAdd;
+                String s3;
+                // Four titles are possible: usage-unit add, usage-unit edit, or a generic add or
+                // edit text formatted with the label s.
+                if (z1 && z3) {
+                    s3 =
+                            ComposeHelper.i(
+                                    b,
+                                    506659856,
+                                    R.string.usage_unit_add_title,
+                                    b,
+                                    false);
+                } else if (!z1) {
+                    if (z3) {
+                        b.startReplaceableGroup(
+                                506664386);
+                        s3 =
+                                StringResources.g0(
+                                        R.string.management_option_add,
+                                        new Object[]{s},
+                                        b);
+                        b.endGroup(false);
+                    } else {
+                        b.startReplaceableGroup(506667075);
+                        s3 =
+                                StringResources.g0(
+                                        R.string.management_option_edit,
+                                        new Object[]{s},
+                                        b);
+                        b.endGroup(false);
+                    }
+                } else {
+                    s3 =
+                            ComposeHelper.i(
+                                    b,
+                                    506662193,
+                                    R.string.usage_unit_edit_title,
+                                    b,
+                                    false);
+                }
+                String d1 =
+                        ((ChannelManagementState)
+                                u.getValue())
+                                .d;
+                boolean i5 = b.changedInstance(cu1);
+                Object o2 = b.rememberedValue();
+                ManagementOptionViewModel cu3;
+                Object o3;
+                if (i5 || o2 == a1) {
+                    o3 =
+                            new SubscriptionActionLambda(
+                                    1,
+                                    cu1,
+                                    ManagementOptionViewModel
+                                            .class,
+                                    "onChannelInputChange",
+                                    "onChannelInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                    8,
+                                    10);
+                    b.updateRememberedValue(o3);
+                    cu3 = cu1;
+                } else {
+                    cu3 = cu1;
+                    o3 = o2;
+                }
+                Function1 g1 =
+                        (Function1) o3;
+                String s4;
+                if (z1) {
+                    s4 =
+                            ComposeHelper.i(
+                                    b,
+                                    506675703,
+                                    R.string.usage_unit_name_placeholder,
+                                    b,
+                                    false);
+                } else {
+                    b.startReplaceableGroup(506677583);
+                    s4 =
+                            StringResources.g0(
+                                    R.string.management_option_name_placeholder,
+                                    new Object[]{s},
+                                    b);
+                    b.endGroup(false);
+                }
+                String s5 =
+                        StringResources.f0(
+                                z3
+                                        ? R.string.common_action_create
+                                        : R.string.common_action_confirm,
+                                b);
+                boolean i6 = b.changedInstance(cu3);
+                Object o4 = b.rememberedValue();
+                if (i6 || o4 == a1) {
+                    ActionTask gr =
+                            new ActionTask(
+                                    0,
+                                    cu3,
+                                    ManagementOptionViewModel
+                                            .class,
+                                    "onChannelDialogConfirm",
+                                    "onChannelDialogConfirm()Lkotlinx/coroutines/Job;",
+                                    8,
+                                    10);
+                    b.updateRememberedValue(
+                            gr);
+                    o4 = gr;
+                }
+                Callback e1 =
+                        (Callback)
+                                o4;
+                boolean i7 = b.changedInstance(cu3);
+                Object o5 = b.rememberedValue();
+                if (i7 || o5 == a1) {
+                    ActionTask gr =
+                            new ActionTask(
+                                    0,
+                                    cu3,
+                                    ManagementOptionViewModel
+                                            .class,
+                                    "onChannelDialogDismiss",
+                                    "onChannelDialogDismiss()Lkotlinx/coroutines/Job;",
+                                    8,
+                                    11);
+                    b.updateRememberedValue(
+                            gr);
+                    o5 = gr;
+                }
+                Callback e2 =
+                        (Callback)
+                                o5;
+                String s6;
+                // The history note is shown only when editing; adding passes null for it.
+                if (!z3) {
+                    s6 =
+                            ComposeHelper.i(
+                                    b,
+                                    506688767,
+                                    R.string.management_option_history_preserved,
+                                    b,
+                                    false);
+                } else {
+                    b.startReplaceableGroup(
+                            -1472453670);
+                    b.endGroup(false);
+                    s6 = null;
+                }
+                String e3 =
+                        ((ChannelManagementState)
+                                u.getValue())
+                                .e;
+                cu1 = cu3;
+                ChannelDialog.g(
+                        s3,
+                        d1,
+                        g1,
+                        s4,
+                        s5,
+                        e1,
+                        e2,
+                        s6,
+                        e3,
+                        null,
+                        null,
+                        false,
+                        false,
+                        false,
+                        b,
+                        0,
+                        0,
+                        15872);
+                b.endGroup(false);
+            }
+            String g1 =
+                    ((ChannelManagementState)
+                            u.getValue())
+                            .g;
+            // Both branches leave a replaceable group open, and the shared endGroup after the if
+            // closes whichever one was started.
+            if (g1 == null) {
+                b.startReplaceableGroup(-185367955);
+            } else {
+                b.startReplaceableGroup(-185367954);
+                String s3;
+                // The usage-unit text takes only the target name; the generic text takes the label
+                // s and the name.
+                if (z1) {
+                    b.startReplaceableGroup(
+                            1369096897);
+                    s3 =
+                            StringResources.g0(
+                                    R.string.usage_unit_delete_confirmation,
+                                    new Object[]{g1},
+                                    b);
+                    b.endGroup(false);
+                } else {
+                    b.startReplaceableGroup(
+                            1369190889);
+                    s3 =
+                            StringResources.g0(
+                                    R.string.management_option_delete_confirmation,
+                                    new Object[]{
+                                            s,
+                                            g1
+                                    },
+                                    b);
+                    b.endGroup(false);
+                }
+                boolean i5 = b.changedInstance(cu1);
+                Object o2 = b.rememberedValue();
+                if (i5 || o2 == a1) {
+                    ActionTask gr =
+                            new ActionTask(
+                                    0,
+                                    cu1,
+                                    ManagementOptionViewModel
+                                            .class,
+                                    "onDeleteDialogDismiss",
+                                    "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;",
+                                    8,
+                                    12);
+                    b.updateRememberedValue(
+                            gr);
+                    o2 = gr;
+                }
+                // ConfirmLambda(cu1, 1) and ConfirmLambda(cu1, 0) go into two separate content
+                // parameters. Dismissing the card calls onDeleteDialogDismiss.
+                CardRenderer.c(
+                        (Callback)
+                                o2,
+                        ComposableLambdas.U(
+                                1406761857,
+                                new ConfirmLambda(
+                                        cu1,
+                                        1),
+                                b),
+                        null,
+                        ComposableLambdas.U(
+                                1906964415,
+                                new ConfirmLambda(
+                                        cu1,
+                                        0),
+                                b),
+                        ComposableLambdas.g,
+                        ComposableLambdas.U(
+                                -1637699044,
+                                new TitleLambda(
+                                        s3,
+                                        4),
+                                b),
+                        null,
+                        0L,
+                        0L,
+                        0L,
+                        0L,
+                        null,
+                        b,
+                        1772592,
+                        0,
+                        16276);
+            }
+            b.endGroup(false);
+        }
+        RecomposeScope i3 = b.endRestartGroup();
+        if (i3 != null) {
+            i3.d =
+                    new ChannelManagementLambda(
+                            i,
+                            3,
+                            jt,
+                            e,
+                            cu1,
+                            z);
+        }
+    }
+
+    /**
+     * The sheet form of showChannelManagement. z is fixed to true and cu to null, so the view
+     * model is always resolved from defaults.
+     */
+    public static final void showManagementSheet(
+            ManagementKind jt, Callback e, Composer b, int i) {
+        e.getClass();
+        b.startRestartGroup(-890835585);
+        int i1 = i;
+        if ((i & 6) == 0) {
+            i1 |= ((b.changed(jt.ordinal())) ? 4 : 2);
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= b.changedInstance(e) ? 32 : 16;
+        }
+        if ((i1 & 0x13) == 18
+                && b.skipping()) {
+            b.skipToGroupEnd();
+        } else {
+            // i1 & 0xe keeps jt at slot 0, and 0x30 marks the constant z at slot 1. i1 << 3 &
+            // 0x380 moves e from slot 1 (bits 4-6) to slot 2 (bits 7-9). Example: e flagged as 32
+            // in i1 becomes 256.
+            showChannelManagement(
+                    jt,
+                    true,
+                    e,
+                    null,
+                    b,
+                    i1 & 0xe
+                            | 0x30
+                            | i1 << 3 & 0x380);
+        }
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new ManagementSheetLambda(
+                            i,
+                            3,
+                            jt,
+                            e);
+        }
+    }
+
+    /**
+     * A row with Cancel, a title and Done. Both buttons invoke the same callback e. The flag slots
+     * follow s (0), e (1) and zo (2), not the argument order.
+     */
+    public static final void showCancelDoneBar(
+            int i,
+            Composer b,
+            Callback e,
+            SettingsSectionTheme zo,
+            String s) {
+        b.startRestartGroup(679318572);
+        int i1 = i
+                | (b.changed(s) ? 4 : 2)
+                | (b.changedInstance(e) ? 32 : 16)
+                | (b.changed(zo) ? 256 : 128);
+        if ((i1 & 0x93) == 146
+                && b.skipping()) {
+            b.skipToGroupEnd();
+        } else {
+            ModifierCompanion a1 =
+                    ModifierCompanion.Companion;
+            Modifier qh1 =
+                    androidx.compose.foundation.layout.a.o(
+                            androidx.compose.foundation.layout.d.e(a1, 1.0F),
+                            16.0F,
+                            0.0F,
+                            16.0F,
+                            16.0F,
+                            2);
+            MeasurePolicy ug =
+                    LayoutFactory
+                            .b(
+                                    Equality
+                                            .horizontalArrangement,
+                                    ComposeLayoutKeys.o,
+                                    b,
+                                    48);
+            int i2 = b.compoundKeyHash;
+            CompositionScope rx =
+                    b.currentCompositionLocalScope();
+            Modifier qh2 =
+                    ModifierUtils.X(
+                            b,
+                            qh1);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory b2 =
+                    NodeFunctions.b;
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(b2);
+            } else {
+                b.useNode();
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.f,
+                    ug);
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.e,
+                    rx);
+            NodeSetter g =
+                    NodeFunctions.g;
+            if (b.inserting
+                    || !Equality.m(
+                    b.rememberedValue(),
+                    i2)) {
+                ComposeHelper.r(i2, b, i2, g);
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.d,
+                    qh2);
+            String s1 =
+                    StringResources.f0(
+                            R.string.common_action_cancel,
+                            b);
+            long d1 = zo.d;
+            int i3 = i1 & 0x70;
+            AssetListScreens.G(
+                    i3,
+                    56,
+                    d1,
+                    b,
+                    e,
+                    null,
+                    s1,
+                    false,
+                    false);
+            TextStyle2 n =
+                    Typography.n;
+            long c1 = zo.c;
+            // A layout weight must be positive and is clamped to Float.MAX_VALUE. With the
+            // constant 1.0 the check passes and the weight stays 1.0, so the title fills the width
+            // left between the two buttons.
+            if (!(1.0F > 0.0)) {
+                CoroutineErrorLogger.g(
+                        ComposeHelper.k(
+                                "invalid weight ",
+                                1.0F,
+                                "; must be greater than zero"));
+                return;
+            }
+            TextWidget.b(s, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), c1, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, n, b, i1 & 0xe, 0, 65016);
+            String s2 = StringResources.f0(R.string.common_action_done, b);
+            AssetListScreens.G(i3 | 0x30000, 24, zo.f, b, e, null, s2, false, true);
+            b.endGroup(true);
+        }
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new CancelDoneLambda(
+                            s,
+                            e,
+                            zo,
+                            i);
+        }
+    }
+
+    /**
+     * Packs two floats into one long: f's raw bits go in the high 32 and f1's in the low 32. The
+     * 0xffffffffL mask stops a negative f1 bit pattern from sign-extending over f. Example: f =
+     * 1.0F (0x3F800000) and f1 = 2.0F (0x40000000) give 0x3F80000040000000. Raw bits keep NaN
+     * payloads unchanged.
+     */
+    public static final long packFloats(float f, float f1) {
+        long l = Float.floatToRawIntBits(f);
+        return Float.floatToRawIntBits(f1) & 0xffffffffL | l << 32;
+    }
+
+    /**
+     * A row of filter chips. VIRTUAL assets and PER_DAY recurrence are offered only ALL, MONEY and
+     * MILESTONE; every other combination gets the full AccountFilter.k list.
+     */
+    public static final void showScopeFilters(
+            AssetType yf, RecurrenceUnit nq, AccountFilter p, Function1 g, Composer b, int i) {
+        b.startRestartGroup(908019855);
+        int i1 = i;
+        if ((i & 6) == 0) {
+            i1 |= ((b.changed(yf.ordinal())) ? 4 : 2);
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= b.changed(nq.ordinal()) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= b.changed(p.ordinal()) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i1 |= b.changedInstance(g) ? 2048 : 1024;
+        }
+        if ((i1 & 0x493) == 1170
+                && b.skipping()) {
+            b.skipToGroupEnd();
+        } else {
+            ModifierCompanion a1 =
+                    ModifierCompanion.Companion;
+            Modifier qh1 =
+                    androidx.compose.foundation.layout.a.m(
+                            a1,
+                            16.0F,
+                            0.0F,
+                            2);
+            MeasurePolicy ug =
+                    LayoutFactory
+                            .b(
+                                    new SpacedArrangement(
+                                            8.0F,
+                                            true,
+                                            NodeSetter.o),
+                                    ComposeLayoutKeys.n,
+                                    b,
+                                    6);
+            int i2 = b.compoundKeyHash;
+            CompositionScope rx =
+                    b.currentCompositionLocalScope();
+            Modifier qh2 =
+                    ModifierUtils.X(
+                            b,
+                            qh1);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory b2 =
+                    NodeFunctions.b;
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(b2);
+            } else {
+                b.useNode();
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.f,
+                    ug);
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.e,
+                    rx);
+            NodeSetter g1 =
+                    NodeFunctions.g;
+            if (b.inserting
+                    || !Equality.m(
+                    b.rememberedValue(),
+                    i2)) {
+                ComposeHelper.r(i2, b, i2, g1);
+            }
+            ItemComposable.n0(
+                    b,
+                    NodeFunctions.d,
+                    qh2);
+            // The number of chips varies with the inputs, so the loop sits in its own replaceable
+            // group.
+            b.startReplaceableGroup(-443531897);
+            AccountFilter.e.getClass();
+            Iterator iterator =
+                    (yf != AssetType
+                                            .VIRTUAL
+                                    && nq != RecurrenceUnit.PER_DAY
+                            ?
+                            CollectionUtils.E1(
+                                    AccountFilter.k)
+                            :
+                            ArrayUtils.n0(
+                                    new AccountFilter[]{
+                                            AccountFilter.ALL,
+                                            AccountFilter.MONEY,
+                                            AccountFilter.MILESTONE,
+                                    }))
+                            .iterator();
+            while (iterator.hasNext()) {
+                AccountFilter p1 =
+                        (AccountFilter)
+                                iterator.next();
+                // A chip is selected when its filter is the current p. Selection switches both the
+                // background and the text colour.
+                boolean z =
+                        p1 == p;
+                Modifier qh4 =
+                        SpacingConstants.G(
+                                a1,
+                                ClipShapes.a);
+                long g2;
+                if (z) {
+                    b.startReplaceableGroup(-860883797);
+                    g2 = ColorUtils.g(b);
+                } else {
+                    b.startReplaceableGroup(-860882685);
+                    g2 = ColorUtils.n(b);
+                }
+                b.endGroup(false);
+                Modifier qh5 =
+                        androidx.compose.foundation.a.b(
+                                qh4,
+                                g2,
+                                CardRenderer.N);
+                // (i1 & 0x1c00) == 2048 means g's slot reports "changed". The click lambda is
+                // rebuilt only on that or when this chip's filter changes.
+                boolean i3 =
+                        (i1 & 0x1c00) == 2048
+                                | b.changed(
+                                p1.ordinal());
+                Object o =
+                        b.rememberedValue();
+                if (i3
+                        || o ==
+                        ComposeEmptyValues
+                                .Empty) {
+                    o =
+                            new ScopeFilterLambda(
+                                    g,
+                                    4,
+                                    p1);
+                    b.updateRememberedValue(o);
+                }
+                Modifier qh6 =
+                        androidx.compose.foundation.a.f(
+                                qh5,
+                                false,
+                                null,
+                                null,
+                                (Callback) o,
+                                7);
+                BoxMeasurePolicy oc =
+                        BoxFactory
+                                .d(
+                                        ComposeLayoutKeys.i,
+                                        false);
+                int i4 = b.compoundKeyHash;
+                CompositionScope rx1 =
+                        b.currentCompositionLocalScope();
+                Modifier qh7 =
+                        ModifierUtils.X(
+                                b,
+                                qh6);
+                ComposeLayoutDefaults.b.getClass();
+                ComposeNodeFactory b3 =
+                        NodeFunctions.b;
+                b.startReusableNode();
+                if (b.inserting) {
+                    b.createNode(b3);
+                } else {
+                    b.useNode();
+                }
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.f,
+                        oc);
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.e,
+                        rx1);
+                NodeSetter g3 =
+                        NodeFunctions.g;
+                if (b.inserting
+                        || !Equality.m(
+                        b.rememberedValue(),
+                        i4)) {
+                    ComposeHelper.r(
+                            i4,
+                            b,
+                            i4,
+                            g3);
+                }
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.d,
+                        qh7);
+                String s =
+                        StringResources.f0(
+                                p1.d,
+                                b);
+                TextStyle2 i5 =
+                        Typography.i;
+                long h;
+                if (z) {
+                    b.startReplaceableGroup(-775711803);
+                    h = ColorUtils.h(b);
+                } else {
+                    b.startReplaceableGroup(-775710691);
+                    h = ColorUtils.s(b);
+                }
+                b.endGroup(false);
+                TextWidget.b(s, androidx.compose.foundation.layout.a.l(a1, 16.0F, 8.0F), h, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, b, 48, 0, 65528);
+                b.endGroup(true);
+            }
+            // Closes the loop's replaceable group, then the row node.
+            b.endGroup(false);
+            b.endGroup(true);
+        }
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new ScopeFiltersLambda(
+                            yf,
+                            nq,
+                            p,
+                            g,
+                            i,
+                            8);
+        }
+    }
+
+    /**
+     * With z true, the content dz goes into ModalSheet.a, whose dismiss callback is e. Otherwise
+     * it goes into ListItemKit.n with a CancelDoneLambda header built from zo, s and e.
+     */
+    public static final void showDialogOrSheet(
+            boolean z, String s, Callback e, SettingsSectionTheme zo, ComposableContent dz, Composer b, int i) {
+        b.startRestartGroup(-2039938218);
+        int i1 = i;
+        if ((i & 6) == 0) {
+            i1 |= ((b.changed(z)) ? 4 : 2);
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= b.changed(s) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= b.changedInstance(e) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i1 |= b.changed(zo) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i1 |= b.changedInstance(dz) ? 16384 : 8192;
+        }
+        if ((i1 & 0x2493) == 9362
+                && b.skipping()) {
+            b.skipToGroupEnd();
+        } else if (z) {
+            // Each branch has its own group key, so switching between sheet and full view replaces
+            // the content rather than reusing slots.
+            b.startReplaceableGroup(
+                    1988057059);
+            SheetStateHolder ow =
+                    ModalSheet
+                            .f(true, null, b, 6, 2);
+            // i1 >> 6 & 0xe moves e's flags from slot 2 to slot 0, its position in ModalSheet.a.
+            ModalSheet
+                    .a(
+                            e,
+                            AssetListScreens
+                                    .W(
+                                            b,
+                                            ModifierCompanion
+                                                    .Companion),
+                            ow,
+                            0.0F,
+                            null,
+                            zo.a,
+                            0L,
+                            0L,
+                            null,
+                            new CaptureLambda(
+                                    13,
+                                    (byte) 0),
+                            null,
+                            ComposableLambdas.U(
+                                    -1070851746,
+                                    new ContentLambda(
+                                            dz,
+                                            1),
+                                    b),
+                            b,
+                            i1 >> 6 & 0xe,
+                            3032);
+            b.endGroup(false);
+        } else {
+            b.startReplaceableGroup(
+                    1988678609);
+            long a1 = zo.a;
+            ListItemKit.n(
+                    null,
+                    ComposableLambdas.U(
+                            1240472302,
+                            new CancelDoneLambda(
+                                    zo,
+                                    s,
+                                    e),
+                            b),
+                    null,
+                    null,
+                    null,
+                    0,
+                    a1,
+                    0L,
+                    null,
+                    ComposableLambdas.U(
+                            670960451,
+                            new ContentLambda(
+                                    dz,
+                                    2),
+                            b),
+                    b,
+                    805306416,
+                    445);
+            b.endGroup(false);
+        }
+        RecomposeScope i2 = b.endRestartGroup();
+        if (i2 != null) {
+            i2.d =
+                    new DialogSheetLambda(
+                            z,
+                            s,
+                            e,
+                            zo,
+                            dz,
+                            i);
+        }
+    }
+
+    /**
+     * Null is swapped for the ModifierUtils.g marker, so the ValueState never receives a raw null.
+     */
+    public static final ValueState wrapValueState(Object o) {
+        return new ValueState(o == null ? ModifierUtils.g : o);
+    }
+
+    public static final AndroidPathHandle newPath() {
+        return new AndroidPathHandle(new Path());
+    }
+
+    /**
+     * A row of options from list. The item equal to o (by Equality.m) uses the zo.c colour, the
+     * others zo.d. j turns each item into its label, and ScopeOptionLambda holds the item, its
+     * selection flag and g.
+     */
+    public static final void showOptionRow(
+            List list,
+            Object o,
+            ComposeFunction j,
+            SettingsSectionTheme zo,
+            Modifier qh1,
+            boolean z,
+            Function1 g,
+            Composer b,
+            int i) {
+        Alignment i1 = ComposeLayoutKeys.i;
+        g.getClass();
+        b.startRestartGroup(1534162363);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= ((b.changedInstance(list)) ? 4 : 2);
+        }
+        if ((i & 0x30) == 0) {
+            // When the caller sets 0x40, o is compared by instance instead of with equals.
+            i2 |= ((i & 0x40) == 0 ?
+                    b.changed(o)
+                    :
+                    b.changedInstance(o))
+                    ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= b.changedInstance(j) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= b.changed(zo) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= b.changed(qh1) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= b.changed(
+                    z) ? 131072 : 65536;
+        }
+        int i3 = i2;
+        if ((0x180000
+                & i) == 0) {
+            i3 |= b.changedInstance(g) ? 1048576 : 524288;
+        }
+        if ((i3 & 0x92493) ==
+                599186 && b.skipping()) {
+            b.skipToGroupEnd();
+        } else {
+            // i3 >> 12 brings z's slot (bits 16-18) down to bits 4-6. i4 & 0x70 | 6 then hands
+            // ButtonRenderer.F0 z's flags at slot 1 and a fixed value at slot 0.
+            int i4 = i3 >> 12;
+            BoxMeasurePolicy oc =
+                    BoxFactory
+                            .d(i1, false);
+            int i5 = b.compoundKeyHash;
+            CompositionScope rx =
+                    b.currentCompositionLocalScope();
+            Modifier qh2 =
+                    ModifierUtils.X(
+                            b,
+                            qh1);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory b2 =
+                    NodeFunctions.b;
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(b2);
+            } else {
+                b.useNode();
+            }
+            NodeSetter f =
+                    NodeFunctions.f;
+            ItemComposable.n0(
+                    b,
+                    f,
+                    oc);
+            NodeSetter e =
+                    NodeFunctions.e;
+            ItemComposable.n0(
+                    b,
+                    e,
+                    rx);
+            NodeSetter g1 =
+                    NodeFunctions.g;
+            if (b.inserting
+                    || !Equality.m(
+                    b.rememberedValue(),
+                    i5)) {
+                ComposeHelper.r(
+                        i5,
+                        b,
+                        i5,
+                        g1);
+            }
+            NodeSetter d1 =
+                    NodeFunctions.d;
+            ItemComposable.n0(
+                    b,
+                    d1,
+                    qh2);
+            ScrollStateHolder mj =
+                    ScrollableContent
+                            .D0(
+                                    b);
+            ModifierCompanion a1 =
+                    ModifierCompanion.Companion;
+            Modifier qh4 =
+                    ScrollableContent
+                            .s0(
+                                    a1,
+                                    mj);
+            AlignmentVertical r =
+                    ComposeLayoutKeys.r;
+            MeasurePolicy ug =
+                    LayoutFactory
+                            .b(
+                                    new SpacedArrangement(
+                                            20.0F,
+                                            true,
+                                            new AlignmentAdapter(
+                                                    r,
+                                                    0)),
+                                    ComposeLayoutKeys.o,
+                                    b,
+                                    54);
+            int i6 = b.compoundKeyHash;
+            CompositionScope rx1 =
+                    b.currentCompositionLocalScope();
+            Modifier qh5 =
+                    ModifierUtils.X(
+                            b,
+                            qh4);
+            b.startReusableNode();
+            if (b.inserting) {
+                b.createNode(b2);
+            } else {
+                b.useNode();
+            }
+            ItemComposable.n0(
+                    b,
+                    f,
+                    ug);
+            ItemComposable.n0(
+                    b,
+                    e,
+                    rx1);
+            if (b.inserting
+                    || !Equality.m(
+                    b.rememberedValue(),
+                    i6)) {
+                ComposeHelper.r(i6, b, i6, g1);
+            }
+            ItemComposable.n0(
+                    b,
+                    d1,
+                    qh5);
+            // The option count follows list, so the loop gets its own replaceable group.
+            b.startReplaceableGroup(
+                    -1216110856);
+            Iterator iterator =
+                    list.iterator();
+            while (iterator.hasNext()) {
+                Object o1 =
+                        iterator.next();
+                boolean m =
+                        Equality.m(o1, o);
+                // The target colour is zo.c for the selected item and zo.d otherwise; the change
+                // goes through AnimatedColors.a.
+                ValueSetter u =
+                        AnimatedColors.a(
+                                m
+                                        ?
+                                        zo.c
+                                        :
+                                        zo.d,
+                                ComposeFunctions
+                                        .j0(
+                                                200,
+                                                0,
+                                                null,
+                                                6),
+                                "ScopeOptionColor",
+                                b,
+                                432,
+                                8);
+                Modifier qh6 =
+                        androidx.compose.foundation.layout.d.f(
+                                a1,
+                                44.0F);
+                // (i3 & 0x380000) == 1048576 means g's slot reports "changed". A change in
+                // selection or in the item instance also rebuilds the lambda.
+                boolean z1 =
+                        b.changed(m)
+                                | (i3 & 0x380000)
+                                ==
+                                1048576
+                                | b.changedInstance(
+                                o1);
+                Object o2 = b.rememberedValue();
+                if (z1
+                        || o2
+                        == ComposeEmptyValues
+                                .Empty) {
+                    o2 =
+                            new ScopeOptionLambda(
+                                    m,
+                                    g,
+                                    o1);
+                    b.updateRememberedValue(o2);
+                }
+                Modifier qh7 =
+                        ButtonRenderer
+                                .F0(
+                                        i4
+                                                &
+                                                0x70
+                                                | 6,
+                                        b,
+                                        (Callback) o2,
+                                        qh6,
+                                        z);
+                BoxMeasurePolicy oc1 =
+                        BoxFactory
+                                .d(i1, false);
+                int i7 = b.compoundKeyHash;
+                CompositionScope rx2 =
+                        b.currentCompositionLocalScope();
+                Modifier qh8 =
+                        ModifierUtils.X(
+                                b,
+                                qh7);
+                ComposeLayoutDefaults.b.getClass();
+                ComposeNodeFactory b3 =
+                        NodeFunctions.b;
+                b.startReusableNode();
+                if (b.inserting) {
+                    b.createNode(b3);
+                } else {
+                    b.useNode();
+                }
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.f,
+                        oc1);
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.e,
+                        rx2);
+                NodeSetter g2 =
+                        NodeFunctions.g;
+                if (b.inserting
+                        || !Equality.m(
+                        b.rememberedValue(),
+                        i7)) {
+                    ComposeHelper.r(
+                            i7,
+                            b,
+                            i7,
+                            g2);
+                }
+                ItemComposable.n0(
+                        b,
+                        NodeFunctions.d,
+                        qh8);
+                String s =
+                        (String)
+                                j.e(
+                                        o1,
+                                        b,
+                                        i3 >> 3
+                                                &
+                                                0x78);
+                TextStyle2 c3 =
+                        Typography.c;
+                TextWidget.b(s, null, ((ColorUtils2) u.getValue()).a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, c3, b, 0, 3504, 51194);
+                b.endGroup(true);
+            }
+            ComposeHelper.u(
+                    b,
+                    false,
+                    true,
+                    true);
+        }
+        RecomposeScope i4 = b.endRestartGroup();
+        if (i4 != null) {
+            i4.d =
+                    new OptionRowLambda(
+                            list,
+                            o,
+                            j,
+                            zo,
+                            qh1,
+                            z,
+                            g,
+                            i);
+        }
+    }
+
+    /**
+     * For every element of ph's coordinator list, appends that element's z.f to gk. It walks from
+     * the last index down to 0, so gk receives them in reverse order. An empty list (f == 0) adds
+     * nothing.
+     */
+    public static final void collectDescendants(MutableNodeList gk, ModifierNodeBase ph) {
+        MutableNodeList gk1 = getNodeCoordinator(ph).v();
+        int f = gk1.f;
+        if (f > 0) {
+            f--;
+            Object[] d1 = gk1.d;
+            do {
+                gk.b((ModifierNodeBase)((NodeCoordinatorHolder) d1[f]).z.f);
+            } while (--f >= 0);
+        }
+    }
+
+    public static final LayoutModifierNode findLayoutModifierNode(ModifierNodeBase ph) {
+        // Only nodes with bit 2 set in f are searched. Inside a delegating node, the chain from r
+        // is followed: it descends into nested delegating nodes that also carry bit 2 and
+        // otherwise steps on via i. The first LayoutModifierNode found is returned, or null if
+        // there is none.
+        if ((ph.f & 2) != 0) {
+            if (ph instanceof LayoutModifierNode d) {
+                return d;
+            }
+            if (ph instanceof DelegatingNode) {
+                ModifierNodeBase r = ((DelegatingNode) ph).r;
+                while (r != null) {
+                    if (r instanceof LayoutModifierNode) {
+                        return (LayoutModifierNode) r;
+                    }
+                    if (r instanceof DelegatingNode && (r.f & 2) != 0) {
+                        r = ((DelegatingNode) r).r;
+                    } else {
+                        r = r.i;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * For usage units, s may map to a string resource through AssetHelper2.d. A mapped id replaces
+     * s with that text; an unmapped s is returned as is, as it is for every other kind. Both paths
+     * open balanced groups so the slot layout matches either way.
+     */
+    public static final String resolveStatusTitle(String s, boolean z, Composer b) {
+        String s1;
+        if (z) {
+            b.startReplaceableGroup(-673628838);
+            Number number = AssetHelper2.d(s);
+            if (number == null) {
+                b.startReplaceableGroup(-673597467);
+                b.endGroup(false);
+                s1 = null;
+            } else {
+                b.startReplaceableGroup(-673597466);
+                s1 = StringResources.f0(number.intValue(), b);
+                b.endGroup(false);
+            }
+            if (s1 != null) {
+                s = s1;
+            }
+            b.endGroup(false);
+        } else {
+            b.startReplaceableGroup(-1545748247);
+            b.endGroup(false);
+        }
+        return s;
+    }
+
+    /**
+     * All edges are inclusive: a and c bound x, b and d bound y. Example: for a=0, b=0, c=10,
+     * d=10, the corner (10, 10) is inside and (10.1, 5) is not.
+     */
+    public static final boolean containsPoint(RectF2 r, float f, float f1) {
+        float a1 = r.a;
+        return f <= r.c && a1 <= f && f1 <= r.d && r.b <= f1;
+    }
+
+    /**
+     * Each constant's serial name is taken from ss at its index when m0 gives non-null, otherwise
+     * from name(). Annotations from the same index go into rz.f at slot rz.d, and the list is
+     * created on demand with capacity 1.
+     */
+    public static final EnumTypeSerializer createEnumDescriptor(String s, Enum[] es, String[] ss, Annotation[][] annotations) {
+        es.getClass();
+        GeneratedDescriptor rz = new EnumTypeDescriptor(s, es.length);
+        int i = 0;
+        for (Enum e :
+                es) {
+            int i1 = i + 1;
+            String s1 = (String) ArrayHelper.m0(i, ss);
+            if (s1 == null) {
+                s1 = e.name();
+            }
+            rz.l(s1, false);
+            Annotation[] annotations1 = (Annotation[]) ArrayHelper.m0(i, annotations);
+            if (annotations1 != null) {
+                for (Annotation annotation :
+                        annotations1) {
+                    annotation.getClass();
+                    int d1 = rz.d;
+                    List[] f = rz.f;
+                    List list = f[d1];
+                    if (list == null) {
+                        list = new ArrayList<>(1);
+                        f[rz.d] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            i = i1;
+        }
+        EnumTypeSerializer mr = new EnumTypeSerializer(s, es);
+        mr.c = rz;
+        return mr;
+    }
+
+    /**
+     * Returns null when the owner offers no creation extras. Otherwise it unwraps ContextWrapper
+     * layers via getBaseContext until it finds a HiltContext. Reaching a context that is not a
+     * wrapper reports an error and returns null.
+     */
+    public static final ViewModelKey createHiltViewModelFactory(StoreOwner ut, Composer b) {
+        b.startDefaultGroup(1770922558);
+        ViewModelKey o = null;
+        if (ut instanceof HasCreationExtras) {
+            Context context = (Context) b.consume(AndroidCompositionLocals_androidKt.b);
+            SavedStateOwner qt = ((HasCreationExtras) ut).d();
+            context.getClass();
+            qt.getClass();
+            while (true) {
+                if (!(context instanceof ContextWrapper)) {
+                    CoroutineErrorLogger.h(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                    return null;
+                }
+                if (context instanceof HiltContext) {
+                    HiltEntryPoint m = (HiltEntryPoint) SpacingConstants.M((HiltContext) context, HiltEntryPoint.class);
+                    HiltComponentHolder eb;
+                    o = new ViewModelKey(((eb = (HiltComponentHolder) m).a()), qt, new SyncRepository(eb.a, 16, eb.b));
+                    break;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+                context.getClass();
+            }
+        }
+        b.endGroup(false);
+        return o;
+    }
+
+    /**
+     * Composition locals can be read only while the node is attached (d.p). The value is resolved
+     * from the coordinator's x scope.
+     */
+    public static final Object readCompositionLocal(CompositionLocalHandle k, ProviderStateBase e) {
+        if (!((ModifierNodeBase) k).d.p) {
+            DispatcherHolder.l0("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            throw null;
+        }
+        CompositionScope x = (CompositionScope) getNodeCoordinator(k).x;
+        x.getClass();
+        return CornerRadius.M(x, e);
+    }
+
+    /**
+     * The application must extend AbstractComposableHost. Any other Application reports an error
+     * naming its class and yields null.
+     */
+    public static Object readUntyped(Context context) {
+        Application application = ModifierUtils.S(context.getApplicationContext());
+        boolean z = application instanceof AbstractComposableHost;
+        Class c = application.getClass();
+        if (z) {
+            return ((AbstractComposableHost) application).c();
+        }
+        CoroutineErrorLogger.p(c, "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ");
+        return null;
+    }
+
+    /**
+     * Built on the first call and cached in closeIconCache; later calls return the same instance.
+     * The path uses a 24 by 24 viewport and traces one closed outline of two diagonal bars
+     * crossing at (12, 12).
+     */
+    public static final TextFieldConfig closeIcon() {
+        TextFieldConfig y = closeIconCache;
+        if (y != null) {
+            return y;
+        }
+        ImageVectorBuilder sm = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int a1 = ColorConstants.a;
+        SolidColor oz = new SolidColor(ColorUtils2.b);
+        PathBuilder yu1 = ComposeHelper.f(19.0F, 6.41F, 17.59F, 5.0F);
+        yu1.i(12.0F, 10.59F);
+        yu1.i(6.41F, 5.0F);
+        yu1.i(5.0F, 6.41F);
+        yu1.i(10.59F, 12.0F);
+        yu1.i(5.0F, 17.59F);
+        yu1.i(6.41F, 19.0F);
+        yu1.i(12.0F, 13.41F);
+        yu1.i(17.59F, 19.0F);
+        yu1.i(19.0F, 17.59F);
+        ComposeHelper.t(yu1, 13.41F, 12.0F, 19.0F, 6.41F);
+        ImageVectorBuilder.a(sm, yu1.e, 0, oz, null, 1.0F, 0, 2, 1.0F);
+        return closeIconCache = sm.b();
+    }
+
+    /**
+     * Cached the same way as closeIcon. The first sub-path is a circle of radius 10 around (12,
+     * 12), passing through (12, 22), (22, 12), (12, 2) and (2, 12). The second sub-path starts at
+     * (13, 4.07) and closes a region inside that circle.
+     */
+    public static final TextFieldConfig contrastIcon() {
+        TextFieldConfig z = contrastIconCache;
+        if (z != null) {
+            return z;
+        }
+        ImageVectorBuilder sm = new ImageVectorBuilder("Outlined.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int a1 = ColorConstants.a;
+        SolidColor oz = new SolidColor(ColorUtils2.b);
+        PathBuilder yu1 = TrigUtils.i(12.0F, 22.0F);
+        yu1.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+        yu1.n(17.52F, 2.0F, 12.0F, 2.0F);
+        yu1.n(2.0F, 6.48F, 2.0F, 12.0F);
+        yu1.n(6.48F, 22.0F, 12.0F, 22.0F);
+        yu1.d();
+        yu1.l(13.0F, 4.07F);
+        yu1.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+        yu1.o(-3.05F, 7.44F, -7.0F, 7.93F);
+        yu1.s(4.07F);
+        yu1.d();
+        ImageVectorBuilder.a(sm, yu1.e, 0, oz, null, 1.0F, 0, 2, 1.0F);
+        return contrastIconCache = sm.b();
+    }
+
+    /**
+     * The mapping is by ordinal, so reordering ManagementKind constants changes the labels. Any
+     * other ordinal calls AssetListSections.s() and returns 0.
+     */
+    public static final int getChannelLabelRes(ManagementKind jt) {
+        jt.getClass();
+        switch (jt.ordinal()) {
+            case 0:
+                return R.string.asset_form_purchase_channel_label;
+            case 1:
+                return R.string.virtual_asset_payment_method_label;
+            case 2:
+                return R.string.channel_management_context_virtual_plan_tier_item;
+            case 3:
+                return R.string.asset_form_sell_channel_label;
+            case 4:
+                return R.string.maintenance_form_category_label;
+            case 5:
+                return R.string.usage_unit_management_title;
+            case 6:
+                return R.string.channel_management_location_item;
+            default:
+                AssetListSections.s();
+                return 0;
+        }
+    }
+
+    /**
+     * A null or empty (l()) list gives null; otherwise the element at f - 1 is returned.
+     */
+    public static final ModifierNodeBase lastChildOrNull(MutableNodeList gk) {
+        if (gk != null && !gk.l()) {
+            return (ModifierNodeBase) gk.o(gk.f - 1);
+        }
+        return null;
+    }
+
+    /**
+     * Starts from the node's coordinator k. When k's X0 is this very node and NodeKinds.h(i)
+     * holds, k.p is returned instead.
+     */
+    public static final NodeCoordinator findCoordinatorFor(Listener ah, int i) {
+        NodeCoordinator k =
+                ((ModifierNodeBase) ah)
+                        .d
+                        .k;
+        k.getClass();
+        if (k.X0() != ah || !NodeKinds.h(i)) {
+            return k;
+        }
+        NodeCoordinator p = k.p;
+        p.getClass();
+        return p;
+    }
+
+    /**
+     * Two attach checks: the node itself (d.p) and the coordinator's X0 node. Either failing
+     * throws.
+     */
+    public static final NodeCoordinator requireLayoutCoordinates(Listener ah) {
+        if (!((ModifierNodeBase) ah)
+                .d
+                .p) {
+            DispatcherHolder.l0(
+                    "Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            throw null;
+        }
+        NodeCoordinator on = findCoordinatorFor(ah, 2);
+        if (!on.X0().p) {
+            DispatcherHolder.l0("LayoutCoordinates is not attached.");
+            throw null;
+        }
+        return on;
+    }
+
+    /**
+     * Requires an attached node; a null coordinator k throws with the attach hint.
+     */
+    public static final NodeCoordinatorHolder getNodeCoordinator(Listener ah) {
+        NodeCoordinator k =
+                ((ModifierNodeBase) ah)
+                        .d
+                        .k;
+        if (k != null) return
+                k.o;
+        DispatcherHolder.m0("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw null;
+    }
+
+    public static final OwnerRef requireOwner(Listener ah) {
+        OwnerRef l = getNodeCoordinator(ah).l;
+        if (l != null) return l;
+        DispatcherHolder.m0("This node does not have an owner.");
+        throw null;
+    }
+
+    /**
+     * The amount must be 1 to 999 inclusive; anything else, including 0 and negatives, gives null.
+     * The end day is inclusive: start plus the amount in unit rw.b.d, minus one day. A start on
+     * day 15 with 1 month ends on day 14 of the next month.
+     */
+    public static final LocalDate computeEndDate(LocalDate date, DateOffset2 rw) {
+        date.getClass();
+        int a1 = rw.a;
+        if (1 <= a1 && a1 < 1000) {
+            return date.plus(a1, rw.b.d).minusDays(1L);
+        }
+        return null;
+    }
+
+    /**
+     * A null instant gives NONE. The day count from ComposeHelper.c is taken against instant1's
+     * local date in zone id. Negative is EXPIRED, 0 to 7 inclusive is EXPIRING_SOON, and above 7
+     * is FRESH; e.g. 7 days gives EXPIRING_SOON and 8 gives FRESH.
+     */
+    public static final FreshnessState computeFreshness(Instant instant, Instant instant1, ZoneId id) {
+        instant1.getClass();
+        if (instant == null) {
+            return FreshnessState.NONE;
+        }
+        LocalDate a1 = instant1.atZone(id).toLocalDate();
+        long c1 = ComposeHelper.c(instant, id, ChronoUnit.DAYS, a1);
+        if (c1 < 0L) {
+            return FreshnessState.EXPIRED;
+        }
+        if (c1 <= 7L) {
+            return FreshnessState.EXPIRING_SOON;
+        }
+        return FreshnessState.FRESH;
+    }
+
+    /**
+     * Only assets of type ASSET pass their X instant; other types pass null and get NONE. The
+     * system default zone decides where each day starts.
+     */
+    public static FreshnessState getFreshness(Asset2 lt1, Instant instant) {
+        ZoneId id = ZoneId.systemDefault();
+        id.getClass();
+        lt1.getClass();
+        Instant instant1 = lt1.X;
+        return computeFreshness(lt1.j != AssetType.ASSET ? null : instant1, instant, id);
+    }
+
+    /**
+     * A SuspendRunnableImpl whose f() is non-null is launched as that inner runnable with the
+     * impl's own d context. Anything else runs unchanged with EmptyContext.d. EagerExecMode.a
+     * starts with DEFAULT, every other mode with UNDISPATCHED. The same ValueState goes into the
+     * worker and into the returned task.
+     */
+    public static final DispatcherTask launchTask(SuspendRunnable dv, TaskScope u, ExecMode kw, Object o) {
+        UnconfinedCompanion.a.getClass();
+        Unconfined a1 = Unconfined.a;
+        DispatchPair s;
+        l1:
+        {
+            if (dv instanceof SuspendRunnableImpl) {
+                SuspendRunnableImpl nt = (SuspendRunnableImpl)
+                        dv;
+                SuspendRunnable dv2 =
+                        nt.f();
+                if (dv2 != null) {
+                    if (nt.e != -3) {
+                    }
+                    ContextHolder d1 =
+                            nt.d;
+                    s =
+                            new DispatchPair(
+                                    dv2,
+                                    d1);
+                    break l1;
+                }
+            }
+            EmptyContext d1 =
+                    EmptyContext.d;
+            s =
+                    new DispatchPair(
+                            dv,
+                            d1);
+        }
+        ValueState z =
+                wrapValueState(o);
+        ContextHolder e =
+                (ContextHolder)
+                        s.e;
+        SuspendRunnable d1 =
+                (SuspendRunnable)
+                        s.d;
+        BadgeRenderer
+                .launch(
+                        u,
+                        e,
+                        kw.equals(
+                                EagerExecMode.a)
+                                ?
+                                StartOption.DEFAULT
+                                :
+                                StartOption.UNDISPATCHED,
+                        new SuspendWorker(
+                                kw,
+                                d1,
+                                z,
+                                o, null));
+        return new DispatcherTask(z);
+    }
+
+    /**
+     * A ComposeHelper.B(1) result of 0 maps to CCW and 1 to CW. Any other value calls
+     * AssetListSections.s() and returns null.
+     */
+    public static final Path.Direction getPathDirection() {
+        int i = ComposeHelper.B(1);
+        if (i != 0) {
+            if (i == 1) {
+                return Path.Direction.CW;
+            }
+            AssetListSections.s();
+            return null;
+        }
+        return Path.Direction.CCW;
+    }
+
+    /**
+     * Checks a JSON array of item objects against rules that tighten as i grows. s names the
+     * discriminator field, whose value must be in set. s1 names the mandatory date field. list
+     * names the numeric fields, and z turns on extra checks. Every violation calls pb.a() and then
+     * throws, so validation stops at the first bad item or field.
+     */
+    public static final void validateItems(ProfileValue cs, int i, String s, Set set, String s1, List list, ErrorSink pb, boolean z) {
+        // The check is skipped only when i is 1 and the value is absent or JSON null. For any
+        // other i, a null cs fails the JsonListValue test below and is rejected.
+        if (i != 1 || cs != null && !cs.equals(JsonNullValue.INSTANCE)) {
+            JsonListValue sr;
+            if (cs instanceof JsonListValue) {
+                sr = (JsonListValue) cs;
+            } else {
+                sr = null;
+            }
+            if (sr == null) {
+                pb.a();
+                throw null;
+            }
+            Set set1 = new LinkedHashSet<>();
+            for (ProfileValue cs1 :
+                    (List<ProfileValue>) sr.d) {
+                JsonObject ss;
+                if (cs1 instanceof JsonObject) {
+                    ss = (JsonObject) cs1;
+                } else {
+                    ss = null;
+                }
+                if (ss == null) {
+                    pb.a();
+                    throw null;
+                }
+                String s2 = getStringField(ss, pb, "id");
+                if (s2 != null) {
+                    if (TextUtils2.N0(s2)) {
+                        pb.a();
+                        throw null;
+                    }
+                    Locale locale = Locale.ROOT;
+                    locale.getClass();
+                    String s3 = s2.toUpperCase(locale);
+                    s3.getClass();
+                    // Ids are compared upper-cased with Locale.ROOT, so "ab1" and "AB1" count as
+                    // duplicates. The result does not depend on device locale rules such as the
+                    // Turkish dotted i.
+                    if (!set1.add(s3)) {
+                        pb.a();
+                        throw null;
+                    }
+                } else if (i >= 2 || s.equals("kind")) {
+                    pb.a();
+                    throw null;
+                }
+                String s3 = getStringField(ss, pb, s);
+                // The value of field s must be in set. The one exemption is i == 1 with s ==
+                // "kind" and the value "withdraw". An absent value passes here and is handled by
+                // the next check.
+                if (s3 != null && !set.contains(s3) && (i != 1 || !s.equals("kind") || !s3.equals("withdraw"))) {
+                    pb.a();
+                    throw null;
+                }
+                // From i = 2 on, or whenever z is set, field s must be present.
+                if (i >= 2 || z) {
+                    if (s3 != null) {
+                    } else {
+                        pb.a();
+                        throw null;
+                    }
+                }
+                // Field s1 must be present and parse with AssetJsonKt.v. If it is absent, control
+                // reaches the final else and fails.
+                String s4 = getStringField(ss, pb, s1);
+                if (s4 != null) {
+                    if (AssetJsonKt.v(s4) == null) {
+                        pb.a();
+                        throw null;
+                    }
+                    // These four date fields are optional, but a present one must parse just like
+                    // s1.
+                    for (String s5 :
+                            (List<String>) ArrayUtils.n0(new String[]{"createdDate", "serviceEndDate", "paymentDate", "cycleStartDate"})) {
+                        String s6 = getStringField(ss, pb, s5);
+                        if (s6 == null || AssetJsonKt.v(s6) != null) {
+                        } else {
+                            pb.a();
+                            throw null;
+                        }
+                    }
+                    for (String s5 :
+                            (List<String>) list) {
+                        ProfileValue cs3 = (ProfileValue) ss.get(s5);
+                        if (cs3 != null && !cs3.equals(JsonNullValue.INSTANCE)) {
+                            JsonScalar xs;
+                            if (cs3 instanceof JsonScalar) {
+                                xs = (JsonScalar) cs3;
+                            } else {
+                                xs = null;
+                            }
+                            if (xs == null) {
+                                pb.a();
+                                throw null;
+                            }
+                            NumberHolder a1 = JsonElements.a;
+                            Double d1 =
+                                    DoubleParser.r0(xs.a());
+                            if (d1 == null) {
+                                pb.a();
+                                throw null;
+                            }
+                            double doubleValue = d1;
+                            // One test rejects several cases at once. It rejects a string-typed
+                            // scalar (c() true) and any value for which JsonElements.e returns
+                            // non-null. It rejects NaN and infinities, because Math.abs of those
+                            // is not <= Double.MAX_VALUE. It rejects a negative number unless the
+                            // discriminator field s is "kind", and an exact zero "amount" on a
+                            // "consume" item. Example: -5 under s = "type" fails, while -5 under s
+                            // = "kind" passes this test.
+                            if (xs.c() || JsonElements.e(xs) != null || !(Math.abs(doubleValue) <= Double.MAX_VALUE) || !s.equals("kind") && doubleValue < 0.0 || Equality.m(s3, "consume") && Equality.m(s5, "amount") && doubleValue == 0.0) {
+                                pb.a();
+                                throw null;
+                            }
+                        } else {
+                            // An absent or JSON-null numeric field is accepted below i = 2. From i
+                            // = 2 on, only "refundAmount" and "bonusAmount" may be missing.
+                            if (i >= 2 && !Equality.m(s5, "refundAmount") && !Equality.m(s5, "bonusAmount")) {
+                                pb.a();
+                                throw null;
+                            }
+                        }
+                    }
+                    if (i >= 2) {
+                        if (s.equals("type") && getStringField(ss, pb, "name") == null) {
+                            pb.a();
+                            throw null;
+                        }
+                        // For items dated by "eventDate" whose numeric fields include
+                        // "refundAmount", a present billingCycle must be a value
+                        // RecurrenceCompanion.a recognises.
+                        if (s1.equals("eventDate") && list.contains("refundAmount")) {
+                            String s5 = getStringField(ss, pb, "billingCycle");
+                            if (s5 != null) {
+                                BillingCycle.Companion.getClass();
+                                if (RecurrenceCompanion.a(s5) == null) {
+                                    pb.a();
+                                    throw null;
+                                }
+                            }
+                        }
+                        // A top-up needs amount plus bonusAmount to be finite and above zero. A
+                        // missing, non-scalar or unparsable field counts as 0. Amount 0 with bonus
+                        // 5 passes (sum 5), while amount 0 with no bonus fails (sum 0).
+                        if (z && Equality.m(s3, "top_up")) {
+                            Object o = ss.get("amount");
+                            JsonScalar xs;
+                            if (o instanceof JsonScalar) {
+                                xs = (JsonScalar) o;
+                            } else {
+                                xs = null;
+                            }
+                            double doubleValue;
+                            if (xs != null) {
+                                NumberHolder a1 = JsonElements.a;
+                                Double d1 = DoubleParser.r0(xs.a());
+                                if (d1 != null) {
+                                    doubleValue = d1;
+                                } else {
+                                    doubleValue = 0.0;
+                                }
+                            } else {
+                                doubleValue = 0.0;
+                            }
+                            Object o1 = ss.get("bonusAmount");
+                            JsonScalar xs1;
+                            if (o1 instanceof JsonScalar) {
+                                xs1 = (JsonScalar) o1;
+                            } else {
+                                xs1 = null;
+                            }
+                            double doubleValue1;
+                            if (xs1 != null) {
+                                NumberHolder a1 = JsonElements.a;
+                                Double d1 = DoubleParser.r0(xs1.a());
+                                if (d1 != null) {
+                                    doubleValue1 = d1;
+                                } else {
+                                    doubleValue1 = 0.0;
+                                }
+                            } else {
+                                doubleValue1 = 0.0;
+                            }
+                            double d1 = doubleValue + doubleValue1;
+                            if (!(Math.abs(d1) <= Double.MAX_VALUE) || d1 <= 0.0) {
+                                pb.a();
+                                throw null;
+                            }
+                        }
+                    }
+                    // With z set, these fields are read only to enforce their type. getStringField
+                    // fails on a present non-string value, and the results are discarded.
+                    if (z) {
+                        for (String s5 :
+                                (List<String>) ArrayUtils.n0(new String[]{"currencySymbol", "notes", "paymentMethod"})) {
+                            getStringField(ss, pb, s5);
+                        }
+                    }
+                } else {
+                    pb.a();
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Reads an optional string field. Absent or JSON null gives null. A present value that is not
+     * a scalar, or is a scalar with c() false, fails through pb.
+     */
+    public static final String getStringField(JsonObject ss, ErrorSink pb, String s) {
+        ProfileValue cs = (ProfileValue) ss.get(s);
+        if (cs == null || cs.equals(JsonNullValue.INSTANCE)) {
+            return null;
+        }
+        JsonScalar xs;
+        if (cs instanceof JsonScalar) {
+            xs = (JsonScalar) cs;
+        } else {
+            xs = null;
+        }
+        if (xs == null) {
+            pb.a();
+            throw null;
+        }
+        if (xs.c()) {
+            return xs.a();
+        }
+        pb.a();
+        throw null;
+    }
+
+    /**
+     * Every object needs an id for which TextUtils2.N0 is false. Ids must be unique after
+     * Locale.ROOT upper-casing. Unlike validateItems, a missing id is always an error here.
+     */
+    public static final void checkUniqueIds(List list, ErrorSink pb) {
+        Set set = new LinkedHashSet<>();
+        for (JsonObject ss :
+                (List<JsonObject>) list) {
+            String s = AssetJsonKt.t(ss, "id");
+            if (s == null) {
+                pb.a();
+                throw null;
+            }
+            if (!TextUtils2.N0(s)) {
+                Locale locale = Locale.ROOT;
+                locale.getClass();
+                String s1 = s.toUpperCase(locale);
+                s1.getClass();
+                if (set.add(s1)) {
+                    continue;
+                }
+            }
+            pb.a();
+            throw null;
+        }
+    }
+
+    /**
+     * Each typed read takes one untyped value and unboxes it. A null throws from getClass, and a
+     * different boxed type, such as a Double where a Float is expected, throws ClassCastException.
+     */
+    @Override
+    public float decodeFloatValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Float) o).floatValue();
+    }
+
+    /**
+     * The element index is ignored; element reads delegate to the plain value reads.
+     */
+    @Override
+    public long decodeLongElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeLong();
+    }
+
+    @Override
+    public int decodeIntegerValue(SerialDescriptor eo) {
+        eo.getClass();
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Integer) o).intValue();
+    }
+
+    @Override
+    public double decodeDoubleValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Double) o).doubleValue();
+    }
+
+    /**
+     * The base class always throws an AppException naming the runtime class, so a subclass that
+     * decodes anything must override this.
+     */
+    public Object readUntypedValue() {
+        throw new AppException(ReflectionHelper.a(getClass()) + " can't retrieve untyped values");
+    }
+
+    /**
+     * Skipping does nothing here.
+     */
+    @Override
+    public void skipElementOf(SerialDescriptor eo) {
+        eo.getClass();
+    }
+
+    /**
+     * Nested structures are read by this same decoder.
+     */
+    @Override
+    public CompositeDecoder beginStructure(SerialDescriptor eo) {
+        eo.getClass();
+        return this;
+    }
+
+    @Override
+    public long decodeLong() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Long) o).longValue();
+    }
+
+    @Override
+    public Decoder decodeInlineElement(IndexedDescriptor r, int i) {
+        return decodeInlineValue(r.j(i));
+    }
+
+    @Override
+    public boolean decodeBooleanValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Boolean) o).booleanValue();
+    }
+
+    /**
+     * Always true, so the base decoder never reports a null marker.
+     */
+    @Override
+    public boolean decodeNotNullMark() {
+        return true;
+    }
+
+    @Override
+    public char decodeCharValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Character) o).charValue();
+    }
+
+    @Override
+    public Object decodeSerializableValue(DeserializationStrategy rt) {
+        rt.getClass();
+        return rt.deserialize(this);
+    }
+
+    @Override
+    public float decodeFloatElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeFloatValue();
+    }
+
+    @Override
+    public Object decodeNullableSerializableElement(SerialDescriptor eo, int i, DeserializationStrategy rt, Object o) {
+        eo.getClass();
+        rt.getClass();
+        // Null is returned only when the descriptor's h() is false and decodeNotNullMark reports
+        // null. The base mark is always true, so only an overriding subclass can produce null
+        // here.
+        if (!rt.getDescriptor().h() && !decodeNotNullMark()) {
+            return null;
+        }
+        return decodeSerializableValue(rt);
+    }
+
+    @Override
+    public char decodeCharElement(IndexedDescriptor r, int i) {
+        return decodeCharValue();
+    }
+
+    @Override
+    public byte decodeByteElement(IndexedDescriptor r, int i) {
+        return decodeByte();
+    }
+
+    @Override
+    public String decodeStringElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeStringValue();
+    }
+
+    /**
+     * decodeIntElement also goes through this read, so int elements share the Integer cast.
+     */
+    @Override
+    public int decodeIntElementIndex() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Integer) o).intValue();
+    }
+
+    @Override
+    public short decodeShortElement(IndexedDescriptor r, int i) {
+        return decodeShortValue();
+    }
+
+    @Override
+    public boolean decodeBooleanElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeBooleanValue();
+    }
+
+    @Override
+    public byte decodeByte() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Byte) o).byteValue();
+    }
+
+    @Override
+    public double decodeDoubleElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeDoubleValue();
+    }
+
+    @Override
+    public Decoder decodeInlineValue(SerialDescriptor eo) {
+        eo.getClass();
+        return this;
+    }
+
+    @Override
+    public Object decodeSerializableElement(SerialDescriptor eo, int i, DeserializationStrategy rt, Object o) {
+        eo.getClass();
+        rt.getClass();
+        return decodeSerializableValue(rt);
+    }
+
+    @Override
+    public int decodeIntElement(SerialDescriptor eo, int i) {
+        eo.getClass();
+        return decodeIntElementIndex();
+    }
+
+    @Override
+    public short decodeShortValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return ((Short) o).shortValue();
+    }
+
+    @Override
+    public String decodeStringValue() {
+        Object o = readUntypedValue();
+        o.getClass();
+        return (String) o;
+    }
+
+    public static final StatusToken NONE = new StatusToken("NONE", 11);
+    public static final StatusToken PENDING = new StatusToken("PENDING", 11);
+    /**
+     * A shared empty array, so callers need not allocate one each time.
+     */
+    public static final Object[] EMPTY_ARGS = new Object[0];
+    public static final int FIRST_INDEX = 0;
+    public static final int DEFAULT_INDEX = 0;
+    public static final int ZERO_INDEX = 0;
+    public static TextFieldConfig helperIcon;
+    public static TextFieldConfig helperIconCache;
+    /**
+     * Filled by closeIcon and contrastIcon, and null until their first call.
+     */
+    public static TextFieldConfig closeIconCache;
+    public static TextFieldConfig contrastIconCache;
+}

@@ -1,0 +1,1468 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AccountComposables {
+    public static final List avatarColors = ListFactory.listOfArgs(new ColorValue[]{
+            new ColorValue(SharedUtils.shiftLongToHigh(4281652121L)),
+            new ColorValue(SharedUtils.shiftLongToHigh(4278483031L))});
+
+    public static final void AvatarInitial(int size, int changed, UiComposer composer, Modifier2 modifier, String text) {
+        composer.startRestartGroup(-695537867);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        Modifier2 usedModifier;
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInt(size) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            float sizeDp = size;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.n(companion, sizeDp),
+                    new GradientBrush(avatarColors, 0L, 9187343241974906880L), ShapeValues.CIRCLE, 4);
+            BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, background);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            String trimmed = StringExt.trim(text).toString();
+            String initial;
+            if (trimmed.length() == 0) {
+                initial = "";
+            } else {
+                // First user-perceived character, so emoji and combined glyphs stay whole
+                BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+                characterInstance.setText(trimmed);
+                initial = trimmed.substring(0, characterInstance.next()).toUpperCase(Locale.ROOT);
+            }
+            TextStyleSpec style = size >= 48 ? TextStyles.titleMedium : TextStyles.labelSmall;
+            long textColor = ColorValue.WHITE;
+            usedModifier = companion;
+            TextHelper.renderText(initial, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    384, 0, 65530);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatsCardLambda(text, size, usedModifier, changed, 0);
+        }
+    }
+
+    public static final void StatusIcon(ColorScheme2 colorScheme, UiComposer composer, int changed) {
+        composer.startRestartGroup(577295602);
+        if ((((changed & 6) == 0 ? (composer.changed(colorScheme) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, 36.0F),
+                    colorScheme.iconBackground, ShapeValues.rounded(10.0F));
+            BoxPolicy measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, background);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            VectorIcon icon = PathBuilder2.getPhoneAndroidIcon();
+            long tint = colorScheme.iconTint;
+            IconRenderer.render(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0F), tint, composer, 432, 0);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceIconLambda(colorScheme, changed);
+        }
+    }
+
+    public static final void AccountScreen(Action onBackClick, Action1 onAgreementClick, Action onRegisterClick,
+            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Action2 function2, Modifier2 modifier,
+            AuthViewModel vm, UiComposer composer, int i) {
+        composer.startRestartGroup(1337243121);
+        int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
+                | (composer.changedInstance(onRegisterClick) ? 256 : 128) | (composer.changedInstance(onLoginClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPolicyClick) ? 16384 : 8192) | (composer.changed(str) ? 131072 : 65536)
+                | (composer.changed(str2) ? 1048576 : 524288)
+                | (composer.changedInstance(function2) ? 8388608 : 4194304) | 0x16000000;
+        Modifier2 usedModifier;
+        AuthViewModel usedViewModel;
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+            usedViewModel = vm;
+        } else {
+            composer.startDefaults();
+            int dirty2;
+            AuthViewModel viewModel;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                usedModifier = modifier;
+                dirty2 = dirty & 0x8fffffff;
+                viewModel = vm;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                DefaultExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras()
+                        : DefaultExtrasHolder.EMPTY;
+                ViewModelBase created = ComposerHelper.rememberViewModel(AuthViewModel.class, owner, null, factory, extras,
+                        composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                viewModel = (AuthViewModel) created;
+                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                dirty2 = dirty & 0x8fffffff;
+                usedModifier = companion;
+            }
+            composer.endDefaults();
+            usedViewModel = viewModel;
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object backAction = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (backChanged || backAction == empty) {
+                backAction = new FunctionAdapter(0, viewModel, AuthViewModel.class, "onBackClick",
+                        "onBackClick()Lkotlinx/coroutines/Job;", 8, 1);
+                composer.updateRememberedValue(backAction);
+            }
+            Composables2.backHandler(false, (Action) backAction, composer, 0, 1);
+            ObservedState state = UiUtils.collectAsState(viewModel.state.asStateFlow(), composer);
+            boolean vmChanged = composer.changedInstance(viewModel);
+            boolean keysChanged = ((dirty2 & 0x70000 ^ 0x30000) > 131072 && composer.changed(str)
+                    || (dirty2 & 0x30000) == 131072) | vmChanged | (dirty2 & 0x380000) == 1048576;
+            Object keysEffect = composer.rememberedValue();
+            if (keysChanged || keysEffect == empty) {
+                SuspendActionLambda effect = new SuspendActionLambda(viewModel, str, str2, (ContinuationRef) null, 0);
+                composer.updateRememberedValue(effect);
+                keysEffect = effect;
+            }
+            SharedUtils.launchedEffectForKeys(str, str2, (Action2) keysEffect, composer);
+            boolean loginChanged = composer.changedInstance(viewModel) | (dirty2 & 0x1c00000) == 8388608
+                    | (dirty2 & 0xe) == 4;
+            Object loginEffect = composer.rememberedValue();
+            if (loginChanged || loginEffect == empty) {
+                AssetSummaryLambda effect = new AssetSummaryLambda(viewModel, function2, onBackClick, null, 0);
+                composer.updateRememberedValue(effect);
+                loginEffect = effect;
+            }
+            SharedUtils.launchedEffectForViewModel(composer, (Action2) loginEffect, viewModel);
+            boolean registering = !((AccountUiState) state.getValue()).isLoggedIn()
+                    && ((AccountUiState) state.getValue()).mode == AuthMode.REGISTER;
+            String title;
+            if (((AccountUiState) state.getValue()).isLoggedIn()) {
+                title = BuilderUtil.stringResourceWithKey(composer, 895459991, R.string.account_title, composer, false);
+            } else {
+                composer.startReplaceGroup(1989498477);
+                composer.endGroup(false);
+                title = "";
+            }
+            boolean topBackChanged = composer.changedInstance(viewModel);
+            Object topBackAction = composer.rememberedValue();
+            if (topBackChanged || topBackAction == empty) {
+                FunctionAdapter adapter = new FunctionAdapter(0, viewModel, AuthViewModel.class, "onBackClick",
+                        "onBackClick()Lkotlinx/coroutines/Job;", 8, 2);
+                composer.updateRememberedValue(adapter);
+                topBackAction = adapter;
+            }
+            UiUtils.screenScaffold(title, (Action) topBackAction, usedModifier,
+                    CachedComposables.rememberLambda(-341286878, new AccountStatusLambda(registering, state, 0), composer), null,
+                    CachedComposables.rememberLambda(1465519587, new ContentLambda2(state, viewModel, onRegisterClick,
+                            onLoginClick, registering, onAgreementClick, onPolicyClick), composer),
+                    composer, 200064, 16);
+            if (((AccountUiState) state.getValue()).showAgreementDialog) {
+                composer.startReplaceGroup(1992743342);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmAction = composer.rememberedValue();
+                if (confirmChanged || confirmAction == empty) {
+                    DispatchContinuation adapter = new DispatchContinuation(0, viewModel, AuthViewModel.class,
+                            "onAgreementDialogConfirm", "onAgreementDialogConfirm()V", 0, 4);
+                    composer.updateRememberedValue(adapter);
+                    confirmAction = adapter;
+                }
+                Action onConfirm = (Action) confirmAction;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    FunctionAdapter adapter = new FunctionAdapter(0, viewModel, AuthViewModel.class, "onAgreementDialogDismiss",
+                            "onAgreementDialogDismiss()Lkotlinx/coroutines/Job;", 8, 9);
+                    composer.updateRememberedValue(adapter);
+                    dismissAction = adapter;
+                }
+                UserAgreementText(onConfirm, (Action) dismissAction, composer, 0);
+            } else {
+                composer.startReplaceGroup(1983646609);
+            }
+            composer.endGroup(false);
+            AccountDeviceLimitPrompt deviceLimit = ((AccountUiState) state.getValue()).deviceLimit;
+            if (deviceLimit == null) {
+                composer.startReplaceGroup(1992940718);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1992940719);
+                boolean loading = ((AccountUiState) state.getValue()).loading;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    FunctionAdapter adapter = new FunctionAdapter(0, viewModel, AuthViewModel.class, "onDeviceLimitDismiss",
+                            "onDeviceLimitDismiss()Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(adapter);
+                    dismissAction = adapter;
+                }
+                Action onDismiss = (Action) dismissAction;
+                boolean selectChanged = composer.changedInstance(viewModel);
+                Object selectAction = composer.rememberedValue();
+                if (selectChanged || selectAction == empty) {
+                    VirtualFieldChangeAdapter adapter = new VirtualFieldChangeAdapter(1, viewModel, AuthViewModel.class,
+                            "onDeviceLimitDeviceSelected",
+                            "onDeviceLimitDeviceSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(adapter);
+                    selectAction = adapter;
+                }
+                Action1 onDeviceSelected = (Action1) selectAction;
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object confirmAction = composer.rememberedValue();
+                if (confirmChanged || confirmAction == empty) {
+                    DispatchContinuation adapter = new DispatchContinuation(0, viewModel, AuthViewModel.class,
+                            "onDeviceLimitConfirmClick", "onDeviceLimitConfirmClick()V", 0, 0);
+                    composer.updateRememberedValue(adapter);
+                    confirmAction = adapter;
+                }
+                DeviceLimitSheet(deviceLimit, loading, onDismiss, onDeviceSelected, (Action) confirmAction, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(onBackClick, onAgreementClick, onRegisterClick, onLoginClick, onPolicyClick, str,
+                    str2, function2, usedModifier, usedViewModel, i);
+        }
+    }
+
+    public static final void UserAgreementText(Action onConfirm, Action onDismiss, UiComposer composer, int i) {
+        composer.startRestartGroup(2002950454);
+        int dirty = i | (composer.changedInstance(onConfirm) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String userAgreement = ResultUtils.getStringRes(R.string.about_user_agreement, composer);
+            String privacyPolicy = ResultUtils.getStringRes(R.string.about_privacy_policy, composer);
+            ComposeHelpers.alertDialog(onDismiss,
+                    CachedComposables.rememberLambda(312186862, new ContentLambdaPlain(0, onConfirm), composer), null,
+                    CachedComposables.rememberLambda(-1305253588, new ContentLambdaPlain(1, onDismiss), composer),
+                    AgreementDialogContent.TITLE,
+                    CachedComposables.rememberLambda(-1583930615, new LegalTextLambda(userAgreement, privacyPolicy), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(onConfirm, onDismiss, i, 0);
+        }
+    }
+
+    public static final void LegalNoticeRow(int changed, UiComposer composer, Action onToggle, Action1 onLinkClick,
+            ColorScheme2 colorScheme, boolean checked) {
+        composer.startRestartGroup(762718111);
+        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onLinkClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            ValuePair[] links = new ValuePair[2];
+            String userAgreement = ResultUtils.getStringRes(R.string.about_user_agreement, composer);
+            String privacyPolicy = ResultUtils.getStringRes(R.string.about_privacy_policy, composer);
+            // \u0001 and \u0002 mark where the two links are placed in the notice text
+            String notice = ResultUtils.getFormattedString(R.string.account_legal_notice, new Object[]{"\u0001", "\u0002"},
+                    composer);
+            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            ValuePair terms = new ValuePair(userAgreement, LegalDocument.TERMS);
+            links[0] = new ValuePair("\u0001", terms);
+            ValuePair privacy = new ValuePair(privacyPolicy, LegalDocument.PRIVACY);
+            links[1] = new ValuePair("\u0002", privacy);
+            Iterable linkList = ListFactory.listOfArgs(links);
+            ArrayList<Object> located = new ArrayList<>(CollectionSizes.sizeOrDefault(linkList, 10));
+            for (Object item : linkList) {
+                ValuePair link = (ValuePair) item;
+                String placeholder = (String) link.first;
+                ValuePair target = (ValuePair) link.second;
+                located.add(new ValueTriple(Integer.valueOf(StringExt.indexOf(notice, placeholder, 0, false, 6)), placeholder,
+                        target));
+            }
+            ArrayList<Object> found = new ArrayList<>();
+            int size = located.size();
+            int index = 0;
+            while (index < size) {
+                Object item = located.get(index);
+                index++;
+                if (((Number) ((ValueTriple) item).first).intValue() >= 0) {
+                    found.add(item);
+                }
+            }
+            Iterable sorted = Sorting.sortedWith(found, new ComparatorLambda(6));
+            int outerStyle = builder.pushStyle(new SpanStyleSpec(colorScheme.textPrimary, 0L, null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65534));
+            try {
+                int position = 0;
+                for (Object element : sorted) {
+                    ValueTriple match = (ValueTriple) element;
+                    int start = ((Number) match.first).intValue();
+                    String placeholder = (String) match.second;
+                    ValuePair link = (ValuePair) match.third;
+                    builder.append(notice.substring(position, start));
+                    String tag = ((LegalDocument) link.second).name();
+                    RangeMarker annotation = new RangeMarker(tag, builder.text.length(), 0, 4);
+                    ArrayList annotationStack = builder.annotationStack;
+                    annotationStack.add(annotation);
+                    builder.annotations.add(annotation);
+                    annotationStack.size();
+                    int linkStyle = builder.pushStyle(new SpanStyleSpec(colorScheme.accent, 0L, null, null, null, null, null,
+                            0L, null, null, null, 0L, null, null, 65534));
+                    try {
+                        builder.append((String) link.first);
+                    } finally {
+                        builder.popStyle(linkStyle);
+                    }
+                    builder.popAnnotation();
+                    position = start + placeholder.length();
+                }
+                builder.append(notice.substring(position));
+            } finally {
+                builder.popStyle(outerStyle);
+            }
+            AnnotatedText annotated = builder.build();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(companion,
+                    1.0F), 44.0F, 0.0F, 2);
+            SemanticRole role = new SemanticRole(1);
+            int toggleBits = dirty & 0x380;
+            int toggleChanged = toggleBits == 256 ? 1 : 0;
+            Object toggle = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (toggleChanged != 0 || toggle == empty) {
+                toggle = new ActionWrapper(1, onToggle);
+                composer.updateRememberedValue(toggle);
+            }
+            Action1 onValueChange = (Action1) toggle;
+            Modifier2 toggleable = ComposeHelpers.chain(rowModifier, new ToggleElement(checked, role, onValueChange, 3));
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, toggleable);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            ComposerHelper.setNodeValue(composer, setLocals, rowLocals);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), rowKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.setNodeValue(composer, setModifier, rowMaterialized);
+            Modifier2 boxSize = androidx.compose.foundation.layout.d.n(companion, 16.0F);
+            Modifier2 boxStyle;
+            if (checked) {
+                boxStyle = androidx.compose.foundation.a.b(companion, colorScheme.accent, ShapeValues.CIRCLE);
+            } else {
+                boxStyle = ValueChecks.border(companion, 1.5F, colorScheme.textSecondary, ShapeValues.CIRCLE);
+            }
+            Modifier2 checkBox = boxSize.then(boxStyle);
+            BoxPolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(composer, checkBox);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), boxKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, boxMaterialized);
+            if (checked) {
+                composer.startReplaceGroup(2055380511);
+                VectorIcon checkIcon = Composables2.checkIcon();
+                long tint = ColorValue.WHITE;
+                IconRenderer.render(checkIcon, null, androidx.compose.foundation.layout.d.n(companion, 11.0F), tint, composer,
+                        3504, 0);
+            } else {
+                composer.startReplaceGroup(2039030553);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+            TextStyleSpec style = TextStyles.bodySmall;
+            boolean clickChanged = composer.changed(annotated) | (dirty & 0x1c00) == 2048 | toggleBits == 256;
+            Object click = composer.rememberedValue();
+            if (clickChanged || click == empty) {
+                click = new LinkClickLambda(annotated, onLinkClick, onToggle, 0);
+                composer.updateRememberedValue(click);
+            }
+            LinkText.show(annotated, null, style, false, 0, 0, null, (Action1) click, composer, 384);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParameterizedLambdaTwo(changed, onToggle, onLinkClick, colorScheme, checked);
+        }
+    }
+
+    public static final void AuthForm(AccountUiState state, ColorScheme2 colorScheme, Action1 onSwitchMode,
+            Action1 onEmailChange, Action onEmailImeAction, Action1 onPasswordChange, Action1 onSecondPasswordChange,
+            Action onPasswordVisibilityToggle, Action onSubmit, Action onForgotPasswordClick, Action onAgreementToggle,
+            Action1 onLinkClick, UiComposer composer, int i) {
+        DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
+        composer.startRestartGroup(-211536524);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
+                | (composer.changedInstance(onSwitchMode) ? 256 : 128) | (composer.changedInstance(onEmailChange) ? 2048 : 1024)
+                | (composer.changedInstance(onEmailImeAction) ? 16384 : 8192)
+                | (composer.changedInstance(onPasswordChange) ? 131072 : 65536)
+                | (composer.changedInstance(onSecondPasswordChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onPasswordVisibilityToggle) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSubmit) ? 67108864 : 33554432)
+                | (composer.changedInstance(onForgotPasswordClick) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onAgreementToggle) ? 4 : 2) | (composer.changedInstance(onLinkClick) ? 32 : 16);
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean register = state.mode == AuthMode.REGISTER;
+            FocusHandler focus = (FocusHandler) composer.consume(Locals.FOCUS);
+            KeyboardHandler keyboard = (KeyboardHandler) composer.consume(Locals.KEYBOARD);
+            boolean submitChanged = composer.changedInstance(focus) | composer.changed(keyboard)
+                    | (dirty & 0xe000000) == 67108864;
+            Object submit = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            if (submitChanged || submit == empty) {
+                submit = new SubmitLambda(focus, keyboard, onSubmit, 0);
+                composer.updateRememberedValue(submit);
+            }
+            Action onSubmitAction = (Action) submit;
+            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            String title = ResultUtils.getStringRes(register ? R.string.account_register_title : R.string.account_login_title,
+                    composer);
+            String subtitle = ResultUtils.getStringRes(
+                    register ? R.string.account_register_subtitle : R.string.account_login_subtitle, composer);
+            int colorBits = dirty << 3 & 0x380;
+            PasswordFormComponents.header(title, subtitle, colorScheme, null, composer, colorBits);
+            ColumnPolicy fieldsPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start,
+                    composer, 6);
+            int fieldsKeyHash = composer.compoundKeyHash;
+            LocalValues fieldsLocals = composer.currentCompositionLocalMap();
+            Modifier2 fieldsMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, fieldsPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, fieldsLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), fieldsKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, fieldsMaterialized);
+            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+                    CachedComposables.rememberLambda(648807890, new AuthFieldsLambda(state, onEmailChange, colorScheme,
+                            onEmailImeAction, register, onSecondPasswordChange, onPasswordChange, onPasswordVisibilityToggle,
+                            onSubmitAction), composer),
+                    composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            if (register) {
+                composer.startReplaceGroup(-1811742923);
+                PasswordRuleSet rules = PasswordRules.DEFAULT;
+                PasswordFormComponents.passwordHints(PasswordRules.evaluate(state.password), null, colorScheme, null, composer,
+                        colorBits | 0x30);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1811493342);
+                Modifier2 forgotModifier = androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.layout.d.e(companion, 1.0F), 20.0F, 0.0F, 2);
+                RowPolicy forgotPolicy = Rows.measurePolicy(Arrangements.END, Alignments.TOP, composer, 6);
+                int forgotKeyHash = composer.compoundKeyHash;
+                LocalValues forgotLocals = composer.currentCompositionLocalMap();
+                Modifier2 forgotMaterialized = ComposeHelpers.materializeModifier(composer, forgotModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelper.setNodeValue(composer, setMeasurePolicy, forgotPolicy);
+                ComposerHelper.setNodeValue(composer, setLocals, forgotLocals);
+                if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), forgotKeyHash)) {
+                    BuilderUtil.setCompositeKeyHash(forgotKeyHash, composer, forgotKeyHash, setKeyHash);
+                }
+                ComposerHelper.setNodeValue(composer, setModifier, forgotMaterialized);
+                PasswordFormComponents.textButton(dirty >> 24 & 0x70 | colorBits, 24, composer, onForgotPasswordClick, null,
+                        colorScheme, ResultUtils.getStringRes(R.string.account_action_forgot_password, composer), false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            Modifier2 actionsModifier = androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2);
+            ColumnPolicy actionsPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), start,
+                    composer, 6);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalValues actionsLocals = composer.currentCompositionLocalMap();
+            Modifier2 actionsMaterialized = ComposeHelpers.materializeModifier(composer, actionsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, actionsPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, actionsLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), actionsKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, actionsMaterialized);
+            int loginLabel = R.string.account_action_login;
+            PasswordFormComponents.primaryButton(0, 44, 0L, composer, onSubmitAction, null,
+                    ResultUtils.getStringRes(register ? R.string.account_register_next : R.string.account_action_login,
+                            composer),
+                    false, state.loading);
+            boolean accepted = state.agreementAccepted;
+            int shifted = dirty1 << 6;
+            LegalNoticeRow(dirty & 0x70 | shifted & 0x380 | shifted & 0x1c00, composer, onAgreementToggle, onLinkClick,
+                    colorScheme, accepted);
+            composer.endGroup(true);
+            Modifier2 switchModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            RowPolicy switchPolicy = Rows.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
+            int switchKeyHash = composer.compoundKeyHash;
+            LocalValues switchLocals = composer.currentCompositionLocalMap();
+            Modifier2 switchMaterialized = ComposeHelpers.materializeModifier(composer, switchModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, switchPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, switchLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), switchKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(switchKeyHash, composer, switchKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, switchMaterialized);
+            String prompt = ResultUtils.getStringRes(
+                    register ? R.string.account_switch_to_login_prompt : R.string.account_switch_to_register_prompt,
+                    composer);
+            TextStyleSpec promptStyle = TextStyles.bodyMedium;
+            TextHelper.renderText(prompt, null, colorScheme.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    promptStyle, composer, 0, 1572864, 65530);
+            String switchLabel = ResultUtils.getStringRes(!register ? R.string.account_action_register : loginLabel, composer);
+            boolean switchBits = (dirty & 0x380) == 256;
+            boolean switchChanged = composer.changedBoolean(register) | switchBits;
+            Object switchAction = composer.rememberedValue();
+            if (switchChanged || switchAction == empty) {
+                switchAction = new ModeSwitchLambda(onSwitchMode, register, 0);
+                composer.updateRememberedValue(switchAction);
+            }
+            PasswordFormComponents.textButton(colorBits, 8, composer, (Action) switchAction, null, colorScheme, switchLabel,
+                    !state.loading);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AuthFormLambda(state, colorScheme, onSwitchMode, onEmailChange, onEmailImeAction,
+                    onPasswordChange, onSecondPasswordChange, onPasswordVisibilityToggle, onSubmit, onForgotPasswordClick,
+                    onAgreementToggle, onLinkClick, i);
+        }
+    }
+
+    public static final void LoginOptionCard(int i, AccountDevice device, UiComposer composer, Action onClick,
+            ColorScheme2 colorScheme, boolean selected) {
+        composer.startRestartGroup(1447922628);
+        int dirty = (composer.changed(device) ? 4 : 2) | i | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changed(colorScheme) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F),
+                            false, null, new SemanticRole(3), onClick, 3),
+                    64.0F, 0.0F, 2), 16.0F, 10.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(14.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, cardModifier);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            DeviceViews.deviceInfo(device, colorScheme, null, composer, dirty & 0x380 | (dirty << 3 & 0x70 | 6), 4);
+            RadioIndicator.show(selected, colorScheme.accent, colorScheme.textSecondary, null, 0.0F, composer, dirty >> 3 & 0xe);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceOptionLambda(device, selected, colorScheme, onClick, i);
+        }
+    }
+
+    public static final void DeviceLimitSheet(AccountDeviceLimitPrompt prompt, boolean loading, Action onDismiss,
+            Action1 onDeviceSelected, Action onConfirm, UiComposer composer, int i) {
+        composer.startRestartGroup(-1197874509);
+        int dirty = i | (composer.changedInstance(prompt) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onDeviceSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme2 colorScheme = SettingsComponents.colorScheme(composer);
+            ObservedState loadingState = StateUtils.rememberUpdated(loading, composer);
+            Object[] args = new Object[1];
+            int limit = prompt.limit;
+            args[0] = limit;
+            String title = ResultUtils.getQuantityStringRes(R.plurals.account_device_limit_sheet_title, limit, args, composer);
+            String message = ResultUtils.getStringRes(R.string.account_device_limit_sheet_message, composer);
+            boolean stateChanged = composer.changed(loadingState);
+            Object confirmChange = composer.rememberedValue();
+            if (stateChanged || confirmChange == ComposerEmpty.EMPTY) {
+                confirmChange = new SheetStateLambda(0, loadingState);
+                composer.updateRememberedValue(confirmChange);
+            }
+            DeviceViews.sheet(title, message, colorScheme, SheetStates.remember(true, (Action1) confirmChange, composer, 6, 0),
+                    onDismiss, !loading,
+                    CachedComposables.rememberLambda(1396444968,
+                            new DeviceListLambda(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer),
+                    composer, 0xe000 & dirty << 6 | 0x180000, 0);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeviceLimitSheetLambda(prompt, loading, onDismiss, onDeviceSelected, onConfirm, i);
+        }
+    }
+
+    public static final void MembershipSection(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
+            UiComposer composer, int i) {
+        composer.startRestartGroup(1411438274);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
+                | (composer.changedInstance(onRefreshClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MembershipStatusSnapshot membership = state.membership;
+            boolean syncing = state.membershipSyncing;
+            boolean syncFailed = state.membershipSyncFailed;
+            if (membership == null && syncFailed) {
+                composer.startReplaceGroup(-817475964);
+                ErrorMessage(ResultUtils.getStringRes(R.string.account_membership_sync_failed, composer), colorScheme, false,
+                        onRefreshClick, composer, dirty & 0x70 | dirty << 3 & 0x1c00, 4);
+                composer.endGroup(false);
+            } else if (membership == null) {
+                composer.startReplaceGroup(-817468754);
+                ErrorMessage(ResultUtils.getStringRes(R.string.account_membership_syncing, composer), colorScheme, true, null,
+                        composer, dirty & 0x70 | 0x180, 8);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(428523969);
+                boolean showStatus = syncing || syncFailed;
+                String statusTitle = ResultUtils.getStringRes(R.string.account_membership_status, composer);
+                VectorIcon premiumIcon = PremiumIcons.workspacePremium;
+                if (premiumIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F,
+                            0L, 0, false, 96);
+                    int fillType = PathFillTypes.NON_ZERO;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    PathCommands path = BuilderUtil.pathWithLine(9.68F, 13.69F, 12.0F, 11.93F);
+                    path.lineToRelative(2.31F, 1.76F);
+                    path.lineToRelative(-0.88F, -2.85F);
+                    path.lineTo(15.75F, 9.0F);
+                    path.horizontalLineToRelative(-2.84F);
+                    path.lineTo(12.0F, 6.19F);
+                    path.lineTo(11.09F, 9.0F);
+                    path.horizontalLineTo(8.25F);
+                    path.lineToRelative(2.31F, 1.84F);
+                    path.lineTo(9.68F, 13.69F);
+                    path.close();
+                    path.moveTo(20.0F, 10.0F);
+                    path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
+                    path.curveToRelative(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
+                    path.verticalLineTo(23.0F);
+                    path.lineToRelative(6.0F, -2.0F);
+                    path.lineToRelative(6.0F, 2.0F);
+                    path.verticalLineToRelative(-7.72F);
+                    path.curveTo(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
+                    path.close();
+                    path.moveTo(12.0F, 4.0F);
+                    path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                    path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                    path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                    path.reflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F);
+                    path.close();
+                    path.moveTo(12.0F, 19.0F);
+                    path.lineToRelative(-4.0F, 1.02F);
+                    path.verticalLineToRelative(-3.1F);
+                    path.curveTo(9.18F, 17.6F, 10.54F, 18.0F, 12.0F, 18.0F);
+                    path.reflectiveCurveToRelative(2.82F, -0.4F, 4.0F, -1.08F);
+                    path.verticalLineToRelative(3.1F);
+                    path.lineTo(12.0F, 19.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    premiumIcon = builder.build();
+                    PremiumIcons.workspacePremium = premiumIcon;
+                }
+                CachedComposable badge = CachedComposables.rememberLambda(1881465033,
+                        new MembershipBadgeLambda(membership, 1, colorScheme), composer);
+                int colorBits = dirty << 3 & 0x380;
+                InfoRow(statusTitle, premiumIcon, colorScheme, null, false, badge, composer, 0x30000 | colorBits, 24);
+                String tierTitle = ResultUtils.getStringRes(R.string.account_membership_tier, composer);
+                VectorIcon starsIcon = UiUtils.stars;
+                if (starsIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Stars", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            false, 96);
+                    int fillType = PathFillTypes.NON_ZERO;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    PathCommands path = PathStarts.startAt(11.99F, 2.0F);
+                    path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                    path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                    path.close();
+                    path.moveTo(19.47F, 9.16F);
+                    path.lineToRelative(-5.01F, -0.43F);
+                    path.lineToRelative(-2.0F, -4.71F);
+                    path.curveToRelative(3.21F, 0.19F, 5.91F, 2.27F, 7.01F, 5.14F);
+                    path.close();
+                    path.moveTo(14.4F, 15.42F);
+                    path.lineTo(12.0F, 13.98F);
+                    path.lineToRelative(-2.39F, 1.44F);
+                    path.lineToRelative(0.63F, -2.72F);
+                    path.lineToRelative(-2.11F, -1.83F);
+                    path.lineToRelative(2.78F, -0.24F);
+                    path.lineTo(12.0F, 8.06F);
+                    path.lineToRelative(1.09F, 2.56F);
+                    path.lineToRelative(2.78F, 0.24F);
+                    path.lineToRelative(-2.11F, 1.83F);
+                    path.lineToRelative(0.64F, 2.73F);
+                    path.close();
+                    path.moveTo(11.54F, 4.02F);
+                    path.lineToRelative(-2.0F, 4.72F);
+                    path.lineToRelative(-5.02F, 0.43F);
+                    path.curveToRelative(1.1F, -2.88F, 3.8F, -4.97F, 7.02F, -5.15F);
+                    path.close();
+                    path.moveTo(4.0F, 12.0F);
+                    path.curveToRelative(0.0F, -0.64F, 0.08F, -1.26F, 0.23F, -1.86F);
+                    path.lineToRelative(3.79F, 3.28F);
+                    path.lineToRelative(-1.11F, 4.75F);
+                    path.curveTo(5.13F, 16.7F, 4.0F, 14.48F, 4.0F, 12.0F);
+                    path.close();
+                    path.moveTo(7.84F, 18.82F);
+                    path.lineTo(12.0F, 16.31F);
+                    path.lineToRelative(4.16F, 2.5F);
+                    path.curveToRelative(-1.22F, 0.75F, -2.64F, 1.19F, -4.17F, 1.19F);
+                    path.curveToRelative(-1.52F, 0.0F, -2.94F, -0.44F, -4.15F, -1.18F);
+                    path.close();
+                    path.moveTo(17.09F, 18.17F);
+                    path.lineToRelative(-1.11F, -4.75F);
+                    path.lineToRelative(3.79F, -3.28F);
+                    path.curveToRelative(0.14F, 0.59F, 0.23F, 1.22F, 0.23F, 1.86F);
+                    path.curveToRelative(0.0F, 2.48F, -1.14F, 4.7F, -2.91F, 6.17F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    starsIcon = builder.build();
+                    UiUtils.stars = starsIcon;
+                }
+                String tier = membership.tier;
+                String tierLabel;
+                switch (tier) {
+                    case "yearly":
+                        tierLabel = BuilderUtil.stringResourceWithKey(composer, -2076344927,
+                                R.string.account_membership_tier_yearly, composer, false);
+                        break;
+                    case "free":
+                        tierLabel = BuilderUtil.stringResourceWithKey(composer, -2076340257,
+                                R.string.account_membership_tier_free, composer, false);
+                        break;
+                    case "lifetime":
+                        tierLabel = BuilderUtil.stringResourceWithKey(composer, -2076342557,
+                                R.string.account_membership_tier_lifetime, composer, false);
+                        break;
+                    case "monthly":
+                        tierLabel = BuilderUtil.stringResourceWithKey(composer, -2076347262,
+                                R.string.account_membership_tier_monthly, composer, false);
+                        break;
+                    default:
+                        tierLabel = BuilderUtil.stringResourceWithKey(composer, -2076338140,
+                                R.string.account_membership_status_unknown, composer, false);
+                        break;
+                }
+                InfoRow(tierTitle, starsIcon, colorScheme, tierLabel, false, null, composer, colorBits, 48);
+                String expiresTitle = ResultUtils.getStringRes(R.string.account_membership_expires_at, composer);
+                VectorIcon eventIcon = EventIcons.event;
+                if (eventIcon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            false, 96);
+                    int fillType = PathFillTypes.NON_ZERO;
+                    SolidFill fill = new SolidFill(ColorValue.BLACK);
+                    PathCommands path = new PathCommands(3);
+                    path.moveTo(19.0F, 4.0F);
+                    path.horizontalLineToRelative(-1.0F);
+                    path.lineTo(18.0F, 2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(8.0F, 4.0F);
+                    path.lineTo(8.0F, 2.0F);
+                    path.lineTo(6.0F, 2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.lineTo(5.0F, 4.0F);
+                    path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.lineTo(3.0F, 20.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(21.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 20.0F);
+                    path.lineTo(5.0F, 20.0F);
+                    path.lineTo(5.0F, 10.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.verticalLineToRelative(10.0F);
+                    path.close();
+                    path.moveTo(19.0F, 8.0F);
+                    path.lineTo(5.0F, 8.0F);
+                    path.lineTo(5.0F, 6.0F);
+                    path.horizontalLineToRelative(14.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 13.0F);
+                    path.horizontalLineToRelative(5.0F);
+                    path.verticalLineToRelative(5.0F);
+                    path.horizontalLineToRelative(-5.0F);
+                    path.close();
+                    VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    eventIcon = builder.build();
+                    EventIcons.event = eventIcon;
+                }
+                String expiresAt = membership.expiresAt;
+                String expiry;
+                if (expiresAt != null) {
+                    expiry = SettingsComponents.formatDate(expiresAt);
+                } else {
+                    expiry = null;
+                }
+                if (expiry == null) {
+                    expiry = BuilderUtil.stringResourceWithKey(composer, -817416041, R.string.account_membership_no_expiry,
+                            composer, false);
+                } else {
+                    composer.startReplaceGroup(-817418211);
+                    composer.endGroup(false);
+                }
+                InfoRow(expiresTitle, eventIcon, colorScheme, expiry, showStatus, null, composer, colorBits, 32);
+                if (showStatus) {
+                    composer.startReplaceGroup(430064142);
+                    ErrorMessage(ResultUtils.getStringRes(
+                            syncing ? R.string.account_membership_syncing : R.string.account_membership_sync_failed, composer),
+                            colorScheme, state.membershipSyncing, syncFailed ? onRefreshClick : null, composer, dirty & 0x70, 0);
+                } else {
+                    composer.startReplaceGroup(399165760);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SettingsSectionLambda(state, colorScheme, onRefreshClick, i, 0);
+        }
+    }
+
+    public static final void InfoRow(String title, VectorIcon icon, ColorScheme2 colorScheme, String value, boolean enabled,
+            Action2 trailing, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(113411);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colorScheme) ? 256 : 128;
+        }
+        int valueDefault = defaults & 8;
+        String usedValue;
+        if (valueDefault != 0) {
+            dirty |= 0xc00;
+            usedValue = value;
+        } else if ((changed & 0xc00) == 0) {
+            usedValue = value;
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        } else {
+            usedValue = value;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int trailingDefault = defaults & 0x20;
+        Action2 usedTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000;
+            usedTrailing = trailing;
+        } else if ((0x30000 & changed) == 0) {
+            usedTrailing = trailing;
+            dirty |= composer.changedInstance(trailing) ? 131072 : 65536;
+        } else {
+            usedTrailing = trailing;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CachedComposable valueText = null;
+            if (valueDefault != 0) {
+                usedValue = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (trailingDefault != 0) {
+                usedTrailing = null;
+            }
+            Action2 trailingContent;
+            if (usedTrailing == null) {
+                composer.startReplaceGroup(-915911246);
+                if (usedValue == null) {
+                    composer.startReplaceGroup(-915911247);
+                } else {
+                    composer.startReplaceGroup(-915911246);
+                    valueText = CachedComposables.rememberLambda(-115736498, new ValueTextLambda(0, colorScheme, usedValue),
+                            composer);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+                trailingContent = valueText;
+            } else {
+                composer.startReplaceGroup(109001219);
+                composer.endGroup(false);
+                trailingContent = usedTrailing;
+            }
+            Object noOp = composer.rememberedValue();
+            if (noOp == ComposerEmpty.EMPTY) {
+                noOp = new NoOpLambda(1);
+                composer.updateRememberedValue(noOp);
+            }
+            SettingsComponents.row(title, colorScheme, null, null, enabled, false, trailingContent, 0.0F, icon, (Action) noOp,
+                    composer, dirty & 0xe | 0x30030000 | dirty >> 3 & 0x70 | 0xe000 & dirty | dirty << 21 & 0xe000000, 140);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorLambda(title, icon, colorScheme, usedValue, enabled, usedTrailing, changed, defaults);
+        }
+    }
+
+    public static final void ErrorMessage(String text, ColorScheme2 colorScheme, boolean showProgress, Action onRetry,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(290720457);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorScheme) ? 32 : 16);
+        int progressDefault = defaults & 4;
+        if (progressDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(showProgress) ? 256 : 128;
+        }
+        int retryDefault = defaults & 8;
+        Action usedRetry;
+        if (retryDefault != 0) {
+            dirty |= 0xc00;
+            usedRetry = onRetry;
+        } else if ((changed & 0xc00) == 0) {
+            usedRetry = onRetry;
+            dirty |= composer.changedInstance(onRetry) ? 2048 : 1024;
+        } else {
+            usedRetry = onRetry;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (progressDefault != 0) {
+                showProgress = false;
+            }
+            if (retryDefault != 0) {
+                usedRetry = null;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float weight = 1.0F;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 48.0F, 0.0F, 2), 16.0F, 12.0F);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, DispatchingLambda.ARRANGEMENT_ALIGNMENT),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            if (showProgress) {
+                composer.startReplaceGroup(-427947176);
+                ProgressIndicator.show(androidx.compose.foundation.layout.d.n(companion, 18.0F), colorScheme.accent, 2.0F, 0L, 0,
+                        composer, 390, 24);
+            } else {
+                composer.startReplaceGroup(-460493611);
+            }
+            composer.endGroup(false);
+            TextStyleSpec style = TextStyles.bodyMedium;
+            long textColor = colorScheme.textPrimary;
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument(BuilderUtil.concatFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            TextHelper.renderText(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 1572864,
+                    65528);
+            if (usedRetry == null) {
+                composer.startReplaceGroup(-427620375);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-427620374);
+                PasswordFormComponents.textButton(dirty << 3 & 0x380, 24, composer, usedRetry, null, colorScheme,
+                        ResultUtils.getStringRes(R.string.common_action_retry, composer), false);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResendRowLambda(text, colorScheme, showProgress, usedRetry, changed, defaults);
+        }
+    }
+
+    public static final void LegalNotice(String displayName, String email, boolean active, ColorScheme2 colorScheme,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-148228692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(displayName) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(email) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(active) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(colorScheme) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String shownName = displayName == null ? StringExt.substringBefore(email, '@') : displayName;
+            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 2),
+                    CachedComposables.rememberLambda(1531194362, new ProfileHeaderLambda(shownName, colorScheme, email, active),
+                            composer),
+                    composer, dirty >> 9 & 0xe | 0x1b0, 0);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParameterizedLambdaTwo(displayName, email, active, colorScheme, changed);
+        }
+    }
+
+    public static final void ResendRow(int countdown, boolean loading, ColorScheme2 colorScheme, Action onChangeEmail,
+            Action onResend, UiComposer composer, int changed) {
+        composer.startRestartGroup(-129635800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(countdown) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colorScheme) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onChangeEmail) ? 2048 : 1024;
+        }
+        int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onResend) ? 16384 : 8192) : dirty;
+        if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                    20.0F, 0.0F, 2);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowPolicy);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP, localValues);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.SET_MODIFIER, materialized);
+            String changeEmail = ResultUtils.getStringRes(R.string.account_verification_change_email, composer);
+            boolean enabled = !loading;
+            int colorBits = dirty2 & 0x380;
+            PasswordFormComponents.textButton(dirty2 >> 6 & 0x70 | colorBits, 8, composer, onChangeEmail, null, colorScheme,
+                    changeEmail, enabled);
+            if (countdown > 0) {
+                composer.startReplaceGroup(-813346806);
+                String countdownText = ResultUtils.getFormattedString(R.string.account_verification_resend_countdown,
+                        new Object[]{countdown}, composer);
+                TextStyleSpec style = TextStyles.labelSmall;
+                long textColor = colorScheme.textSecondary;
+                TextHelper.renderText(countdownText, androidx.compose.foundation.layout.a.m(companion, 4.0F, 0.0F, 2), textColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 1572864, 65528);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-813037271);
+                PasswordFormComponents.textButton(dirty2 >> 9 & 0x70 | colorBits, 8, composer, onResend, null, colorScheme,
+                        ResultUtils.getStringRes(R.string.account_verification_resend, composer), enabled);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResendRowLambda(countdown, loading, colorScheme, onChangeEmail, onResend, changed);
+        }
+    }
+
+    public static final void AccountDetails(AccountUiState state, ColorScheme2 colorScheme, Action onRefreshClick,
+            Action onLogoutClick, Action onChangePasswordClick, Action onDeleteAccountClick, UiComposer composer, int i) {
+        DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
+        composer.startRestartGroup(-692167374);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
+                | (composer.changedInstance(onRefreshClick) ? 256 : 128) | (composer.changedInstance(onLogoutClick) ? 2048 : 1024)
+                | (composer.changedInstance(onChangePasswordClick) ? 16384 : 8192)
+                | (composer.changedInstance(onDeleteAccountClick) ? 131072 : 65536);
+        ScopeUpdate scope;
+        SectionLambda restart;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AuthToken token = state.token;
+            if (token == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new SectionLambda(state, colorScheme, onRefreshClick, onLogoutClick, onChangePasswordClick,
+                            onDeleteAccountClick, i, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            UserInfo user = token.user;
+            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            String displayName = user.displayName;
+            String shownName = displayName == null || StringExt.isBlank(displayName) ? null : displayName;
+            String email = user.email;
+            MembershipStatusSnapshot membership = state.membership;
+            LegalNotice(shownName, email, membership != null && membership.isActive(), colorScheme, composer,
+                    dirty << 6 & 0x1c00);
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy membershipPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int membershipKeyHash = composer.compoundKeyHash;
+            LocalValues membershipLocals = composer.currentCompositionLocalMap();
+            Modifier2 membershipMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, membershipPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, membershipLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), membershipKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(membershipKeyHash, composer, membershipKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, membershipMaterialized);
+            String membershipTitle = ResultUtils.getStringRes(R.string.account_section_membership, composer);
+            int colorBits = dirty & 0x70;
+            SettingsComponents.sectionTitle(membershipTitle, colorScheme, null, composer, colorBits);
+            Modifier2 cardPadding = androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2);
+            CachedComposable membershipCard = CachedComposables.rememberLambda(-1643856240,
+                    new MembershipCardLambda(state, colorScheme, onRefreshClick, 1), composer);
+            int cardBits = dirty >> 3 & 0xe | 0x1b0;
+            SettingsComponents.card(colorScheme, cardPadding, membershipCard, composer, cardBits, 0);
+            composer.endGroup(true);
+            ColumnPolicy securityPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int securityKeyHash = composer.compoundKeyHash;
+            LocalValues securityLocals = composer.currentCompositionLocalMap();
+            Modifier2 securityMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, securityPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, securityLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), securityKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(securityKeyHash, composer, securityKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, securityMaterialized);
+            SettingsComponents.sectionTitle(ResultUtils.getStringRes(R.string.account_section_security, composer), colorScheme,
+                    null, composer, colorBits);
+            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+                    CachedComposables.rememberLambda(-1968729209,
+                            new SecurityCardLambda(colorScheme, onChangePasswordClick, state, onDeleteAccountClick), composer),
+                    composer, cardBits, 0);
+            composer.endGroup(true);
+            ColumnPolicy logoutPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start,
+                    composer, 6);
+            int logoutKeyHash = composer.compoundKeyHash;
+            LocalValues logoutLocals = composer.currentCompositionLocalMap();
+            Modifier2 logoutMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, logoutPolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, logoutLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), logoutKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(logoutKeyHash, composer, logoutKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, logoutMaterialized);
+            SettingsComponents.card(colorScheme, androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2),
+                    CachedComposables.rememberLambda(566878216, new LogoutCardLambda(0, onLogoutClick), composer), composer,
+                    cardBits, 0);
+            PasswordFormComponents.note(ResultUtils.getStringRes(R.string.account_logout_note, composer), colorScheme,
+                    androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 0.0F, 0.0F, 13), 0L, composer,
+                    colorBits | 0x180, 8);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new SectionLambda(state, colorScheme, onRefreshClick, onLogoutClick, onChangePasswordClick,
+                onDeleteAccountClick, i, 1);
+        scope.block = restart;
+    }
+
+    public static final void VerificationStep(AccountUiState state, ColorScheme2 colorScheme, Action1 onCodeChange,
+            Action onSubmit, Action onChangeEmail, Action onResend, UiComposer composer, int i) {
+        DispatchingLambda spacingAlignment = DispatchingLambda.ARRANGEMENT_ALIGNMENT;
+        composer.startRestartGroup(-1538887175);
+        int dirty = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colorScheme) ? 32 : 16)
+                | (composer.changedInstance(onCodeChange) ? 256 : 128) | (composer.changedInstance(onSubmit) ? 2048 : 1024)
+                | (composer.changedInstance(onChangeEmail) ? 16384 : 8192) | (composer.changedInstance(onResend) ? 131072 : 65536);
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SpacedArrangement outerSpacing = new SpacedArrangement(20.0F, true, spacingAlignment);
+            HorizontalAlignment start = Alignments.START;
+            ColumnPolicy outerPolicy = Columns.measurePolicy(outerSpacing, start, composer, 6);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalValues outerLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 outerMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            DispatchingLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, outerPolicy);
+            DispatchingLambda setLocals = ComposeNodeConstants.SET_COMPOSITION_LOCAL_MAP;
+            ComposerHelper.setNodeValue(composer, setLocals, outerLocals);
+            DispatchingLambda setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), outerKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            DispatchingLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.setNodeValue(composer, setModifier, outerMaterialized);
+            String title = ResultUtils.getStringRes(R.string.account_verification_title, composer);
+            Object[] messageArgs = {state.email};
+            String code = state.verificationCode;
+            String message = ResultUtils.getFormattedString(R.string.account_verification_message, messageArgs, composer);
+            int colorBits = dirty << 3 & 0x380;
+            PasswordFormComponents.header(title, message, colorScheme, null, composer, colorBits);
+            ColumnPolicy codePolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, composer,
+                    6);
+            int codeKeyHash = composer.compoundKeyHash;
+            LocalValues codeLocals = composer.currentCompositionLocalMap();
+            Modifier2 codeMaterialized = ComposeHelpers.materializeModifier(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, setMeasurePolicy, codePolicy);
+            ComposerHelper.setNodeValue(composer, setLocals, codeLocals);
+            if (composer.inserting || !ValueChecks.equalsValue(composer.rememberedValue(), codeKeyHash)) {
+                BuilderUtil.setCompositeKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
+            }
+            ComposerHelper.setNodeValue(composer, setModifier, codeMaterialized);
+            String codeLabel = ResultUtils.getStringRes(R.string.account_verification_code_label, composer);
+            boolean codeInvalid = state.codeInvalid;
+            boolean enabled = !state.loading;
+            Modifier2 codePadding = androidx.compose.foundation.layout.a.m(companion, 24.0F, 0.0F, 2);
+            int shifted = dirty >> 3;
+            PasswordFormComponents.codeField(code, onCodeChange, colorScheme, codeLabel, codePadding, codeInvalid, enabled, true,
+                    onSubmit, composer, shifted & 0x70 | 0xc06000 | colorBits | dirty << 15 & 0xe000000, 0);
+            if (state.codeInvalid) {
+                composer.startReplaceGroup(2006486917);
+                PasswordFormComponents.note(ResultUtils.getStringRes(R.string.account_error_verification_code_invalid, composer),
+                        colorScheme, null, ErrorColors.current(composer), composer, dirty & 0x70, 4);
+            } else {
+                composer.startReplaceGroup(1986103549);
+            }
+            composer.endGroup(false);
+            ResendRow(state.resendCountdown, state.loading, colorScheme, onChangeEmail, onResend, composer,
+                    colorBits | shifted & 0x1c00 | shifted & 0xe000);
+            composer.endGroup(true);
+            String submitLabel = ResultUtils.getStringRes(R.string.account_verification_submit, composer);
+            boolean complete = code.length() == 6;
+            boolean loading = state.loading;
+            PasswordFormComponents.primaryButton(dirty >> 6 & 0x70 | 0x180, 32, 0L, composer, onSubmit,
+                    androidx.compose.foundation.layout.a.m(companion, 16.0F, 0.0F, 2), submitLabel, complete, loading);
+            PasswordFormComponents.tip(ResultUtils.getStringRes(R.string.account_verification_tip, composer),
+                    StateUtils.infoIcon(), colorScheme, null, false, composer, colorBits, 24);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScopeUpdateLambda(state, colorScheme, onCodeChange, onSubmit, onChangeEmail, onResend, i, 0);
+        }
+    }
+}

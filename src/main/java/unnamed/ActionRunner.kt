@@ -1,0 +1,25 @@
+package unnamed
+
+class ActionRunner(
+    private val owner: TunnelConfig,
+    private val mode: Int,
+    private val callback: Callback
+) {
+    suspend fun run(): Unit {
+        // Every mode waits for owner.await to return before the callback runs.
+        when (mode) {
+            0 -> {
+                owner.await()
+                callback()
+            }
+            1 -> {
+                owner.await()
+                callback()
+            }
+            else -> {
+                owner.await()
+                callback()
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AnimatedIconPainter implements uw1 {
+    public final float width;
+    public final long duration;
+    public final ComposeModifier curve;
+    public final boolean enabled;
+
+    /**
+     * changed is accepted but not stored. g always passes 7 through is1.W.
+     */
+    public AnimatedIconPainter(float width, long duration, ComposeModifier curve, boolean enabled, int changed) {
+        super();
+        this.width = width;
+        this.duration = duration;
+        this.curve = curve;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        uw0 current = (uw0) composer;
+        MembershipBannerKt.BannerDivider(this.width, this.duration, this.curve, this.enabled, current, is1.W(7));
+        return ed5.a;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AnimatedRangeListener implements g12 {
+
+    public final AnimatedSize size;
+    public final float start;
+    public final float end;
+    public final g12 listener;
+
+    public AnimatedRangeListener(AnimatedSize size, float start, float end, g12 listener) {
+        this.size = size;
+        this.start = start;
+        this.end = end;
+        this.listener = listener;
+    }
+
+    /**
+     * Maps the argument's position onto the span [end, width - start], where width is the high 32
+     * bits of packedSize. With width 200, start 20 and end 30, position 115 gives 85 / 150 ≈ 0.57.
+     * Outside the span, or when the span is empty, the listener is not called.
+     */
+    @Override
+    public final Object i(Object object) {
+        long offset = size.packedSize;
+        qq3 offsetObj = (qq3) object;
+        float width = (int) (offset >> 32) - start;
+        float startVal = end;
+        if (width > startVal && qq3.e(offsetObj.a) >= startVal && qq3.e(offsetObj.a) <= width) {
+            float fraction = (qq3.e(offsetObj.a) - startVal) / (width - startVal);
+            listener.i(CoroutineHelper.coerceIn(fraction, 0.0F, 1.0F));
+        }
+
+        return qp5.a;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Type 0 lists the animation options. Any other type wraps a type-0 instance sharing the same
+ * fields inside a card section.
+ */
+public final class AnimationSettingsContent implements TernaryFunction {
+    public final int type;
+    public final ThemeColors colors;
+    public final ScopedStateHolder holder;
+    public final MutableValueState state;
+    public final Config config;
+
+    public AnimationSettingsContent(ThemeColors themeColors, ScopedStateHolder scopedStateHolder, MutableValueState mutableValueState, Config config, int type) {
+        this.type = type;
+        this.colors = themeColors;
+        this.holder = scopedStateHolder;
+        this.state = mutableValueState;
+        this.config = config;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object arg1, Object arg2) {
+        switch (this.type) {
+            case 0:
+            {
+                LayoutModifiers expandable = (LayoutModifiers) receiver;
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                expandable.getClass();
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    int index = 0;
+                    for (Object obj : NumberAnimationType.h) {
+                        int nextIndex = index + 1;
+                        // index only goes negative after int overflow, and in that case the helper
+                        // throws.
+                        if (index < 0) {
+                            UiHelpers2.throwIndexOverflow();
+                            throw null;
+                        }
+                        NumberAnimationType type = (NumberAnimationType) obj;
+                        String title = UiHelpers3.getStringRes(type.titleRes, composer);
+                        // The current option is marked by comparing it with the setting from the
+                        // latest state value.
+                        boolean selected = ((SettingsUiState) this.state.getValue()).settings.animationType == type;
+                        // Every entry but the last gets a divider.
+                        boolean showDivider = index < UiHelpers2.R(NumberAnimationType.h);
+                        ScopedStateHolder holder = this.holder;
+                        // A non-short-circuit or is used so that both change checks run on every
+                        // pass, keeping the composer's reads in a fixed order.
+                        boolean inputsChanged = composer.i(holder) | composer.e(type.ordinal());
+                        Object next = composer.J();
+                        if (inputsChanged || next == ComposerEmpty.a) {
+                            // The click lambda is rebuilt when the holder or the option's ordinal
+                            // changes; otherwise the stored one is reused.
+                            next = new DispatchLambda4(holder, type, this.config, 18);
+                            composer.c0(next);
+                        }
+                        ComposeHelpers.ExpandableSettingsItem(title, selected, this.colors, (Function0) next, null, showDivider, composer, 0);
+                        index = nextIndex;
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            default:
+            {
+                LazyItemAnimateModifier item = (LazyItemAnimateModifier) receiver;
+                Composer composer2 = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                item.getClass();
+                if ((changed & 17) == 16 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    AssetReports.CardSection(UiHelpers3.getStringRes(R.string.settings_number_animation_title, composer2), this.colors, null,
+                            SubscriptionUtils.rememberCachedLambda(159211152, new AnimationSettingsContent(this.colors, this.holder, this.state, this.config, 0), composer2), composer2, 3072);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class AppRuntimeException extends RuntimeException {
+    public AppRuntimeException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,755 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Compose UI for picking an icon from an app store search: the result row, the search screen, the
+ * artwork tile, the empty and error message, the placeholder grid and the storefront picker. Every
+ * function opens a restart group, works out per-argument change bits, then either skips or emits
+ * its nodes, and finally registers a restart block.
+ */
+public abstract class AppStorePickerComposables {
+    public static final List featuredAppNames = ListFactory.listOf(new String[]{"Claude", "Gemini", "ChatGPT", "Spotify",
+            "Netflix", "Notion", "iCloud", "\u54d4\u54e9\u54d4\u54e9"});
+
+    public static final void AppStoreResultRow(AppStoreIconSearchResult result, PortfolioItem colors, ComposeFunction2 onClick,
+            Callback0 onClick2, UiComposer composer, int changed) {
+        NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
+        composer.startRestartGroup(-1700049055);
+        // Each argument owns a 3-bit slot in the change mask, after bit 0: slot 0 is bits 1-3,
+        // slot 1 is bits 4-6, and so on. Within a slot the low value means "same" (2, 16, 128,
+        // 1024) and the doubled value means "different" (4, 32, 256, 2048).
+        int dirty = changed | (composer.changed(result) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onClick2) ? 2048 : 1024);
+        // 0x493 tests the four "same" bits plus bit 0: 2+16+128+1024 = 1170. The row is skipped
+        // only when all four arguments compare unchanged, bit 0 is clear and the composer permits
+        // skipping.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float weight = 1.0F;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                            1.0F), RoundedShapes.rounded(16.0F)), colors.background, BasicShapes.rectangle),
+                    false, null, null, onClick2, 7), 12.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+                    centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, rowModifier);
+            NodeFactory factory = UiNodeCompanion.constructor;
+            // Node protocol used throughout: start a reusable node, create it while inserting or
+            // reuse the existing one otherwise, then set the measure policy, locals, key hash and
+            // modifier. Every such start must be matched later by end(true), in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocals = UiNodeCompanion.setLocals;
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged nodes skip this write.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeLambda setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            // Moves flags into the slots AppStoreIcon expects: colors go from slot 1 (0x70) to
+            // slot 2 (0x380), and onClick goes from slot 2 to slot 1. The artwork URL gets no
+            // flags, so AppStoreIcon compares it itself.
+            AppStoreIcon(result.artworkUrl, onClick, colors, composer, dirty << 3 & 0x380 | dirty >> 3 & 0x70);
+            if (!(1.0F > 0.0)) {
+                ArgumentErrors.raise(ComposeHelpers.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // With weight 1 and fill set, the text column takes all of the row width left after
+            // the 44 dp icon.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0F, true, spacingAlignment),
+                    Alignments.start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ButtonComponents.drawText(result.name, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ChartTextStyles.titleStyle, composer, 0, 1575984, 55290);
+            // Only the blank-name path reads a string resource. Keeping both paths inside one
+            // replace group keeps slot positions aligned when the name switches between blank and
+            // set.
+            composer.startReplaceGroup(-39882585);
+            String developerName = result.developerName;
+            // A blank developer name shows the localized "unknown developer" label instead.
+            String developerLabel = TextChecks.isBlank(developerName)
+                    ? UiHelpers3.getStringRes(R.string.icon_picker_app_store_developer_unknown, composer)
+                    : developerName;
+            composer.end(false);
+            ButtonComponents.drawText(developerLabel, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, ChartTextStyles.developerStyle, composer, 0, 1575984, 55290);
+            // Closes the text column first, then the row, mirroring the order they were opened in.
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block gets the caller's original changed bits, not dirty, so a
+            // recomposition repeats the comparisons.
+            restartScope.block = new ContentLambda5(result, colors, onClick, onClick2, changed, 1);
+        }
+    }
+
+    public static final void AppStoreSearchContent(AppStoreState state, PortfolioItem colors, UnaryLambda onQueryChange,
+            Callback0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
+            ComposeFunction2 onSelect2, UiComposer composer, int changed) {
+        NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
+        Storefront storefront = state.storefront;
+        composer.startRestartGroup(-1478739444);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
+                | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024)
+                | (composer.changedInstance(onSelectStorefront) ? 16384 : 8192)
+                | (composer.changedInstance(onSelectStorefront2) ? 131072 : 65536)
+                | (composer.changedInstance(onSelect) ? 1048576 : 524288)
+                | (composer.changedInstance(onSelect2) ? 8388608 : 4194304);
+        // 0x492493 covers the "same" bit of all eight slots plus bit 0, and 4793490 is the sum of
+        // the eight "same" bits. The screen is skipped only when every argument is unchanged.
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, fillMaxSize);
+            NodeFactory factory = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocals = UiNodeCompanion.setLocals;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeLambda setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier headerModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment),
+                    centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            // The field displays searchText, but the body branches below read state.query, not
+            // searchText. Editing the text alone does not change which body is shown.
+            String query = state.searchText;
+            if (!(1.0F > 0.0)) {
+                ArgumentErrors.raise(ComposeHelpers.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            String stringRes = UiHelpers3.getStringRes(R.string.icon_picker_app_store_search_placeholder, composer);
+            int shiftedDirty = dirty >> 3;
+            int colorsFlag = dirty << 3 & 0x380;
+            // Remaps flags to searchField's slots. onQueryChange moves from slot 2 to 1 via >>3 &
+            // 0x70, colors moves from 1 to 2, and onSearch moves from slot 3 (0x1c00) to slot 5
+            // (0x70000) via <<6. 0x180000 marks slot 6, the constant 12 dp, as static.
+            ChangedFlags.searchField(query, onQueryChange, colors, weightElement, stringRes, onSearch, 12.0F, composer,
+                    shiftedDirty & 0x70 | 0x180000 | colorsFlag | dirty << 6 & 0x70000, 0);
+            int colorsDirty = dirty & 0x70;
+            // onSelectStorefront moves from slot 4 (0xe000) to slot 2 (0x380) via >>6. colors
+            // keeps slot 1, and the storefront gets no flags, so the selector compares it itself.
+            StorefrontSelector(storefront, colors, onSelectStorefront, composer, dirty >> 6 & 0x380 | colorsDirty);
+            composer.end(true);
+            // Branch precedence: loading beats error, error beats an empty query, an empty query
+            // beats an empty result list, and only then is the grid shown. Each branch uses its
+            // own group key, so switching branches replaces the previous content.
+            if (state.loading) {
+                composer.startReplaceGroup(534492112);
+                UiModifier loadingModifier = androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
+                ColumnMeasure loadingPolicy = ColumnLayouts.columnMeasurePolicy(
+                        new SpacedArrangement(12.0F, false, new SpanRange(2, 24)), Alignments.centerHorizontally, composer, 54);
+                int loadingKeyHash = composer.compoundKeyHash;
+                LocalValues loadingLocals = composer.currentLocals();
+                UiModifier loadingMaterialized = ComposeUtils.withContentModifierScoped(composer, loadingModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
+                NodeUpdater.set(composer, setLocals, loadingLocals);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    ComposeHelpers.applyKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, loadingMaterialized);
+                Divider.show(androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0F), colors.dividerColor, 2.0F, 0L, 0,
+                        composer, 390, 24);
+                String stringRes2 = UiHelpers3.getStringRes(R.string.common_state_loading, composer);
+                TextStyle0 loadingStyle = ChartTextStyles.loadingStyle;
+                ButtonComponents.drawText(stringRes2, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, loadingStyle, composer, 0, 1572864, 65530);
+                // The first end closes the loading column node; the second closes the loading
+                // replace group.
+                composer.end(true);
+                composer.end(false);
+            } else if (state.errorMessage != null) {
+                composer.startReplaceGroup(534509860);
+                // defaults = 24 sets bits 8 and 16, which default both storefront and onSearch.
+                // The error message therefore never shows a switch-storefront action.
+                EmptyStateMessage(UiHelpers3.getStringRes(R.string.icon_picker_app_store_error_title, composer),
+                        state.errorMessage, colors, null, null, composer, colorsFlag, 24);
+                composer.end(false);
+            } else if (state.query.length() == 0) {
+                composer.startReplaceGroup(534518180);
+                // colors moves from slot 1 to slot 0 (>>3 & 0xe), and onSelectStorefront2 moves
+                // from slot 5 (0x70000) to slot 1 via >>12.
+                SearchPlaceholder(colors, onSelectStorefront2, composer, shiftedDirty & 0xe | dirty >> 12 & 0x70);
+                composer.end(false);
+            } else if (state.results.isEmpty()) {
+                composer.startReplaceGroup(-609682780);
+                Storefront us = Storefront.US;
+                // Suggest the global storefront when US is already selected, otherwise US.
+                Storefront storefront2 = storefront == us ? Storefront.GLOBAL : us;
+                // The message names the current storefront, while the action button offers the
+                // alternative one. dirty & 0xe000 passes onSelectStorefront's slot-4 flags
+                // straight through, because it is also slot 4 in EmptyStateMessage.
+                EmptyStateMessage(UiHelpers3.getStringRes(R.string.icon_picker_app_store_no_results_title, composer),
+                        UiHelpers3.getFormattedString(R.string.icon_picker_app_store_no_results_storefront_message,
+                                new Object[]{UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer)}, composer),
+                        colors, storefront2, onSelectStorefront, composer, colorsFlag | dirty & 0xe000, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-608892900);
+                // Results use two fixed columns. The 88 dp bottom padding matches the placeholder
+                // grid and the empty-state column.
+                FixedGridCells columns = new FixedGridCells(2);
+                ComposeInsets insets = new ComposeInsets(16.0F, 8.0F, 16.0F, 88.0F);
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
+                SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, spacingAlignment);
+                // The remembered grid content captures state, colors, onSelect2 and onSelect. It
+                // is rebuilt when any of them differs (colors "different" is 32, onSelect slot 6
+                // "different" is 1048576). Otherwise the same instance is handed to the grid.
+                boolean invalid = composer.changedInstance(state) | colorsDirty == 32 | composer.changedInstance(onSelect2)
+                        | (dirty & 0x380000) == 1048576;
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                    DispatchLambda8 gridContent = new DispatchLambda8(state, colors, onSelect2, onSelect, 0);
+                    composer.updateRememberedValue(gridContent);
+                    rememberedValue = gridContent;
+                }
+                LazyGrids.verticalGrid(columns, fillMaxSize, null, insets, verticalSpacing, horizontalSpacing, null, false,
+                        (UnaryLambda) rememberedValue, composer, 1769520, 404);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenContentLambda3(state, colors, onQueryChange, onSearch, onSelectStorefront,
+                    onSelectStorefront2, onSelect, onSelect2, changed);
+        }
+    }
+
+    public static final void AppStoreIcon(String artworkUrl, ComposeFunction2 onSelect, PortfolioItem colors,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-904911829);
+        int dirty;
+        // A slot is compared here only when the caller left its bits at 0. Otherwise the caller's
+        // flags for that slot are used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(artworkUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colors) ? 256 : 128;
+        }
+        // 0x93 is bit 0 plus the "same" bits of three slots (2+16+128 = 146). The tile is skipped
+        // only when all three arguments are unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The loader captures onSelect and artworkUrl. It is rebuilt when the URL compared
+            // "different" ((dirty & 0xe) == 4) or onSelect changed, so a new URL gets a new
+            // loader.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(onSelect);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new AssetSummaryLambda(onSelect, artworkUrl, null, 11);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeFunction2 loader = (ComposeFunction2) rememberedValue;
+            ImageRequestLoading loading = ImageRequestLoading.INSTANCE;
+            // The artwork state is produced from the loading marker, the URL and the loader. Its
+            // value decides which of the three tile contents below is drawn.
+            Lazy0 state = ProducedStates.produce(loading, artworkUrl, loader, composer, dirty << 3 & 0x70 | 6);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier boxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), RoundedShapes.rounded(12.0F)),
+                    colors.iconBackground, BasicShapes.rectangle);
+            BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocals();
+            UiModifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, boxModifier);
+            NodeFactory factory = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, UiNodeCompanion.setLocals, boxLocals);
+            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setModifier, boxMaterialized);
+            ImageRequestResult value = (ImageRequestResult) state.getValue();
+            // An empty result shows the 24 dp default icon tinted with the secondary text color.
+            if (Equality.areEqual(value, ImageRequestEmpty.INSTANCE)) {
+                composer.startReplaceGroup(-1841975665);
+                VectorIcon defaultIcon = ComposeActions.getDefaultIcon();
+                long tint = colors.textSecondary;
+                IconHelper.drawIcon(defaultIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0F), tint,
+                        composer, 432, 0);
+                composer.end(false);
+            } else if (value instanceof ImageRequestBitmap) {
+                composer.startReplaceGroup(-1841717373);
+                Bitmap originalBitmap = ((ImageRequestBitmap) value).bitmap;
+                // A loaded bitmap fills the whole 44 dp tile and is cropped to it; the clip above
+                // rounds its corners.
+                ComposeHelpersKt.LoadedImage(new BitmapImage(originalBitmap), androidx.compose.foundation.layout.d.c,
+                        ContentScales.crop, null, composer, 25008, 232);
+                composer.end(false);
+            } else {
+                // Only the empty, bitmap and loading results are handled. Any other result type
+                // throws here, so a new result kind needs its own branch.
+                if (!Equality.areEqual(value, loading)) {
+                    throw ComposeHelpers.unexpectedBranch(910410645, composer, false);
+                }
+                composer.startReplaceGroup(-1841450370);
+                Divider.show(androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F),
+                        ColorProvider2.withAlpha(0.5F, colors.textSecondary), 1.5F, 0L, 0, composer, 390, 24);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RecomposeBlock(artworkUrl, onSelect, colors, changed, 3);
+        }
+    }
+
+    public static final void EmptyStateMessage(String title, String message, PortfolioItem colors, Storefront storefront,
+            UnaryLambda onSearch, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1775879008);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colors) ? 256 : 128;
+        }
+        // Defaults bit 8 is the storefront and bit 16 is onSearch. A defaulted slot is marked
+        // static (0xc00, 0x6000) and never compared.
+        int storefrontDefault = defaults & 8;
+        if (storefrontDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // The storefront is compared by ordinal, with null mapped to -1 so that null and a
+            // real constant never match.
+            dirty |= composer.changedInt(storefront == null ? -1 : storefront.ordinal()) ? 2048 : 1024;
+        }
+        int onSearchDefault = defaults & 0x10;
+        UnaryLambda unaryLambda;
+        if (onSearchDefault != 0) {
+            dirty |= 0x6000;
+            unaryLambda = onSearch;
+        } else if ((changed & 0x6000) == 0) {
+            unaryLambda = onSearch;
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
+        } else {
+            unaryLambda = onSearch;
+        }
+        Storefront storefront2;
+        // 0x2493 is bit 0 plus the "same" bits of five slots, and 9362 is their sum without bit 0.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            storefront2 = storefront;
+        } else {
+            // A defaulted storefront becomes null. That hides the action button and raises the top
+            // padding from 24 to 32 dp.
+            if (storefrontDefault != 0) {
+                storefront2 = null;
+            } else {
+                storefront2 = storefront;
+            }
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (onSearchDefault != 0) {
+                Object rememberedDefault = composer.rememberedValue();
+                if (rememberedDefault == empty) {
+                    // The default onSearch is created once and then kept in the remembered slot.
+                    rememberedDefault = new DefaultLambda(20);
+                    composer.updateRememberedValue(rememberedDefault);
+                }
+                unaryLambda = (UnaryLambda) rememberedDefault;
+            }
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(
+                    Scrolls.verticalScroll(androidx.compose.foundation.layout.d.c, Scrolls.rememberScrollState(composer)),
+                    24.0F, storefront2 == null ? 32.0F : 24.0F, 24.0F, 88.0F);
+            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasure columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacedArrangement(16.0F, true, NodeLambda.arrangementAlignment), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnMaterialized = ComposeUtils.withContentModifierScoped(composer, columnModifier);
+            NodeFactory factory = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeCompanion.setLocals, columnLocals);
+            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeCompanion.setModifier, columnMaterialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MessageBlocks.titleAndMessage(title, message, colors,
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), composer,
+                    dirty & 0xe | 0xc00 | dirty & 0x70 | dirty & 0x380);
+            if (storefront2 != null) {
+                composer.startReplaceGroup(-691800721);
+                String formattedString = UiHelpers3.getFormattedString(R.string.icon_picker_app_store_action_switch_storefront,
+                        new Object[]{UiHelpers3.getStringRes(getStorefrontNameRes(storefront2), composer)}, composer);
+                UiModifier modifier = androidx.compose.foundation.a.b(ClipModifiers.clip(modifierCompanion, RoundedShapes.pill),
+                        ThemeColors.backgroundColor(composer), BasicShapes.rectangle);
+                // The click action captures onSearch and storefront2. It is rebuilt when onSearch
+                // compared "different" (16384) or the storefront compared "different" (2048).
+                int changedFlags = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (changedFlags != 0 || rememberedValue == empty) {
+                    rememberedValue = new ActionRunnable2(unaryLambda, 2, storefront2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiModifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifier,
+                        false, null, null, (Callback0) rememberedValue, 7), 16.0F, 12.0F);
+                TextStyle0 actionStyle = ChartTextStyles.actionStyle;
+                ButtonComponents.drawText(formattedString, actionModifier, ThemeColors.contentColor(composer), 0L, null, 0L,
+                        null, new TextAction(3), 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 1572864, 65016);
+            } else {
+                // The no-action path still opens an empty group, so the end(false) below always
+                // closes one group on either path.
+                composer.startReplaceGroup(-703119348);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The block stores the resolved storefront and callback together with the original
+            // defaults. A restart reapplies the same default rules.
+            restartScope.block = new BatchOperationsLambda(title, message, colors, storefront2, unaryLambda, changed, defaults,
+                    0);
+        }
+    }
+
+    public static final void SearchPlaceholder(PortfolioItem colors, UnaryLambda onSelect, UiComposer composer, int changed) {
+        NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
+        composer.startRestartGroup(-358161598);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(colors) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
+        }
+        // 0x13 is bit 0 plus the "same" bits of two slots (2+16 = 18).
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Adaptive cells at least 84 dp wide, so the column count follows the available width.
+            AdaptiveGridCells columns = new AdaptiveGridCells();
+            if (Float.compare(84.0F, 0.0F) <= 0) {
+                Failures.invalidSize("Provided min size ", DpFormat.format(84.0F), " should be larger than zero.");
+                return;
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ComposeInsets insets = new ComposeInsets(24.0F, 28.0F, 24.0F, 88.0F);
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0F, true, spacingAlignment);
+            // The item content captures colors and onSelect, and is rebuilt when either compared
+            // "different" (4 or 32).
+            int changedFlags = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedValue = composer.rememberedValue();
+            if (changedFlags != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new StateReducer(colors, 4, onSelect);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            LazyGrids.verticalGrid(columns, fillMaxSize, null, insets, verticalSpacing, horizontalSpacing, null, false,
+                    (UnaryLambda) rememberedValue, composer, 1769520, 404);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposeLambdaDispatch(changed, 1, colors, onSelect);
+        }
+    }
+
+    public static final void StorefrontSelector(Storefront storefront, PortfolioItem colors, UnaryLambda onSelect,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(755019402);
+        // The storefront must be non-null, since its ordinal is read here. Slots 0 and 1 are
+        // always compared regardless of the caller's flags, while slot 2 honors them.
+        int dirty = (composer.changedInt(storefront.ordinal()) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onSelect) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object rememberedState = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (rememberedState == empty) {
+                // The menu starts closed. The state object is created once and kept for the life
+                // of this composition slot.
+                rememberedState = CursorUtils.createState(Boolean.FALSE, Unspecified.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableValueState expanded = (MutableValueState) rememberedState;
+            BoxMeasure boxPolicy = DividerComponent.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocals();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier boxMaterialized = ComposeUtils.withContentModifierScoped(composer, modifierCompanion);
+            NodeFactory factory = UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeLambda setLocals = UiNodeCompanion.setLocals;
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeLambda setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            UiModifier chipBackground = androidx.compose.foundation.a.b(ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d.h(modifierCompanion, 44.0F, 0.0F, 2), RoundedShapes.rounded(12.0F)),
+                    colors.background, BasicShapes.rectangle);
+            Object openMenu = composer.rememberedValue();
+            if (openMenu == empty) {
+                // The open and dismiss callbacks are remembered once. They capture the expanded
+                // state, whose instance is never replaced.
+                openMenu = new ExpandedStateLambda(0, expanded);
+                composer.updateRememberedValue(openMenu);
+            }
+            UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(chipBackground,
+                    false, null, null, (Callback0) openMenu, 7), 12.0F, 0.0F, 2);
+            RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true,
+                    NodeLambda.arrangementAlignment), Alignments.centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowMaterialized = ComposeUtils.withContentModifierScoped(composer, chipModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            // The language icon vector is built once and cached.
+            VectorIcon languageIcon = UiHelpers3.languageIcon;
+            if (languageIcon == null) {
+                // The icon is built only when the shared field is still null. Later compositions
+                // reuse the stored vector.
+                VectorBuilder builder = new VectorBuilder("Outlined.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = PathDefaults.fillType;
+                SolidBrush fill = new SolidBrush(ColorProvider2.BLACK);
+                PathBuilder path = PathStarts.moveTo(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(18.92F, 8.0F);
+                path.horizontalLineToRelative(-2.95F);
+                path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+                path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+                path.close();
+                path.moveTo(12.0F, 4.04F);
+                path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+                path.horizontalLineToRelative(-3.82F);
+                path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+                path.close();
+                path.moveTo(4.26F, 14.0F);
+                path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
+                path.reflectiveCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+                path.horizontalLineToRelative(3.38F);
+                path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+                path.reflectiveCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
+                path.lineTo(4.26F, 14.0F);
+                path.close();
+                path.moveTo(5.08F, 16.0F);
+                path.horizontalLineToRelative(2.95F);
+                path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+                path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+                path.close();
+                path.moveTo(8.03F, 8.0F);
+                path.lineTo(5.08F, 8.0F);
+                path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+                path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
+                path.close();
+                path.moveTo(12.0F, 19.96F);
+                path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+                path.horizontalLineToRelative(3.82F);
+                path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+                path.close();
+                path.moveTo(14.34F, 14.0F);
+                path.lineTo(9.66F, 14.0F);
+                path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+                path.reflectiveCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+                path.horizontalLineToRelative(4.68F);
+                path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+                path.reflectiveCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
+                path.close();
+                path.moveTo(14.59F, 19.56F);
+                path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+                path.horizontalLineToRelative(2.95F);
+                path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+                path.close();
+                path.moveTo(16.36F, 14.0F);
+                path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+                path.reflectiveCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+                path.horizontalLineToRelative(3.38F);
+                path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+                path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+                path.horizontalLineToRelative(-3.38F);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                languageIcon = builder.build();
+                UiHelpers3.languageIcon = languageIcon;
+            }
+            IconHelper.drawIcon(languageIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0F),
+                    colors.textPrimary, composer, 432, 0);
+            String str = UiHelpers3.getStringRes(getStorefrontNameRes(storefront), composer);
+            TextStyle0 titleStyle = ChartTextStyles.titleStyle;
+            ButtonComponents.drawText(str, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    titleStyle, composer, 0, 1575936, 57338);
+            IconHelper.drawIcon(HoldingsUi.getKeyboardArrowDown(), null,
+                    androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0F), colors.textPrimary, composer, 432, 0);
+            composer.end(true);
+            // Reading the state here subscribes this scope, so opening or closing the menu
+            // recomposes it.
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.rememberedValue();
+            if (dismissMenu == empty) {
+                dismissMenu = new ExpandedStateLambda(1, expanded);
+                composer.updateRememberedValue(dismissMenu);
+            }
+            // The menu items capture the current storefront, onSelect and the expanded state, so
+            // choosing an entry can also close the menu.
+            DropdownMenus.show(isExpanded, (Callback0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+                    SubscriptionUtils.rememberCachedLambda(-1079561665,
+                            new ComposableContentLambda(storefront, onSelect, expanded, 3), composer),
+                    composer, 48, 2044);
+            composer.end(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new RecomposeBlock(storefront, colors, onSelect, changed, 2);
+        }
+    }
+
+    /**
+     * The mapping relies on the declaration order of Storefront's constants: reordering or
+     * inserting a constant shifts every case. Unknown ordinals fail through noWhenBranch.
+     */
+    public static final int getStorefrontNameRes(Storefront storefront) {
+        switch (storefront.ordinal()) {
+            case 0:
+                return R.string.icon_picker_app_store_storefront_global;
+            case 1:
+                return R.string.icon_picker_app_store_storefront_us;
+            case 2:
+                return R.string.icon_picker_app_store_storefront_cn;
+            case 3:
+                return R.string.icon_picker_app_store_storefront_hk;
+            case 4:
+                return R.string.icon_picker_app_store_storefront_tw;
+            case 5:
+                return R.string.icon_picker_app_store_storefront_jp;
+            case 6:
+                return R.string.icon_picker_app_store_storefront_kr;
+            default:
+                Failures.noWhenBranch();
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
+public abstract class AppUtils {
+    public static final int NO_FLAGS = 0;
+    public static final int NO_OPTIONS = 0;
+
+    public static final void StatusItem(float progress, String label, String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-52680474);
+        // Change bits per parameter: progress 4/2, label 32/16, value 256/128; the caller's own
+        // bits are merged in.
+        int dirty = (composer.changed(progress) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier counts as static (0xc00), so it never forces recomposition.
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // 1170 (0x492) means all four parameters are unchanged and no forced bit is set; only then
+        // can the body be skipped.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Fill companion = Fill.INSTANCE;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            // At 100% or more the value text turns primary; below that it stays muted.
+            boolean complete = progress >= 1.0F;
+            long primary = ((ColorScheme) composer.consume(ColorSchemeKt.primaryPalette)).primary;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.e(actualModifier, 1.0F);
+            OwnerLayout columnPolicy = BoxLayoutFactory.createBoxLayout(new BoxSpec(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.getCompositionContext();
+            Modifier columnMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, columnModifier);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeLambda setLocals = ComposeNodeConstants.SET_LOCALS;
+            ComposerHelper.set(composer, setLocals, columnLocals);
+            ComposeLambda setHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), columnHash)) {
+                BuilderUtil.updateNodeHash(columnHash, composer, columnHash, setHash);
+            }
+            ComposeLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.set(composer, setModifier, columnMaterialized);
+            // Passes the progress change bits through, so the bar can skip when progress is
+            // unchanged.
+            ProgressBar.linearProgress(progress, primary, null, false, composer, dirty & 0xe, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            VerticalAlignmentSpec centerVertically = AlignmentHolder.VERTICAL_BIAS_CENTER;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AssetUiUtils.spacingSpec, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.getCompositionContext();
+            Modifier rowMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelper.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
+                BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
+            }
+            ComposerHelper.set(composer, setModifier, rowMaterialized);
+            TextStyleSpec style = TextStyles.body;
+            long muted = ColorProvider2.mutedText;
+            // The label bits are shifted into the first slot and 0x180 marks the color as static,
+            // because muted never changes.
+            TextHelper.Text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 0xe | 0x180, 1572864,
+                    65530);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(BuilderUtil.formatWithFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            SpacerHelper.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            // Here the color is not marked static, since it changes when complete flips.
+            TextHelper.Text(value, null, complete ? primary : muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty >> 6 & 0xe,
+                    1572864, 65530);
+            // The first end closes the row and the second closes the column; both must follow the
+            // node starts in reverse order.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls this block again with the original changed and defaults bits,
+            // not the computed dirty bits.
+            scope.block = new StatusItemLambda(progress, label, value, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void ViewModelScreen(String title, Function0 onBack, Function0 onAction, Modifier modifier, Migrator viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-929265679);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | 0x2c00;
+        Modifier actualModifier;
+        Migrator actualViewModel;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            boolean forced = false;
+            Migrator resolvedViewModel;
+            int dirtyDefaults;
+            // When the caller marks defaults as already resolved and they are still valid, the
+            // passed modifier and view model are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                dirtyDefaults = dirty & ~0xe000;
+                actualModifier = modifier;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composer);
+                // Composing this screen without a ViewModelStoreOwner throws rather than building
+                // a view model.
+                if (owner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ResultUtils.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel created = ComposerHelper.rememberViewModel(Migrator.class, owner, null, factory, extras, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                resolvedViewModel = (Migrator) created;
+                actualModifier = Fill.INSTANCE;
+                // Clears the view model's change bits, because it was resolved here and not
+                // supplied by the caller.
+                dirtyDefaults = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            MutableValueState uiState = UiUtils.collectAsState(resolvedViewModel.stateHolder.getFlow(), composer);
+            // The effect is rebuilt when the view model instance changes or the title changed
+            // (bits equal to 4).
+            boolean invalid = composer.changedInstance(resolvedViewModel) | ((dirtyDefaults & 0xe) == 4 ? true : forced);
+            Object effect = composer.nextSlot();
+            if (invalid || effect == ComposerEmpty.EMPTY) {
+                effect = new ViewModelLambda(resolvedViewModel, title, null, 15);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on title, so a new title restarts the launched effect.
+            SharedUtils.launchedEffect(composer, (Function2) effect, title);
+            long background = ColorProvider2.background(composer);
+            long contentColor = ColorProvider2.contentColor(composer);
+            long muted = ColorProvider2.mutedText;
+            CompositionLocalKey colorSchemeKey = ColorSchemeKt.primaryPalette;
+            long primary = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
+            long secondary = ((ColorScheme) composer.consume(colorSchemeKey)).secondary;
+            ScaffoldHelper.scaffold(actualModifier.then(androidx.compose.foundation.layout.d.c), ComposableRenderer.composableLambda(-776029003, new QueryLambda(background, contentColor, uiState, onBack), composer), null,
+                    null, null, 0, background, 0L, null, ComposableRenderer.composableLambda(925746048, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer), composer,
+                    805306416, 444);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ViewModelScreenLambda(title, onBack, onAction, actualModifier, actualViewModel, changed);
+        }
+    }
+
+    public static Bitmap drawToBitmap2(ComposeContentView view) {
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        // A view that has not been laid out has no size to draw, so this throws instead; a
+        // laid-out view of zero width or height still makes createBitmap throw.
+        if (view.isLaidOut()) {
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);
+            Canvas canvas = new Canvas(bitmap);
+            // Shifting by the negative scroll draws the visible region at the bitmap origin rather
+            // than the unscrolled top.
+            canvas.translate(-(float) view.getScrollX(), -(float) view.getScrollY());
+            view.draw(canvas);
+            return bitmap;
+        }
+        Preconditions.throwIllegalState("View needs to be laid out before calling drawToBitmap()");
+        return null;
+    }
+
+    public static final String readAll(Reader reader) throws IOException {
+        StringWriter writer = new StringWriter();
+        char[] buffer = new char[8192];
+        // Reads until read returns -1; a read of 0 simply loops again. The reader is left open for
+        // the caller to close.
+        for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+            writer.write(buffer, 0, read);
+        }
+        return writer.toString();
+    }
+
+    public static final void launchAsync(BroadcastReceiver receiver, Function1 block) {
+        // goAsync keeps the broadcast pending after onReceive returns; the pending result is
+        // passed into the launched block.
+        BroadcastReceiver.PendingResult result = receiver.goAsync();
+        ProcessService job = ScreenComposables.supervisorJob();
+        DefaultScheduler dispatcher = DispatcherHolder.DEFAULT;
+        // Each call gets a new scope with its own supervisor job on the main dispatcher.
+        SharedHelpers.launch(ScopeFactory.coroutineScope(ServiceLayer.plus(job, MainDispatcher.INSTANCE)), null, new SuspendBlock(block, result, null, 25), 3);
+    }
+
+    /**
+     * Runs block with receiver and coroutine. Returns the suspended marker if the block suspends
+     * or children are still completing; otherwise returns the unwrapped result or throws its
+     * cause.
+     */
+    public static final Object awaitOrThrow(ResumableCompletion coroutine, ResumableCompletion receiver, Function2 block) {
+        try {
+            Object outcome;
+            try {
+                AssetUtils.checkFunctionArity(2, block);
+                outcome = block.invoke(receiver, coroutine);
+            } catch (Throwable e) {
+                // An exception thrown by the block is turned into a failed result here, so it
+                // passes through the same completion path as a return value.
+                outcome = new ResultHolder(e, false);
+            }
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (outcome != suspended) {
+                Object state = coroutine.handleResult(outcome);
+                if (state != SharedHelpers.completingWaitingChildren) {
+                    if (state instanceof ResultHolder) {
+                        throw ((ResultHolder) state).cause;
+                    }
+                    suspended = SharedHelpers.unwrapResult(state);
+                }
+            }
+            return suspended;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Looks up the CacheHolder entry point from the application, so any context, including an
+     * activity, gives the same component.
+     */
+    public static final CacheHolder getComponent(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        return (CacheHolder) ObjectUtils.getEntryPoint(ComposeUtilsKt.findApplication(applicationContext.getApplicationContext()), CacheHolder.class);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

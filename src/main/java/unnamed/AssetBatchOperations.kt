@@ -1,0 +1,478 @@
+package unnamed
+
+import android.util.Log
+import com.talvovia.ithings.R
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+
+class AssetBatchOperations(
+    val assetRepository: AssetRepository,
+    val warrantyPlanCoordinator: WarrantyPlanCoordinator?,
+    val purchaseLimitWatcher: PurchaseLimitWatcher,
+    val membershipDialogLauncher: MembershipDialogLauncher,
+    val premiumMemberProvider: PremiumMemberProvider,
+    val membershipLimitStore: MembershipLimitStore,
+    val membershipActions: MembershipActions,
+    val generalNotifications: GeneralNotifications,
+    val deviceFeatures: HapticsEngine,
+    val resources: AppResources,
+    val coroutineScopeBox: CoroutineScopeBox?,
+    val clock: Clock
+) : BaseViewModel(), StateHost<AssetBatchState> {
+
+    override val container = createContainer(
+        AssetBatchState(
+            true,
+            false,
+            false,
+            "",
+            false,
+            "",
+            emptyList(),
+            emptySet(),
+            AssetType.ASSET,
+            LayoutMode.GRID,
+            DisplaySettings(
+                Precision.PRECISE,
+                PriceMethod.AVERAGE_PRICE,
+                CardStyle.SIMPLE,
+                DesignStyle.MODERN,
+                "\u00a5",
+                IconDisplayMode.DEFAULT,
+                ColorScheme.RED_UP_GREEN_DOWN,
+                true,
+                true,
+                CostPeriod.MONTHLY
+            ),
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            BatchFeedback()
+        ),
+        null
+    )
+
+    var sortOption = SortOption.TOTAL_INVESTMENT
+
+    var sortDescending = true
+
+    var assets: List<Asset2> = emptyList()
+
+    var filter = AssetFilter()
+
+    var saleOptions: List<Any> = emptyList()
+
+    var loaded = false
+
+    // Prevents overlapping membership limit checks.
+    var isCheckingMembership = false
+
+    /**
+     * Precedence matters when several flags hold at once: sold wins over pending activation, which
+     * wins over retired.
+     */
+    fun statusOf(asset: Asset2): AssetStatus {
+        return when {
+            asset.hasBeenSold() -> AssetStatus.SOLD
+            asset.isPendingActivation() -> AssetStatus.PENDING_ACTIVATION
+            asset.hasBeenRetired() -> AssetStatus.RETIRED
+            else -> AssetStatus.IN_SERVICE
+        }
+    }
+
+    fun Asset2.toListItem(subtitle: String = "", status: AssetStatus? = null): BatchInoperableAssetRow {
+        return BatchInoperableAssetRow(
+            id,
+            name,
+            iconName,
+            iconColor,
+            imageUri,
+            subtitle,
+            isPendingActivation(),
+            status
+        )
+    }
+
+    /**
+     * Items whose id is not in the loaded assets, or whose transform returns null, are skipped.
+     * The result counts applied items, not saved assets, because one transform may return several
+     * replacements.
+     */
+    suspend fun <T> applyBatchUpdate(
+        items: List<T>,
+        idOf: (T) -> String,
+        transform: (T, Asset2, AssetLookup) -> List<Asset2>?
+    ): Int {
+        val lookup = AssetLookup(assets)
+        val updated = ArrayList<Asset2>()
+        val now = clock.instant()
+        var applied = 0
+        for (item in items) {
+            val asset = assets.firstOrNull { it.id == idOf(item) } ?: continue
+            val replacements = transform(item, asset, lookup) ?: continue
+            // Every replacement from one batch gets the same updatedAt, taken once before the
+            // loop.
+            updated.addAll(replacements.map { it.copy(updatedAt = now) })
+            applied++
+        }
+        // Persisted before the in-memory list changes, so a failing save leaves assets untouched.
+        assetRepository.saveAll(updated)
+        // replaceItem only swaps entries whose id already exists. A replacement with a new id is
+        // saved but not added to assets.
+        updated.forEach { replaceItem(it) }
+        return applied
+    }
+
+    fun partitionItems(draft: AssetBatchState): RetirePreview {
+        val assetType = draft.assetType
+        // Rows come out in selection order, not in the order of assets.
+        val selectedAssets = selectItems(draft)
+        val (retirable, inoperable) = selectedAssets.partition { asset ->
+            val type = asset.type
+            // Retirable only when both the asset and the draft are of type ASSET and the asset is
+            // active. Everything else is listed as inoperable.
+            type == AssetType.ASSET && type == assetType && asset.isActive()
+        }
+
+        return RetirePreview(
+            retirable.map { asset ->
+                val retiredAt = asset.retiredAt ?: Instant.now()
+                RetireAssetRow(
+                    asset.id,
+                    asset.name,
+                    asset.isRetired,
+                    asset.isRetired,
+                    retiredAt,
+                    retiredAt,
+                    asset.iconName,
+                    asset.iconColor,
+                    asset.imageUri,
+                    asset.isPendingActivation(),
+                    statusOf(asset)
+                )
+            },
+            inoperable.map { it.toListItem(status = statusOf(it)) }
+        )
+    }
+
+    fun buildSellPreview(draft: AssetBatchState): SellPreview {
+        val assetType = draft.assetType
+        val settings = draft.displaySettings
+        val currencySymbol = settings.currencySymbol
+        val selected = selectItems(draft)
+        val (sources, others) = selected.partition { it.type == assetType }
+        val allAssets = assets
+        val parentsById = allAssets
+            .filter { it.canHaveAccessories() }
+            .associateBy { normalizeAssetId(it.id) }
+        // Accessories grouped under the normalized id of the asset they belong to.
+        val accessoriesByParent = allAssets
+            .filter { asset ->
+                val parentId = asset.parentId
+                asset.type == AssetType.ASSET &&
+                    parentId != null &&
+                    !asset.id.equals(parentId, ignoreCase = true) &&
+                    parentsById.containsKey(normalizeAssetId(parentId))
+            }
+            .groupBy { normalizeAssetId(it.parentId!!) }
+            .mapValues { entry -> entry.value.sortedWith(AccessoryComparator()) }
+
+        return SellPreview(
+            withStatusLabels(
+                sources.map { asset ->
+                    val linkedAssets = accessoriesByParent[normalizeAssetId(asset.id)] ?: emptyList()
+                    val salePriceText = asset.suggestedSalePriceText(currencySymbol, linkedAssets)
+                    val soldAt = asset.soldAt ?: Instant.now()
+                    val saleNote = asset.saleNote ?: ""
+                    SellAssetRow(
+                        asset.id,
+                        asset.name,
+                        asset.isSold,
+                        asset.isSold,
+                        salePriceText,
+                        soldAt,
+                        saleNote,
+                        asset.price,
+                        asset.purchaseDate,
+                        asset.endDate(ZoneId.systemDefault()),
+                        asset.isActive(),
+                        asset.totalCost(currencySymbol, linkedAssets),
+                        asset.formatTotalCost(currencySymbol),
+                        asset.iconName,
+                        asset.iconColor,
+                        asset.imageUri,
+                        asset.isPendingActivation(),
+                        null,
+                        salePriceText,
+                        saleNote,
+                        soldAt
+                    )
+                }
+            ),
+            others.map {
+                // Assets of another type cannot be sold here. They are shown with their original
+                // price as the subtitle.
+                it.toListItem(
+                    subtitle = resources.getFormattedString(
+                        R.string.batch_operations_sell_original_price_format,
+                        formatAmount(it.price, currencySymbol, settings.showDecimals, false)
+                    )
+                )
+            },
+            saleOptions
+        )
+    }
+
+    fun buildPurchasePreview(draft: AssetBatchState): WarrantyPreview {
+        val assetType = draft.assetType
+        val selected = selectItems(draft)
+        val (targets, conflicts) = selected.partition { it.type == AssetType.ASSET && it.type == assetType }
+
+        return WarrantyPreview(
+            withWarrantyStatus(
+                targets.map { asset ->
+                    val warrantyEnd = asset.warrantyEndDate ?: Instant.now(clock).plus(DEFAULT_WARRANTY_PERIOD)
+                    WarrantyAssetRow(
+                        asset.id,
+                        asset.name,
+                        asset.warrantyType(),
+                        asset.warrantyType(),
+                        asset.purchaseDate,
+                        warrantyEnd,
+                        asset.iconName,
+                        asset.iconColor,
+                        asset.imageUri,
+                        asset.isPendingActivation(),
+                        null,
+                        warrantyEnd
+                    )
+                }
+            ),
+            conflicts.map {
+                it.toListItem(
+                    subtitle = resources.getFormattedString(
+                        R.string.home_asset_card_purchase_date,
+                        formatDate(it.purchaseDate)
+                    )
+                )
+            }
+        )
+    }
+
+    suspend fun checkAssetLimit(): Pair<LimitCheckResult, AssetLimit> {
+        val compositeResult = purchaseLimitWatcher.checkCompositeLimit()
+        // The composite limit is checked first. If it fails, the single asset limit is never
+        // queried.
+        if (compositeResult != LimitAllowed) {
+            return Pair(compositeResult, AssetLimit.ASSET_COMPOSITE_LIMIT)
+        }
+        return Pair(purchaseLimitWatcher.checkLimit(LimitKey.ASSET_LIMIT), AssetLimit.ASSET_LIMIT)
+    }
+
+    suspend fun runBatchOperation(
+        syntax: IntentSyntax,
+        operation: BatchOperation,
+        labelRes: Int,
+        onSuccess: (AssetBatchState) -> AssetBatchState,
+        perform: suspend () -> Int
+    ) {
+        // Marks the batch as running before any work starts, so the UI can block a second
+        // submission.
+        syntax.reduce { it.copy(isProcessing = true, activeOperation = operation) }
+        val result = try {
+            Result.success(perform())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        // Only the failure branch clears isProcessing and activeOperation here. On success, any
+        // reset has to come from onSuccess.
+        if (result.isSuccess) {
+            val count = result.getOrThrow()
+            syntax.reduce { onSuccess(it) }
+            deviceFeatures.perform(HapticType.MEDIUM)
+            val operationTitle = resources.getString(operation.titleRes())
+            val countText = resources.getQuantityString(R.plurals.common_unit_items, count, count)
+            val completed = resources.getFormattedString(
+                R.string.batch_operations_completion_operation_completed,
+                operationTitle
+            )
+            // Full-width parentheses wrap the item count after the completion text.
+            generalNotifications.showSuccess("$completed\uff08$countText\uff09")
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // The detailed message only goes to the log. The user always sees the generic failure
+            // notice.
+            val message = error.message
+                ?: resources.getFormattedString(
+                    R.string.batch_operations_error_operation_failed,
+                    resources.getString(labelRes),
+                    ""
+                )
+            syntax.reduce { it.copy(isProcessing = false, activeOperation = null) }
+            Log.w(TAG, message, error)
+            deviceFeatures.perform(HapticType.HEAVY)
+            generalNotifications.showFailure(R.string.batch_operations_hud_failed)
+        }
+    }
+
+    /**
+     * Ids in selectionOrder that are not selected, or not loaded, are dropped. A repeated id
+     * yields the same asset twice.
+     */
+    fun selectItems(draft: AssetBatchState): List<Asset2> {
+        val assetsById = assets
+            .filter { draft.selectedIds.contains(it.id) }
+            .associateBy { it.id }
+        return draft.selectionOrder.mapNotNull { assetsById[it.assetId] }
+    }
+
+    fun <T> launchBatch(
+        itemsOf: (AssetBatchState) -> List<T>,
+        operation: BatchOperation,
+        labelRes: Int,
+        idOf: (T) -> String,
+        onSuccess: (AssetBatchState) -> AssetBatchState,
+        onApplied: (Int) -> Unit,
+        transform: (T, Asset2, AssetLookup) -> List<Asset2>?
+    ): Job {
+        return intent {
+            runBatchOperation(this, operation, labelRes, onSuccess) {
+                applyBatchUpdate(itemsOf(state), idOf, transform).also(onApplied)
+            }
+        }
+    }
+
+    fun filterCategoryNames(categories: List<ManagedCategory>): List<String> {
+        // Matched by category key rather than display name, so the "all" entry is removed in every
+        // language.
+        return categories.map { it.name }.filter { categoryKeyOf(it) != "category.all" }
+    }
+
+    /**
+     * Only names that are non-empty after trimming and actually changed become entries. For
+     * example, renames to "A", "A" and "B" give 3 entries, 2 distinct names and counts {A=2, B=1}.
+     */
+    fun buildCategories(drafts: List<CategoryDraft>): Pair<CategoryStats, List<CategoryEntry>> {
+        val entries = drafts.mapNotNull { draft ->
+            val nextName = draft.editedName.trim()
+            if (nextName.isNotEmpty() && nextName != draft.originalName) {
+                CategoryEntry(draft.id, draft.originalName, nextName)
+            } else {
+                null
+            }
+        }
+        val nameCounts = entries.groupingBy { it.newName }.eachCount()
+        return Pair(CategoryStats(entries.size, nameCounts.size, nameCounts), entries)
+    }
+
+    fun validateCategories(drafts: List<CategoryDraft>): String? {
+        val allLabel = resources.getString(R.string.category_all)
+        drafts.forEach { draft ->
+            val nextName = draft.editedName.trim().takeIf { it != draft.originalName } ?: return@forEach
+            // The first failing draft decides the message. The length limit of 20 applies to the
+            // trimmed name.
+            when {
+                nextName.isBlank() -> return resources.getString(R.string.category_management_message_name_empty)
+                // Compared with the localized "All" label, so the reserved name follows the
+                // current language.
+                nextName == allLabel -> return resources.getString(R.string.category_management_message_reserved_name)
+                nextName.length > 20 -> return resources.getFormattedString(
+                    R.string.category_management_message_name_too_long,
+                    20
+                )
+            }
+        }
+        return null
+    }
+
+    fun replaceItem(updated: Asset2) {
+        assets = assets.map { current ->
+            if (current.id == updated.id) updated else current
+        }
+    }
+
+    fun withStatusLabels(assets: List<SellAssetRow>): List<SellAssetRow> {
+        return assets.map { asset ->
+            if (!asset.isSold) {
+                asset.copy(salePriceError = null)
+            } else {
+                asset.copy(
+                    salePriceError = validatePriceInput(asset.salePriceText, true)
+                        ?.let { resources.getString(it) }
+                )
+            }
+        }
+    }
+
+    fun withWarrantyStatus(assets: List<WarrantyAssetRow>): List<WarrantyAssetRow> {
+        val today = LocalDate.now()
+        return assets.map { asset ->
+            if (asset.warrantyType != WarrantyType.FIXED_DATE) {
+                asset.copy(warrantyEndError = null)
+            } else {
+                val endDate = asset.warrantyEnd?.toLocalDate()
+                asset.copy(
+                    warrantyEndError = when {
+                        endDate == null -> resources.getString(R.string.batch_operations_warranty_validation_end_date_required)
+                        // An end date equal to today passes. Only earlier dates are rejected.
+                        endDate.isBefore(today) -> resources.getString(R.string.batch_operations_warranty_validation_end_date_before_today)
+                        else -> null
+                    }
+                )
+            }
+        }
+    }
+
+    suspend fun verifyMembershipGate(
+        usage: suspend () -> Unit,
+        summary: suspend (AssetLimit) -> Unit,
+        outcome: suspend () -> Unit
+    ) {
+        // A check that is already running makes this call return without running any callback.
+        if (isCheckingMembership) {
+            return
+        }
+        isCheckingMembership = true
+        val (result, limit) = try {
+            checkAssetLimit()
+        } catch (e: Throwable) {
+            // The guard is cleared before rethrowing, so a failed check does not block later ones.
+            isCheckingMembership = false
+            throw e
+        }
+        // Cleared before the callbacks run, so an outcome may start another gated action.
+        isCheckingMembership = false
+        when (result) {
+            LimitAllowed -> outcome()
+
+            // A failed verification still reports usage, but shows an error instead of the limit
+            // summary.
+            LimitVerificationFailed -> {
+                usage()
+                generalNotifications.showFailure(R.string.membership_gate_verification_failed)
+            }
+
+            else -> {
+                usage()
+                // The summary receives whichever limit failed, composite or single.
+                summary(limit)
+            }
+        }
+    }
+
+    companion object {
+        private const val TAG = "AssetBatchOperations"
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.Instant;
+
+/**
+ * Card body for a wishlist record. Header row with a 60dp icon and optional badge, then a details
+ * column holding a title row, the amount and a summary line.
+ */
+public final class AssetCardContent implements BoxFactory2 {
+    public final WishlistRecord item;
+    public final AssetDraft colors;
+    public final long textColor;
+    public final Account badge;
+    public final long backgroundColor;
+    public final Context context;
+    public final Instant timestamp;
+    public final long tint;
+    public final boolean showProgress;
+
+    public AssetCardContent(WishlistRecord item, AssetDraft colors, long textColor, Account badge, long backgroundColor, Context context, Instant timestamp, long tint, boolean showProgress) {
+        this.item = item;
+        this.colors = colors;
+        this.textColor = textColor;
+        this.badge = badge;
+        this.backgroundColor = backgroundColor;
+        this.context = context;
+        this.timestamp = timestamp;
+        this.tint = tint;
+        this.showProgress = showProgress;
+    }
+
+    @Override // unnamed.BoxFactory2
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        int changed = (Integer) changedFlags;
+        ArrangementSpec defaultAlignment = ArrangementSpec.DEFAULT_ALIGNMENT;
+        // 17 = 16 + 1. The body is passed over only when the flags equal 16 and composer.A() also
+        // holds.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // Full width with 12dp padding; child spacing is 4dp.
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f);
+            SpacingSpec columnSpacing = new SpacingSpec(4.0f, true, defaultAlignment);
+            ComposeLayoutKeys2 startAlignment = Alignments.ALIGN_START;
+            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+            int keyHash = composer.P;
+            Composition localMap = composer.n();
+            Modifier materializedCard = ModifierUtils.materialize(composer, cardModifier);
+            ComposeLayoutDefaults.companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
+            ArrangementSpec setLocalMap = ComposeLayoutKeys.setLocalMap;
+            ComposeSetters.set(composer, setLocalMap, localMap);
+            ArrangementSpec setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
+                ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ArrangementSpec setModifier = ComposeLayoutKeys.setModifier;
+            ComposeSetters.set(composer, setModifier, materializedCard);
+            Modifier headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            // Each nested layout repeats the same open sequence, and its key-hash step runs only
+            // on first insertion or when the stored hash differs.
+            MeasurePolicy headerPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.rowArrangement, Alignments.ALIGN_CENTER_VERTICALLY, composer, 54);
+            int headerKeyHash = composer.P;
+            Composition headerLocalMap = composer.n();
+            Modifier materializedHeader = ModifierUtils.materialize(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetters.set(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), headerKeyHash)) {
+                ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, materializedHeader);
+            WishlistRecord record = this.item;
+            String str = record.iconName;
+            String str2 = record.iconUrl;
+            AssetDraft assetDraft = this.colors;
+            AssetIconDisplayModes iconMode = assetDraft.iconMode;
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 60.0f);
+            Dp iconCorner = new Dp(40.0f);
+            StickerRenderer.render(str, str2, "asset_package", this.textColor, iconModifier, 0.0f, iconCorner, null, iconMode, false, 0, 0L, false, false, composer, 1597824, 0, 16032);
+            Account account = this.badge;
+            // The badge is optional. A null account still takes a T key, differing by one from the
+            // badge branch, and the shared q(false) below.
+            if (account == null) {
+                composer.T(-1561211665);
+            } else {
+                composer.T(-1561211664);
+                WishlistComposables.badge(account, assetDraft.badgeStyle, null, false, composer, 0, 12);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Only a 4dp top offset separates the details column from the header row.
+            Modifier detailsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            ArrangementSpec alignment;
+            MeasurePolicyHolder detailsPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(4.0f, true, alignment = defaultAlignment), startAlignment, composer, 6);
+            int detailsKeyHash = composer.P;
+            Composition detailsLocalMap = composer.n();
+            Modifier materializedDetails = ModifierUtils.materialize(composer, detailsModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, detailsPolicy);
+            ComposeSetters.set(composer, setLocalMap, detailsLocalMap);
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), detailsKeyHash)) {
+                ComposeHelper.applyCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, materializedDetails);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            MeasurePolicy titleRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(6.0f, true, alignment), Alignments.ALIGN_TOP, composer, 54);
+            int titleRowKeyHash = composer.P;
+            Composition titleRowLocalMap = composer.n();
+            Modifier materializedTitleRow = ModifierUtils.materialize(composer, titleRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeSetters.set(composer, setLocalMap, titleRowLocalMap);
+            if (composer.O || !ObjectsUtil.areEqual(composer.J(), titleRowKeyHash)) {
+                ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, materializedTitleRow);
+            // The marker appears before the title only while showProgress is set; the other branch
+            // draws nothing under its own key.
+            if (this.showProgress) {
+                composer.T(1544330038);
+                SectionPlaceholder.marker(null, composer, 0);
+            } else {
+                composer.T(1527807162);
+            }
+            composer.q(false);
+            String title = record.title;
+            TextStyle2 titleStyle = Typography.h;
+            // Weight 1 is constant, so this check always passes. It is kept in the same form a
+            // weight modifier validates its input.
+            if (!(1.0f > 0.0d)) {
+                Logger2.fail(ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                return null;
+            }
+            // Weight 1 with fill lets the title take all row width the marker leaves, clamped to
+            // Float.MAX_VALUE.
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+            // Title and amount are both drawn with the field named backgroundColor.
+            long titleColor = this.backgroundColor;
+            TextComponent.text(title, element, titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            composer.q(true);
+            // The amount label uses the draft's currency code, and hideAmounts is passed through
+            // so amounts can be masked.
+            Divider.render(record.value, ModifierUtils.amountLabel(record, assetDraft.currencyCode), assetDraft.amountStyle, assetDraft.hideAmounts, titleColor, null, composer, 0);
+            DisplayPeriod period = assetDraft.period;
+            boolean hideAmounts = assetDraft.hideAmounts;
+            String currencyCode = assetDraft.currencyCode;
+            // The summary depends on the context, the record, the timestamp and display period,
+            // plus the same hide and currency settings, drawn in `tint`.
+            LazyKt.j(WishlistTexts.summary(this.context, record, this.timestamp, period, hideAmounts, currencyCode), Typography.j, this.tint, null, null, composer, 0, 24);
+            composer.q(true);
+            composer.q(true);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Content lambda for one of three asset date sections. $r8$classId 0 draws the warranty section, 1
+ * the retired section, and any other value the activation section. Every branch passes
+ * $activationState through unchanged.
+ */
+public final class AssetChangeHandler implements TriFunction {
+    public final int $r8$classId;
+    public final AssetBatchOperations $asset;
+    public final AssetEditState $activationState;
+
+    public AssetChangeHandler(AssetBatchOperations assetBatchOperations, AssetEditState assetEditState, int i) {
+        this.$r8$classId = i;
+        this.$asset = assetBatchOperations;
+        this.$activationState = assetEditState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        switch (this.$r8$classId) {
+            case 0: {
+                WarrantyFormScope warrantyScope = (WarrantyFormScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                AssetBatchOperations asset = this.$asset;
+                // Each callback is rebuilt when asset changes or when nothing has been stored yet.
+                // This stops a new asset from keeping callbacks bound to the previous one.
+                boolean modeChanged = composer.changed(asset);
+                Object onModeChanged = composer.rememberedValue();
+                if (modeChanged || onModeChanged == empty) {
+                    // Bound two-argument reference to asset.onWarrantyModeChanged. It is allocated
+                    // only when the stored value cannot be reused.
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onWarrantyModeChanged", "onWarrantyModeChanged(Ljava/lang/String;Lcom/talvovia/ithings/core/model/AssetWarrantyMode;)Lkotlinx/coroutines/Job;", 8, 7);
+                    composer.updateRememberedValue(dispatcher);
+                    onModeChanged = dispatcher;
+                }
+                SuspendFunction2 modeCallback = (SuspendFunction2) onModeChanged;
+                // The composer reads its stored slots in call order. Adding, removing or
+                // reordering these changed and rememberedValue calls shifts which stored value
+                // each read returns.
+                boolean dateChanged = composer.changed(asset);
+                Object onDateChanged = composer.rememberedValue();
+                if (dateChanged || onDateChanged == empty) {
+                    onDateChanged = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onWarrantyDateChanged", "onWarrantyDateChanged(Ljava/lang/String;Ljava/time/Instant;)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(onDateChanged);
+                }
+                // flags & 14 keeps bits 1–3 of the incoming change flags and passes them on for
+                // the scope argument only.
+                AssetUiKt.warrantyDateField(warrantyScope, modeCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                return unit;
+            }
+            case 1: {
+                RetiredFormScope retiredScope = (RetiredFormScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                AssetBatchOperations asset = this.$asset;
+                boolean switchChanged = composer.changed(asset);
+                Object onSwitchChanged = composer.rememberedValue();
+                if (switchChanged || onSwitchChanged == empty) {
+                    // Same caching rule as the warranty branch, here bound to
+                    // asset.onRetireSwitchChanged and asset.onRetireDateChanged.
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onRetireSwitchChanged", "onRetireSwitchChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 9);
+                    composer.updateRememberedValue(dispatcher);
+                    onSwitchChanged = dispatcher;
+                }
+                SuspendFunction2 switchCallback = (SuspendFunction2) onSwitchChanged;
+                boolean dateChanged = composer.changed(asset);
+                Object onDateChanged = composer.rememberedValue();
+                if (dateChanged || onDateChanged == empty) {
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onRetireDateChanged", "onRetireDateChanged(Ljava/lang/String;Ljava/time/Instant;)Lkotlinx/coroutines/Job;", 8, 10);
+                    composer.updateRememberedValue(dispatcher);
+                    onDateChanged = dispatcher;
+                }
+                AssetUiKt.retireDateField(retiredScope, switchCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                return unit;
+            }
+            default: {
+                ActivationFormScope activationScope = (ActivationFormScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                AssetBatchOperations asset = this.$asset;
+                boolean switchChanged = composer.changed(asset);
+                Object onSwitchChanged = composer.rememberedValue();
+                if (switchChanged || onSwitchChanged == empty) {
+                    // Same caching rule as the warranty branch, here bound to the activation
+                    // switch and activation date handlers.
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onActivationSwitchChanged", "onActivationSwitchChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 0);
+                    composer.updateRememberedValue(dispatcher);
+                    onSwitchChanged = dispatcher;
+                }
+                SuspendFunction2 switchCallback = (SuspendFunction2) onSwitchChanged;
+                boolean dateChanged = composer.changed(asset);
+                Object onDateChanged = composer.rememberedValue();
+                if (dateChanged || onDateChanged == empty) {
+                    CallbackDispatcher dispatcher = new CallbackDispatcher(2, asset, AssetBatchOperations.class, "onActivationDateChanged", "onActivationDateChanged(Ljava/lang/String;Ljava/time/Instant;)Lkotlinx/coroutines/Job;", 8, 1);
+                    composer.updateRememberedValue(dispatcher);
+                    onDateChanged = dispatcher;
+                }
+                AssetUiKt.dateField(activationScope, switchCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                return unit;
+            }
+        }
+    }
+}

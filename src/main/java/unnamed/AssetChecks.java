@@ -1,0 +1,3119 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class AssetChecks {
+    public static final int ZERO = 0;
+    public static ScreenState2 cachedCheckIcon;
+    public static ScreenState2 cachedVectorIcon;
+    public static ScreenState2 cachedCreditCardIcon;
+    public static ScreenState2 cachedEmailIcon;
+    public static final int NONE = 0;
+    public static final FloatVector1 INFINITE_VECTOR_1 = new FloatVector1(Float.POSITIVE_INFINITY);
+    public static final FloatVector2 INFINITE_VECTOR_2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector3 INFINITE_VECTOR_3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final FloatVector4 INFINITE_VECTOR_4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector1 NEGATIVE_INFINITE_VECTOR_1 = new FloatVector1(Float.NEGATIVE_INFINITY);
+    public static final FloatVector2 NEGATIVE_INFINITE_VECTOR_2 = new FloatVector2(Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final FloatVector3 NEGATIVE_INFINITE_VECTOR_3 = new FloatVector3(Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatVector4 NEGATIVE_INFINITE_VECTOR_4 = new FloatVector4(Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ComposableBlock FIRST_CONTENT;
+    public static final ComposableBlock SECOND_CONTENT;
+    public static final ComposableBlock THIRD_CONTENT;
+    public static final ComposableBlock FOURTH_CONTENT;
+    public static final ComposableBlock FIFTH_CONTENT;
+    public static final ComposableBlock SIXTH_CONTENT;
+    public static final ComposableBlock SEVENTH_CONTENT;
+    public static final ComposableBlock EIGHTH_CONTENT;
+    public static final ComposableBlock NINTH_CONTENT;
+    public static final int[] EMPTY_INTS;
+    public static final Object[] EMPTY_OBJECTS;
+    public static final IconMarker DEFAULT_MARKER;
+    public static final CreationKey SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final CreationKey VIEW_MODEL_STORE_OWNER_KEY;
+    public static final CreationKey DEFAULT_ARGS_KEY;
+    public static final float[] IMAGENET_MEAN;
+    public static final float[] IMAGENET_STD;
+
+    static {
+        FIRST_CONTENT = new ComposableBlock(new HeaderLambdas(13), false, -227988230);
+        SECOND_CONTENT = new ComposableBlock(new HeaderLambdas(14), false, 2051476529);
+        THIRD_CONTENT = new ComposableBlock(new FooterLambdas(7), false, 434197102);
+        FOURTH_CONTENT = new ComposableBlock(new RowLambdas(21), false, -1472070729);
+        FIFTH_CONTENT = new ComposableBlock(new RowLambdas(22), false, 1321992020);
+        SIXTH_CONTENT = new ComposableBlock(new RowLambdas(23), false, 352393760);
+        SEVENTH_CONTENT = new ComposableBlock(new RowLambdas(24), false, 1092135549);
+        EIGHTH_CONTENT = new ComposableBlock(new IconLambdas(0), false, 1219270662);
+        NINTH_CONTENT = new ComposableBlock(new RowLambdas(25), false, -250643841);
+        EMPTY_INTS = new int[0];
+        EMPTY_OBJECTS = new Object[0];
+        DEFAULT_MARKER = new IconMarker(3);
+        SAVED_STATE_REGISTRY_OWNER_KEY = new CreationKey(2);
+        VIEW_MODEL_STORE_OWNER_KEY = new CreationKey(3);
+        DEFAULT_ARGS_KEY = new CreationKey(1);
+        IMAGENET_MEAN = new float[]{0.485F, 0.456F, 0.406F};
+        IMAGENET_STD = new float[]{0.229F, 0.224F, 0.225F};
+    }
+
+    public static int readBytes(byte[] data, int position, ParseRegisters registers) throws InvalidProtocolException {
+        int offset = readVarint32(data, position, registers);
+        int length = registers.intValue;
+        if (length < 0) {
+            throw InvalidProtocolException.negativeSize();
+        }
+        if (length > data.length - offset) {
+            throw InvalidProtocolException.truncatedMessage();
+        }
+        if (length == 0) {
+            registers.objectValue = ByteChunk.EMPTY;
+            return offset;
+        }
+        registers.objectValue = ByteChunk.copyOf(data, offset, length);
+        return offset + length;
+    }
+
+    public static final double sumSpendableAmount(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        Iterator iterator = asset.entries.iterator();
+        double sum = 0.0;
+        while (iterator.hasNext()) {
+            TopUpEntry entry = (TopUpEntry) iterator.next();
+            double value;
+            if (entry.type.addsBalance()) {
+                if (toCurrency == null) {
+                    double amount = entry.amount;
+                    Double rate = entry.exchangeRate;
+                    double multiplier;
+                    if (rate != null) {
+                        multiplier = rate;
+                    } else {
+                        String currency = ModifierUtils.normalizeCurrency(entry.currency);
+                        if (currency == null) {
+                            currency = "\u00a5";
+                        }
+                        multiplier = CurrencyRegistry.rateFor(currency);
+                    }
+                    value = amount * multiplier;
+                } else {
+                    value = getAmountInCurrency(entry, toCurrency);
+                }
+            } else {
+                value = 0.0;
+            }
+            sum += value;
+        }
+        return sum;
+    }
+
+    public static int readFixed32(int index, byte[] bytes) {
+        int low = bytes[index] & 0xff | (bytes[index + 1] & 0xff) << 8 | (bytes[index + 2] & 0xff) << 16;
+        return (bytes[index + 3] & 0xff) << 24 | low;
+    }
+
+    public static final double sumRefundAndCloseAmount(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        Iterator iterator = asset.entries.iterator();
+        double sum = 0.0;
+        while (iterator.hasNext()) {
+            TopUpEntry entry = (TopUpEntry) iterator.next();
+            double value;
+            if (entry.type == ConsumeMode.REFUND_AND_CLOSE) {
+                if (toCurrency == null) {
+                    double amount = entry.amount;
+                    Double rate = entry.exchangeRate;
+                    double multiplier;
+                    if (rate != null) {
+                        multiplier = rate;
+                    } else {
+                        String currency = ModifierUtils.normalizeCurrency(entry.currency);
+                        if (currency == null) {
+                            currency = "\u00a5";
+                        }
+                        multiplier = CurrencyRegistry.rateFor(currency);
+                    }
+                    value = amount * multiplier;
+                } else {
+                    value = getAmountInCurrency(entry, toCurrency);
+                }
+            } else {
+                value = 0.0;
+            }
+            sum += value;
+        }
+        return sum;
+    }
+
+    public static long readFixed64(int index, byte[] bytes) {
+        long low = bytes[index] & 0xffL | (bytes[index + 1] & 0xffL) << 8 | (bytes[index + 2] & 0xffL) << 16
+                | (bytes[index + 3] & 0xffL) << 24 | (bytes[index + 4] & 0xffL) << 32 | (bytes[index + 5] & 0xffL) << 40
+                | (bytes[index + 6] & 0xffL) << 48;
+        return (bytes[index + 7] & 0xffL) << 56 | low;
+    }
+
+    public static final VirtualStoredValueStatus getCardStatus(Asset2 asset, Instant now, ZoneId zone) {
+        asset.getClass();
+        ReplenishMode mode = asset.replenishMode;
+        now.getClass();
+        if (isRefunded(asset)) {
+            return VirtualStoredValueStatus.REFUNDED;
+        }
+        Instant expiresAt = asset.expiresAt;
+        if (expiresAt != null && now.atZone(zone).toLocalDate().compareTo(expiresAt.atZone(zone).toLocalDate()) > 0) {
+            return VirtualStoredValueStatus.EXPIRED;
+        }
+        if (mode.hasBalance()) {
+            VirtualStoredValueStatus depleted = VirtualStoredValueStatus.DEPLETED;
+            ReplenishMode byTime = ReplenishMode.BY_TIME;
+            if (mode == byTime) {
+                Instant end = getEndInstantOrNull(asset, zone);
+                ZonedDateTime endTime;
+                LocalDate endDate;
+                if (end != null && (endTime = end.atZone(zone)) != null) {
+                    endDate = endTime.toLocalDate();
+                } else {
+                    endDate = null;
+                }
+                if (endDate == null || now.atZone(zone).toLocalDate().compareTo(endDate) > 0) {
+                    return depleted;
+                }
+            }
+            double remaining = getRemainingBalanceAt(asset, ModifierUtils.currencyOf(asset, "\u00a5"), now, zone);
+            if (mode != byTime && remaining <= 1e-06) {
+                return depleted;
+            }
+            Double threshold = asset.lowBalanceThreshold;
+            if (threshold != null && threshold > 0.0 && remaining <= threshold) {
+                return VirtualStoredValueStatus.LOW_BALANCE;
+            }
+        }
+        return VirtualStoredValueStatus.AVAILABLE;
+    }
+
+    public static int readRepeatedMessage(MessageSchema schema, int tag, byte[] data, int position, int limit,
+            ProtoList list, ParseRegisters registers) throws InvalidProtocolException {
+        Object message = schema.newInstance();
+        int offset = readNestedMessage(message, schema, data, position, limit, registers);
+        schema.makeImmutable(message);
+        registers.objectValue = message;
+        list.add(message);
+        while (offset < limit) {
+            int next = readVarint32(data, offset, registers);
+            if (tag != registers.intValue) {
+                break;
+            }
+            Object nextMessage = schema.newInstance();
+            offset = readNestedMessage(nextMessage, schema, data, next, limit, registers);
+            schema.makeImmutable(nextMessage);
+            registers.objectValue = nextMessage;
+            list.add(nextMessage);
+        }
+        return offset;
+    }
+
+    public static double calculateDailyAllowance(Asset2 asset, String toCurrency, Instant now, ZoneId zone, int mask) {
+        if ((mask & 4) != 0) {
+            zone = ZoneId.systemDefault();
+            zone.getClass();
+        }
+        int skipRefundCap = (mask & 8) != 0 ? 0 : 1;
+        Double daily = computeDailyTopUp(asset, toCurrency);
+        if (daily != null) {
+            double dailyValue = daily;
+            TopUpEntry refund = findLatestRefundTransaction(asset);
+            Instant refundAt = null;
+            if (refund != null) {
+                Instant occurredAt = refund.occurredAt;
+                if (occurredAt != null && skipRefundCap == 0) {
+                    refundAt = occurredAt;
+                }
+            }
+            Instant until = refundAt != null && refundAt.compareTo(now) < 0 ? refundAt : now;
+            return Math.min(dailyValue * Math.max(DateMath.daysBetween(asset.startAt, until, zone) + 1, 0),
+                    calculateTotalAmount(asset, toCurrency));
+        }
+        return 0.0;
+    }
+
+    public static int readString(byte[] data, int position, ParseRegisters registers) throws InvalidProtocolException {
+        int offset = readVarint32(data, position, registers);
+        int length = registers.intValue;
+        if (length < 0) {
+            throw InvalidProtocolException.negativeSize();
+        }
+        if (length == 0) {
+            registers.objectValue = "";
+            return offset;
+        }
+        registers.objectValue = new String(data, offset, length, ProtoCharsets.UTF_8);
+        return offset + length;
+    }
+
+    public static final double getAmountByType(Asset2 asset, String toCurrency, Instant now) {
+        asset.getClass();
+        int ordinal = asset.replenishMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return calculateNetBalance(asset, toCurrency);
+            }
+            if (ordinal != 2) {
+                AssetTypeGuard.noWhenBranchMatched();
+                return 0.0;
+            }
+        }
+        return calculateConsumedAmountNow(asset, toCurrency, now);
+    }
+
+    public static int readValidatedString(byte[] data, int position, ParseRegisters registers)
+            throws InvalidProtocolException {
+        int offset = readVarint32(data, position, registers);
+        int length = registers.intValue;
+        if (length < 0) {
+            throw InvalidProtocolException.negativeSize();
+        }
+        if (length == 0) {
+            registers.objectValue = "";
+            return offset;
+        }
+        registers.objectValue = Utf8Codec.PROCESSOR.decodeUtf8(data, offset, length);
+        return offset + length;
+    }
+
+    public static final int storeClampedUnit(float value, float[] target, int index) {
+        float bound = 0.0F;
+        if (value < 0.0F) {
+            if (!(value >= -8.34465e-07F)) {
+                value = Float.NaN;
+            } else {
+                value = bound;
+            }
+        } else {
+            bound = 1.0F;
+            if (value > 1.0F) {
+                if (!(value <= 1.0000008F)) {
+                    value = Float.NaN;
+                } else {
+                    value = bound;
+                }
+            }
+        }
+        target[index] = value;
+        return !Float.isNaN(value) ? 1 : 0;
+    }
+
+    public static int readUnknownField(int tag, byte[] data, int position, int limit, UnknownFields fields,
+            ParseRegisters registers) throws InvalidProtocolException {
+        if (tag >>> 3 == 0) {
+            throw InvalidProtocolException.invalidTag();
+        }
+        int wireType = tag & 7;
+        if (wireType != 0) {
+            if (wireType != 1) {
+                if (wireType != 2) {
+                    if (wireType != 3) {
+                        if (wireType != 5) {
+                            throw InvalidProtocolException.invalidTag();
+                        }
+                        fields.storeField(tag, readFixed32(position, data));
+                        position += 4;
+                        return position;
+                    }
+                    UnknownFields group = UnknownFields.newInstance();
+                    int endTag = tag & ~7 | 4;
+                    int nextTag = 0;
+                    for (; position < limit; position = readUnknownField(nextTag, data, position, limit, group, registers)) {
+                        position = readVarint32(data, position, registers);
+                        nextTag = registers.intValue;
+                        if (nextTag == endTag) {
+                            break;
+                        }
+                    }
+                    if (position > limit || nextTag != endTag) {
+                        throw InvalidProtocolException.parseFailure();
+                    }
+                    fields.storeField(tag, group);
+                    return position;
+                }
+                int offset = readVarint32(data, position, registers);
+                int length = registers.intValue;
+                if (length < 0) {
+                    throw InvalidProtocolException.negativeSize();
+                }
+                if (length > data.length - offset) {
+                    throw InvalidProtocolException.truncatedMessage();
+                }
+                if (length == 0) {
+                    fields.storeField(tag, ByteChunk.EMPTY);
+                } else {
+                    fields.storeField(tag, ByteChunk.copyOf(data, offset, length));
+                }
+                return offset + length;
+            }
+            fields.storeField(tag, readFixed64(position, data));
+            position += 8;
+            return position;
+        }
+        int offset = readVarint64(data, position, registers);
+        fields.storeField(tag, registers.longValue);
+        return offset;
+    }
+
+    public static final void xorBuffers(ByteBuffer output, ByteBuffer first, ByteBuffer second, int length) {
+        if (length >= 0 && first.remaining() >= length && second.remaining() >= length && output.remaining() >= length) {
+            for (int index = 0; index < length; index++) {
+                output.put((byte) (first.get() ^ second.get()));
+            }
+            return;
+        }
+        Logger2.requireFailed("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+    }
+
+    public static int readVarint32Slow(int firstByte, byte[] data, int position, ParseRegisters registers) {
+        int result = firstByte & 0x7f;
+        int next = position + 1;
+        byte second = data[position];
+        if (second >= 0) {
+            registers.intValue = result | second << 7;
+            return next;
+        }
+        int withSecond = result | (second & 0x7f) << 7;
+        int afterThird = position + 2;
+        byte third = data[next];
+        if (third >= 0) {
+            registers.intValue = withSecond | third << 14;
+            return afterThird;
+        }
+        int withThird = withSecond | (third & 0x7f) << 14;
+        int afterFourth = position + 3;
+        byte fourth = data[afterThird];
+        if (fourth >= 0) {
+            registers.intValue = withThird | fourth << 21;
+            return afterFourth;
+        }
+        int withFourth = withThird | (fourth & 0x7f) << 21;
+        int cursor = position + 4;
+        byte fifth = data[afterFourth];
+        if (fifth >= 0) {
+            registers.intValue = withFourth | fifth << 28;
+            return cursor;
+        }
+        int withFifth = withFourth | (fifth & 0x7f) << 28;
+        int end;
+        // Skip the remaining continuation bytes of an over-long varint.
+        while (true) {
+            end = cursor + 1;
+            if (data[cursor] >= 0) {
+                break;
+            }
+            cursor = end;
+        }
+        registers.intValue = withFifth;
+        return end;
+    }
+
+    public static final byte[] xorRange(int firstOffset, int secondOffset, int length, byte[] first, byte[] second) {
+        if (length >= 0 && first.length - length >= firstOffset && second.length - length >= secondOffset) {
+            byte[] result = new byte[length];
+            for (int index = 0; index < length; index++) {
+                result[index] = (byte) (first[index + firstOffset] ^ second[index + secondOffset]);
+            }
+            return result;
+        }
+        Logger2.requireFailed("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+        return null;
+    }
+
+    public static int readVarint32(byte[] data, int position, ParseRegisters registers) {
+        int next = position + 1;
+        byte first = data[position];
+        if (first >= 0) {
+            registers.intValue = first;
+            return next;
+        }
+        return readVarint32Slow(first, data, next, registers);
+    }
+
+    public static final byte[] xorArrays(byte[] first, byte[] second) {
+        if (first.length == second.length) {
+            return xorRange(0, 0, first.length, first, second);
+        }
+        Logger2.requireFailed("The lengths of x and y should match.");
+        return null;
+    }
+
+    public static int readRepeatedVarint32(int tag, byte[] data, int position, int limit, ProtoList list,
+            ParseRegisters registers) {
+        IntProtoList ints = (IntProtoList) list;
+        int offset = readVarint32(data, position, registers);
+        ints.addInt(registers.intValue);
+        while (offset < limit) {
+            int next = readVarint32(data, offset, registers);
+            if (tag != registers.intValue) {
+                break;
+            }
+            offset = readVarint32(data, next, registers);
+            ints.addInt(registers.intValue);
+        }
+        return offset;
+    }
+
+    public static int readVarint64(byte[] data, int position, ParseRegisters registers) {
+        int next = position + 1;
+        long value = data[position];
+        if (value >= 0L) {
+            registers.longValue = value;
+            return next;
+        }
+        int cursor = position + 2;
+        byte current = data[next];
+        long result = value & 0x7fL | (long) (current & 0x7f) << 7;
+        int shift = 7;
+        while (current < 0) {
+            current = data[cursor];
+            shift += 7;
+            result |= (long) (current & 0x7f) << shift;
+            cursor++;
+        }
+        registers.longValue = result;
+        return cursor;
+    }
+
+    public static Map eachCount(Grouping grouping) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        Iterator iterator = grouping.sourceIterator();
+        while (iterator.hasNext()) {
+            Object key = grouping.keyOf(iterator.next());
+            Object existing = map.get(key);
+            if (existing == null && !map.containsKey(key)) {
+                existing = new MutableCount();
+            }
+            MutableCount counter = (MutableCount) existing;
+            counter.count++;
+            map.put(key, counter);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            entry.getClass();
+            if (entry instanceof ReadOnlyMarker && !(entry instanceof MutableEntryMarker)) {
+                TypeCasts.castFailure(entry, "kotlin.collections.MutableMap.MutableEntry");
+                throw null;
+            }
+            entry.setValue(((MutableCount) entry.getValue()).count);
+        }
+        return TypeCasts.asMutableMap(map);
+    }
+
+    public static final void enableSavedStateHandles(SavedStateOwner owner) {
+        LifecycleState state = owner.lifecycle().currentState;
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+            Logger2.requireFailed("Failed requirement.");
+            return;
+        }
+        if (owner.registry().handlesProvider() == null) {
+            HandlesProvider provider = new HandlesProvider(owner.registry(), (StoreOwner) owner);
+            owner.registry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+            owner.lifecycle().addObserver(new ProviderObserver(3, provider));
+        }
+    }
+
+    public static final FocusTarget findFirstDescendantNode(FocusTarget target) {
+        int ordinal = target.focusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    return target;
+                }
+                if (ordinal != 3) {
+                    AssetTypeGuard.noWhenBranchMatched();
+                    return null;
+                }
+            } else {
+                UiNode self = target.node;
+                if (!self.attached) {
+                    Logger2.checkFailed("visitChildren called on an unattached node");
+                    return null;
+                }
+                NodeVector branches = new NodeVector(new UiNode[16]);
+                UiNode firstChild = self.child;
+                if (firstChild == null) {
+                    ExpiryCalculator.collectDescendants(branches, self);
+                } else {
+                    branches.add(firstChild);
+                }
+                while (branches.isNotEmpty()) {
+                    UiNode node = (UiNode) branches.removeAt(branches.size - 1);
+                    if ((node.aggregateKinds & 0x400) == 0) {
+                        ExpiryCalculator.collectDescendants(branches, node);
+                        continue;
+                    }
+                    for (; node != null; node = node.child) {
+                        if ((node.kinds & 0x400) != 0) {
+                            NodeVector stack = null;
+                            while (node != null) {
+                                if (node instanceof FocusTarget) {
+                                    FocusTarget found = findFirstDescendantNode((FocusTarget) node);
+                                    if (found != null) {
+                                        return found;
+                                    }
+                                } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingUiNode) {
+                                    UiNode delegate = ((DelegatingUiNode) node).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kinds & 0x400) != 0) {
+                                            if (++matches == 1) {
+                                                node = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeVector(new UiNode[16]);
+                                                }
+                                                if (node != null) {
+                                                    stack.add(node);
+                                                    node = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                node = ExpiryCalculator.lastChildOrNull(stack);
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
+        return target;
+    }
+
+    public static final Bounds getLayoutCoordinates(FocusTarget target) {
+        Coordinator coordinator = target.coordinator;
+        if (coordinator != null) {
+            return LayoutRoots.rootOf(coordinator).localBoundingBoxOf(coordinator, false);
+        }
+        return Bounds.ZERO;
+    }
+
+    public static final FocusTarget findFirstAttachedChild(FocusTarget target) {
+        UiNode self = target.node;
+        boolean attached = self.attached;
+        if (attached) {
+            if (!attached) {
+                Logger2.checkFailed("visitChildren called on an unattached node");
+                return null;
+            }
+            NodeVector branches = new NodeVector(new UiNode[16]);
+            UiNode firstChild = self.child;
+            if (firstChild == null) {
+                ExpiryCalculator.collectDescendants(branches, self);
+            } else {
+                branches.add(firstChild);
+            }
+            while (branches.isNotEmpty()) {
+                UiNode node = (UiNode) branches.removeAt(branches.size - 1);
+                if ((node.aggregateKinds & 0x400) == 0) {
+                    ExpiryCalculator.collectDescendants(branches, node);
+                    continue;
+                }
+                for (; node != null; node = node.child) {
+                    if ((node.kinds & 0x400) != 0) {
+                        NodeVector stack = null;
+                        while (node != null) {
+                            if (node instanceof FocusTarget) {
+                                FocusTarget candidate = (FocusTarget) node;
+                                if (candidate.node.attached) {
+                                    int ordinal = candidate.focusState().ordinal();
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return candidate;
+                                    }
+                                }
+                            } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingUiNode) {
+                                UiNode delegate = ((DelegatingUiNode) node).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kinds & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            node = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new NodeVector(new UiNode[16]);
+                                            }
+                                            if (node != null) {
+                                                stack.add(node);
+                                                node = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            node = ExpiryCalculator.lastChildOrNull(stack);
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final boolean isEmptyOrOnlyInitialTopUp(Asset2 asset) {
+        asset.getClass();
+        List entries = asset.entries;
+        return entries.isEmpty()
+                || entries.size() == 1 && ((TopUpEntry) ListOps.first(entries)).type == ConsumeMode.INITIAL_TOP_UP;
+    }
+
+    public static final ScreenState2 getCheckIcon() {
+        ScreenState2 cached = cachedCheckIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ScreenStateBuilder builder = new ScreenStateBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        PathFill fill = new PathFill(Colors.BLACK);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveToNode(9.0F, 16.17F));
+        nodes.add(new LineToNode(4.83F, 12.0F));
+        nodes.add(new RelativeLineToNode(-1.42F, 1.41F));
+        nodes.add(new LineToNode(9.0F, 19.0F));
+        nodes.add(new LineToNode(21.0F, 7.0F));
+        nodes.add(new RelativeLineToNode(-1.41F, -1.41F));
+        nodes.add(PathClose.INSTANCE);
+        ScreenStateBuilder.addPath(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedCheckIcon = builder.build();
+    }
+
+    public static final ScreenState2 getCreditCardIcon() {
+        ScreenState2 cached = cachedCreditCardIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ScreenStateBuilder builder = new ScreenStateBuilder("Filled.CreditCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        PathFill fill = new PathFill(Colors.BLACK);
+        PathCommands path = ComposeSupport.startPath(20.0F, 4.0F, 4.0F, 4.0F);
+        path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+        path.lineTo(2.0F, 18.0F);
+        path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 18.0F);
+        path.lineTo(4.0F, 18.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(6.0F);
+        path.close();
+        path.moveTo(20.0F, 8.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedCreditCardIcon = builder.build();
+    }
+
+    public static final ScreenState2 getEmailIcon() {
+        ScreenState2 cached = cachedEmailIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.FILL_TYPE;
+        PathFill fill = new PathFill(Colors.BLACK);
+        PathCommands path = PathText.startPathAt(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.close();
+        path.moveTo(20.0F, 6.0F);
+        path.lineToRelative(-8.0F, 5.0F);
+        path.lineToRelative(-8.0F, -5.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.close();
+        path.moveTo(20.0F, 18.0F);
+        path.lineTo(4.0F, 18.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.lineToRelative(8.0F, 5.0F);
+        path.lineToRelative(8.0F, -5.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return cachedEmailIcon = builder.build();
+    }
+
+    public static final String identityHex(Object obj) {
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static boolean isDebugLayoutEnabled() {
+        try {
+            if (SystemPropertiesCache.propertiesClass == null) {
+                SystemPropertiesCache.getBooleanMethod = (SystemPropertiesCache.propertiesClass = Class
+                        .forName("android.os.SystemProperties")).getDeclaredMethod("getBoolean", String.class, boolean.class);
+            }
+            Method method = SystemPropertiesCache.getBooleanMethod;
+            Boolean enabled = null;
+            Object result;
+            if (method != null) {
+                result = method.invoke(null, "debug.layout", Boolean.FALSE);
+            } else {
+                result = null;
+            }
+            if (result instanceof Boolean) {
+                enabled = (Boolean) result;
+            }
+            if (enabled != null) {
+                return enabled;
+            }
+        } catch (Exception ignored) {}
+        return false;
+    }
+
+    public static final HandlesViewModel savedStateHandlesViewModel(StoreOwner owner) {
+        HandlesVmFactory factory = new HandlesVmFactory();
+        ModelStore store = owner.getStore();
+        ExtrasBundle extras;
+        if (owner instanceof ExtrasOwner) {
+            extras = ((ExtrasOwner) owner).defaultExtras();
+        } else {
+            extras = EmptyExtras.INSTANCE;
+        }
+        extras.getClass();
+        return (HandlesViewModel) new ModelProvider(store, factory, extras).get(ClassRefs.kotlinClass(HandlesViewModel.class),
+                "androidx.lifecycle.internal.SavedStateHandlesVM");
+    }
+
+    public static final boolean isRefunded(Asset2 asset) {
+        asset.getClass();
+        return findLatestRefundTransaction(asset) != null;
+    }
+
+    public static final TopUpEntry findLatestRefundTransaction(Asset2 asset) {
+        asset.getClass();
+        Iterable entries = asset.entries;
+        ArrayList refunds = new ArrayList<>();
+        for (Object item : entries) {
+            if (((TopUpEntry) item).type == ConsumeMode.REFUND_AND_CLOSE) {
+                refunds.add(item);
+            }
+        }
+        Iterator iterator = refunds.iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+                Comparable latestTime = ((TopUpEntry) latest).occurredAt;
+                do {
+                    Object candidate = iterator.next();
+                    Comparable candidateTime = ((TopUpEntry) candidate).occurredAt;
+                    if (latestTime.compareTo(candidateTime) < 0) {
+                        latest = candidate;
+                        latestTime = candidateTime;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        return (TopUpEntry) latest;
+    }
+
+    public static final boolean isActiveTimeBased(Asset2 asset, Instant now, ZoneId zone) {
+        return asset.replenishMode == ReplenishMode.BY_TIME && !isRefunded(asset)
+                && getCardStatus(asset, now, zone) != VirtualStoredValueStatus.EXPIRED;
+    }
+
+    public static AnimatedValue floatAnimatable(float initial) {
+        return new AnimatedValue(Float.valueOf(initial), Converters.FLOAT, Float.valueOf(0.01F), 8);
+    }
+
+    public static final boolean isLayoutReady(FocusTarget target) {
+        Coordinator coordinator = target.coordinator;
+        if (coordinator != null && coordinator.layoutNode.isAttached()) {
+            Coordinator current = target.coordinator;
+            if (current != null && current.layoutNode.isPlaced()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final void assetSelectionSheet(SheetModel model, SheetConfig config, List list, SheetMode mode,
+            boolean hidden, Action0 onDismiss, Action1 onItemClick, Action1 onItemLongClick, Action1 onItemEdit,
+            Action1 onItemDelete, Action1 onItemMove, Action0 onAdd, ComposeContext composer, int changed) {
+        RuntimeKeys policy = RuntimeKeys.STRUCTURAL_POLICY;
+        model.getClass();
+        config.getClass();
+        list.getClass();
+        mode.getClass();
+        onDismiss.getClass();
+        onItemClick.getClass();
+        onItemLongClick.getClass();
+        onItemEdit.getClass();
+        onItemDelete.getClass();
+        onItemMove.getClass();
+        onAdd.getClass();
+        composer.startRestartGroup(1735373956);
+        int dirtyModel = changed | (composer.changedInstance(model) ? 4 : 2);
+        int dirty = dirtyModel | (composer.changedInstance(config) ? 32 : 16) | (composer.changedInstance(list) ? 256 : 128)
+                | (composer.changedInt(mode.ordinal()) ? 2048 : 1024) | (composer.changedBoolean(hidden) ? 16384 : 8192)
+                | (composer.changedInstance(onDismiss) ? 131072 : 65536)
+                | (composer.changedInstance(onItemClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onItemLongClick) ? 8388608 : 4194304)
+                | (composer.changedInstance(onItemEdit) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItemDelete) ? 536870912 : 268435456);
+        int dirtyExtra = (!composer.changedInstance(onItemMove) ? 2 : 4) | (composer.changedInstance(onAdd) ? 32 : 16);
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object firstFlag = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (firstFlag == empty) {
+                firstFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(firstFlag);
+            }
+            MutableValue firstState = (MutableValue) firstFlag;
+            Object secondFlag = composer.rememberedValue();
+            if (secondFlag == empty) {
+                secondFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(secondFlag);
+            }
+            MutableValue secondState = (MutableValue) secondFlag;
+            Object thirdFlag = composer.rememberedValue();
+            if (thirdFlag == empty) {
+                thirdFlag = ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(thirdFlag);
+            }
+            MutableValue thirdState = (MutableValue) thirdFlag;
+            SheetKit.modalSheet(!hidden, onDismiss, true, false, null,
+                    ComposeUtil.rememberLambda(-653542630, new SheetContent(hidden, model, onDismiss, onAdd, list,
+                            onItemEdit, onItemDelete, onItemClick, onItemMove, config, thirdState, mode, onItemLongClick,
+                            firstState, secondState), composer),
+                    composer, dirty >> 12 & 0x70 | 0x30180, 24);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SheetRestart(model, config, list, mode, hidden, onDismiss, onItemClick, onItemLongClick,
+                    onItemEdit, onItemDelete, onItemMove, onAdd, changed);
+        }
+    }
+
+    public static final boolean isVirtualStoredValue(Asset2 asset) {
+        asset.getClass();
+        return asset.assetType == AssetType2.VIRTUAL && asset.billingMode == BillingMode.STORED_VALUE;
+    }
+
+    public static final void assetStatusScreen(Action0 onBack, AssetType2 assetType, UiModifier modifier,
+            AssetStatusViewModel viewModel, ComposeContext composer, int changed, int defaults) {
+        onBack.getClass();
+        composer.startRestartGroup(-473517103);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changedInstance(onBack) ? 4 : 2) : changed)
+                | (composer.changedInt(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
+        int viewModelFlag;
+        AssetStatusViewModel currentViewModel;
+        if ((defaults & 8) == 0) {
+            currentViewModel = viewModel;
+            if (composer.changedInstance(viewModel)) {
+                viewModelFlag = 2048;
+            } else {
+                viewModelFlag = 1024;
+            }
+        } else {
+            currentViewModel = viewModel;
+            viewModelFlag = 1024;
+        }
+        int dirtyAll = dirty | viewModelFlag;
+        UiModifier currentModifier;
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAll = (defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll;
+                currentModifier = modifier;
+            } else {
+                int useDefaultViewModel = defaults & 8;
+                currentModifier = EmptyModifier.INSTANCE;
+                if (useDefaultViewModel != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    StoreOwner owner = LocalStoreOwners.current(composer);
+                    if (owner == null) {
+                        Logger2.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    ModelFactory factory = ExpiryCalculator.defaultFactory(owner, composer);
+                    composer.startReplaceableGroup(1729797275);
+                    ExtrasBundle extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).defaultExtras()
+                            : EmptyExtras.INSTANCE;
+                    ModelInstance instance = ViewModels.obtain(AssetStatusViewModel.class, owner, null, factory, extras,
+                            composer);
+                    composer.end(false);
+                    composer.end(false);
+                    currentViewModel = (AssetStatusViewModel) instance;
+                    dirtyAll &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            MutableValue state = SheetKit.collectAsState(currentViewModel.uiState.readOnly(), composer);
+            ThemePalette palette = ThemeKit.palette(composer);
+            ScrollListState listState = ListStates.remember(0, 0, composer, 3);
+            Haptics haptics = (Haptics) composer.consume(PlatformLocals.HAPTICS);
+            Iterable groups = ((AssetStatusState) state.getValue()).groups();
+            ArrayList keys = new ArrayList<>(IterableOps.sizeOrDefault(groups, 10));
+            for (AssetGroup group : (Iterable<AssetGroup>) groups) {
+                keys.add(group.key);
+            }
+            boolean sortChanged = composer.changedInt(((AssetStatusState) state.getValue()).sortMode.ordinal());
+            Object orderValue = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (sortChanged || orderValue == empty) {
+                orderValue = ComposeHelpers.mutableStateOf(keys, RuntimeKeys.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(orderValue);
+            }
+            MutableValue order = (MutableValue) orderValue;
+            boolean syncChanged = composer.changed(order) | composer.changedInstance(keys) | composer.changed(listState)
+                    | composer.changed(haptics);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                ReorderSync sync = new ReorderSync(keys, haptics, listState, order, null, 10);
+                composer.updateRememberedValue(sync);
+                syncEffect = sync;
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) syncEffect, keys);
+            boolean handlerChanged = composer.changed(state) | composer.changedInstance(currentViewModel);
+            Object reorderHandler = composer.rememberedValue();
+            if (handlerChanged || reorderHandler == empty) {
+                reorderHandler = new ReorderHandler(currentViewModel, state, null);
+                composer.updateRememberedValue(reorderHandler);
+            }
+            ReorderState reorderState = ListKit.rememberReorder(listState, (Action3) reorderHandler, composer, 0);
+            long destructiveColor = AppColors.destructive(composer);
+            boolean backChanged = composer.changedInstance(currentViewModel);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new BackAction(1, currentViewModel);
+                composer.updateRememberedValue(backAction);
+            }
+            BackHandlers.handle(false, (Action0) backAction, composer, 0, 1);
+            int onBackChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
+            Object exitHandler = composer.rememberedValue();
+            if (onBackChanged != 0 || exitHandler == empty) {
+                exitHandler = new ExitHandler(onBack, null, 0);
+                composer.updateRememberedValue(exitHandler);
+            }
+            DialogKit.collectEffects(currentViewModel, (Action2) exitHandler, composer, dirtyAll >> 9 & 0xe);
+            boolean typeChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(currentViewModel);
+            Object typeEffect = composer.rememberedValue();
+            if (typeChanged || typeEffect == empty) {
+                typeEffect = new ScopedEffect(currentViewModel, assetType, null, 6);
+                composer.updateRememberedValue(typeEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) typeEffect, assetType);
+            UiModifier screenModifier = currentModifier.then(androidx.compose.foundation.layout.SizeKt.c);
+            long background = palette.surface;
+            ComposableBlock topBar = ComposeUtil.rememberLambda(-221056875, new StatusTopBar(currentViewModel, palette, state),
+                    composer);
+            AssetStatusViewModel vm = currentViewModel;
+            ComposableBlock content = ComposeUtil.rememberLambda(-251204256,
+                    new StatusListContent(palette, listState, reorderState, vm, state), composer);
+            ReadableValue uiState = state;
+            ScaffoldKit.scaffold(screenModifier, topBar, null, null, null, 0, background, 0L, null, content, composer,
+                    805306416, 444);
+            if (((AssetStatusState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(-1870450478);
+                boolean renaming = ((AssetStatusState) uiState.getValue()).editing instanceof EditingExisting;
+                String title = ComposeHelpers.stringResource(
+                        renaming ? R.string.asset_status_rename : R.string.asset_status_create, composer);
+                String nameInput = ((AssetStatusState) uiState.getValue()).nameInput;
+                boolean nameChanged = composer.changedInstance(vm);
+                Object onNameChanged = composer.rememberedValue();
+                if (nameChanged || onNameChanged == empty) {
+                    StringCallbackRef ref = new StringCallbackRef(1, vm, AssetStatusViewModel.class, "onNameInputChanged",
+                            "onNameInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.updateRememberedValue(ref);
+                    onNameChanged = ref;
+                }
+                Action1 nameCallback = (Action1) onNameChanged;
+                String placeholder = ComposeHelpers.stringResource(R.string.asset_status_name_placeholder, composer);
+                String confirmLabel = ComposeHelpers.stringResource(
+                        renaming ? R.string.common_action_confirm : R.string.common_action_create, composer);
+                boolean saveChanged = composer.changedInstance(vm);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onSaveNameTapped",
+                            "onSaveNameTapped()Lkotlinx/coroutines/Job;", 8, 28);
+                    composer.updateRememberedValue(ref);
+                    onSave = ref;
+                }
+                Action0 saveCallback = (Action0) onSave;
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onEditorDismissed",
+                            "onEditorDismissed()Lkotlinx/coroutines/Job;", 8, 29);
+                    composer.updateRememberedValue(ref);
+                    onDismiss = ref;
+                }
+                MiscKit.nameInputDialog(title, nameInput, nameCallback, placeholder, confirmLabel, saveCallback,
+                        (Action0) onDismiss, null, ((AssetStatusState) uiState.getValue()).nameError, null, null,
+                        ((AssetStatusState) uiState.getValue()).canSave(), false, false, composer, 0, 0, 13952);
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.end(false);
+            AssetGroup menuGroup = ((AssetStatusState) uiState.getValue()).menuGroup;
+            if (menuGroup == null) {
+                composer.startReplaceGroup(-1869734100);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1869734099);
+                BottomSheetHandle sheetState = SheetStates.remember(true, null, composer, 6, 2);
+                Boolean menuVisible = ((AssetStatusState) uiState.getValue()).menuVisible;
+                boolean menuChanged = composer.changed(uiState) | composer.changed(sheetState) | composer.changedInstance(vm);
+                Object menuEffect = composer.rememberedValue();
+                if (menuChanged || menuEffect == empty) {
+                    MenuSheetEffect effect = new MenuSheetEffect(sheetState, vm, uiState, null, 5);
+                    composer.updateRememberedValue(effect);
+                    menuEffect = effect;
+                }
+                ModifierUtils.launchedEffect(composer, (Action2) menuEffect, menuVisible);
+                String groupName = menuGroup.name;
+                boolean closeChanged = composer.changedInstance(vm);
+                Object onMenuClose = composer.rememberedValue();
+                if (closeChanged || onMenuClose == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onMenuCloseRequested",
+                            "onMenuCloseRequested()Lkotlinx/coroutines/Job;", 8, 15);
+                    composer.updateRememberedValue(ref);
+                    onMenuClose = ref;
+                }
+                Action0 closeCallback = (Action0) onMenuClose;
+                boolean renameChanged = composer.changedInstance(vm);
+                Object onRename = composer.rememberedValue();
+                if (renameChanged || onRename == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onRenameMenuTapped",
+                            "onRenameMenuTapped()Lkotlinx/coroutines/Job;", 8, 16);
+                    composer.updateRememberedValue(ref);
+                    onRename = ref;
+                }
+                Action0 renameCallback = (Action0) onRename;
+                boolean deleteChanged = composer.changedInstance(vm);
+                Object onDelete = composer.rememberedValue();
+                if (deleteChanged || onDelete == empty) {
+                    JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onDeleteMenuTapped",
+                            "onDeleteMenuTapped()Lkotlinx/coroutines/Job;", 8, 17);
+                    composer.updateRememberedValue(ref);
+                    onDelete = ref;
+                }
+                Clickables.assetMenu(groupName, palette, closeCallback, renameCallback, (Action0) onDelete, sheetState,
+                        composer, 0, 0);
+                composer.end(false);
+            }
+            AssetGroup pendingDelete = ((AssetStatusState) uiState.getValue()).pendingDelete;
+            if (pendingDelete == null) {
+                composer.startReplaceGroup(-1869089331);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1869089330);
+                boolean dismissChanged = composer.changedInstance(vm);
+                Object onDeleteDismiss = composer.rememberedValue();
+                if (dismissChanged || onDeleteDismiss == empty) {
+                    onDeleteDismiss = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onDeleteDismissed",
+                            "onDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 18);
+                    composer.updateRememberedValue(onDeleteDismiss);
+                }
+                DialogKit.alertDialog((Action0) onDeleteDismiss,
+                        ComposeUtil.rememberLambda(2137182545, new DeleteConfirmButton(0, destructiveColor, vm), composer),
+                        null, ComposeUtil.rememberLambda(-325402541, new DialogButton(vm, 0), composer), DialogIcons.DELETE,
+                        ComposeUtil.rememberLambda(275687126, new BodyContent(pendingDelete, 6, uiState), composer), null,
+                        0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                composer.end(false);
+            }
+            if (!((AssetStatusState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(216833331);
+                String errorMessage = ((AssetStatusState) uiState.getValue()).errorMessage;
+                if (errorMessage == null) {
+                    composer.startReplaceGroup(-1868072686);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1868072685);
+                    boolean errorChanged = composer.changedInstance(vm);
+                    Object onErrorDismiss = composer.rememberedValue();
+                    if (errorChanged || onErrorDismiss == empty) {
+                        JobCallbackRef ref = new JobCallbackRef(0, vm, AssetStatusViewModel.class, "onErrorDismissed",
+                                "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 21);
+                        composer.updateRememberedValue(ref);
+                        onErrorDismiss = ref;
+                    }
+                    Action0 errorCallback = (Action0) onErrorDismiss;
+                    ComposableBlock dismissButton;
+                    if (((AssetStatusState) uiState.getValue()).editing != null) {
+                        composer.startReplaceGroup(-871083002);
+                        dismissButton = ComposeUtil.rememberLambda(1317600271, new DialogButton(vm, 1), composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-870838319);
+                        composer.end(false);
+                        dismissButton = null;
+                    }
+                    DialogKit.alertDialog(errorCallback,
+                            ComposeUtil.rememberLambda(1410087661, new DialogButton(vm, 2), composer), null, dismissButton,
+                            DialogIcons.ERROR, ComposeUtil.rememberLambda(-451407758, new MessageText(errorMessage, 2),
+                                    composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16276);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.end(false);
+            currentViewModel = vm;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusScreenRestart(onBack, assetType, currentModifier, currentViewModel, changed,
+                    defaults, 0);
+        }
+    }
+
+    public static int readNestedMessage(Object message, MessageSchema schema, byte[] data, int position, int limit,
+            ParseRegisters registers) throws InvalidProtocolException {
+        int offset = position + 1;
+        int length = data[position];
+        if (length < 0) {
+            offset = readVarint32Slow(length, data, offset, registers);
+            length = registers.intValue;
+        }
+        if (length < 0 || length > limit - offset) {
+            throw InvalidProtocolException.truncatedMessage();
+        }
+        int end = offset + length;
+        schema.mergeFrom(message, data, offset, end, registers);
+        registers.objectValue = message;
+        return end;
+    }
+
+    public static final void versionBadge(int version, ThemePalette palette, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1233690105);
+        if (((changed | (composer.changedInt(version) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String label = PathText.prefixed(version, "V");
+            long textColor = palette.secondaryText;
+            TextStyleSpec style = TextStyles.LABEL;
+            long badgeColor = AppColors.adaptive(AppColors.BADGE_LIGHT, AppColors.BADGE_DARK, composer);
+            RoundedShape shape = CornerShapes.rounded(4.0F);
+            TextKit.text(label, androidx.compose.foundation.layout.PaddingKt.l(
+                    androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, badgeColor, shape), 6.0F, 2.0F), textColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3456, 53240);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IntRestart(version, changed, 2, palette);
+        }
+    }
+
+    public static float normalizeChannel(int value, int channel) {
+        return (value / 255.0F - IMAGENET_MEAN[channel]) / IMAGENET_STD[channel];
+    }
+
+    public static final void backupExportSection(BackupState state, ThemePalette palette, Action0 onExport,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1063268564);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
+                | (composer.changedInstance(onExport) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Number lastExport = state.lastExportMillis;
+            String lastExportText;
+            if (lastExport == null) {
+                composer.startReplaceGroup(-449781119);
+                composer.end(false);
+                lastExportText = null;
+            } else {
+                composer.startReplaceGroup(-449781118);
+                Object[] formatArgs = new Object[1];
+                long millis = lastExport.longValue();
+                (formatArgs[0] = DateFormats.DISPLAY.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault())))
+                        .getClass();
+                lastExportText = ComposeHelpers.formattedString(R.string.settings_data_backup_export_last_export,
+                        formatArgs, composer);
+                composer.end(false);
+            }
+            if (lastExportText == null) {
+                lastExportText = ComposeSupport.groupedString(composer, 401141926,
+                        R.string.settings_data_backup_export_never, composer, false);
+            } else {
+                composer.startReplaceGroup(401131882);
+                composer.end(false);
+            }
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_backup, composer),
+                    palette, null, ComposeUtil.rememberLambda(-1333620126,
+                            new SectionBody(lastExportText, palette, state, onExport, 4), composer),
+                    composer, dirty & 0x70 | 0xc00, 4);
+            CoreFunctions.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_backup_footnote, composer),
+                    null, 32.0F, composer, 384, 2);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupSectionRestart(state, palette, onExport, changed, 0);
+        }
+    }
+
+    public static float[] bitmapToInputTensor(Bitmap bitmap) {
+        if (bitmap.getWidth() == 320 && bitmap.getHeight() == 320) {
+            int width = bitmap.getWidth();
+            int pixelCount = bitmap.getHeight() * width;
+            int[] pixels = new int[pixelCount];
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+            // Planar CHW layout: all red values, then green, then blue.
+            float[] tensor = new float[pixelCount * 3];
+            for (int index = 0; index < pixelCount; index++) {
+                int pixel = pixels[index];
+                tensor[index] = normalizeChannel(Color.red(pixel), 0);
+                tensor[pixelCount + index] = normalizeChannel(Color.green(pixel), 1);
+                tensor[pixelCount * 2 + index] = normalizeChannel(Color.blue(pixel), 2);
+            }
+            return tensor;
+        }
+        Logger2.requireFailed("U2Net input must be 320x320");
+        return null;
+    }
+
+    public static final void primaryButton(int changed, ComposeContext composer, Action0 onClick, UiModifier modifier) {
+        composer.startRestartGroup(1507211246);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = CornerShapes.rounded(16.0F);
+            Insets defaultPadding = ButtonStyles.DEFAULT_PADDING;
+            ButtonColorSet colors = ButtonStyles.colors(((Accent) composer.consume(AccentLocal.LOCAL)).color, 0L, 0L, 0L,
+                    composer, 14);
+            Insets padding = new Insets(0.0F, 0.0F, 0.0F, 0.0F);
+            DialogKit.button(onClick, androidx.compose.foundation.layout.SizeKt.f(modifier, 56.0F), false, shape, colors,
+                    null, padding, StaticContent.BUTTON_LABEL, composer, dirty & 0xe | 0x30c00000, 356);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonRestart(onClick, modifier, changed, 1);
+        }
+    }
+
+    public static Asset2 resetStoredValue(Asset2 asset) {
+        Instant createdAt = asset.createdAt;
+        createdAt.getClass();
+        double amount = asset.amount;
+        Double validAmount = amount;
+        double fallback = 0.0;
+        if (!(amount >= 0.0) || !(Math.abs(amount) <= Double.MAX_VALUE)) {
+            validAmount = null;
+        }
+        double initialAmount = validAmount != null ? validAmount.doubleValue() : fallback;
+        byte[] bytes = StringConcat.join(asset.id, ":stored-value-reset").getBytes(TextCharsets.UTF_8);
+        bytes.getClass();
+        String entryId = UUID.nameUUIDFromBytes(bytes).toString();
+        entryId.getClass();
+        Instant startAt = asset.startAt;
+        String currency = asset.currency;
+        Double rate = ModifierUtils.finiteOrNull(asset.exchangeRate);
+        Instant purchasedAt = asset.purchasedAt;
+        Instant recordedAt = purchasedAt == null ? createdAt : purchasedAt;
+        ConsumeMode initialType = ConsumeMode.INITIAL_TOP_UP;
+        return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+                null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+                false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, false, null, null, null, null, null,
+                ListFactory.listOf(new TopUpEntry(entryId, initialType, startAt, initialAmount, currency, rate, null,
+                        recordedAt, 304)), null, null, null, null, false, null, -1, -1,
+                -268435457, 7);
+    }
+
+    public static final void importStrategySection(BackupState state, ImportPreview preview, ThemePalette palette,
+            Action1 onStrategySelected, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1736646609);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
+                | (composer.changed(palette) ? 256 : 128) | (composer.changedInstance(onStrategySelected) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TweenConfig tween = createTweenSpec(200, 0, Easings.DEFAULT, 2);
+            UiModifier animated = androidx.compose.animation.b.a(EmptyModifier.INSTANCE, tween, 2);
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, animated);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            SettingsLayouts.sectionCard(
+                    ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_header, composer), palette,
+                    null, ComposeUtil.rememberLambda(-1475787429, new StrategyOptions(palette, state, onStrategySelected, 9),
+                            composer),
+                    composer, dirty >> 3 & 0x70 | 0xc00, 4);
+            androidx.compose.animation.a.d(state.strategy == ImportStrategy.OVERWRITE, null,
+                    Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
+                    Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null,
+                    ComposeUtil.rememberLambda(1603327263, new WarningContent(preview, 7, palette), composer), composer,
+                    1600518);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupRestart(state, preview, palette, onStrategySelected, changed, 14);
+        }
+    }
+
+    public static final void resumeCoroutine(DispatchedTask task, Suspension continuation, boolean undispatched) {
+        Object state = task.takeState();
+        Throwable exception = task.exceptionalResult(state);
+        Object outcome;
+        if (exception != null) {
+            outcome = new FailureResult(exception);
+        } else {
+            outcome = task.successfulResult(state);
+        }
+        if (undispatched) {
+            continuation.getClass();
+            DispatchedSuspension dispatched = (DispatchedSuspension) continuation;
+            ResumableFrame frame = dispatched.continuation;
+            Object countOrElement = dispatched.countOrElement;
+            CoroutineCtx context = frame.context();
+            Object oldState = ThreadContexts.update(context, countOrElement);
+            UndispatchedCompletion completion;
+            if (oldState != ThreadContexts.NO_ELEMENTS) {
+                completion = CategoryUtils.undispatchedCompletion(frame, context, oldState);
+            } else {
+                completion = null;
+            }
+            try {
+                frame.resumeWith(outcome);
+            } catch (Throwable error) {
+                if (completion == null || completion.clearThreadContext()) {
+                    ThreadContexts.restore(context, oldState);
+                }
+                throw error;
+            }
+            if (completion != null && !completion.clearThreadContext()) {
+                return;
+            }
+            ThreadContexts.restore(context, oldState);
+            return;
+        }
+        continuation.resumeWith(outcome);
+    }
+
+    public static final void settingsActionRow(ScreenState2 icon, String title, String subtitle, ThemePalette palette,
+            boolean showProBadge, Float progress, boolean loading, boolean enabled, Action0 onClick,
+            ComposeContext composer, int changed, int defaults) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-1751494206);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(palette) ? 2048 : 1024);
+        int defaultBadge = defaults & 0x10;
+        int dirtyBadge;
+        if (defaultBadge != 0) {
+            dirtyBadge = dirty | 0x6000;
+        } else {
+            dirtyBadge = dirty | (composer.changedBoolean(showProBadge) ? 16384 : 8192);
+        }
+        int defaultProgress = defaults & 0x20;
+        int dirtyProgress;
+        Float currentProgress;
+        if (defaultProgress != 0) {
+            dirtyProgress = dirtyBadge | 0x30000;
+            currentProgress = progress;
+        } else {
+            currentProgress = progress;
+            dirtyProgress = dirtyBadge | (composer.changed(progress) ? 131072 : 65536);
+        }
+        int defaultLoading = defaults & 0x40;
+        int dirtyLoading;
+        if (defaultLoading != 0) {
+            dirtyLoading = dirtyProgress | 0x180000;
+        } else {
+            dirtyLoading = dirtyProgress | (composer.changedBoolean(loading) ? 1048576 : 524288);
+        }
+        int defaultEnabled = defaults & 0x80;
+        int dirtyAll;
+        if (((dirtyAll = (defaultEnabled != 0 ? dirtyLoading | 0xc00000
+                : dirtyLoading | (composer.changedBoolean(enabled) ? 8388608 : 4194304))
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432)) & 0x2492493) == 38347922
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultBadge != 0) {
+                showProBadge = false;
+            }
+            if (defaultProgress != 0) {
+                currentProgress = null;
+            }
+            if (defaultLoading != 0) {
+                loading = false;
+            }
+            if (defaultEnabled != 0) {
+                enabled = true;
+            }
+            long accent = ((Accent) composer.consume(AccentLocal.LOCAL)).color;
+            int busy;
+            if (currentProgress == null && !loading) {
+                busy = 0;
+            } else {
+                busy = 1;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(
+                    Clickables.pressable(dirtyAll >> 18 & 0x380 | 6, composer, onClick,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), enabled && busy == 0),
+                    16.0F, 12.0F);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, alignment);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            Updaters.set(composer, setLocals, rowLocals);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
+            }
+            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(composer, setModifier, rowMaterialized);
+            long iconTint = palette.primaryText;
+            IconKit.icon(icon, null, androidx.compose.foundation.layout.SizeKt.n(base, 16.0F), iconTint, composer,
+                    dirtyAll & 0xe | 0x1b0, 0);
+            RowWeights weights = RowWeights.INSTANCE;
+            UiModifier textWeight = weights.weight(base, 1.0F, true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, alignment),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierUtils.materialize(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
+            }
+            Updaters.set(composer, setModifier, columnMaterialized);
+            TextKit.text(title, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.TITLE, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
+            if (currentProgress != null) {
+                composer.startReplaceGroup(1590059115);
+                UiModifier progressRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                RowPolicy progressPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, alignment),
+                        centerVertically, composer, 54);
+                int progressKeyHash = composer.compoundKeyHash;
+                LocalMap progressLocals = composer.currentLocalMap();
+                UiModifier progressMaterialized = ModifierUtils.materialize(composer, progressRow);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, setPolicy, progressPolicy);
+                Updaters.set(composer, setLocals, progressLocals);
+                if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), progressKeyHash)) {
+                    ComposeSupport.applyCompositeKey(progressKeyHash, composer, progressKeyHash, setKey);
+                }
+                Updaters.set(composer, setModifier, progressMaterialized);
+                progressBar(currentProgress, accent, AppColors.track(composer), weights.weight(base, 1.0F, true), composer,
+                        dirtyAll >> 15 & 0xe);
+                TextKit.text(ComposeUtil.roundToInt(MiscKit.coerceIn(currentProgress, 0.0F, 1.0F) * 100.0F) + "%", null,
+                        palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextStyleSpec.copy(TextStyles.CAPTION, 0L, 0L, null, null, 0L, 0L, null, null, 16777151), composer,
+                        0, 3456, 53242);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2048028381);
+                TextKit.text(subtitle, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        TextStyles.CAPTION, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+                composer.end(false);
+            }
+            composer.end(true);
+            if (busy != 0) {
+                composer.startReplaceGroup(-594887934);
+                ProgressKit.circular(androidx.compose.foundation.layout.SizeKt.n(base, 20.0F), palette.secondaryText, 2.0F,
+                        0L, 0, composer, 390, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-594689658);
+                if (showProBadge) {
+                    composer.startReplaceGroup(-594660022);
+                    SettingsText.badge(0, 2, composer, null, ComposeHelpers.stringResource(R.string.common_badge_pro,
+                            composer));
+                } else {
+                    composer.startReplaceGroup(-613328284);
+                }
+                composer.end(false);
+                Chevrons.chevron(0, palette.tertiaryText, composer, null);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionRowRestart(icon, title, subtitle, palette, showProBadge, currentProgress, loading,
+                    enabled, onClick, changed, defaults);
+        }
+    }
+
+    public static SpringConfig createSpringWithDefaults(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int mask) {
+        float damping = (mask & 1) != 0 ? 1.0F : dampingRatio;
+        float currentStiffness = (mask & 2) != 0 ? 1500.0F : stiffness;
+        Object threshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        return new SpringConfig(damping, currentStiffness, threshold);
+    }
+
+    public static final void importConfirmScreen(Action0 onBack, UiModifier modifier, BackupViewModel viewModel,
+            ComposeContext composer, int changed) {
+        onBack.getClass();
+        composer.startRestartGroup(1104090915);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0x30
+                | (composer.changedInstance(viewModel) ? 256 : 128);
+        UiModifier currentModifier;
+        RestartScope scope;
+        ImportConfirmRestart restart;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+            } else {
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            MutableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            int onBackFlags = dirty & 0xe;
+            boolean yes = true;
+            boolean no = false;
+            boolean backChanged = viewModelChanged | onBackFlags == 4;
+            Object backHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (backChanged || backHandler == empty) {
+                backHandler = new ImportBackHandler(viewModel, onBack, 1);
+                composer.updateRememberedValue(backHandler);
+            }
+            BackHandlers.handle(false, (Action0) backHandler, composer, 0, 1);
+            boolean effectChanged = composer.changed(state) | onBackFlags == 4;
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new ScopedEffect(onBack, state, null, 13);
+                composer.updateRememberedValue(effect);
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) effect, UnitValue.INSTANCE);
+            ImportPreview preview = ((BackupState) state.getValue()).preview;
+            if (preview == null) {
+                composer.startReplaceGroup(1113480039);
+                String title = ComposeHelpers.stringResource(R.string.settings_data_backup_import_confirm_title, composer);
+                boolean navChanged = composer.changedInstance(viewModel) | (onBackFlags != 4 ? false : yes);
+                Object navigation = composer.rememberedValue();
+                if (navChanged || navigation == empty) {
+                    navigation = new ImportNavigation(viewModel, onBack, 0);
+                    composer.updateRememberedValue(navigation);
+                }
+                SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null, null,
+                        StaticContent.IMPORT_BODY, composer, 196992, 24);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ImportConfirmRestart(onBack, currentModifier, viewModel, changed, 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1093292095);
+            composer.end(false);
+            String title = ComposeHelpers.stringResource(R.string.settings_data_backup_import_confirm_title, composer);
+            boolean navChanged = composer.changedInstance(viewModel) | (onBackFlags == 4 ? true : no);
+            Object navigation = composer.rememberedValue();
+            if (navChanged || navigation == empty) {
+                navigation = new ImportNavigation(viewModel, onBack, 1);
+                composer.updateRememberedValue(navigation);
+            }
+            SettingsLayouts.screen(title, (Action0) (FunctionRef) navigation, currentModifier, null,
+                    ComposeUtil.rememberLambda(899055131, new BodyContent(viewModel, 10, onBack), composer),
+                    ComposeUtil.rememberLambda(397153429, new ImportConfirmBody(state, preview, viewModel), composer),
+                    composer, 221568, 8);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ImportConfirmRestart(onBack, currentModifier, viewModel, changed, 1);
+        scope.updateBlock = restart;
+    }
+
+    public static final String toDebugString(Suspension continuation) {
+        if (continuation instanceof DispatchedSuspension) {
+            return ((DispatchedSuspension) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + identityHex(continuation);
+        } catch (Throwable error) {
+            result = new FailureResult(error);
+        }
+        return (String) (ResultOps.exceptionOrNull(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(identityHex(continuation))
+                        .toString() : result);
+    }
+
+    public static final void cancelImportAndClose(BackupViewModel viewModel, Action0 onClose) {
+        viewModel.launch(new CancelImportJob(viewModel, null, 4));
+        onClose.invoke();
+    }
+
+    public static TweenConfig createTweenSpec(int durationMillis, int delayMillis, EasingCurve easing, int mask) {
+        int duration = (mask & 1) != 0 ? 300 : durationMillis;
+        int delay = (mask & 2) != 0 ? 0 : delayMillis;
+        EasingCurve curve = (mask & 4) != 0 ? Easings.DEFAULT : easing;
+        return new TweenConfig(duration, delay, curve);
+    }
+
+    public static final void dataBackupScreen(Action0 onBack, Action0 onRestart, Action1 onExported, Action1 onImported,
+            String pendingImportUri, String authRequestId, String authResult, Action1 onAuthHandled, UiModifier modifier,
+            BackupViewModel viewModel, ComposeContext composer, int changed) {
+        onBack.getClass();
+        onRestart.getClass();
+        composer.startRestartGroup(-1944885691);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onRestart) ? 32 : 16)
+                | (composer.changedInstance(onExported) ? 256 : 128) | (composer.changedInstance(onImported) ? 2048 : 1024)
+                | (composer.changed(pendingImportUri) ? 16384 : 8192) | (composer.changed(authRequestId) ? 131072 : 65536)
+                | (composer.changed(authResult) ? 1048576 : 524288)
+                | (composer.changedInstance(onAuthHandled) ? 8388608 : 4194304) | 0x6000000
+                | (composer.changedInstance(viewModel) ? 536870912 : 268435456);
+        UiModifier currentModifier;
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+            } else {
+                currentModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            ReadableValue state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            String shareFailedMessage = ComposeHelpers.stringResource(R.string.data_backup_error_open_share_failed,
+                    composer);
+            OpenDocumentContract openContract = new OpenDocumentContract(0);
+            boolean openChanged = composer.changedInstance(viewModel);
+            Object onOpened = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (openChanged || onOpened == empty) {
+                onOpened = new BackupCallbacks(viewModel, 0);
+                composer.updateRememberedValue(onOpened);
+            }
+            DocumentLauncher openLauncher = ActivityLaunchers.remember(openContract, (Action1) onOpened, composer);
+            boolean createChanged = composer.changedInstance(viewModel);
+            Object onCreated = composer.rememberedValue();
+            if (createChanged || onCreated == empty) {
+                onCreated = new BackupCallbacks(viewModel, 1);
+                composer.updateRememberedValue(onCreated);
+            }
+            Action1 createCallback = (Action1) onCreated;
+            DocumentLauncher backupLauncher = ActivityLaunchers.remember(
+                    new CreateDocumentContract("application/octet-stream"), createCallback, composer);
+            DocumentLauncher csvLauncher = ActivityLaunchers.remember(new CreateDocumentContract("text/csv"),
+                    createCallback, composer);
+            boolean effectsChanged = (dirty & 0x70) == 32
+                    | (composer.changedInstance(viewModel) | composer.changedInstance(openLauncher))
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changedInstance(backupLauncher)
+                    | composer.changedInstance(csvLauncher) | composer.changedInstance(context)
+                    | composer.changed(shareFailedMessage);
+            Object effects = composer.rememberedValue();
+            if (effectsChanged || effects == empty) {
+                BackupEffects backupEffects = new BackupEffects(viewModel, openLauncher, onRestart, onExported, onImported,
+                        backupLauncher, csvLauncher, context, shareFailedMessage, null);
+                composer.updateRememberedValue(backupEffects);
+                effects = backupEffects;
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) effects, UnitValue.INSTANCE);
+            boolean pendingChanged = composer.changedInstance(viewModel);
+            Object pendingCheck = composer.rememberedValue();
+            if (pendingChanged || pendingCheck == empty) {
+                PredicateRef ref = new PredicateRef(1, viewModel, BackupViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 0);
+                composer.updateRememberedValue(ref);
+                pendingCheck = ref;
+            }
+            Action1 pendingCallback = (Action1) (FunctionRef) pendingCheck;
+            boolean resolvedChanged = composer.changedInstance(viewModel);
+            Object onResolved = composer.rememberedValue();
+            if (resolvedChanged || onResolved == empty) {
+                PairCallbackRef ref = new PairCallbackRef(2, viewModel, BackupViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 19);
+                composer.updateRememberedValue(ref);
+                onResolved = ref;
+            }
+            ListKit.membershipAuthEffect(authRequestId, authResult, pendingCallback, (Action2) onResolved, onAuthHandled,
+                    composer, dirty >> 15 & 0x7e | dirty >> 9 & 0xe000);
+            boolean importChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(viewModel);
+            Object importEffect = composer.rememberedValue();
+            if (importChanged || importEffect == empty) {
+                importEffect = new ScopedEffect(pendingImportUri, viewModel, null, 14);
+                composer.updateRememberedValue(importEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (Action2) importEffect, pendingImportUri);
+            boolean eventsChanged = composer.changedInstance(viewModel);
+            Object onEvent = composer.rememberedValue();
+            if (eventsChanged || onEvent == empty) {
+                onEvent = new BackupCallbacks(viewModel, 2);
+                composer.updateRememberedValue(onEvent);
+            }
+            ModifierUtils.collectEvents(viewModel, (Action1) onEvent, composer);
+            SettingsLayouts.screen(ComposeHelpers.stringResource(R.string.settings_data_backup_title, composer), onBack,
+                    currentModifier, null, null,
+                    ComposeUtil.rememberLambda(-1776208493, new BackupScreenBody(state, 1, viewModel), composer), composer,
+                    dirty << 3 & 0x70 | 0x30180, 24);
+            String errorMessage = ((BackupState) state.getValue()).errorMessage;
+            if (errorMessage != null) {
+                composer.startReplaceGroup(-975919534);
+                String errorTitle = ComposeHelpers.stringResource(((BackupState) state.getValue()).upgradeRequired
+                        ? R.string.settings_data_backup_error_upgrade_required_title
+                        : R.string.settings_data_backup_error_title, composer);
+                String confirmLabel = ComposeHelpers.stringResource(R.string.common_action_confirm, composer);
+                boolean confirmChanged = composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
+                if (confirmChanged || onConfirm == empty) {
+                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onErrorDismissed",
+                            "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 21);
+                    composer.updateRememberedValue(ref);
+                    onConfirm = ref;
+                }
+                Action0 confirmCallback = (Action0) onConfirm;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onErrorDismissed",
+                            "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 22);
+                    composer.updateRememberedValue(ref);
+                    onDismiss = ref;
+                }
+                AlertKit.errorAlert(errorTitle, errorMessage, confirmLabel, confirmCallback, (Action0) onDismiss, null,
+                        composer, 0);
+            } else {
+                composer.startReplaceGroup(-985458947);
+            }
+            composer.end(false);
+            BackupOutput output = ((BackupState) state.getValue()).pendingOutput;
+            if (((BackupState) state.getValue()).outputActionsVisible && output != null) {
+                int missingImages = output.missingImages;
+                composer.startReplaceGroup(-975227490);
+                String dialogTitle = ComposeHelpers.stringResource(R.string.data_backup_output_action_title, composer);
+                String fileName = output.fileName;
+                String missingNote;
+                if (missingImages > 0) {
+                    composer.startReplaceGroup(-974966191);
+                    missingNote = "\n" + ComposeHelpers.formattedString(R.string.settings_data_backup_missing_images,
+                            new Object[]{missingImages}, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-974824397);
+                    composer.end(false);
+                    missingNote = "";
+                }
+                String message = ComposeHelpers.formattedString(R.string.data_backup_output_action_message,
+                        new Object[]{fileName.concat(missingNote)}, composer);
+                String saveLabel = ComposeHelpers.stringResource(R.string.data_backup_action_save_to_files, composer);
+                boolean saveChanged = composer.changedInstance(viewModel);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    onSave = new JobActionRef(0, viewModel, BackupViewModel.class, "onSavePendingFileClick",
+                            "onSavePendingFileClick()Lkotlinx/coroutines/Job;", 8, 23);
+                    composer.updateRememberedValue(onSave);
+                }
+                Action0 saveCallback = (Action0) onSave;
+                DialogAction saveAction = new DialogAction(saveLabel, saveCallback);
+                String shareLabel = ComposeHelpers.stringResource(R.string.data_backup_action_share_to_apps, composer);
+                boolean shareChanged = composer.changedInstance(viewModel);
+                Object onShare = composer.rememberedValue();
+                if (shareChanged || onShare == empty) {
+                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onSharePendingFileClick",
+                            "onSharePendingFileClick()Lkotlinx/coroutines/Job;", 8, 24);
+                    composer.updateRememberedValue(ref);
+                    onShare = ref;
+                }
+                Action0 shareCallback = (Action0) onShare;
+                DialogAction shareAction = new DialogAction(shareLabel, shareCallback);
+                String cancelLabel = ComposeHelpers.stringResource(R.string.common_action_cancel, composer);
+                boolean cancelChanged = composer.changedInstance(viewModel);
+                Object onCancel = composer.rememberedValue();
+                if (cancelChanged || onCancel == empty) {
+                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onOutputActionDialogDismissed",
+                            "onOutputActionDialogDismissed()Lkotlinx/coroutines/Job;", 8, 25);
+                    composer.updateRememberedValue(ref);
+                    onCancel = ref;
+                }
+                DialogAction[] actions = new DialogAction[3];
+                actions[0] = saveAction;
+                actions[1] = shareAction;
+                Action0 cancelCallback = (Action0) onCancel;
+                actions[2] = new DialogAction(cancelLabel, cancelCallback);
+                List actionList = ListFactory.listOfAll(actions);
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    onClose = new JobActionRef(0, viewModel, BackupViewModel.class, "onOutputActionDialogDismissed",
+                            "onOutputActionDialogDismissed()Lkotlinx/coroutines/Job;", 8, 26);
+                    composer.updateRememberedValue(onClose);
+                }
+                AlertKit.actionDialog(0, 16, composer, (Action0) onClose, null, dialogTitle, message, actionList);
+            } else {
+                composer.startReplaceGroup(-985458947);
+            }
+            composer.end(false);
+            ImportResult importResult = ((BackupState) state.getValue()).importResult;
+            if (importResult != null) {
+                composer.startReplaceGroup(-973951158);
+                boolean consumedChanged = composer.changedInstance(viewModel);
+                Object onConsumed = composer.rememberedValue();
+                if (consumedChanged || onConsumed == empty) {
+                    JobActionRef ref = new JobActionRef(0, viewModel, BackupViewModel.class, "onImportResultConsumed",
+                            "onImportResultConsumed()Lkotlinx/coroutines/Job;", 8, 27);
+                    composer.updateRememberedValue(ref);
+                    onConsumed = ref;
+                }
+                ImportResultDialog.show(importResult, (Action0) onConsumed, composer, 0);
+            } else {
+                composer.startReplaceGroup(-985458947);
+            }
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupScreenRestart(onBack, onRestart, onExported, onImported, pendingImportUri,
+                    authRequestId, authResult, onAuthHandled, currentModifier, viewModel, changed);
+        }
+    }
+
+    public static List normalizeCategoryIds(List categoryIds) {
+        categoryIds.getClass();
+        String[] defaults = {"category.all"};
+        LinkedHashSet result = new LinkedHashSet<>(ScaffoldKit.mapCapacity(1));
+        ArrayOps.addAllTo(defaults, result);
+        Iterator iterator = categoryIds.iterator();
+        while (iterator.hasNext()) {
+            String trimmed = TextOps.trim((String) iterator.next()).toString();
+            int length = trimmed.length();
+            String normalized = null;
+            if (length != 0) {
+                if (CategoryUtils.categoryKey(trimmed).equals("category.all")) {
+                    normalized = "category.all";
+                } else {
+                    String name = TextOps.trim(TextOps.removePrefix(trimmed, "user:")).toString();
+                    String truncated;
+                    if (name.length() != 0) {
+                        StringBuilder builder = new StringBuilder();
+                        int nameLength = name.length();
+                        int width = 0;
+                        // Wide (non-ASCII) characters count double toward the 24-unit limit.
+                        for (int index = 0; index < nameLength; index++) {
+                            char charAt = name.charAt(index);
+                            width += charAt > '\u007f' && charAt != '\u00b7' ? 2 : 1;
+                            if (width > 24) {
+                                break;
+                            }
+                            builder.append(charAt);
+                        }
+                        truncated = builder.toString();
+                        if (truncated.length() == 0 || CategoryUtils.categoryKey(truncated).equals("category.all")) {
+                            truncated = null;
+                        }
+                    } else {
+                        truncated = null;
+                    }
+                    if (truncated != null) {
+                        normalized = StringConcat.prefix("user:", TextOps.trim(truncated).toString());
+                    }
+                }
+            }
+            if (normalized != null) {
+                result.add(normalized);
+            }
+        }
+        return ListOps.toList(result);
+    }
+
+    public static final void addTile(Action0 onClick, UiModifier modifier, String contentDescription,
+            ComposeContext composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.startRestartGroup(-1646481344);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int defaultDescription = defaults & 4;
+        String description;
+        if (defaultDescription != 0) {
+            dirty |= 0x180;
+            description = contentDescription;
+        } else if ((changed & 0x180) == 0) {
+            description = contentDescription;
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
+        } else {
+            description = contentDescription;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultDescription != 0) {
+                description = null;
+            }
+            long shadowColor = ThemeMode.isDark(composer) ? ThreadContexts.colorFromLong(2147483648L)
+                    : ThreadContexts.colorFromInt(1073741824);
+            UiModifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
+                    androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F));
+            BoxAlignment center = Alignments.CENTER;
+            BoxPolicy outerPolicy = BoxPolicies.boxPolicy(center, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerMaterialized = ModifierUtils.materialize(composer, outer);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(composer, setPolicy, outerPolicy);
+            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            Updaters.set(composer, setLocals, outerLocals);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
+                ComposeSupport.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKey);
+            }
+            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(composer, setModifier, outerMaterialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier circleSize = androidx.compose.foundation.layout.SizeKt.n(base, 64.0F);
+            RoundedShape circle = CornerShapes.CIRCLE;
+            UiModifier circleModifier = androidx.compose.foundation.a.b(
+                    ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
+            BoxPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            UiModifier innerMaterialized = ModifierUtils.materialize(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, innerPolicy);
+            Updaters.set(composer, setLocals, innerLocals);
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
+                ComposeSupport.applyCompositeKey(innerKeyHash, composer, innerKeyHash, setKey);
+            }
+            Updaters.set(composer, setModifier, innerMaterialized);
+            ScreenState2 addIcon = ExpiryCalculator.cachedAddIcon;
+            if (addIcon == null) {
+                ScreenStateBuilder builder = new ScreenStateBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                        96);
+                int fillType = VectorDefaults.FILL_TYPE;
+                PathFill fill = new PathFill(Colors.BLACK);
+                PathCommands path = new PathCommands(3);
+                path.moveTo(18.0F, 13.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.horizontalLineTo(6.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(6.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                addIcon = builder.build();
+                ExpiryCalculator.cachedAddIcon = addIcon;
+            }
+            long tint = Colors.withAlpha(0.88F, Colors.BLACK);
+            IconKit.icon(addIcon, description, androidx.compose.foundation.layout.SizeKt.n(base, 32.0F), tint, composer,
+                    dirty >> 3 & 0x70 | 0xd80, 0);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TileRestart(onClick, modifier, description, changed, defaults, 2);
+        }
+    }
+
+    public static String validateCategoryName(String rawName) {
+        rawName.getClass();
+        Serializable result = validateCategoryNameResult(rawName);
+        return (String) (result instanceof FailureResult ? null : result);
+    }
+
+    public static final void importContentsSection(BackupState state, ImportPreview preview, ThemePalette palette,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-429415222);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(preview) ? 32 : 16)
+                | (composer.changed(palette) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BackupFormat format = state.format;
+            if (format == null) {
+                format = BackupFormat.CHIWU_BACKUP;
+            }
+            boolean fullBackup = format != BackupFormat.CSV && format != BackupFormat.SPREADSHEET;
+            ImportContents contents = preview.contents;
+            List missingImages = preview.missingImages;
+            ContentSummary summary = SheetKit.rememberSummary(contents, fullBackup, composer, 4);
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            SettingsText.sectionHeader(
+                    ComposeHelpers.stringResource(R.string.settings_data_backup_import_contents_header, composer), null,
+                    palette.secondaryText, composer, 0, 2);
+            SheetKit.summaryList(dirty & 0x380, composer, null, palette, summary);
+            if (!missingImages.isEmpty()) {
+                composer.startReplaceGroup(198825899);
+                String missingText = ComposeHelpers.formattedString(R.string.settings_data_backup_missing_images,
+                        new Object[]{missingImages.size()}, composer);
+                long textColor = palette.secondaryText;
+                TextStyleSpec style = TextStyles.CAPTION;
+                TextKit.text(missingText, androidx.compose.foundation.layout.PaddingKt.l(base, 16.0F, 8.0F), textColor, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+            } else {
+                composer.startReplaceGroup(171598754);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ImportSectionRestart(state, preview, palette, changed, 1);
+        }
+    }
+
+    public static Serializable validateCategoryNameResult(String rawName) {
+        rawName.getClass();
+        String categoryName = TextOps.trim(rawName).toString();
+        if (categoryName.length() == 0) {
+            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.EMPTY);
+            return new FailureResult(error);
+        }
+        int index = 0;
+        int width = 0;
+        for (int position = 0; position < categoryName.length(); position++) {
+            char charAt = categoryName.charAt(position);
+            width += charAt > '\u007f' && charAt != '\u00b7' ? 2 : 1;
+        }
+        if (width > 24) {
+            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.TOO_LONG);
+            return new FailureResult(error);
+        }
+        if (CategoryUtils.categoryKey(categoryName).equals("category.all")) {
+            CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.RESERVED_SYSTEM_CATEGORY);
+            return new FailureResult(error);
+        }
+        for (int position = 0; position < categoryName.length(); position++) {
+            char charAt = categoryName.charAt(position);
+            if (!Character.isLetter(charAt) && !Character.isDigit(charAt) && Character.getType(charAt) != 12
+                    && !TextOps.containsChar("\u00b7-_()\uff08\uff09\u3010\u3011[]/\uff0f\u3001\u30fb&\uff06+.,", charAt)) {
+                CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.INVALID_CHARACTERS);
+                return new FailureResult(error);
+            }
+        }
+        for (; index < categoryName.length(); index++) {
+            char charAt = categoryName.charAt(index);
+            if (Character.isLetter(charAt) || Character.isDigit(charAt)) {
+                return categoryName;
+            }
+        }
+        CategoryNameError error = new CategoryNameError(CategoryNameErrorKind.MISSING_TEXT_OR_NUMBER);
+        return new FailureResult(error);
+    }
+
+    public static final void importFileSummary(BackupState state, ImportPreview preview, ThemePalette palette,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(932313681);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(preview) ? 32 : 16)
+                | (composer.changed(palette) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BackupFormat format = state.format;
+            BackupFormat backupFormat = BackupFormat.CHIWU_BACKUP;
+            if (format == null) {
+                format = backupFormat;
+            }
+            boolean isBackup = format == backupFormat;
+            String createdText = DateFormats.DISPLAY.format(preview.createdAt.atZone(ZoneId.systemDefault())
+                    .toLocalDateTime());
+            ThemeKit.card(palette,
+                    androidx.compose.foundation.layout.PaddingKt.m(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F,
+                            0.0F, 2),
+                    ComposeUtil.rememberLambda(1647297183,
+                            new ImportSummaryBody(palette, format, state, isBackup, preview, createdText, 4), composer),
+                    composer, dirty >> 6 & 0xe | 0x1b0, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ImportSectionRestart(state, preview, palette, changed, 0);
+        }
+    }
+
+    public static final boolean isEntryTypeAllowed(Asset2 asset, ConsumeMode type) {
+        asset.getClass();
+        type.getClass();
+        if (!isVirtualStoredValue(asset)) {
+            return false;
+        }
+        ReplenishMode mode = asset.replenishMode;
+        ValuePair pair = new ValuePair(mode, type);
+        ReplenishMode byConsumption = ReplenishMode.BY_CONSUMPTION;
+        ConsumeMode topUp = ConsumeMode.TOP_UP;
+        ConsumeMode refundAndClose = ConsumeMode.REFUND_AND_CLOSE;
+        ReplenishMode byTopUp = ReplenishMode.BY_TOP_UP;
+        ReplenishMode byTime = ReplenishMode.BY_TIME;
+        return pair.equals(new ValuePair(byConsumption, topUp)) || pair.equals(new ValuePair(byConsumption, ConsumeMode.CONSUME))
+                || pair.equals(new ValuePair(byConsumption, refundAndClose)) || pair.equals(new ValuePair(byTopUp, topUp))
+                || pair.equals(new ValuePair(byTopUp, refundAndClose)) || pair.equals(new ValuePair(byTime, topUp))
+                || pair.equals(new ValuePair(byTime, refundAndClose));
+    }
+
+    public static final void importSection(BackupState state, ThemePalette palette, Action0 onPickFile,
+            Action0 onCancel, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1052142107);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
+                | (composer.changedInstance(onPickFile) ? 256 : 128) | (composer.changedInstance(onCancel) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean importing = state.importing;
+            boolean busy = importing || state.exporting;
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            SettingsLayouts.sectionCard(ComposeHelpers.stringResource(R.string.settings_data_backup_section_import, composer),
+                    palette, null, ComposeUtil.rememberLambda(-662756911,
+                            new ImportSectionBody(importing, palette, busy, state, onPickFile, onCancel), composer),
+                    composer, dirty & 0x70 | 0xc00, 4);
+            CoreFunctions.spacer(composer, androidx.compose.foundation.layout.SizeKt.f(base, 8.0F));
+            SettingsText.footnote(ComposeHelpers.stringResource(R.string.settings_data_backup_import_footnote, composer),
+                    null, 32.0F, composer, 384, 2);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupRestart(state, palette, onPickFile, onCancel, changed);
+        }
+    }
+
+    public static final double getRemainingBalanceAt(Asset2 asset, String toCurrency, Instant now, ZoneId zone) {
+        asset.getClass();
+        now.getClass();
+        if (isRefunded(asset)) {
+            return 0.0;
+        }
+        return Math.max(0.0, calculateTotalAmount(asset, toCurrency) - calculateConsumedAmount(asset, toCurrency, now, zone));
+    }
+
+    public static final void localDataSection(BackupState state, ThemePalette palette, Action0 onRetry,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(380450371);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(palette) ? 32 : 16)
+                | (composer.changedInstance(onRetry) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier materialized = ModifierUtils.materialize(composer, base);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            SettingsText.sectionHeader(
+                    ComposeHelpers.stringResource(R.string.settings_data_backup_section_local_data, composer), null,
+                    palette.secondaryText, composer, 0, 2);
+            SheetKit.summaryList(dirty << 3 & 0x380, composer, null, palette,
+                    SheetKit.rememberSummary(state.statistics, false, composer, 6));
+            if (state.statisticsFailed && state.statistics == null) {
+                composer.startReplaceGroup(-1623329914);
+                String retryText = ComposeHelpers.stringResource(R.string.data_backup_statistics_retry, composer);
+                TextStyleSpec style = TextStyles.CAPTION;
+                long textColor = palette.secondaryText;
+                TextKit.text(retryText, androidx.compose.foundation.layout.PaddingKt.m(
+                        androidx.compose.foundation.a.f(androidx.compose.foundation.layout.PaddingKt.m(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 16.0F, 0.0F, 2), false,
+                                null, null, onRetry, 7), 0.0F, 8.0F, 1), textColor, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            } else {
+                composer.startReplaceGroup(-1635509783);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BackupSectionRestart(state, palette, onRetry, changed, 1);
+        }
+    }
+
+    public static double getRemainingBalanceNow(int mask, Asset2 asset, String toCurrency, Instant now) {
+        if ((mask & 2) != 0) {
+            now = Instant.now();
+            now.getClass();
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        return getRemainingBalanceAt(asset, toCurrency, now, zone);
+    }
+
+    public static final void overwriteWarning(int changed, ComposeContext composer) {
+        composer.startRestartGroup(474722221);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long warningColor = AppColors.warning(composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.o(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 32.0F, 8.0F, 32.0F, 0.0F, 8);
+            RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, NodeLambda.SPACED_ALIGNMENT),
+                    Alignments.TOP, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ScreenState2 warningIcon = WarningIcons.cached;
+            if (warningIcon == null) {
+                ScreenStateBuilder builder = new ScreenStateBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                        0, false, 96);
+                int fillType = VectorDefaults.FILL_TYPE;
+                PathFill fill = new PathFill(Colors.BLACK);
+                PathCommands path = ComposeSupport.startPath(12.0F, 5.99F, 19.53F, 19.0F);
+                path.lineTo(4.47F, 19.0F);
+                path.lineTo(12.0F, 5.99F);
+                path.moveTo(12.0F, 2.0F);
+                path.lineTo(1.0F, 21.0F);
+                path.horizontalLineToRelative(22.0F);
+                path.lineTo(12.0F, 2.0F);
+                path.close();
+                path.moveTo(13.0F, 16.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(13.0F, 10.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.close();
+                ScreenStateBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                warningIcon = builder.build();
+                WarningIcons.cached = warningIcon;
+            }
+            IconKit.icon(warningIcon, null, androidx.compose.foundation.layout.SizeKt.n(
+                    androidx.compose.foundation.layout.PaddingKt.o(base, 0.0F, 1.0F, 0.0F, 0.0F, 13), 12.0F), warningColor,
+                    composer, 432, 0);
+            String warning = ComposeHelpers.stringResource(R.string.settings_data_backup_import_strategy_overwrite_warning,
+                    composer);
+            TextStyleSpec style = TextStyles.CAPTION;
+            TextKit.text(warning, null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(style, 0L, 0L, null, null, 0L,
+                            UnitPacking.pack(TextUnits.value(style.spanStyle.fontSize) + 4.0F, 4294967296L), null, null,
+                            16646143),
+                    composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StaticRestart(changed, 20);
+        }
+    }
+
+    public static final double sumRawAmount(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        Iterator iterator = asset.entries.iterator();
+        double sum = 0.0;
+        while (iterator.hasNext()) {
+            TopUpEntry entry = (TopUpEntry) iterator.next();
+            double value;
+            if (entry.type.addsBalance()) {
+                double bonus = entry.bonusAmount;
+                if (toCurrency == null) {
+                    Double rate = entry.exchangeRate;
+                    double multiplier;
+                    if (rate != null) {
+                        multiplier = rate;
+                    } else {
+                        String currency = ModifierUtils.normalizeCurrency(entry.currency);
+                        if (currency == null) {
+                            currency = "\u00a5";
+                        }
+                        multiplier = CurrencyRegistry.rateFor(currency);
+                    }
+                    value = bonus * multiplier;
+                } else {
+                    value = entry.convertAmount(bonus, toCurrency);
+                }
+            } else {
+                value = 0.0;
+            }
+            sum += value;
+        }
+        return sum;
+    }
+
+    public static final void recommendedBadge(int changed, ComposeContext composer) {
+        composer.startRestartGroup(-148487594);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long accent = ((Accent) composer.consume(AccentLocal.LOCAL)).color;
+            String label = ComposeHelpers.stringResource(R.string.membership_tier_recommended, composer);
+            TextStyleSpec style = TextStyles.LABEL;
+            long badgeColor = Colors.withAlpha(0.1F, accent);
+            RoundedShape shape = CornerShapes.rounded(4.0F);
+            TextKit.text(label, androidx.compose.foundation.layout.PaddingKt.l(
+                    androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, badgeColor, shape), 6.0F, 2.0F), accent, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StaticRestart(changed, 21);
+        }
+    }
+
+    public static final boolean canConsume(Asset2 asset, double amount, String toCurrency) {
+        return asset.replenishMode == ReplenishMode.BY_CONSUMPTION && amount > 0.0 && Math.abs(amount) <= Double.MAX_VALUE
+                && !isRefunded(asset) && amount <= getRemainingBalanceNow(6, asset, toCurrency, null) + 1e-06;
+    }
+
+    public static final void assetListCard(List list, boolean reorderMode, boolean showMenu, ScrollListState listState,
+            ReorderState reorderState, ThemePalette palette, float height, UiModifier modifier, Action2 onMove,
+            Action1 onItemClick, Action0 onAdd, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1270786875);
+        int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(reorderMode) ? 32 : 16)
+                | (composer.changedBoolean(showMenu) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(reorderState) ? 16384 : 8192) | (composer.changed(palette) ? 131072 : 65536)
+                | (composer.changedFloat(height) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changedInstance(onMove) ? 67108864 : 33554432)
+                | (composer.changedInstance(onItemClick) ? 536870912 : 268435456);
+        int dirtyExtra = !composer.changedInstance(onAdd) ? 2 : 4;
+        if ((0x12492493 & dirty) == 306783378 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListKit.listCard(palette, androidx.compose.foundation.layout.SizeKt.f(modifier, height),
+                    ComposeUtil.rememberLambda(-919441019, new AssetListBody(listState, list, reorderState, reorderMode,
+                            showMenu, palette, onMove, onItemClick, onAdd), composer),
+                    composer, dirty >> 15 & 0xe | 0x180, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AssetListRestart(list, reorderMode, showMenu, listState, reorderState, palette, height,
+                    modifier, onMove, onItemClick, onAdd, changed);
+        }
+    }
+
+    public static final double calculateConsumedAmount(Asset2 asset, String toCurrency, Instant now, ZoneId zone) {
+        asset.getClass();
+        now.getClass();
+        if (asset.replenishMode == ReplenishMode.BY_TIME) {
+            return calculateDailyAllowance(asset, toCurrency, now, zone, 8);
+        }
+        Iterator iterator = asset.entries.iterator();
+        double sum = 0.0;
+        while (iterator.hasNext()) {
+            TopUpEntry entry = (TopUpEntry) iterator.next();
+            double value;
+            if (entry.type == ConsumeMode.CONSUME) {
+                if (toCurrency == null) {
+                    double amount = entry.amount;
+                    Double rate = entry.exchangeRate;
+                    double multiplier;
+                    if (rate != null) {
+                        multiplier = rate;
+                    } else {
+                        String currency = ModifierUtils.normalizeCurrency(entry.currency);
+                        if (currency == null) {
+                            currency = "\u00a5";
+                        }
+                        multiplier = CurrencyRegistry.rateFor(currency);
+                    }
+                    value = amount * multiplier;
+                } else {
+                    value = getAmountInCurrency(entry, toCurrency);
+                }
+            } else {
+                value = 0.0;
+            }
+            sum += value;
+        }
+        return sum;
+    }
+
+    public static final void assetRow(AssetGroup group, boolean reorderMode, boolean showMenu, DragState dragState,
+            ThemePalette palette, long background, boolean dragging, Action1 onToggle, Action0 onMenuClick,
+            Action0 onClick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(806370714);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(reorderMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(showMenu) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(dragState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(palette) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedLong(background) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(dragging) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onMenuClick) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 536870912 : 268435456)
+                : dirty;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BuiltInGroup builtIn = group.builtIn;
+            String builtInTitle;
+            if (builtIn == null) {
+                composer.startReplaceGroup(838225348);
+                composer.end(false);
+                builtInTitle = null;
+            } else {
+                composer.startReplaceGroup(838225349);
+                builtInTitle = ComposeHelpers.stringResource(builtIn.titleRes, composer);
+                composer.end(false);
+            }
+            String title = builtInTitle == null ? group.name : builtInTitle;
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(EmptyModifier.INSTANCE, 52.0F);
+            int highlightChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
+            Object highlight = composer.rememberedValue();
+            if (highlightChanged != 0 || highlight == ComposeEmptyValues.EMPTY) {
+                highlight = new RowHighlight(dragging, palette, 0);
+                composer.updateRememberedValue(highlight);
+            }
+            ListKit.itemRow(title, background, false, palette, androidx.compose.ui.draw.a.c(rowModifier, (Action1) highlight),
+                    androidx.compose.foundation.layout.PaddingKt.b(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    ComposeUtil.rememberLambda(354257562, new AssetRowBody(reorderMode, dragState, group, onToggle, showMenu,
+                            onMenuClick, onClick, palette), composer),
+                    composer, dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AssetRowRestart(group, reorderMode, showMenu, dragState, palette, background, dragging,
+                    onToggle, onMenuClick, onClick, changed);
+        }
+    }
+
+    public static double calculateConsumedAmountNow(Asset2 asset, String toCurrency, Instant now) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        return calculateConsumedAmount(asset, toCurrency, now, zone);
+    }
+
+    public static final void importStrategyOption(ImportStrategy strategy, boolean skipDuplicates, boolean recommended,
+            boolean showWarning, ThemePalette palette, Action0 onClick, ComposeContext composer, int changed) {
+        NodeLambda alignment = NodeLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(742993564);
+        int dirty = changed | (composer.changedInt(strategy.ordinal()) ? 4 : 2)
+                | (composer.changedBoolean(skipDuplicates) ? 32 : 16) | (composer.changedBoolean(recommended) ? 256 : 128)
+                | (composer.changedBoolean(showWarning) ? 2048 : 1024) | (composer.changed(palette) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int skipVariant;
+            if (skipDuplicates && strategy == ImportStrategy.SKIP) {
+                skipVariant = 1;
+            } else {
+                skipVariant = 0;
+            }
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(Clickables.clickableRow(
+                    dirty >> 12 & 0x70 | 6, composer, onClick,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)), 16.0F, 12.0F);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, alignment);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(composer, setPolicy, rowPolicy);
+            NodeLambda setLocals = UiNodeSetters.SET_LOCAL_MAP;
+            Updaters.set(composer, setLocals, rowLocals);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKey);
+            }
+            NodeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+            Updaters.set(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Logger2.argumentFailed(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, alignment),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ModifierUtils.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), columnKeyHash)) {
+                ComposeSupport.applyCompositeKey(columnKeyHash, composer, columnKeyHash, setKey);
+            }
+            Updaters.set(composer, setModifier, columnMaterialized);
+            RowPolicy titlePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, alignment),
+                    centerVertically, composer, 54);
+            int titleKeyHash = composer.compoundKeyHash;
+            LocalMap titleLocals = composer.currentLocalMap();
+            UiModifier titleMaterialized = ModifierUtils.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, titlePolicy);
+            Updaters.set(composer, setLocals, titleLocals);
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), titleKeyHash)) {
+                ComposeSupport.applyCompositeKey(titleKeyHash, composer, titleKeyHash, setKey);
+            }
+            Updaters.set(composer, setModifier, titleMaterialized);
+            TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
+                    ? R.string.settings_data_backup_import_strategy_skip_duplicate : strategy.titleRes, composer), null,
+                    palette.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0,
+                    0, 65530);
+            if (recommended) {
+                composer.startReplaceGroup(994688942);
+                recommendedBadge(0, composer);
+            } else {
+                composer.startReplaceGroup(963967880);
+            }
+            composer.end(false);
+            composer.end(true);
+            TextKit.text(ComposeHelpers.stringResource(skipVariant != 0
+                    ? R.string.settings_data_backup_import_strategy_skip_duplicate_description : strategy.descriptionRes,
+                    composer), null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.CAPTION, composer, 0, 0, 65530);
+            composer.end(true);
+            androidx.compose.animation.a.b(showWarning, null, Transitions.expand(createTweenSpec(200, 0, null, 6), 2),
+                    Transitions.shrink(createTweenSpec(200, 0, null, 6), 2), null, StaticContent.WARNING_CONTENT, composer,
+                    0x186c06 | dirty >> 6 & 0x70);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StrategyOptionRestart(strategy, skipDuplicates, recommended, showWarning, palette,
+                    onClick, changed);
+        }
+    }
+
+    public static final Instant getEndInstantOrNull(Asset2 asset, ZoneId zone) {
+        asset.getClass();
+        zone.getClass();
+        if (isRefunded(asset)) {
+            return null;
+        }
+        Double monthly = getConvertedAmount(asset, null);
+        if (monthly != null) {
+            double monthlyValue = monthly;
+            // Number of days the total balance covers at the monthly rate (12 months per 365 days).
+            double floor = Math.floor(calculateTotalAmount(asset, null) * 365.0 / (monthlyValue * 12.0) + 1e-06);
+            if (!Double.isNaN(floor) && !(floor < 1.0)) {
+                long days = (long) Math.min(floor, 3.65E06);
+                return asset.startAt.atZone(zone).toLocalDate().plusDays(days - 1L).atStartOfDay(zone).toInstant();
+            }
+        }
+        return null;
+    }
+
+    public static final void progressBar(float progress, long color, long trackColor, UiModifier modifier,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1878268090);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(trackColor) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float clamped = MiscKit.coerceIn(progress, 0.0F, 1.0F);
+            UiModifier track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.f(modifier, 4.0F),
+                    trackColor, CornerShapes.percent(50));
+            BoxPolicy policy = BoxPolicies.boxPolicy(Alignments.CENTER_START, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierUtils.materialize(composer, track);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
+            Updaters.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            NodeLambda setKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            if (composer.inserting || !Arrangements.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompositeKey(keyHash, composer, keyHash, setKey);
+            }
+            Updaters.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            if (clamped > 0.0F) {
+                composer.startReplaceGroup(601201566);
+                BoxPolicies.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.SizeKt.f(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, clamped), 4.0F),
+                        color, CornerShapes.percent(50)), composer, 0);
+            } else {
+                composer.startReplaceGroup(581960610);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressRestart(progress, color, trackColor, modifier, changed);
+        }
+    }
+
+    public static final double calculateTotalAmount(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        double spendable = sumSpendableAmount(asset, toCurrency);
+        return sumRawAmount(asset, toCurrency) + spendable;
+    }
+
+    public static final double getAmountInCurrency(TopUpEntry entry, String toCurrency) {
+        entry.getClass();
+        toCurrency.getClass();
+        return entry.convertAmount(entry.amount, toCurrency);
+    }
+
+    public static final Double computeDailyTopUp(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        Number monthly = getConvertedAmount(asset, toCurrency);
+        if (monthly != null) {
+            return monthly.doubleValue() * 12.0 / 365.0;
+        }
+        return null;
+    }
+
+    public static final Object runSuspendingBlock(Suspension frame, Collector collector, Action0 factory,
+            CombineAction transform, SourceFlow[] flows) {
+        CombineBlock block = new CombineBlock(null, collector, factory, transform, flows);
+        ScopeCoroutine scope = new ScopeCoroutine(frame, frame.context());
+        Object result = CoreFunctions.startUndispatched(scope, scope, block);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static final boolean hasValidEntryHistory(Asset2 asset, List entries) {
+        asset.getClass();
+        ReplenishMode mode = asset.replenishMode;
+        entries.getClass();
+        String currency = ModifierUtils.currencyOf(asset, "\u00a5");
+        boolean empty = entries.isEmpty();
+        ConsumeMode initialType = ConsumeMode.INITIAL_TOP_UP;
+        int initialCount;
+        if (empty) {
+            initialCount = 0;
+        } else {
+            Iterator iterator = entries.iterator();
+            initialCount = 0;
+            while (iterator.hasNext()) {
+                if (((TopUpEntry) iterator.next()).type == initialType && ++initialCount < 0) {
+                    ListFactory.countOverflow();
+                    throw null;
+                }
+            }
+        }
+        if (initialCount == 1) {
+            EntryOrdering ordering = new EntryOrdering(3);
+            List sorted = ListOps.sortedWith(entries, new ComparatorAdapter(12, ordering));
+            TopUpEntry first = (TopUpEntry) ListOps.firstOrNull(sorted);
+            if ((first != null ? first.type : null) == initialType) {
+                Iterator iterator = sorted.iterator();
+                int closed = 0;
+                double toppedUp = 0.0;
+                double balance = 0.0;
+                while (iterator.hasNext()) {
+                    TopUpEntry entry = (TopUpEntry) iterator.next();
+                    if (closed != 0) {
+                        return false;
+                    }
+                    double amount = getAmountInCurrency(entry, currency);
+                    double bonus = entry.convertAmount(entry.bonusAmount, currency);
+                    int ordinal = entry.type.ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                AssetTypeGuard.noWhenBranchMatched();
+                                return false;
+                            }
+                            double available;
+                            if (mode == ReplenishMode.BY_TIME) {
+                                available = Math.max(0.0, balance - calculateDailyAllowance(asset, currency,
+                                        entry.occurredAt, null, 4));
+                            } else {
+                                available = balance;
+                            }
+                            if (amount > Math.min(available, toppedUp) + 1e-06) {
+                                return false;
+                            }
+                            closed = 1;
+                        } else {
+                            if (mode != ReplenishMode.BY_CONSUMPTION || amount > balance + 1e-06) {
+                                return false;
+                            }
+                            balance = Math.max(0.0, balance - amount);
+                        }
+                    } else {
+                        toppedUp += amount;
+                        balance = amount + bonus + balance;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static byte[] concatByteArrays(byte[]... arrays) {
+        int total = 0;
+        for (byte[] array : arrays) {
+            if (total > Integer.MAX_VALUE - array.length) {
+                AssetTypeGuard.failState("exceeded size limit");
+                return null;
+            }
+            total += array.length;
+        }
+        byte[] result = new byte[total];
+        int offset = 0;
+        for (byte[] array : arrays) {
+            System.arraycopy(array, 0, result, offset, array.length);
+            offset += array.length;
+        }
+        return result;
+    }
+
+    public static final Double getConvertedAmount(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        if (isVirtualStoredValue(asset) && asset.replenishMode == ReplenishMode.BY_TIME) {
+            Double price = asset.monthlyPrice;
+            if (price != null) {
+                Double finitePrice = ModifierUtils.finiteOrNull(price);
+                if (finitePrice != null) {
+                    double value = finitePrice;
+                    String targetCurrency = "\u00a5";
+                    if (toCurrency == null) {
+                        return ModifierUtils.exchangeRateOf(asset, "\u00a5") * value;
+                    }
+                    String assetCurrency = ModifierUtils.currencyOf(asset, "\u00a5");
+                    double assetRate = ModifierUtils.exchangeRateOf(asset, "\u00a5");
+                    String sourceCurrency = ModifierUtils.normalizeCurrency(assetCurrency);
+                    if (sourceCurrency == null) {
+                        sourceCurrency = "\u00a5";
+                    }
+                    String requestedCurrency = ModifierUtils.normalizeCurrency(toCurrency);
+                    if (requestedCurrency != null) {
+                        targetCurrency = requestedCurrency;
+                    }
+                    if (!sourceCurrency.equals(targetCurrency)) {
+                        Double finiteRate = ModifierUtils.finiteOrNull(assetRate);
+                        value = value * (finiteRate != null ? finiteRate.doubleValue()
+                                : CurrencyRegistry.rateFor(sourceCurrency)) / CurrencyRegistry.rateFor(targetCurrency);
+                    }
+                    return value;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final SavedHandle createSavedStateHandle(MutableExtras extras) {
+        LinkedHashMap values = extras.values;
+        SavedStateOwner registryOwner = (SavedStateOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
+        if (registryOwner != null) {
+            StoreOwner storeOwner = (StoreOwner) values.get(VIEW_MODEL_STORE_OWNER_KEY);
+            if (storeOwner != null) {
+                Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
+                String key = (String) values.get(RuntimeKeys.VIEW_MODEL_KEY);
+                if (key != null) {
+                    StateProvider provider = registryOwner.registry().handlesProvider();
+                    HandlesProvider handlesProvider;
+                    if (provider instanceof HandlesProvider) {
+                        handlesProvider = (HandlesProvider) provider;
+                    } else {
+                        handlesProvider = null;
+                    }
+                    if (handlesProvider != null) {
+                        LinkedHashMap handles = savedStateHandlesViewModel(storeOwner).handles;
+                        SavedHandle existing = (SavedHandle) handles.get(key);
+                        if (existing == null) {
+                            Class[] acceptableClasses = SavedHandle.ACCEPTABLE_CLASSES;
+                            handlesProvider.performRestore();
+                            Bundle restored = handlesProvider.restoredState;
+                            Bundle restoredForKey = restored != null ? restored.getBundle(key) : null;
+                            Bundle remaining = handlesProvider.restoredState;
+                            if (remaining != null) {
+                                remaining.remove(key);
+                            }
+                            BaseBundle leftover = handlesProvider.restoredState;
+                            if (leftover != null && leftover.isEmpty()) {
+                                handlesProvider.restoredState = null;
+                            }
+                            SavedHandle created = HandleFactory.create(restoredForKey, defaultArgs);
+                            handles.put(key, created);
+                            return created;
+                        }
+                        return existing;
+                    }
+                    Logger2.checkFailed("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
+                    return null;
+                }
+                Logger2.requireFailed("CreationExtras must have a value by `VIEW_MODEL_KEY`");
+                return null;
+            }
+            Logger2.requireFailed("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
+            return null;
+        }
+        Logger2.requireFailed("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
+        return null;
+    }
+
+    public static final double calculateNetBalance(Asset2 asset, String toCurrency) {
+        asset.getClass();
+        return Math.max(0.0, sumSpendableAmount(asset, toCurrency) - sumRefundAndCloseAmount(asset, toCurrency));
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Serializer for CompositeHomeMetrics: five doubles at indices 0–4 and a boolean at index 5.
+ */
+public final class AssetCompositeHomeMetricsSerializer implements qx1 {
+    public static final AssetCompositeHomeMetricsSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        AssetCompositeHomeMetricsSerializer instance =
+                new AssetCompositeHomeMetricsSerializer();
+        INSTANCE = instance;
+        yr3 serialDescriptor =
+                new yr3(
+                        "com.talvovia.ithings.core.model.AssetCompositeHomeMetrics",
+                        instance,
+                        6
+                );
+        // The order of these six elements fixes the indices used by childSerializers, deserialize
+        // and serialize. All are marked non-optional.
+        serialDescriptor.l("total", false);
+        serialDescriptor.l("grossDaily", false);
+        serialDescriptor.l("netDaily", false);
+        serialDescriptor.l("perDayGrossDaily", false);
+        serialDescriptor.l("perDayNetDaily", false);
+        serialDescriptor.l("underWarranty", false);
+        descriptor = serialDescriptor;
+    }
+
+    public final rn2[] childSerializers() {
+        rn2[] kSerializerArr = new rn2[6];
+        uf1 doubleSerializer = uf1.a;
+        kSerializerArr[0] = doubleSerializer;
+        kSerializerArr[1] = doubleSerializer;
+        kSerializerArr[2] = doubleSerializer;
+        kSerializerArr[3] = doubleSerializer;
+        kSerializerArr[4] = doubleSerializer;
+        // Index 5 is the boolean field, so its serializer differs from the five double slots. This
+        // array must follow descriptor order.
+        kSerializerArr[5] = vi0.a;
+        return kSerializerArr;
+    }
+
+    public final Object deserialize(y91 decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        ww0 c = decoder.c(descriptor2);
+        // Bit n is set when index n is decoded. The constructor receives this mask to see which
+        // fields were present.
+        int i = 0;
+        boolean z = false;
+        double d = 0.0;
+        double d2 = 0.0;
+        double d3 = 0.0;
+        double d4 = 0.0;
+        double d5 = 0.0;
+        boolean z2 = true;
+        while (z2) {
+            int l = c.l(descriptor2);
+            switch (l) {
+                // -1 signals that the decoder has no more elements.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    d = c.u(descriptor2, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    d2 = c.u(descriptor2, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    d3 = c.u(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    d4 = c.u(descriptor2, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    d5 = c.u(descriptor2, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    z = c.s(descriptor2, 5);
+                    i |= 32;
+                    break;
+                default:
+                    // An index outside 0–5 is rejected rather than skipped.
+                    XChaCha20KeyManager.throwUnknownFieldIndex(l);
+                    return null;
+            }
+        }
+        // The structure is ended before the object is built. Fields never seen stay 0.0 or false
+        // with their bit clear.
+        c.a(descriptor2);
+        return new CompositeHomeMetrics(i, d, d2, d3, d4, d5, z);
+    }
+
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(il1 encoder, Object obj) {
+        CompositeHomeMetrics value = (CompositeHomeMetrics) obj;
+        value.getClass();
+        TypeDescriptor descriptor2 = descriptor;
+        xw0 c = encoder.c(descriptor2);
+        c.u(descriptor2, 0, value.total);
+        c.u(descriptor2, 1, value.grossDaily);
+        c.u(descriptor2, 2, value.netDaily);
+        c.u(descriptor2, 3, value.perDayGrossDaily);
+        c.u(descriptor2, 4, value.perDayNetDaily);
+        // The boolean uses the encoder's boolean call; the other five go through the double call.
+        c.p(descriptor2, 5, value.underWarranty);
+        c.a(descriptor2);
+    }
+
+    public final rn2[] typeParametersSerializers() {
+        return UiHelpers.s;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+/**
+ * Builds the asset form's detail sections as a list of cached composable lambdas. Which sections
+ * appear depends on the asset type and on the sections the state marks active. The list then goes
+ * to showItemList, and every callback and state is passed through to the section lambdas
+ * unchanged.
+ */
+public final class AssetDetailSections implements Action3 {
+    public final AppColors scope;
+    public final AssetCreationState asset;
+    public final Action1 investmentOnClick;
+    public final Action1 investmentOnDismiss;
+    public final MutableValueState investmentState;
+    public final Action1 productionDateOnClick;
+    public final MutableValueState productionDateState;
+    public final Action1 shelfLifeOnClick;
+    public final Action1 shelfLifeOnDismiss;
+    public final Action1 shelfLifeOnEdit;
+    public final Action1 shelfLifeState;
+    public final MutableValueState careReminderState;
+    public final MutableValueState careReminderOnClick;
+    public final MutableValueState careReminderOnEdit;
+    public final Action1 careReminderOnDismiss;
+    public final Action1 careReminderOnSave;
+    public final Action1 careReminderOnCancel;
+    public final MutableValueState careReminderValue;
+    public final Action1 lifecycleOnClick;
+    public final Action1 lifecycleOnDismiss;
+    public final Action1 lifecycleState;
+    public final Action1 lifecycleOnEdit;
+    public final Action1 lifecycleOnSave;
+    public final Action1 lifecycleOnCancel;
+    public final Action1 lifecycleOnReset;
+    public final MutableValueState lifecycleStateA;
+    public final MutableValueState lifecycleStateB;
+    public final MutableValueState lifecycleStateC;
+    public final MutableValueState lifecycleStateD;
+    public final MutableValueState lifecycleStateE;
+    public final MutableValueState lifecycleStateF;
+    public final Action1 virtualLoginOnClick;
+    public final Action1 virtualLoginOnDismiss;
+    public final Action1 virtualLoginOnSave;
+    public final Action virtualLoginState;
+
+    public AssetDetailSections(AppColors scope, AssetCreationState asset, 
+            Action1 investmentOnClick, Action1 investmentOnDismiss, MutableValueState investmentState, 
+            Action1 productionDateOnClick, MutableValueState productionDateState, Action1 shelfLifeOnClick, 
+            Action1 shelfLifeOnDismiss, Action1 shelfLifeOnEdit, Action1 shelfLifeState, 
+            MutableValueState careReminderState, MutableValueState careReminderOnClick, 
+            MutableValueState careReminderOnEdit, Action1 careReminderOnDismiss, Action1 careReminderOnSave, 
+            Action1 careReminderOnCancel, MutableValueState careReminderValue, Action1 lifecycleOnClick, 
+            Action1 lifecycleOnDismiss, Action1 lifecycleState, Action1 lifecycleOnEdit, 
+            Action1 lifecycleOnSave, Action1 lifecycleOnCancel, Action1 lifecycleOnReset, 
+            MutableValueState lifecycleStateA, MutableValueState lifecycleStateB, 
+            MutableValueState lifecycleStateC, MutableValueState lifecycleStateD, 
+            MutableValueState lifecycleStateE, MutableValueState lifecycleStateF, 
+            Action1 virtualLoginOnClick, Action1 virtualLoginOnDismiss, Action1 virtualLoginOnSave, 
+            Action virtualLoginState) {
+        this.scope = scope;
+        this.asset = asset;
+        this.investmentOnClick = investmentOnClick;
+        this.investmentOnDismiss = investmentOnDismiss;
+        this.investmentState = investmentState;
+        this.productionDateOnClick = productionDateOnClick;
+        this.productionDateState = productionDateState;
+        this.shelfLifeOnClick = shelfLifeOnClick;
+        this.shelfLifeOnDismiss = shelfLifeOnDismiss;
+        this.shelfLifeOnEdit = shelfLifeOnEdit;
+        this.shelfLifeState = shelfLifeState;
+        this.careReminderState = careReminderState;
+        this.careReminderOnClick = careReminderOnClick;
+        this.careReminderOnEdit = careReminderOnEdit;
+        this.careReminderOnDismiss = careReminderOnDismiss;
+        this.careReminderOnSave = careReminderOnSave;
+        this.careReminderOnCancel = careReminderOnCancel;
+        this.careReminderValue = careReminderValue;
+        this.lifecycleOnClick = lifecycleOnClick;
+        this.lifecycleOnDismiss = lifecycleOnDismiss;
+        this.lifecycleState = lifecycleState;
+        this.lifecycleOnEdit = lifecycleOnEdit;
+        this.lifecycleOnSave = lifecycleOnSave;
+        this.lifecycleOnCancel = lifecycleOnCancel;
+        this.lifecycleOnReset = lifecycleOnReset;
+        this.lifecycleStateA = lifecycleStateA;
+        this.lifecycleStateB = lifecycleStateB;
+        this.lifecycleStateC = lifecycleStateC;
+        this.lifecycleStateD = lifecycleStateD;
+        this.lifecycleStateE = lifecycleStateE;
+        this.lifecycleStateF = lifecycleStateF;
+        this.virtualLoginOnClick = virtualLoginOnClick;
+        this.virtualLoginOnDismiss = virtualLoginOnDismiss;
+        this.virtualLoginOnSave = virtualLoginOnSave;
+        this.virtualLoginState = virtualLoginState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LayoutScope layoutScope = (LayoutScope)scopeArg;
+        UiComposer composer = (UiComposer)composerArg;
+        int n = (Integer)changedArg;
+        // getClass() acts as a null check, so a null scope throws before any group is opened.
+        layoutScope.getClass();
+        // The body is skipped, leaving the previous sections in place, when bit 0x10 is set, bit
+        // 0x01 is clear and the composer is skipping. For example n = 16 or n = 18.
+        if ((0x11 & n) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This outer group encloses every section group and is closed only after the list is
+            // sealed. Every start inside must stay matched by exactly one end.
+            composer.startReplaceGroup(160864723);
+            ListBuffer mutableList = ListFactory.newBuffer();
+            AssetCreationState assetCreationState = this.asset;
+            AssetType assetType = assetCreationState.assetType;
+            // Investment depends on the type alone and does not consult isFormSectionActive,
+            // unlike the sections below.
+            if (assetType == AssetType.INVESTMENT) {
+                composer.startReplaceGroup(779240248);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1932779800, new AssetFormSectionLambda(assetCreationState, this.scope, this.investmentOnClick, this.investmentOnDismiss, this.investmentState, 2), composer));
+            } else {
+                // A skipped section opens an empty group under one shared key. Each slot therefore
+                // adds exactly one group whichever branch runs.
+                composer.startReplaceGroup(-1666591735);
+            }
+            composer.end(false);
+            // Production date appears for every type except VIRTUAL, provided that section is
+            // active.
+            if (assetType != AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
+                composer.startReplaceGroup(779311586);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1139747951, new ProductionDateLambda(assetCreationState, this.scope, this.productionDateOnClick, this.productionDateState), composer));
+            } else {
+                composer.startReplaceGroup(-1666591735);
+            }
+            composer.end(false);
+            // Shelf life and care reminder exist only for ASSET. The shelf-life lambda also takes
+            // the three care-reminder values, so both sections draw on the same state.
+            if (assetType == AssetType.ASSET && assetCreationState.isFormSectionActive(FormSection.SHELF_LIFE)) {
+                composer.startReplaceGroup(779333975);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1439705424, new ComposeScreen(assetCreationState, this.scope, this.shelfLifeOnClick, this.shelfLifeOnDismiss, this.shelfLifeOnEdit, this.shelfLifeState, this.careReminderState, this.careReminderOnClick, this.careReminderOnEdit, 1), composer));
+            } else {
+                composer.startReplaceGroup(-1666591735);
+            }
+            composer.end(false);
+            if (assetType == AssetType.ASSET && assetCreationState.isFormSectionActive(FormSection.CARE_REMINDER)) {
+                composer.startReplaceGroup(779369666);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(-1739662897, new CareReminderLambda(assetCreationState, this.scope, this.careReminderOnDismiss, this.careReminderOnSave, this.careReminderOnCancel, this.careReminderValue), composer));
+                // Here each branch closes its own group, which matches the single end used by the
+                // other slots.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1666591735);
+                composer.end(false);
+            }
+            // Lifecycle follows the same type rule as production date.
+            if (assetType != AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.LIFECYCLE)) {
+                composer.startReplaceGroup(779396509);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(-2039620370, new LifecycleLambda(assetCreationState, this.scope, this.lifecycleOnClick, this.lifecycleOnDismiss, this.lifecycleState, this.lifecycleOnEdit, this.lifecycleOnSave, this.lifecycleOnCancel, this.lifecycleOnReset, this.lifecycleStateA, this.lifecycleStateB, this.lifecycleStateC, this.lifecycleStateD, this.lifecycleStateE, this.lifecycleStateF), composer));
+            } else {
+                composer.startReplaceGroup(-1666591735);
+            }
+            composer.end(false);
+            // Virtual login is the only section limited to VIRTUAL, so a VIRTUAL asset shows at
+            // most this one section.
+            if (assetType == AssetType.VIRTUAL && assetCreationState.isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
+                composer.startReplaceGroup(779447305);
+                mutableList.add(SubscriptionUtils.rememberCachedLambda(1955389453, new AssetFormContent(assetCreationState, this.scope, this.virtualLoginOnClick, this.virtualLoginOnDismiss, this.virtualLoginOnSave, this.virtualLoginState, 2, (byte) 0), composer));
+            } else {
+                composer.startReplaceGroup(-1666591735);
+            }
+            composer.end(false);
+            // The order of adds is the on-screen order. A new section goes in at the matching
+            // place among the groups.
+            ListBuffer sealedList = ListFactory.sealBuffer(mutableList);
+            // The outer group is closed before rendering, so showItemList runs outside it.
+            composer.end(false);
+            ComposeListHelpers.showItemList(this.scope, sealedList, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,1123 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers that turn an Asset into the models and text shown on its detail screen.
+ */
+public abstract class AssetDetails {
+    /**
+     * The same formatter as DateFormats.DATE; every date string built in buildUiModel goes through
+     * it.
+     */
+    public static final DateTimeFormatter dateFormatter;
+
+    static {
+        DateTimeFormatter formatter = DateFormats.DATE;
+        dateFormatter = DateFormats.DATE;
+    }
+
+    /**
+     * Whole numbers print without a fraction and all others with exactly two decimals. For
+     * example, 3.0 gives "3", -4.0 gives "-4" and 2.5 gives "2.50". Locale.US keeps the decimal
+     * point a '.' whatever the device locale.
+     */
+    public static final String formatAmount(double amount) {
+        // The fractional test runs on the double itself, so a value such as 2.9999999 still takes
+        // the two-decimal branch and prints "3.00".
+        if (amount % 1 == 0.0) {
+            return String.valueOf((long) amount);
+        } else {
+            return String.format(Locale.US, "%.2f", new Object[]{Double.valueOf(amount)});
+        }
+    }
+
+    /**
+     * Builds the detail screen model of an asset. Bits of {@code defaultsMask} select the default
+     * for the reference date (0x10), subtitle (0x40), category display (0x80), related assets (0x100)
+     * and cost metric (0x200).
+     */
+    public static AssetDetailUiModel buildUiModel(Asset asset, ResourceProvider2 resourceProvider,
+                                                  String currencyCode, boolean includeSaleProceeds, boolean compact,
+                                                  LocalDate asOfDate, String customPurchaseChannel,
+                                                  boolean includeAllCategories,
+                                                  List relatedAssets,
+                                                  CostMetric metric, int defaultsMask) {
+        // Bit 0x10 ignores asOfDate and uses today. Every later expiry, reminder and elapsed-day
+        // check compares against this date.
+        LocalDate referenceDate;
+        if ((defaultsMask & 0x10) != 0) {
+            referenceDate = LocalDate.now();
+        } else {
+            referenceDate = asOfDate;
+        }
+        // Used only for the return-rate percentage, so that figure always prints with a '.'
+        // decimal point.
+        Locale locale = Locale.CHINA;
+        // A set default bit overrides the matching argument even when that argument is non-null.
+        String subtitle = (defaultsMask & 0x40) != 0 ? null : customPurchaseChannel;
+        boolean showAllCategories = (defaultsMask & 0x80) != 0 ? true : includeAllCategories;
+        // With bit 0x100 the asset is treated as having no related assets, so all the "combined"
+        // branches below fall back to the single-asset path.
+        List linked = (defaultsMask & 0x100) != 0 ? EmptyItems.INSTANCE : relatedAssets;
+        CostMetric costMetric = (defaultsMask & 0x200) != 0 ? CostMetric.TOTAL_INVESTMENT : metric;
+
+        double usedQuantity = asset.usedQuantity;
+        double totalQuantity = asset.totalQuantity;
+        UsageCostMode usageCostMode = asset.usageCostMode;
+        AssetType assetType = asset.assetType;
+        BillingCycle billingCycle = asset.virtualBillingCycle;
+        StoredValueCostMode storedValueCostMode = asset.storedValueCostMode;
+        boolean holdingReminderEnabled = asset.holdingReminderEnabled;
+        boolean warrantyReminderEnabled = asset.warrantyReminderEnabled;
+        boolean hasWarranty = asset.hasWarranty;
+        HoldingStatus status = asset.status;
+        Number salePrice = asset.salePrice;
+        PreciousMetalInfo preciousMetal = asset.preciousMetal;
+
+        LocalDate purchaseDate = PortfolioUtils.toLocalDateSystem(asset.purchaseAt);
+        Instant soldAt = asset.soldAt;
+        LocalDate soldDate = soldAt != null ? PortfolioUtils.toLocalDateSystem(soldAt) : null;
+        Instant retiredAt = asset.retiredAt;
+        LocalDate retiredDate = retiredAt != null ? PortfolioUtils.toLocalDateSystem(retiredAt) : null;
+
+        // A null history counts as empty, so the loop never sees null.
+        Iterable usageHistory = asset.usageHistory;
+        if (usageHistory == null) {
+            usageHistory = EmptyItems.INSTANCE;
+        }
+        ArrayList<LocalDate> usageDates = new ArrayList<>(CollectionSizes.sizeOrDefault(usageHistory, 10));
+        for (Instant instant : (Iterable<Instant>) usageHistory) {
+            usageDates.add(PortfolioUtils.toLocalDateSystem(instant));
+        }
+
+        Iterable quantityUsageInstants = asset.quantityUsageDates;
+        if (quantityUsageInstants == null) {
+            quantityUsageInstants = EmptyItems.INSTANCE;
+        }
+        ArrayList<LocalDate> quantityUsageDates = new ArrayList<>(CollectionSizes.sizeOrDefault(quantityUsageInstants, 10));
+        for (Instant instant : (Iterable<Instant>) quantityUsageInstants) {
+            quantityUsageDates.add(PortfolioUtils.toLocalDateSystem(instant));
+        }
+
+        // A null use count shows as 0.
+        Long useCount = SharedHelpers.getUseCount(asset);
+        long longValue = useCount != null ? useCount.longValue() : 0L;
+        // Any one of the three signals marks the asset as sold. A recorded sale price alone is
+        // enough, even if the status says otherwise.
+        boolean isSold = asset.sold || salePrice != null || status == HoldingStatus.SOLD;
+        boolean isRetired = asset.retired || status == HoldingStatus.RETIRED;
+
+        String assetCurrency = AssetFormatter2.resolveCurrency(asset, currencyCode);
+        String priceCurrency = AssetFormatter2.resolvePriceCurrency(asset, currencyCode);
+        String currencySymbol = asset.currencySymbol;
+        // The converted value is shown only when the asset has a non-blank currency symbol and its
+        // currency differs from the display currency.
+        boolean showConverted = currencySymbol != null && !TextChecks.isBlank(currencySymbol)
+                && !assetCurrency.equals(currencyCode);
+        // The start of the reference day in the system zone. Instant-based helpers below receive
+        // this midnight, so anything later on the reference day counts as after it.
+        Instant referenceInstant = referenceDate.atStartOfDay(ZoneId.systemDefault()).toInstant();
+        long daysOwnedDefaultZone = AssetCalculations.daysOwned(asset, referenceInstant);
+        LocalDate valuationDate = PortfolioUtils.toLocalDateSystem(
+                AssetCalculations.ownershipEndInstant(asset, referenceInstant, ZoneId.systemDefault()));
+        double valuePerUnit = AssetCalculations.convertAmount(asset,
+                AssetCalculations.valueInCurrency(asset, currencyCode), currencyCode);
+
+        Double valueInCurrencyValue;
+        if (showConverted) {
+            double totalCnyValue = AssetCalculations.valueInCurrency(asset, currencyCode);
+            double rate = ExchangeRates.rateFor(currencyCode);
+            // A non-positive rate leaves the amount unconverted instead of dividing by zero or
+            // flipping its sign. For example, 700 with rate 7 gives 100, and 700 with rate 0 stays
+            // 700.
+            valueInCurrencyValue = rate > 0.0 ? totalCnyValue / rate : totalCnyValue;
+        } else {
+            valueInCurrencyValue = null;
+        }
+
+        List maintenanceEntries = MaintenanceHelpers.buildMaintenanceEntries(asset, linked);
+        AssetMaintenanceStatistics maintenanceStatistics =
+                AssetCalculations.maintenanceStatistics(asset, currencyCode, linked);
+        String idString = asset.id;
+        if (!AssetFormatter2.isIdVisible(asset)) {
+            idString = null;
+        }
+
+        double dailyCost;
+        // With related assets present, the daily cost covers this asset and all of them together.
+        if (!linked.isEmpty()) {
+            dailyCost = AssetFormatter2.combinedDailyCost(asset, linked, includeSaleProceeds, referenceInstant,
+                    assetCurrency, null, currencyCode);
+        } else {
+            dailyCost = AssetCalculations.dailyCost(asset, assetCurrency, currencyCode, referenceInstant,
+                    includeSaleProceeds);
+        }
+
+        double remainingQuantity = AssetCalculations.remainingQuantity(asset);
+        double remainingValue;
+        // Remaining value is the share of total value left in stock. For example, value 100 with 3
+        // of 4 units left gives 75. A total of zero or less, or NaN, gives 0 instead of dividing.
+        if (usageCostMode.isQuantityBased() && !(totalQuantity <= 0.0)) {
+            remainingValue = AssetCalculations.valueInCurrency(asset, currencyCode) * remainingQuantity / totalQuantity;
+        } else {
+            remainingValue = 0.0;
+        }
+        double convertedRemainingValue = AssetCalculations.convertAmount(asset, remainingValue, currencyCode);
+        double remainingQuantityForDisplay = AssetCalculations.remainingQuantity(asset);
+
+        Double usedQuantityCost;
+        // Only PER_QUANTITY assets get a used-quantity cost. For a sold asset with sale proceeds
+        // included, the net cost after the sale wins. Unit price times used quantity is the
+        // fallback.
+        if (usageCostMode == UsageCostMode.PER_QUANTITY) {
+            double cost;
+            if (includeSaleProceeds && isSold) {
+                Double netCost = AssetCalculations.netCostAfterSale(asset, null, currencyCode);
+                if (netCost != null) {
+                    cost = netCost;
+                } else {
+                    cost = AssetCalculations.unitPrice(asset, null, currencyCode) * usedQuantity;
+                }
+            } else {
+                cost = AssetCalculations.unitPrice(asset, null, currencyCode) * usedQuantity;
+            }
+            usedQuantityCost = AssetCalculations.convertAmount(asset, cost, currencyCode);
+        } else {
+            usedQuantityCost = null;
+        }
+
+        double usageDuration = AssetCalculations.usageDuration(asset);
+        Number additionalCosts = AssetCalculations.additionalCosts(asset, currencyCode);
+        Double unrealizedGain = AssetCalculations.unrealizedGain(asset, currencyCode, currencyCode, null);
+        Number returnRate = AssetCalculations.returnRate(asset, currencyCode);
+        TargetForecast goalEstimate = GoalHelpers.computeGoalEstimate(asset, linked, includeSaleProceeds,
+                referenceInstant, currencyCode);
+
+        String purchaseChannel = asset.purchaseChannel;
+        // The "__NOT_SELECTED__" placeholder and blank channels both end up as null, so the screen
+        // never shows them as a channel.
+        if (DetailHelpers.areEqual(purchaseChannel, "__NOT_SELECTED__")) {
+            purchaseChannel = null;
+        }
+        if (purchaseChannel == null || TextChecks.isBlank(purchaseChannel)) {
+            purchaseChannel = null;
+        }
+
+        Instant warrantyEndAt = asset.warrantyEndAt;
+        LocalDate warrantyEndDate = warrantyEndAt != null ? PortfolioUtils.toLocalDateSystem(warrantyEndAt) : null;
+        String warrantyState;
+        if (hasWarranty) {
+            // A warranty counts as expired only when its end date is strictly before the reference
+            // date. Ending on the reference day still counts as active, and so does having no end
+            // date.
+            warrantyState = (warrantyEndDate != null && warrantyEndDate.isBefore(referenceDate))
+                    ? resourceProvider.getString(R.string.asset_detail_warranty_state_expired)
+                    : resourceProvider.getString(R.string.asset_detail_warranty_state_active);
+        } else {
+            warrantyState = null;
+        }
+        // This follows the same rule as warrantyState, so the flag and the label always agree.
+        boolean warrantyActive = hasWarranty && (warrantyEndDate == null || !warrantyEndDate.isBefore(referenceDate));
+
+        Instant warrantyReminderAt = asset.warrantyReminderAt;
+        LocalDate warrantyReminderDate = warrantyReminderAt != null
+                ? PortfolioUtils.toLocalDateSystem(warrantyReminderAt) : null;
+        String warrantyReminderStatus = warrantyReminderEnabled
+                ? (warrantyReminderDate != null && warrantyReminderDate.isBefore(referenceDate)
+                        ? resourceProvider.getString(R.string.asset_detail_reminder_expired)
+                        : resourceProvider.getString(R.string.asset_detail_warranty_reminder_state_active))
+                : null;
+        boolean warrantyReminderActive = warrantyReminderEnabled
+                && (warrantyReminderDate == null || !warrantyReminderDate.isBefore(referenceDate));
+
+        Instant shelfLifeEndAt = asset.shelfLifeEndAt;
+        // A shelf-life end date is only read for AssetType.ASSET. Other types get null even when a
+        // date is stored.
+        LocalDate shelfLifeEndDate = (shelfLifeEndAt != null && assetType == AssetType.ASSET)
+                ? PortfolioUtils.toLocalDateSystem(shelfLifeEndAt)
+                : null;
+
+        ExpiryStatus expiryStatus = GoalHelpers.expiryStatusOf(asset, referenceInstant);
+        // The branches depend on the declaration order of ExpiryStatus constants. Reordering the
+        // enum changes which label is shown. Ordinals above 3 go to ErrorThrower.fail().
+        int ordinal = expiryStatus.ordinal();
+        String shelfLifeState;
+        if (ordinal == 0) {
+            shelfLifeState = null;
+        } else if (ordinal == 1) {
+            shelfLifeState = resourceProvider.getString(R.string.asset_detail_shelf_life_state_fresh);
+        } else if (ordinal == 2) {
+            shelfLifeState = resourceProvider.getString(R.string.home_asset_card_status_expiring_soon);
+        } else if (ordinal == 3) {
+            shelfLifeState = resourceProvider.getString(R.string.asset_detail_shelf_life_state_expired);
+        } else {
+            ErrorThrower.fail();
+            return null;
+        }
+
+        // A shelf-life reminder counts as active only when the asset also has a shelf-life end
+        // date, so non-ASSET types never show one.
+        boolean shelfLifeReminderActive = shelfLifeEndDate != null && asset.shelfLifeReminderEnabled;
+        Instant shelfLifeReminderAt = asset.shelfLifeReminderAt;
+        LocalDate shelfLifeReminderDate = shelfLifeReminderAt != null
+                ? PortfolioUtils.toLocalDateSystem(shelfLifeReminderAt) : null;
+        // A reminder with no date counts as pending.
+        boolean shelfLifeReminderPending = shelfLifeReminderDate == null || !shelfLifeReminderDate.isBefore(referenceDate);
+        String shelfLifeReminderStatus = shelfLifeReminderActive
+                ? (shelfLifeReminderPending
+                        ? resourceProvider.getString(R.string.asset_detail_warranty_reminder_state_active)
+                        : resourceProvider.getString(R.string.asset_detail_reminder_expired))
+                : null;
+
+        CareReminder careReminder = AssetCalculations.careReminder(asset);
+        // This next date is computed from the reminder as stored.
+        LocalDate careNextDate = careReminder != null ? CareReminder.computeToday(careReminder) : null;
+        LocalDate careNextDateFromReference;
+        if (careReminder != null) {
+            // This next date comes from a copy of the reminder whose last argument is the
+            // reference instant, so it can differ from careNextDate.
+            careNextDateFromReference = CareReminder.computeToday(new CareReminder(
+                    careReminder.title, careReminder.intervalValue, careReminder.intervalUnit, referenceInstant));
+        } else {
+            careNextDateFromReference = null;
+        }
+
+        Instant holdingReminderAt = asset.holdingReminderAt;
+        LocalDate holdingReminderDate = holdingReminderAt != null
+                ? PortfolioUtils.toLocalDateSystem(holdingReminderAt) : null;
+        String holdingReminderStatus = holdingReminderEnabled
+                ? (holdingReminderDate != null && holdingReminderDate.isBefore(referenceDate)
+                        ? resourceProvider.getString(R.string.asset_detail_reminder_expired)
+                        : resourceProvider.getString(R.string.asset_detail_holding_reminder_state_active))
+                : null;
+        boolean holdingReminderActive = holdingReminderEnabled
+                && (holdingReminderDate == null || !holdingReminderDate.isBefore(referenceDate));
+
+        boolean isVirtual = assetType == AssetType.VIRTUAL;
+        boolean storedValueVirtual = PortfolioUtils.isStoredValueVirtual(asset);
+        boolean showBillingCycle;
+        // The billing cycle is hidden for virtual assets that are stored-value, or whose cycle
+        // differs from CycleDefault.DEFAULT. A null cycle is compared as
+        // BillingCycleDefaults.DEFAULT.
+        if (isVirtual && (storedValueVirtual
+                || !(billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).equals(CycleDefault.DEFAULT))) {
+            showBillingCycle = false;
+        } else {
+            showBillingCycle = true;
+        }
+
+        int startDateLabelRes = isVirtual ? R.string.virtual_asset_start_date_label : R.string.asset_form_purchase_date_label;
+        int channelLabelRes = isVirtual ? R.string.virtual_asset_payment_method_label : R.string.asset_form_purchase_channel_label;
+
+        String billingCycleDescription;
+        // Only non-stored-value virtual assets get a billing description. A label type other than
+        // PlainResId or QuantityResId goes to ErrorThrower.fail().
+        if (isVirtual && !storedValueVirtual) {
+            BillingLabel billingLabel = (billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).billingLabel();
+            if (billingLabel instanceof PlainResId) {
+                billingCycleDescription = resourceProvider.getString(((PlainResId) billingLabel).resId);
+            } else if (billingLabel instanceof QuantityResId) {
+                QuantityResId quantityResId = (QuantityResId) billingLabel;
+                int quantity = quantityResId.quantity;
+                // The quantity both picks the plural form and fills the format argument.
+                billingCycleDescription = resourceProvider.getQuantityString(quantityResId.resId, quantity,
+                        new Object[]{quantity});
+            } else {
+                ErrorThrower.fail();
+                return null;
+            }
+        } else {
+            billingCycleDescription = null;
+        }
+
+        // The value is 0 for anything that is not a non-stored-value virtual asset, so the trial
+        // text and trial start date below stay null there.
+        int freeTrialDays = (isVirtual && !storedValueVirtual) ? SubscriptionUtils.freeTrialDays(asset) : 0;
+        Integer positiveTrialDays = freeTrialDays > 0 ? Integer.valueOf(freeTrialDays) : null;
+        String freeTrialText;
+        if (positiveTrialDays != null) {
+            int trialDays = positiveTrialDays.intValue();
+            freeTrialText = resourceProvider.getQuantityString(R.plurals.virtual_asset_free_trial_days_value,
+                    trialDays, new Object[]{trialDays});
+        } else {
+            freeTrialText = null;
+        }
+
+        DateTimeFormatter formatter = dateFormatter;
+        String format3 = (isVirtual && freeTrialDays > 0)
+                ? PortfolioUtils.toLocalDateSystem(SubscriptionUtils.getCurrentStart(asset)).format(formatter)
+                : null;
+        VirtualStatus virtualStatus = (isVirtual && !storedValueVirtual)
+                ? SubscriptionUtils.getStatus(asset, referenceInstant, ZoneId.systemDefault())
+                : null;
+        String format4;
+        // A next charge date, and the fixed amount formatted at formatCurrency, are produced only
+        // while the subscription is ACTIVE.
+        if (virtualStatus == VirtualStatus.ACTIVE) {
+            Instant nextCharge = SubscriptionUtils.computeNextChargeInstant(asset, referenceInstant, ZoneId.systemDefault());
+            format4 = nextCharge != null ? PortfolioUtils.toLocalDateSystem(nextCharge).format(formatter) : null;
+        } else {
+            format4 = null;
+        }
+        String formatCurrency = format4 != null
+                ? AssetFormatter2.formatCurrency(SubscriptionUtils.computeFixedAmount(asset, assetCurrency, currencyCode),
+                        assetCurrency, compact, false)
+                : null;
+        // This compares against CycleConstants.DEFAULT, which is a different constant from the
+        // CycleDefault.DEFAULT used for showBillingCycle.
+        boolean autoRenewCycle = isVirtual && !storedValueVirtual
+                && (billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).equals(CycleConstants.DEFAULT);
+
+        String format5;
+        if (autoRenewCycle) {
+            ZoneId zone = ZoneId.systemDefault();
+            // Same fallback as above, applied to the local variable so that advance() can be
+            // called on a non-null cycle.
+            if (billingCycle == null) {
+                billingCycle = BillingCycleDefaults.DEFAULT;
+            }
+            Instant cycleEnd;
+            if (billingCycle.equals(CycleConstants.DEFAULT)) {
+                // Cycle end depends on state. An inactive subscription uses its inactive end.
+                // Before the billing anchor, the anchor passed with true is used. Otherwise the
+                // next charge is advanced by one cycle, or null if there is none.
+                if (asset.virtualSubscriptionState != ServiceStatus.ACTIVE) {
+                    cycleEnd = SubscriptionUtils.inactiveEndInstant(asset, zone);
+                } else if (SubscriptionUtils.startOfDay(referenceInstant, zone)
+                        .compareTo(SubscriptionUtils.billingAnchorInstant(asset, false, zone)) < 0) {
+                    cycleEnd = SubscriptionUtils.billingAnchorInstant(asset, true, zone);
+                } else {
+                    Instant nextCharge = SubscriptionUtils.computeNextChargeInstant(asset, referenceInstant, zone);
+                    cycleEnd = nextCharge != null ? billingCycle.advance(nextCharge, zone) : null;
+                }
+            } else {
+                cycleEnd = null;
+            }
+            format5 = cycleEnd != null ? PortfolioUtils.toLocalDateSystem(cycleEnd).format(formatter) : null;
+        } else if (virtualStatus == VirtualStatus.NON_RENEWING) {
+            Instant endInstant = SubscriptionUtils.lenientInstantOrNull(asset);
+            format5 = endInstant != null ? PortfolioUtils.toLocalDateSystem(endInstant).format(formatter) : null;
+        } else {
+            format5 = null;
+        }
+
+        VirtualRenewalRecord paramsOrThrow = SubscriptionUtils.findFirstInitialSubscribe(asset);
+        // The first initial-subscribe record is kept only if it reports itself as an initial
+        // subscription. This record drives convertedPriceText and the first-payment text.
+        VirtualRenewalRecord virtualRenewalRecord = (paramsOrThrow != null && paramsOrThrow.isInitialSubscription())
+                ? paramsOrThrow : null;
+
+        // Renewal reminders only apply to non-stored-value virtual assets, whatever the stored
+        // flag says.
+        boolean renewalReminderEnabled = isVirtual && !storedValueVirtual && asset.virtualRenewalReminderEnabled;
+        Instant renewalReminderAt = asset.virtualRenewalReminderAt;
+        LocalDate renewalReminderDate = renewalReminderAt != null
+                ? PortfolioUtils.toLocalDateSystem(renewalReminderAt) : null;
+        String string = renewalReminderEnabled
+                ? resourceProvider.getString(R.string.asset_detail_holding_reminder_state_active)
+                : null;
+
+        VirtualStoredValueStatus storedValueStatus = storedValueVirtual
+                ? PortfolioUtils.computeVirtualStoredValueStatus(asset, referenceInstant, ZoneId.systemDefault())
+                : null;
+        // The stored-value figures here stay null for every other asset type, which keeps their
+        // text fields below null as well.
+        Double valueOf6 = storedValueVirtual ? PortfolioUtils.totalValue(asset, assetCurrency) : null;
+        Number totalRefunded = storedValueVirtual ? PortfolioUtils.totalRefunded(asset, assetCurrency) : null;
+        Number valueOf7 = storedValueVirtual ? PortfolioUtils.netAvailable(asset, assetCurrency) : null;
+        Double valueOf8 = storedValueVirtual
+                ? Double.valueOf(PortfolioUtils.remainingBalanceNow(asset, assetCurrency, referenceInstant, 4))
+                : null;
+        Number consumedAmount = storedValueVirtual
+                ? PortfolioUtils.consumedAmount(asset, assetCurrency, referenceInstant)
+                : null;
+        // The daily charge is read for every asset, not only stored-value ones. Its text appears
+        // whenever dailyRate is non-null.
+        Number dailyRate = PortfolioUtils.dailyRate(asset, assetCurrency);
+        String dailyChargeText;
+        if (dailyRate != null) {
+            String chargeText = resourceProvider.getFormattedString(R.string.virtual_stored_value_by_time_daily_charge,
+                    AssetFormatter2.formatCurrency(dailyRate.doubleValue(), assetCurrency, compact, false));
+            Instant depletionDate = PortfolioUtils.depletionDate(asset, ZoneId.systemDefault());
+            String coveredText;
+            if (depletionDate != null) {
+                coveredText = resourceProvider.getFormattedString(R.string.virtual_stored_value_by_time_covered_until,
+                        new Object[]{PortfolioUtils.toLocalDateSystem(depletionDate).format(formatter)});
+            } else {
+                coveredText = null;
+            }
+            // A missing "covered until" part is dropped rather than printed as null. The charge
+            // text then stands alone, with no " · " separator.
+            dailyChargeText = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{chargeText, coveredText}),
+                    " \u00b7 ", null, null, null, 62);
+        } else {
+            dailyChargeText = null;
+        }
+
+        Double saleProfit;
+        // Profit is only computed when the asset is sold and has a sale price. Investments reuse
+        // the unrealized gain. Other types negate the net cost after the sale, so a net cost of
+        // -20 becomes a profit of 20.
+        if (isSold && salePrice != null) {
+            if (assetType == AssetType.INVESTMENT) {
+                saleProfit = unrealizedGain;
+            } else {
+                Double netCost = AssetCalculations.netCostAfterSale(asset, currencyCode, currencyCode);
+                if (netCost != null) {
+                    saleProfit = -netCost.doubleValue();
+                } else {
+                    saleProfit = null;
+                }
+            }
+        } else {
+            saleProfit = null;
+        }
+        // A converted sale price is produced only when the sale currency differs from the display
+        // currency.
+        Number valueOf9 = (isSold && salePrice != null && !DetailHelpers.areEqual(priceCurrency, currencyCode))
+                ? AssetCalculations.convertedSalePrice(asset, currencyCode, currencyCode)
+                : null;
+
+        String id = asset.id;
+        String name = asset.name;
+        List categoryNames = AssetCalculations.categoryNames(asset);
+        // Without showAllCategories only the first category name is kept. The names are then
+        // joined with "、".
+        if (!showAllCategories) {
+            categoryNames = CollectionOps.take(categoryNames, 1);
+        }
+        String purchaseDateDisplay = CollectionOps.joinToString(categoryNames, "\u3001", null, null, null, 62);
+        // True only when the category list is exactly the single "category.all" entry.
+        boolean purchasePriceInOriginal = AssetCalculations.categories(asset)
+                .equals(UiHelpers2.singletonListOf("category.all"));
+        AssetModel assetModel = UiHelpers2.toAssetModel(asset, costMetric, currencyCode, null, false,
+                referenceInstant, linked, false, null, 204);
+        AssetType displayedAssetType = asset.assetType;
+        double combinedValue = AssetFormatter2.combinedValue(asset, currencyCode, linked);
+        String valuePerUnitFormatted = AssetFormatter2.formatCurrency(valuePerUnit, assetCurrency, compact, false);
+        String formattedValue = valueInCurrencyValue != null
+                ? AssetFormatter2.formatCurrency(valueInCurrencyValue.doubleValue(), currencyCode, compact, false)
+                : null;
+        String metalName = preciousMetal != null ? resourceProvider.getString(preciousMetal.metal.labelRes) : null;
+        String metalWeight = preciousMetal != null
+                ? AssetFormatter2.formatNumber(preciousMetal.grams).concat(" g")
+                : null;
+        String metalSyncStatus;
+        if (preciousMetal != null) {
+            Instant syncedAt = preciousMetal.syncedAt;
+            if (syncedAt != null) {
+                metalSyncStatus = resourceProvider.getFormattedString(
+                        R.string.asset_detail_precious_metal_sync_status_synced_at,
+                        new Object[]{syncedAt.atZone(ZoneId.systemDefault()).format(DateFormats.DATE_TIME)});
+            } else {
+                metalSyncStatus = resourceProvider.getString(R.string.asset_detail_precious_metal_sync_status_pending);
+            }
+        } else {
+            metalSyncStatus = null;
+        }
+        // The purchase date is formatted without a null check, so it must always resolve.
+        String purchaseDateText = formatter.format(purchaseDate);
+
+        ZoneId productionZone = ZoneId.systemDefault();
+        Instant productionAt = asset.productionAt;
+        // Virtual assets never show a production date.
+        LocalDate productionDate = (productionAt != null && assetType != AssetType.VIRTUAL)
+                ? productionAt.atZone(productionZone).toLocalDate()
+                : null;
+        String productionDate2;
+        if (productionDate != null) {
+            // A production date equal to the reference date shows the "today" label. Otherwise the
+            // elapsed time up to the reference date is shown.
+            productionDate2 = TextJoiner.concat(formatter.format(productionDate), " \u00b7 ",
+                    productionDate.equals(referenceDate)
+                            ? resourceProvider.getString(R.string.asset_detail_production_date_today)
+                            : DateTimeUtils.formatElapsed(resourceProvider, productionDate, referenceDate));
+        } else {
+            productionDate2 = null;
+        }
+        // Only AssetType.ASSET shows a location, passed through trimmedOrNull.
+        String locationText = assetType == AssetType.ASSET ? AssetCalculations.trimmedOrNull(asset.location) : null;
+
+        UsageCostMode displayedUsageCostMode = asset.usageCostMode;
+        double displayedUsedQuantity = asset.usedQuantity;
+        double displayedTotalQuantity = asset.totalQuantity;
+        String quantityUnit = asset.quantityUnit;
+        Map quantityUsageByDay = asset.quantityUsageByDay;
+        // The same empty map serves as the fallback for both null usage maps. usageByDay is
+        // replaced below only for non-PER_DAY modes, so these fallbacks keep the empty instance.
+        // Assign them before that replacement.
+        Map usageByDay = EmptyEntries.INSTANCE;
+        if (quantityUsageByDay == null) {
+            quantityUsageByDay = usageByDay;
+        }
+        Map durationUsageByDay = asset.durationUsageByDay;
+        if (durationUsageByDay == null) {
+            durationUsageByDay = usageByDay;
+        }
+        // PER_DAY assets keep usageByDay empty.
+        if (displayedUsageCostMode != UsageCostMode.PER_DAY) {
+            LinkedHashMap dayUsages = UsageReports.usageByDay(asset, ZoneId.systemDefault());
+            // A LinkedHashMap keeps the day order produced by UsageReports.usageByDay.
+            usageByDay = new LinkedHashMap<>(MapFactory.mapCapacity(dayUsages.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) dayUsages.entrySet()) {
+                DayUsage dayUsage = (DayUsage) entry.getValue();
+                Iterable records = dayUsage.maintenanceRecords;
+                ArrayList recordViews = new ArrayList<>(CollectionSizes.sizeOrDefault(records, 10));
+                for (UsageEntry record : (Iterable<UsageEntry>) records) {
+                    recordViews.add(KindLabels.formatUsageRecord(record, currencyCode, compact));
+                }
+                usageByDay.put(entry.getKey(), new AssetUsageDayView(dayUsage.total, dayUsage.usageTimes,
+                        dayUsage.backfilledCount, recordViews));
+            }
+        }
+
+        ArrayList categoryAmounts;
+        // Without related assets the report covers this asset alone. Otherwise this asset comes
+        // first, followed by the related ones.
+        if (linked.isEmpty()) {
+            categoryAmounts = UsageReports.buildDailyReports(UiHelpers2.singletonListOf(asset), referenceInstant,
+                    includeSaleProceeds, AssetFormatter2.resolveCurrency(asset, currencyCode), currencyCode);
+        } else {
+            categoryAmounts = UsageReports.buildDailyReports(
+                    CollectionOps.plus(UiHelpers2.singletonListOf(asset), linked), referenceInstant,
+                    includeSaleProceeds, assetCurrency, currencyCode);
+        }
+
+        // With related assets, one combined timeline is built by aligning each asset's own
+        // timeline on a common start day.
+        DailyCostReport plus;
+        if (linked.isEmpty()) {
+            plus = SharedHelpers.buildCostTimeline(asset, currencyCode,
+                    AssetFormatter2.resolveCurrency(asset, currencyCode), referenceInstant, includeSaleProceeds);
+        } else {
+            ArrayList allAssets = CollectionOps.plus(UiHelpers2.singletonListOf(asset), linked);
+            ZoneId zone = ZoneId.systemDefault();
+            ArrayList reports = new ArrayList<>(CollectionSizes.sizeOrDefault(allAssets, 10));
+            for (Object item : allAssets) {
+                reports.add(SharedHelpers.buildCostTimeline((Asset) item, currencyCode, assetCurrency,
+                        referenceInstant, includeSaleProceeds));
+            }
+            // Earliest start date over all timelines
+            Iterator iterator = reports.iterator();
+            LocalDate startDate = null;
+            if (iterator.hasNext()) {
+                startDate = ((DailyCostReport) iterator.next()).startDate;
+                while (iterator.hasNext()) {
+                    LocalDate candidate = ((DailyCostReport) iterator.next()).startDate;
+                    if (startDate.compareTo(candidate) > 0) {
+                        startDate = candidate;
+                    }
+                }
+            }
+            // Reached only when there are no reports. The reference day is then the start.
+            if (startDate == null) {
+                startDate = referenceInstant.atZone(zone).toLocalDate();
+            }
+            ArrayList offsetReports = new ArrayList<>(CollectionSizes.sizeOrDefault(reports, 10));
+            for (Object item : reports) {
+                DailyCostReport report = (DailyCostReport) item;
+                // Each report's offset is the number of days from the common start to its own
+                // start, so it is 0 or more.
+                Integer offset = (int) ChronoUnit.DAYS.between(startDate, report.startDate);
+                offsetReports.add(new ValuePair(offset, report));
+            }
+            // Longest span covered from the common start date
+            Iterator offsetIterator = offsetReports.iterator();
+            Integer maxEnd;
+            if (!offsetIterator.hasNext()) {
+                maxEnd = null;
+            } else {
+                ValuePair first = (ValuePair) offsetIterator.next();
+                maxEnd = ((Number) first.first).intValue() + ((DailyCostReport) first.second).dayCount;
+                while (offsetIterator.hasNext()) {
+                    ValuePair pair = (ValuePair) offsetIterator.next();
+                    Integer end = ((Number) pair.first).intValue() + ((DailyCostReport) pair.second).dayCount;
+                    if (maxEnd.compareTo(end) < 0) {
+                        maxEnd = end;
+                    }
+                }
+            }
+            // With no reports the span defaults to 1 day.
+            int totalDays = maxEnd != null ? maxEnd.intValue() : 1;
+            // The combined report carries zero totals and an empty list. Its data sits only in the
+            // per-asset reports paired with their offsets.
+            plus = new DailyCostReport(startDate, totalDays, 0.0, EmptyItems.INSTANCE, 0.0, offsetReports);
+        }
+
+        String dailyCostText = AssetFormatter2.formatCurrency(dailyCost, assetCurrency, compact, false);
+        String formatCurrency3 = AssetFormatter2.formatPlain(dailyCost, assetCurrency, compact);
+        // "--" is shown when there is no used-quantity cost, which happens for any mode other than
+        // PER_QUANTITY.
+        String formatAmount = usedQuantityCost != null
+                ? AssetFormatter2.formatPlain(usedQuantityCost.doubleValue(), assetCurrency, compact)
+                : "--";
+        String formatAmount2 = formatAmount(totalQuantity);
+        String formatAmount3 = formatAmount(remainingQuantityForDisplay);
+        String formatPlain = AssetFormatter2.formatPlain(convertedRemainingValue, assetCurrency, compact);
+        TimeUnit2 timeUnit21 = asset.timeUsageUnit;
+        Instant startOfReferenceDay = referenceDate.atStartOfDay(ZoneId.systemDefault()).toInstant();
+        DateTargetProgress targetProgress = DetailHelpers.computeTargetProgress(asset, startOfReferenceDay);
+
+        Number targetCost = asset.targetCost;
+        String formatPlain2;
+        // Target cost text appears only when a goal estimate exists as well.
+        if (targetCost != null && goalEstimate != null) {
+            formatPlain2 = AssetFormatter2.formatPlain(targetCost.doubleValue(), assetCurrency, compact);
+        } else {
+            formatPlain2 = null;
+        }
+
+        Integer intValue2;
+        if (goalEstimate != null) {
+            LocalDate targetDate = goalEstimate.getTargetDate();
+            // Days from the reference date to the goal date. This is negative once the goal date
+            // has passed.
+            intValue2 = targetDate != null
+                    ? Integer.valueOf((int) ChronoUnit.DAYS.between(referenceDate, targetDate))
+                    : null;
+        } else {
+            intValue2 = null;
+        }
+
+        LocalDate goalDate;
+        String format6;
+        if (goalEstimate != null && (goalDate = goalEstimate.getTargetDate()) != null) {
+            format6 = goalDate.format(formatter);
+        } else {
+            format6 = null;
+        }
+
+        int size3 = maintenanceEntries.size();
+        int costCount3 = maintenanceStatistics.costCount;
+        double costTotal3 = maintenanceStatistics.costTotal;
+        String formatPlain3 = AssetFormatter2.formatPlain(costTotal3, currencyCode, compact);
+        ArrayList categoryAmounts2 = new ArrayList<>(CollectionSizes.sizeOrDefault(maintenanceEntries, 10));
+        for (AssetMaintenanceEntry entry : (Iterable<AssetMaintenanceEntry>) maintenanceEntries) {
+            categoryAmounts2.add(KindLabels.buildMaintenanceRow(entry, currencyCode, compact, idString));
+        }
+
+        String formatPlain4 = additionalCosts != null
+                ? AssetFormatter2.formatPlain(additionalCosts.doubleValue(), currencyCode, compact)
+                : null;
+
+        String nonBlankStringOrDefault3;
+        if (unrealizedGain != null) {
+            double doubleValue7 = unrealizedGain.doubleValue();
+            String formatPlain4a = AssetFormatter2.formatPlain(Math.abs(doubleValue7), currencyCode, compact);
+            // The sign is prepended separately and the amount formatted from its absolute value,
+            // so the formatter never sees a negative. A zero gain gets no sign.
+            String sign = doubleValue7 > 0.0
+                    ? "+"
+                    : doubleValue7 < 0.0
+                            ? "-"
+                            : "";
+            String amount1;
+            if (returnRate != null) {
+                // The rate is shown as a percentage with one decimal. For example, 0.1234 gives "
+                // (12.3%)".
+                amount1 = TextBuilder.concat(" (", String.format(locale, "%.1f",
+                        new Object[]{Double.valueOf(returnRate.doubleValue() * 100.0)}), "%)");
+            } else {
+                amount1 = null;
+            }
+            nonBlankStringOrDefault3 = TextBuilder.concat(sign, formatPlain4a, amount1 == null ? "" : amount1);
+        } else {
+            nonBlankStringOrDefault3 = null;
+        }
+
+        String notes = asset.notes;
+        List noteImageFileNames = asset.noteImageFileNames;
+        String formatPlain5 = salePrice != null
+                ? AssetFormatter2.formatPlain(salePrice.doubleValue(), priceCurrency, compact)
+                : null;
+        String formatPlain6 = valueOf9 != null
+                ? AssetFormatter2.formatPlain(valueOf9.doubleValue(), currencyCode, compact)
+                : null;
+        String format7 = soldDate != null
+                ? soldDate.format(formatter)
+                : null;
+
+        String soldChannel = asset.soldChannel;
+        if (soldChannel == null || TextChecks.isBlank(soldChannel)) {
+            soldChannel = null;
+        }
+
+        String formatPlain7;
+        if (saleProfit != null) {
+            // Profits within 0.01 of zero show no amount text. The sign flag below is still set,
+            // and is false for exactly zero.
+            Double significantProfit = Math.abs(saleProfit.doubleValue()) > 0.01 ? saleProfit : null;
+            formatPlain7 = significantProfit != null
+                    ? AssetFormatter2.formatPlain(Math.abs(significantProfit.doubleValue()), currencyCode, compact)
+                    : null;
+        } else {
+            formatPlain7 = null;
+        }
+        Boolean bool = saleProfit != null
+                ? Boolean.valueOf(saleProfit.doubleValue() > 0.0)
+                : null;
+
+        String format8 = retiredDate != null
+                ? retiredDate.format(formatter)
+                : null;
+
+        boolean hasWarranty2 = asset.hasWarranty;
+        String format9 = warrantyEndDate != null
+                ? warrantyEndDate.format(formatter)
+                : null;
+
+        boolean warrantyReminderEnabled2 = asset.warrantyReminderEnabled;
+        String format10 = warrantyReminderDate != null
+                ? warrantyReminderDate.format(formatter)
+                : null;
+
+        String warrantyReminderNote = asset.warrantyReminderNote;
+        if (warrantyReminderNote == null || TextChecks.isBlank(warrantyReminderNote)) {
+            warrantyReminderNote = null;
+        }
+
+        String format11 = shelfLifeEndDate != null
+                ? shelfLifeEndDate.format(formatter)
+                : null;
+
+        String format1 = shelfLifeReminderDate != null
+                ? shelfLifeReminderDate.format(formatter)
+                : null;
+
+        String shelfLifeReminderNote = asset.shelfLifeReminderNote;
+        if (shelfLifeReminderNote == null || TextChecks.isBlank(shelfLifeReminderNote)) {
+            shelfLifeReminderNote = null;
+        }
+
+        String careTitle = careReminder != null ? careReminder.title : null;
+        String careIntervalText;
+        if (careReminder != null) {
+            // The branches depend on the interval unit's declaration order: day, week, month. Any
+            // other ordinal goes to ErrorThrower.fail().
+            int unitOrdinal = careReminder.intervalUnit.ordinal();
+            int pluralsRes;
+            if (unitOrdinal == 0) {
+                pluralsRes = R.plurals.care_reminder_interval_day;
+            } else if (unitOrdinal == 1) {
+                pluralsRes = R.plurals.care_reminder_interval_week;
+            } else if (unitOrdinal == 2) {
+                pluralsRes = R.plurals.care_reminder_interval_month;
+            } else {
+                ErrorThrower.fail();
+                pluralsRes = 0;
+            }
+            int intervalValue = careReminder.intervalValue;
+            careIntervalText = resourceProvider.getQuantityString(pluralsRes, intervalValue, new Object[]{intervalValue});
+        } else {
+            careIntervalText = null;
+        }
+
+        String format12 = careNextDate != null
+                ? careNextDate.format(formatter)
+                : null;
+
+        int days;
+        if (careReminder != null) {
+            ZoneId zone = ZoneId.systemDefault();
+            LocalDate referenceDay = referenceInstant.atZone(zone).toLocalDate();
+            // Days from the reference day to the reminder's computed date. This is negative if
+            // that date lies before the reference day.
+            days = (int) ChronoUnit.DAYS.between(referenceDay, careReminder.computeDate(1, zone));
+        } else {
+            days = 0;
+        }
+
+        String format2 = careNextDateFromReference != null
+                ? careNextDateFromReference.format(formatter)
+                : null;
+
+        boolean holdingEnabled = asset.holdingEnabled;
+        boolean holdingReminderEnabled2 = asset.holdingReminderEnabled;
+        String format13 = holdingReminderDate != null
+                ? holdingReminderDate.format(formatter)
+                : null;
+
+        String holdingReminderNote = asset.holdingReminderNote;
+        if (holdingReminderNote == null || TextChecks.isBlank(holdingReminderNote)) {
+            holdingReminderNote = null;
+        }
+
+        String customIconName = asset.customIconName;
+        String customImageFileName = asset.customImageFileName;
+        String imageFileName = asset.imageFileName;
+
+        VirtualBillingMode virtualBillingMode = asset.virtualBillingMode;
+        List virtualRenewalRecords = asset.virtualRenewalRecords;
+        List virtualStoredValueRecords = asset.virtualStoredValueRecords;
+        String virtualLoginAccount = asset.virtualLoginAccount;
+        String virtualLoginPassword = asset.virtualLoginPassword;
+
+        String amount = isVirtual
+                ? SubscriptionUtils.formatAmount(asset, assetCurrency, currencyCode, referenceInstant, compact)
+                : null;
+
+        ActionSummary summary = (isVirtual && !storedValueVirtual)
+                ? SubscriptionUtils.getSummary(asset, referenceInstant)
+                : null;
+
+        VirtualPrepaidValue splitValue = SubscriptionUtils.computeProRataSplit(asset, assetCurrency, referenceInstant,
+                ZoneId.systemDefault());
+
+        String statusText;
+        if (isVirtual && !storedValueVirtual) {
+            ZoneId zone = ZoneId.systemDefault();
+            AssetType currentType = asset.assetType;
+            Integer statusRes;
+            if (currentType == AssetType.VIRTUAL) {
+                int statusOrdinal = SubscriptionUtils.getStatus(asset, referenceInstant, zone).ordinal();
+                if (statusOrdinal == 0 || statusOrdinal == 1) {
+                    statusRes = asset.virtualSubscriptionState.labelRes;
+                } else if (statusOrdinal == 2) {
+                    statusRes = R.string.virtual_asset_status_expired;
+                } else {
+                    if (statusOrdinal != 3) {
+                        ErrorThrower.fail();
+                    }
+                    statusRes = null;
+                }
+            } else {
+                statusRes = null;
+            }
+            statusText = statusRes != null ? resourceProvider.getString(statusRes.intValue()) : null;
+        } else {
+            statusText = null;
+        }
+
+        Instant virtualCancelledAt = asset.virtualCancelledAt;
+        String format14;
+        // The cancellation date is shown only for auto-renewing cycles, even when a cancellation
+        // time is stored.
+        if (virtualCancelledAt == null
+                || (format14 = PortfolioUtils.toLocalDateSystem(virtualCancelledAt).format(formatter)) == null
+                || !autoRenewCycle) {
+            format14 = null;
+        }
+
+        String convertedPriceText = virtualRenewalRecord != null
+                ? AssetFormatter2.formatPlain(SubscriptionUtils.getConvertedPrice(virtualRenewalRecord, assetCurrency,
+                        AssetFormatter2.resolveCurrency(asset, "\u00a5")), assetCurrency, compact)
+                : null;
+
+        String formattedString;
+        if (virtualRenewalRecord != null) {
+            // The first-payment text is only produced for a priced initial subscription. A missing
+            // first payment time shows the "pending" label.
+            VirtualRenewalRecord pricedRecord = virtualRenewalRecord.price > 0.0 ? virtualRenewalRecord : null;
+            if (pricedRecord != null) {
+                Instant firstPaymentAt = pricedRecord.firstPaymentAt;
+                if (firstPaymentAt == null
+                        || (formattedString = PortfolioUtils.toLocalDateSystem(firstPaymentAt).format(formatter)) == null) {
+                    formattedString = resourceProvider.getString(R.string.virtual_asset_first_payment_date_pending);
+                }
+            } else {
+                formattedString = null;
+            }
+        } else {
+            formattedString = null;
+        }
+
+        String renewalReminderText = renewalReminderDate != null
+                ? renewalReminderDate.format(formatter)
+                : null;
+
+        String virtualRenewalReminderNote = asset.virtualRenewalReminderNote;
+        if (virtualRenewalReminderNote == null || TextChecks.isBlank(virtualRenewalReminderNote)) {
+            virtualRenewalReminderNote = null;
+        }
+
+        StoredValueCostMode displayedStoredValueCostMode = asset.storedValueCostMode;
+        String virtualStoredValueExpirationDate = storedValueStatus != null
+                ? resourceProvider.getString(storedValueStatus.labelRes)
+                : null;
+
+        double remainingBalanceValue = valueOf8 != null ? valueOf8 : 0.0;
+        String lowBalanceText = valueOf8 != null
+                ? AssetFormatter2.formatPlain(valueOf8.doubleValue(), assetCurrency, compact)
+                : null;
+        String consumedAmountText = consumedAmount != null
+                ? AssetFormatter2.formatPlain(consumedAmount.doubleValue(), assetCurrency, compact)
+                : null;
+        Number totalTopUp = PortfolioUtils.totalTopUp(asset, assetCurrency);
+        String totalTopUpText = totalTopUp != null
+                ? AssetFormatter2.formatPlain(totalTopUp.doubleValue(), assetCurrency, compact)
+                : null;
+        String totalValueText = valueOf6 != null
+                ? AssetFormatter2.formatPlain(valueOf6.doubleValue(), assetCurrency, compact)
+                : null;
+        double doubleValue6 = valueOf6 != null ? valueOf6 : 0.0;
+
+        String totalRefundedText;
+        if (totalRefunded != null) {
+            // A refunded total of zero or less is hidden unless the asset tracks a balance.
+            if (!(totalRefunded.doubleValue() > 0.0) && !PortfolioUtils.hasTrackedBalance(asset)) {
+                totalRefunded = null;
+            }
+            totalRefundedText = totalRefunded != null
+                    ? AssetFormatter2.formatPlain(totalRefunded.doubleValue(), assetCurrency, compact)
+                    : null;
+        } else {
+            totalRefundedText = null;
+        }
+
+        String virtualSubscriptionState = valueOf7 != null
+                ? AssetFormatter2.formatPlain(valueOf7.doubleValue(), assetCurrency, compact)
+                : null;
+
+        Instant storedValueExpiresAt;
+        String storedValueExpiryText;
+        if (storedValueVirtual && (storedValueExpiresAt = asset.storedValueExpiresAt) != null) {
+            storedValueExpiryText = PortfolioUtils.toLocalDateSystem(storedValueExpiresAt).format(formatter);
+        } else {
+            storedValueExpiryText = null;
+        }
+
+        Double lowBalanceThreshold;
+        String rateRateText;
+        // The low-balance threshold is shown only in cost modes that support it. It is converted
+        // with the display currency, then formatted with the asset currency.
+        if (storedValueVirtual && storedValueCostMode.supportsLowBalance()
+                && (lowBalanceThreshold = asset.lowBalanceThreshold) != null) {
+            rateRateText = AssetFormatter2.formatPlain(
+                    AssetCalculations.convertAmount(asset, lowBalanceThreshold, currencyCode), assetCurrency, compact);
+        } else {
+            rateRateText = null;
+        }
+
+        VirtualRenewalIntent nextChargeDate = (isVirtual && !storedValueVirtual)
+                ? SubscriptionUtils.getSubscriptionAction(asset, referenceInstant)
+                : VirtualRenewalIntent.NONE;
+
+        BillingCycle subscriptionEndDate2 = SubscriptionUtils.getPaymentType(asset);
+        ServiceStatus virtualCancelledAt2 = asset.virtualSubscriptionState;
+
+        Number pricePerGram;
+        String formatPrice;
+        // The gram price is always formatted with the ¥ sign, whatever the display currency.
+        if (preciousMetal != null && (pricePerGram = preciousMetal.lastPricePerGramCny) != null) {
+            formatPrice = AssetFormatter2.formatPlain(pricePerGram.doubleValue(), "\u00a5", compact);
+        } else {
+            formatPrice = null;
+        }
+
+        boolean hasPrimaryAction = AssetUiUtils.hasPrimaryAction(asset);
+        // STATUS is chosen when there is no primary action, unless the asset is a by-consumption
+        // stored-value asset without a tracked balance. Every other case gets PRIMARY_ACTION.
+        ActionSlot actionSlot = !hasPrimaryAction && (!PortfolioUtils.isStoredValueVirtual(asset)
+                || asset.storedValueCostMode != StoredValueCostMode.BY_CONSUMPTION
+                || PortfolioUtils.hasTrackedBalance(asset))
+                ? ActionSlot.STATUS
+                : ActionSlot.PRIMARY_ACTION;
+
+        List alertAction = DetailHelpers.getAlertActions(asset, referenceInstant, ZoneId.systemDefault());
+        QuickPanelDueReminder dueReminder = DetailHelpers.findDueReminder(asset, referenceInstant);
+        ExpiryInfo expiryInfo = DetailHelpers.getExpiryInfo(asset, referenceInstant, ZoneId.systemDefault());
+
+        boolean z22 = PortfolioUtils.isStoredValueVirtual(asset) && !PortfolioUtils.hasTrackedBalance(asset);
+        boolean z23 = AssetUiUtils.hasPrimaryAction(asset);
+        boolean z24 = preciousMetal != null;
+        ZoneId panelZone = ZoneId.systemDefault();
+        // These conditions repeat the ones behind the panel fields built just above. Change both
+        // together so that hasQuickPanel matches what the panel actually holds.
+        boolean hasQuickPanel = !DetailHelpers.getAlertActions(asset, referenceInstant, panelZone).isEmpty()
+                || AssetCalculations.careReminder(asset) != null
+                || asset.preciousMetal != null
+                || AssetUiUtils.hasPrimaryAction(asset)
+                || PortfolioUtils.isStoredValueVirtual(asset) && !PortfolioUtils.hasTrackedBalance(asset)
+                || DetailHelpers.getExpiryInfo(asset, referenceInstant, panelZone) != null;
+
+        List consumptionPresets;
+        if (storedValueVirtual) {
+            // Consumption presets exist only for by-consumption stored-value assets. Top-up
+            // presets exist for every stored-value asset.
+            consumptionPresets = asset.storedValueCostMode == StoredValueCostMode.BY_CONSUMPTION
+                    ? UiHelpers2.listOf(new Double[]{Double.valueOf(1.0), Double.valueOf(5.0), Double.valueOf(10.0)})
+                    : EmptyItems.INSTANCE;
+        } else {
+            consumptionPresets = EmptyItems.INSTANCE;
+        }
+        List topUpPresets;
+        if (storedValueVirtual) {
+            topUpPresets = UiHelpers2.listOf(new Double[]{10.0, 50.0, 100.0});
+        } else {
+            topUpPresets = EmptyItems.INSTANCE;
+        }
+        String topUpText = storedValueVirtual && storedValueCostMode == StoredValueCostMode.BY_TOP_UP
+                ? AssetFormatter2.formatPlain(PortfolioUtils.topUpAmount(asset, assetCurrency), assetCurrency, compact)
+                : null;
+
+        DetailActionPanel actionPanel = new DetailActionPanel(actionSlot, alertAction, dueReminder, expiryInfo, z22,
+                z23, z24, hasQuickPanel, consumptionPresets, topUpPresets, topUpText);
+
+        // The constructor takes its arguments by position, and several neighbours share a type.
+        // dailyCost is passed twice. Keep this order in step with the AssetDetailUiModel
+        // constructor.
+        return new AssetDetailUiModel(
+                id, name,
+                purchaseDateDisplay, purchasePriceInOriginal,
+                subtitle, assetModel, displayedAssetType,
+                assetCurrency, valuePerUnit, valuePerUnitFormatted,
+                formattedValue, combinedValue,
+                metalName, metalWeight, metalSyncStatus, showBillingCycle,
+                purchaseDate, valuationDate,
+                purchaseDateText, startDateLabelRes,
+                productionDate2, purchaseChannel, channelLabelRes,
+                locationText, displayedUsageCostMode,
+                longValue, usageDates, displayedUsedQuantity,
+                displayedTotalQuantity, remainingQuantityForDisplay, quantityUnit,
+                quantityUsageByDay, quantityUsageDates, durationUsageByDay, usageByDay, categoryAmounts,
+                plus, referenceDate, compact, dailyCost,
+                dailyCostText, dailyCost,
+                formatCurrency3, formatAmount, formatAmount2,
+                formatAmount3, formatPlain, usageDuration,
+                timeUnit21, daysOwnedDefaultZone, targetProgress, formatPlain2, goalEstimate, intValue2, format6,
+                size3, costCount3, costTotal3, formatPlain3, categoryAmounts2,
+                formatPlain4, unrealizedGain, nonBlankStringOrDefault3,
+                notes, noteImageFileNames,
+                isSold, formatPlain5, formatPlain6, format7,
+                soldChannel, formatPlain7, bool, isRetired, format8,
+                hasWarranty2, format9, warrantyState, warrantyActive,
+                warrantyReminderEnabled2, format10, warrantyReminderNote, warrantyReminderStatus,
+                warrantyReminderActive, format11,
+                expiryStatus, shelfLifeState, shelfLifeReminderActive,
+                format1, shelfLifeReminderNote, shelfLifeReminderStatus, shelfLifeReminderPending,
+                careTitle, careIntervalText, format12, days, format2,
+                holdingEnabled, holdingReminderEnabled2, format13, holdingReminderNote,
+                holdingReminderStatus, holdingReminderActive,
+                customIconName, customImageFileName, imageFileName,
+                virtualBillingMode, virtualRenewalRecords,
+                virtualStoredValueRecords, virtualLoginAccount,
+                virtualLoginPassword, amount, summary, splitValue,
+                statusText, billingCycleDescription, format4,
+                formatCurrency, format5, autoRenewCycle,
+                format14, convertedPriceText, formattedString,
+                freeTrialDays, freeTrialText,
+                format3, renewalReminderEnabled, renewalReminderText,
+                virtualRenewalReminderNote, string,
+                storedValueVirtual, displayedStoredValueCostMode, storedValueStatus,
+                virtualStoredValueExpirationDate,
+                remainingBalanceValue, lowBalanceText, consumedAmountText,
+                totalTopUpText, dailyChargeText, totalValueText, doubleValue6, totalRefundedText,
+                virtualSubscriptionState, storedValueExpiryText, rateRateText,
+                nextChargeDate, subscriptionEndDate2, virtualCancelledAt2,
+                formatPrice, actionPanel);
+    }
+}

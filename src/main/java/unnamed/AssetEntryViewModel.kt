@@ -1,0 +1,204 @@
+package unnamed
+
+import java.time.Clock
+import java.time.ZoneId
+import java.util.LinkedHashSet
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
+
+class AssetEntryViewModel(
+    val dispatchers: AssetValidator,
+    val repository: ImageFileStore,
+    val settings: SettingsRepository,
+    val ioContext: CategoryRepository,
+    val cacheStore: AssetSyncer,
+    val formatter: Clock2,
+    val validator: EventBus,
+    val notifier: Notifier,
+    val clipboard: ResourceProvider2,
+    val clock: Clock,
+    val identityResolver: IdentityResolver,
+    exchangeRates: ExchangeRateRepository,
+) : CloseableStore(),
+    StateHolder2 {
+    var initialState: AssetCreationState? = null
+    var isEditMode = false
+    var isDirty = false
+    var assetId: String? = null
+    var isLoaded = false
+    var isSaved = false
+    var returnRoute: String? = null
+    var valuationMode: ValuationMode? = null
+    var isSaving = false
+    var hasPendingChanges = false
+
+    var feature = Feature.PRECIOUS_METAL_AUTO_VALUATION
+    val _state = stateFlow(this, AssetCreationState(), null)
+    val sessionId: String = IdGenerator.newId()
+    val primaryStore = SaveGuard(exchangeRates)
+    val secondaryStore = SaveGuard(exchangeRates)
+    var pendingIds: Set<String> = emptySet()
+
+    // Files added during this session and files removed from the entry
+    val addedKeys = LinkedHashSet<String>()
+    val removedKeys = LinkedHashSet<String>()
+
+    var filterState =
+        AssetFormOptions(
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList(),
+            emptyList()
+        )
+    var eventQueue = CommandChannel()
+
+    init {
+        observe(EntryStateTask(this, null, 2))
+        observe(EntryStateTask(this, null, 3))
+        observe(EntryStateTask(this, null, 6))
+        observe(EntryStateTask(this, null, 1))
+        observe(EntryStateTask(this, null, 5))
+        observe(EntryStateTask(this, null, 4))
+    }
+
+    override fun observe(i: InstanceTable<*>) = SubscriptionUtils.launch(this, true, i)
+
+    override fun getState(): StateSource = this._state
+
+    override fun onCleared() {
+        cleanUpFiles(false)
+    }
+
+    /**
+     * Added files are always deleted, but removed ones only when deleteRemoved is true. onCleared
+     * passes false, so files removed from the entry survive clearing. Both sets are emptied
+     * afterwards, so a second call deletes nothing.
+     */
+    fun cleanUpFiles(deleteRemoved: Boolean) {
+        val set = this.addedKeys.toSet()
+        this.repository.deleteFiles(
+            this.sessionId,
+            set + (if (deleteRemoved) this.removedKeys else emptySet())
+        )
+        this.addedKeys.clear()
+        this.removedKeys.clear()
+    }
+
+    fun refreshValuation(
+        asm: AssetCreationState,
+    ): AssetCreationState {
+        val date = SubscriptionUtils.resolveDisplayDate(
+            this.valuationMode,
+            asm.computeExpirationDate()
+        )
+        // The minimum end date is recomputed from the mode and expiration before any branch uses
+        // it.
+        val recalculated = asm.copyWith(
+            virtualMinimumEndDate = date
+        )
+        // A non-virtual entry loses advanced billing, its custom end date and its edit title.
+        if (!recalculated.isVirtualSubscription()) {
+            return recalculated.copyWith(
+                virtualAdvancedBillingEnabled = false,
+                virtualActualEndDate = recalculated.defaultVirtualEndDate(),
+                editTitle = ""
+            ).applyTimeZone()
+        }
+        // Even when billing is enabled, an end date earlier than the minimum end date is replaced.
+        return if (!recalculated.virtualAdvancedBillingEnabled || recalculated.virtualActualEndDate.isBefore(
+                date
+            )
+        ) {
+            // Fall back to the default end date when advanced billing is off or the end date is too early
+            recalculated.copyWith(virtualActualEndDate = recalculated.defaultVirtualEndDate()).applyTimeZone()
+        } else {
+            recalculated.applyTimeZone()
+        }
+    }
+
+    suspend fun searchAsset(
+        asm: AssetCreationState,
+    ) {
+        val query = asm.name.trim().toString()
+        // Names that are blank after trimming are never saved.
+        if (query.length > 0) {
+            try {
+                val categories = this.ioContext
+                val kind = ArrangementKind.categoryOf(asm.assetType)
+                withContext(categories.dispatcher) {
+                    categories.saveName(kind, query)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                // Failures while saving the name are ignored
+            }
+        }
+    }
+
+    suspend fun saveSelection() {
+        val value = this._state.flow().value
+        // A note image that repeats, or equals the custom image, is committed once. A null custom
+        // image is left out.
+        val mutableRecurrenceRules =
+            value.noteImageFileNames.toSet() + listOfNotNull(
+                value.customImageFileName
+            )
+        val files = this.repository
+        withContext(files.dispatcher) {
+            files.commitFiles(sessionId, mutableRecurrenceRules)
+        }
+    }
+
+    fun AssetCreationState.applyTimeZone(): AssetCreationState {
+        // The state comes back unchanged unless the subscription is active and the renewal
+        // reminder is enabled.
+        if (!this.isSubscriptionActive() || !this.virtualRenewalReminderEnabled) return this
+        val currentTime = clock.instant()
+        val billingCycle = virtualBillingCycle
+        val displayDate = computeExpirationDate()
+        val baseDate = DateTimeConversions.toInstant(displayDate)
+        val displayUntil = billingCycle.nextRenewal(baseDate, currentTime, ZoneId.systemDefault())
+        val hour = this.virtualRenewalReminderHour
+        val minute = this.virtualRenewalReminderMinute
+
+        // If there is no next renewal, the reminder falls back to one year after now, at the
+        // chosen hour and minute.
+        return if (displayUntil != null) {
+            val nextTime = ReminderTimes.before(
+                displayUntil,
+                3L,
+                hour,
+                minute,
+                currentTime,
+                ZoneId.systemDefault()
+            )
+            val rEnd = DateTimeConversions.fromInstant(nextTime)
+            this.copyWith(virtualRenewalReminderAt = rEnd)
+        } else {
+            this.copyWith(
+                virtualRenewalReminderAt = SubscriptionUtils.plusOneYearAt(currentTime, hour, minute)
+            )
+        }
+    }
+
+    companion object {
+        fun withRecalculatedDate(
+            asm: AssetCreationState,
+        ): AssetCreationState {
+            // The input comes back unchanged if there is no production date, the shelf life does
+            // not parse, or the date sum gives null.
+            val startDate = if (asm.hasProductionDate) asm.productionDate else null
+            if (startDate == null) return asm
+
+            val shelfLifeDuration = asm.parseShelfLifeDuration() ?: return asm
+            val expirationDate = DateMath.plus(startDate, shelfLifeDuration) ?: return asm
+
+            return asm.copyWith(
+                expirationDate = expirationDate
+            )
+        }
+    }
+}

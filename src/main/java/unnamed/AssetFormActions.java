@@ -1,0 +1,251 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Renders the activate, sell or retire action sheet plus the channel, retire and date pickers
+ * shown above it.
+ */
+public final class AssetFormActions implements ActionCallback2 {
+
+    public final boolean enabled;
+
+    public final AssetDisposalSheetState asset;
+
+    public final List channels;
+
+    public final UsageRecord formState;
+
+    public final ColorScheme onSubmit;
+
+    public final ActionCallback onConfirm;
+
+    public final ActionCallback onCancel;
+
+    public final StateHolder showDateField;
+
+    public final ComposeFunction0 onChannelChange;
+
+    public final ComposeFunction0 onDateChange;
+
+    public final ComposeFunction0 onSellDate;
+
+    public final ComposeFunction0 onRetireDate;
+
+    public final ComposeFunction0 onRetire;
+
+    public final StateHolder showChannelField;
+
+    public final StateHolder showRetireField;
+
+    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, UsageRecord formState, StateHolder showDateField, ColorScheme onSubmit, ComposeFunction0 onRetire, StateHolder showChannelField, StateHolder showRetireField) {
+        this.enabled = enabled;
+        this.asset = asset;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.channels = channels;
+        this.onChannelChange = onChannelChange;
+        this.onDateChange = onDateChange;
+        this.onSellDate = onSellDate;
+        this.onRetireDate = onRetireDate;
+        this.formState = formState;
+        this.showDateField = showDateField;
+        this.onSubmit = onSubmit;
+        this.onRetire = onRetire;
+        this.showChannelField = showChannelField;
+        this.showRetireField = showRetireField;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        // Skips only when the flags give 2 in the low two bits and the composer allows skipping.
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
+            CoroutineScopeHolder scope = FormCardsKt.rememberScope(composer);
+            final boolean enabled = this.enabled;
+            final AssetDisposalSheetState asset = this.asset;
+            // Confirm is possible only while not submitting, and in sell mode only when the sold
+            // price has no error.
+            boolean canConfirm = !enabled && (asset.mode != LifecycleAction.SELL || asset.soldPriceError == null);
+            LifecycleAction mode = asset.mode;
+            LocalDate maxDate = asset.activationMaxDate;
+            LocalDate minDate = asset.activationMinDate;
+            int resId;
+            // Title follows the mode ordinal: 0 activate, 1 sell, 2 retire; any other ordinal is
+            // reported and the call returns null.
+            switch (mode.ordinal()) {
+                case 0:
+                    resId = R.string.asset_activation_action_activate_now;
+                    break;
+                case 1:
+                    resId = R.string.batch_operations_button_sell;
+                    break;
+                case 2:
+                    resId = R.string.batch_operations_button_retire;
+                    break;
+                default:
+                    AssetTypeGuard.reportUnreachable();
+                    return null;
+            }
+            String title = StringResources.get(resId, composer);
+
+            boolean notSubmitting = !enabled;
+            // While enabled is true the confirm button shows the submitting label instead of
+            // confirm.
+            String confirmLabel = StringResources.get(enabled ? R.string.common_action_submitting : R.string.common_action_confirm, composer);
+            final UsageRecord formState = this.formState;
+            final ComposeFunction0 onSellDate = this.onSellDate;
+            final ComposeFunction0 onRetireDate = this.onRetireDate;
+            final ComposeFunction0 onRetire = this.onRetire;
+            final ColorScheme onSubmit = this.onSubmit;
+            final StateHolder showDateField = this.showDateField;
+            final StateHolder showChannelField = this.showChannelField;
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-111161502, new WidgetPainter(formState, asset, dialogHost, onSellDate, onRetireDate, onRetire, onSubmit, showDateField, showChannelField, enabled), composer);
+            CoroutineScopes.showActionSheet(title, notSubmitting, canConfirm, this.onConfirm, this.onCancel, confirmLabel, false, false, dialogHost, 0L, content, composer, 0, 704);
+            boolean channelVisible = (Boolean) showChannelField.getValue();
+            final StateHolder showRetireField = this.showRetireField;
+            // Marks a remembered slot that has not been filled yet.
+            MarkerObject empty = ComposerDefaults.EMPTY;
+            // Each branch opens a replace group that the endGroupWith below closes; hidden
+            // branches share the key -604895096, so open and close calls must stay balanced.
+            if (channelVisible) {
+                composer.startReplaceGroup(-594223408);
+                String channelLabel = StringResources.get(R.string.asset_form_sell_channel_label, composer);
+                Iterable channelNames = SurfaceFactory.combineWithDefaults(asset.soldChannel, this.channels);
+                // Capacity comes from the combined channel names, using 10 when their size is not
+                // known.
+                ArrayList options = new ArrayList<>(CollectionSizes.collectionSizeOf(channelNames, 10));
+                // Each option uses the channel name as both its value and its label.
+                for (String channel : (Iterable<String>) channelNames) {
+                    options.add(new AssetSelectionOption(channel, channel));
+                }
+
+                String selectedChannel = asset.soldChannel;
+                ComposeFunction0 onChannelChange = this.onChannelChange;
+                // The select callback is rebuilt when onChannelChange changes; the dismiss and
+                // switch callbacks below only capture state holders, so they are built once.
+                boolean changed = composer.changed(onChannelChange);
+                Object onSelect = composer.rememberedValue();
+                if (changed || onSelect == empty) {
+                    onSelect = new StateSetterAction(onChannelChange, showChannelField, 0);
+                    composer.updateRememberedValue(onSelect);
+                }
+
+                ComposeFunction0 selectAction = (ComposeFunction0) onSelect;
+                // Remembered slots are read in call order, so reordering these rememberedValue
+                // calls would hand each callback another's stored value.
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new ClickLambda(15, showChannelField);
+                    composer.updateRememberedValue(onDismiss);
+                }
+
+                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                Object onSwitch = composer.rememberedValue();
+                if (onSwitch == empty) {
+                    onSwitch = new SwitchLambda(showChannelField, showRetireField, 2);
+                    composer.updateRememberedValue(onSwitch);
+                }
+
+                // The channel selection callbacks are passed in the order selectAction,
+                // dismissAction, then the switch action.
+                ModifierUtils.OptionChooser(channelLabel, options, selectedChannel, selectAction, dismissAction, scope, (ActionCallback) onSwitch, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920);
+            } else {
+                composer.startReplaceGroup(-604895096);
+            }
+
+            composer.endGroupWith(false);
+            if ((Boolean) showRetireField.getValue()) {
+                composer.startReplaceGroup(-593451663);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new ClickLambda(16, showRetireField);
+                    composer.updateRememberedValue(onDismiss);
+                }
+
+                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                ManagementSheets.showManagementSheet(SubscriptionAction.SELL, dismissAction, composer, 54);
+            } else {
+                composer.startReplaceGroup(-604895096);
+            }
+
+            composer.endGroupWith(false);
+            if ((Boolean) showDateField.getValue()) {
+                composer.startReplaceGroup(-593206298);
+                Triple triple;
+                switch (asset.mode.ordinal()) {
+                    case 0: {
+                        // The activation date is clamped into the min to max range so the picker
+                        // opens on an allowed day.
+                        Comparable initialDate = CoroutineHelper.coerceIn(asset.activationDate, minDate, maxDate);
+                        Integer labelId = R.string.asset_form_activation_date_label;
+                        DateRange dateRange = CoroutineHelper.rangeOf(minDate, maxDate);
+                        triple = new Triple(initialDate, labelId, dateRange);
+                        break;
+                    }
+                    case 1: {
+                        LocalDate soldDate = asset.soldDate;
+                        Integer labelId = R.string.batch_operations_sell_date_field;
+                        // Sell dates are limited to the years 2000 through 2099.
+                        LocalDate lowest = LocalDate.of(2000, 1, 1);
+                        LocalDate highest = LocalDate.of(2099, 12, 31);
+                        DateRange dateRange = CoroutineHelper.rangeOf(lowest, highest);
+                        triple = new Triple(soldDate, labelId, dateRange);
+                        break;
+                    }
+                    case 2: {
+                        LocalDate retireDate = asset.retireDate;
+                        Integer labelId = R.string.asset_form_retire_date_label;
+                        // Retire dates use the same 2000 to 2099 range as sell dates.
+                        LocalDate lowest = LocalDate.of(2000, 1, 1);
+                        LocalDate highest = LocalDate.of(2099, 12, 31);
+                        DateRange dateRange = CoroutineHelper.rangeOf(lowest, highest);
+                        triple = new Triple(retireDate, labelId, dateRange);
+                        break;
+                    }
+                    default:
+                        AssetTypeGuard.reportUnreachable();
+                        return null;
+                }
+
+                // The triple carries the initial date, the label resource id and the allowed range
+                // for the picker.
+                LocalDate date = (LocalDate) triple.first;
+                int label = ((Number) triple.second).intValue();
+                ClosedRange range = (ClosedRange) triple.third;
+                String dateLabel = StringResources.get(label, composer);
+                Object onDismiss = composer.rememberedValue();
+                if (onDismiss == empty) {
+                    onDismiss = new ClickLambda(17, showDateField);
+                    composer.updateRememberedValue(onDismiss);
+                }
+
+                ActionCallback dismissAction = (ActionCallback) onDismiss;
+                ComposeFunction0 onDateChange = this.onDateChange;
+                // Like the channel callback, the pick callback is rebuilt only when onDateChange
+                // changes.
+                boolean changed = composer.changed(onDateChange);
+                Object onPick = composer.rememberedValue();
+                if (changed || onPick == empty) {
+                    onPick = new StateSetterAction(onDateChange, showDateField, 1);
+                    composer.updateRememberedValue(onPick);
+                }
+
+                DatePickerField.show(date, range, dateLabel, dismissAction, (ComposeFunction0) onPick, composer, 3072, 0);
+            } else {
+                composer.startReplaceGroup(-604895096);
+            }
+
+            composer.endGroupWith(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,444 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * The composable body is chosen by mode: 0 draws the care reminder section, 1 SelectableTabs, 2
+ * showContentSection, 3 UsagePricingCard, and any other value the virtual login section. All modes
+ * share the same captured state, colors and callbacks.
+ */
+public final class AssetFormContent2 implements ComposeFunction2 {
+
+    public final int mode;
+    public final AssetCreationState state;
+    public final ColorScheme4 colors;
+    public final UnaryLambda onCheckedChange;
+    public final Function0 onAction;
+    public final UnaryLambda onIntervalChange;
+    public final UnaryLambda onTitleChange;
+
+    /**
+     * The byte parameter only sets this overload apart from the seven-argument one with the same
+     * leading types. mode comes from arg6 as given.
+     */
+    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int arg6, byte dummy) {
+        this.mode = arg6;
+        this.state = state;
+        this.colors = colors;
+        this.onCheckedChange = onCheckedChange;
+        this.onIntervalChange = onIntervalChange;
+        this.onTitleChange = onTitleChange;
+        this.onAction = onAction;
+    }
+
+    /**
+     * This constructor always sets mode 3. onAction comes fourth here, before the interval and
+     * title callbacks, unlike in the other two constructors.
+     */
+    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, Function0 onAction, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, int ignored) {
+        this.mode = 3;
+        this.state = state;
+        this.colors = colors;
+        this.onCheckedChange = onCheckedChange;
+        this.onAction = onAction;
+        this.onIntervalChange = onIntervalChange;
+        this.onTitleChange = onTitleChange;
+    }
+
+    /**
+     * This constructor always sets mode 1. Its parameter order matches the first constructor,
+     * minus the byte.
+     */
+    public AssetFormContent2(AssetCreationState state, ColorScheme4 colors, UnaryLambda onCheckedChange, UnaryLambda onIntervalChange, UnaryLambda onTitleChange, Function0 onAction, int dummy) {
+        this.mode = 1;
+        this.state = state;
+        this.colors = colors;
+        this.onCheckedChange = onCheckedChange;
+        this.onIntervalChange = onIntervalChange;
+        this.onTitleChange = onTitleChange;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object param1, Object param2) {
+        int changedFlags;
+        Composer comp;
+        Composer ee;
+
+        // The interval and title callbacks do different jobs per mode: in the default mode,
+        // onIntervalChange receives the login account and onTitleChange the password.
+        switch (mode) {
+            case 0:
+                comp = (Composer) param1;
+                changedFlags = (int) param2;
+
+                ComposeLambda alignment = ComposeLambda.alignment;
+                // The body runs unless the low two bits of changedFlags equal 2 and comp.A() is
+                // true. For example, flags 6 (binary 110) has low bits 2, so A() decides; flags 5
+                // has low bits 1 and always runs the body.
+                if ((changedFlags & 3) != 2 || !comp.A()) {
+                    SpacedArrangement arrangement = new SpacedArrangement(16.0f, true, alignment);
+                    ChartLayoutState layoutState = ChartLayoutDefaults.rememberBoxLayout(arrangement, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
+                    int hash = comp.P;
+                    LocalValuesMap context = comp.n();
+                    ComposeModifier contentModifier = PortfolioUtils.withContentModifierScoped(
+                            comp,
+                            Modifier3.INSTANCE
+                    );
+
+                    // Emit a layout node, creating it when inserting and reusing it otherwise
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    comp.X();
+                    if (comp.O) {
+                        comp.m(ColorTokens.shape);
+                    } else {
+                        comp.f0();
+                    }
+                    CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, layoutState);
+                    CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, context);
+                    if (comp.O || !Equality.isEqual(comp.J(), hash)) {
+                        ComposeKeyUtils.updateKeyHash(hash, comp, hash, ColorTokens.outlineColor);
+                    }
+                    CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, contentModifier);
+
+                    String careReminderLabel = ResultUtils.getStringRes(R.string.asset_form_care_reminder_label, comp);
+                    boolean checked = state.hasCareReminder;
+                    boolean isLoading = state.isLoading;
+                    boolean isSaving = state.isSaving;
+                    // Every input in this section is disabled while the form is loading or saving.
+                    boolean enabled = !(isSaving || isLoading);
+
+                    // The checkbox is always shown, but the fields below appear only while
+                    // hasCareReminder is true.
+                    SettingsUiKt.CheckboxRow(0, comp, colors, onCheckedChange, null, careReminderLabel, checked, enabled);
+
+                    boolean showFields = state.hasCareReminder;
+                    if (showFields) {
+                        comp.T(767463706);
+                        SpacedArrangement arrangement2 = new SpacedArrangement(6.0f, true, alignment);
+                        ChartLayoutState careReminderState = ChartLayoutDefaults.rememberBoxLayout(arrangement2, ReminderScheduler.HORIZONTAL_BIAS_START, comp, 6);
+                        int careReminderHash = comp.P;
+                        LocalValuesMap careReminderCtx = comp.n();
+                        ComposeModifier careReminderModifier = PortfolioUtils.withContentModifierScoped(
+                                comp,
+                                Modifier3.INSTANCE
+                        );
+                        comp.X();
+                        if (comp.O) {
+                            comp.m(ColorTokens.shape);
+                        } else {
+                            comp.f0();
+                        }
+                        CompositionLocalDefaults.set(comp, ColorTokens.tertiaryColor, careReminderState);
+                        CompositionLocalDefaults.set(comp, ColorTokens.secondaryColor, careReminderCtx);
+                        if (comp.O || !Equality.isEqual(comp.J(), careReminderHash)) {
+                            ComposeKeyUtils.updateKeyHash(careReminderHash, comp, careReminderHash, ColorTokens.outlineColor);
+                        }
+                        CompositionLocalDefaults.set(comp, ColorTokens.primaryColor, careReminderModifier);
+
+                        String titleLabel = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title, comp);
+                        String careReminderTitle = state.careReminderTitle;
+                        String hint = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title_placeholder, comp);
+                        boolean enabled2 = !(isSaving || isLoading);
+
+                        SettingsUiKt.TextFieldRow(
+                                titleLabel,
+                                careReminderTitle,
+                                onTitleChange,
+                                colors,
+                                null,
+                                hint,
+                                enabled2,
+                                0,
+                                null,
+                                null,
+                                null,
+                                comp,
+                                0,
+                                0,
+                                1936
+                        );
+
+                        // check for length >= 10
+                        boolean reachedLimit = state.careReminderTitle.length() >= 10;
+                        // The warning already appears at exactly 10 characters. It is only
+                        // displayed; typing more is not blocked here.
+                        if (reachedLimit) {
+                            comp.T(-330417545);
+                            String warningText = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_title_limit, comp);
+                            TextStyle3 warningStyle = ChartTextStyles.caption;
+                            long textColor = colors.warningColor;
+                            ButtonComponents.showText(
+                                    warningText,
+                                    androidx.compose.foundation.layout.d.e(
+                                            Modifier3.INSTANCE,
+                                            1.0f
+                                    ),
+                                    textColor,
+                                    0L,
+                                    null,
+                                    0L,
+                                    null,
+                                    new TextAlignment(6),
+                                    0L,
+                                    0,
+                                    false,
+                                    0,
+                                    0,
+                                    null,
+                                    warningStyle,
+                                    comp,
+                                    48,
+                                    1572864,
+                                    65016
+                            );
+                        } else {
+                            comp.T(-333237181);
+                        }
+                        // Both branches of the warning check reach these calls, so an early return
+                        // inside either branch would skip them.
+                        comp.q(false);
+                        comp.q(true);
+
+                        // now interval field
+                        String intervalLabel = ResultUtils.getStringRes(R.string.add_asset_form_care_reminder_interval, comp);
+                        String interval = state.careReminderIntervalValue;
+                        final AssetCreationState stateRef = state;
+                        final Function0 actionRef = onAction;
+                        boolean intervalEnabled = !(isSaving || isLoading);
+
+                        // The trailing content captures the state and onAction of this
+                        // composition.
+                        ComposableContent trailing = RecipeUtils.rememberCachedLambda(
+                                -191674722,
+                                new ScreenContentFunction2(stateRef, actionRef, 0),
+                                comp
+                        );
+
+                        // "30" is a literal placeholder, not a localized string resource like the
+                        // other hints.
+                        SettingsUiKt.TextFieldRow(
+                                intervalLabel,
+                                interval,
+                                onIntervalChange,
+                                colors,
+                                null,
+                                "30",
+                                intervalEnabled,
+                                3,
+                                null,
+                                null,
+                                trailing,
+                                comp,
+                                12779520,
+                                6,
+                                784
+                        );
+
+                        String hintText = ResultUtils.getStringRes(R.string.asset_form_care_reminder_hint, comp);
+                        // The value under PaletteSelector.colorKey must be a TextStyles, or the
+                        // cast throws ClassCastException.
+                        TextStyle3 hintStyle = ((TextStyles) comp.l(PaletteSelector.colorKey)).bodyText;
+                        long hintColor = colors.hintColor;
+                        ButtonComponents.showText(
+                                hintText,
+                                null,
+                                hintColor,
+                                0L,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                hintStyle,
+                                comp,
+                                0,
+                                0,
+                                65530
+                        );
+                    } else {
+                        comp.T(765252786);
+                    }
+                    // Both branches of the hasCareReminder check reach these calls, so an early
+                    // return inside either branch would skip them.
+                    comp.q(false);
+                    comp.q(true);
+                } else {
+                    // On this path nothing from the section is drawn for this call.
+                    comp.N();
+                }
+                return KotlinUnit.INSTANCE;
+            case 1:
+                ee = (Composer) param1;
+                changedFlags = (int) param2;
+
+                // The incoming changedFlags are not passed on; a fixed value goes through
+                // updateChangedFlags on every call.
+                int tabFlags = ComposerKtFlags.updateChangedFlags(196617);
+                PortfolioUtils.SelectableTabs(
+                        tabFlags,
+                        state,
+                        ee,
+                        colors,
+                        onAction,
+                        onCheckedChange,
+                        onIntervalChange,
+                        onTitleChange
+                );
+                return KotlinUnit.INSTANCE;
+            case 2:
+                comp = (Composer) param1;
+                changedFlags = (int) param2;
+
+                // The same skip rule as mode 0 applies to changedFlags and comp.A().
+                if ((changedFlags & 3) != 2 || !comp.A()) {
+                    ValueRange dayRange = AssetCreationState.validDayRange;
+                    int flags = 8;
+                    VirtualAssetSections.showContentSection(
+                            state,
+                            colors,
+                            onCheckedChange,
+                            onIntervalChange,
+                            onTitleChange,
+                            onAction,
+                            null,
+                            comp,
+                            flags
+                    );
+                } else {
+                    comp.N();
+                }
+                return KotlinUnit.INSTANCE;
+            case 3:
+                ee = (Composer) param1;
+                changedFlags = (int) param2;
+
+                // As in mode 1, a fixed value is passed instead of the incoming flags.
+                int flags3 = ComposerKtFlags.updateChangedFlags(3081);
+                UiHelpers.UsagePricingCard(
+                        flags3,
+                        state,
+                        ee,
+                        colors,
+                        onAction,
+                        onCheckedChange,
+                        onIntervalChange,
+                        onTitleChange
+                );
+                return KotlinUnit.INSTANCE;
+            default:
+                ee = (Composer) param1;
+                changedFlags = (int) param2;
+
+                if ((changedFlags & 3) != 2 || !ee.A()) {
+                    SpacedArrangement arrangement3 = new SpacedArrangement(16.0f, true, ComposeLambda.alignment);
+                    ChartLayoutState layoutState3 = ChartLayoutDefaults.rememberBoxLayout(arrangement3, ReminderScheduler.HORIZONTAL_BIAS_START, ee, 6);
+                    int hash3 = ee.P;
+                    LocalValuesMap context3 = ee.n();
+                    ComposeModifier modifier3 = PortfolioUtils.withContentModifierScoped(
+                            ee,
+                            Modifier3.INSTANCE
+                    );
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ee.X();
+                    if (ee.O) {
+                        ee.m(ColorTokens.shape);
+                    } else {
+                        ee.f0();
+                    }
+                    CompositionLocalDefaults.set(ee, ColorTokens.tertiaryColor, layoutState3);
+                    CompositionLocalDefaults.set(ee, ColorTokens.secondaryColor, context3);
+                    if (ee.O || !Equality.isEqual(ee.J(), hash3)) {
+                        ComposeKeyUtils.updateKeyHash(hash3, ee, hash3, ColorTokens.outlineColor);
+                    }
+                    CompositionLocalDefaults.set(ee, ColorTokens.primaryColor, modifier3);
+
+                    String labelStr = ResultUtils.getStringRes(R.string.virtual_asset_login_enabled, ee);
+                    boolean enabledFlag = state.virtualLoginEnabled;
+                    boolean passwordVisible = state.virtualLoginPasswordVisible;
+                    boolean loading = state.isLoading;
+                    boolean saving = state.isSaving;
+                    // As in mode 0, every input is disabled while the form is loading or saving.
+                    boolean enableInput = !(saving || loading);
+
+                    SettingsUiKt.CheckboxRow(0, ee, colors, onCheckedChange, null, labelStr, enabledFlag, enableInput);
+                    if (state.virtualLoginEnabled) {
+                        ee.T(1037863941);
+                        // account field
+                        String accountLabel = ResultUtils.getStringRes(R.string.virtual_asset_login_account, ee);
+                        String account = state.virtualLoginAccount;
+                        String accountHint = ResultUtils.getStringRes(R.string.virtual_asset_login_account_placeholder, ee);
+                        boolean accountEnabled = !(saving || loading);
+
+                        // In this mode, onIntervalChange receives the edited account text.
+                        SettingsUiKt.TextFieldRow(accountLabel, account, onIntervalChange, colors, null, accountHint, accountEnabled, 0, null, null, null, ee, 0, 0, 1936);
+
+                        // password toggle label
+                        boolean showPassword = passwordVisible;
+                        // The label names what the toggle will do: hide while the password is
+                        // shown, show while it is hidden.
+                        int actionKey = showPassword
+                                ? R.string.asset_detail_virtual_login_password_action_hide
+                                : R.string.asset_detail_virtual_login_password_action_show;
+                        String toggleLabel = ResultUtils.getStringRes(actionKey, ee);
+                        String passwordLabel = ResultUtils.getStringRes(R.string.virtual_asset_login_password, ee);
+                        String password = state.virtualLoginPassword;
+                        String passwordHint = ResultUtils.getStringRes(R.string.virtual_asset_login_password_placeholder, ee);
+                        boolean passwordEnabled = !(saving || loading);
+
+                        // A visible password uses DateTimeUtils.INTRINSIC_THIRTEEN. A hidden one
+                        // builds a new PasswordMaskTransformation on each composition.
+                        KeyManager transformation = showPassword ? DateTimeUtils.INTRINSIC_THIRTEEN : new PasswordMaskTransformation();
+                        final AssetCreationState stateLocal = state;
+                        final ColorScheme4 colorsLocal = colors;
+                        final Function0 onActionLocal = onAction;
+                        final String labelForLambda = toggleLabel;
+
+                        // The toggle captures the label computed above, so the label follows
+                        // passwordVisible whenever this section recomposes.
+                        ComposableContent trailingLambda = RecipeUtils.rememberCachedLambda(
+                                240775300,
+                                new PasswordToggleAction(
+                                        stateLocal,
+                                        colorsLocal,
+                                        onActionLocal,
+                                        labelForLambda
+                                ),
+                                ee
+                        );
+
+                        // In this mode, onTitleChange receives the edited password text.
+                        SettingsUiKt.TextFieldRow(
+                                passwordLabel,
+                                password,
+                                onTitleChange,
+                                colors,
+                                null,
+                                passwordHint,
+                                passwordEnabled,
+                                0,
+                                transformation,
+                                null,
+                                trailingLambda,
+                                ee,
+                                0,
+                                6,
+                                656
+                        );
+                    } else {
+                        ee.T(1004267815);
+                    }
+                    ee.q(false);
+                    ee.q(true);
+                } else {
+                    ee.N();
+                }
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * One class serves two composable bodies, chosen by kind. Kind 0 draws the lifecycle column
+ * inline. Any other kind hands all captured arguments to SharedHelpers.AssetFormLifecycleSection.
+ */
+public final class AssetFormContent3 implements ComposeFunction2 {
+    public final int kind;
+    public final AssetCreationState formState;
+    public final ColorScheme4 modifier;
+    public final UnaryLambda warrantyToggle;
+    public final UnaryLambda reminderToggle;
+    public final UnaryLambda reminderNoteChange;
+    public final UnaryLambda retiredToggle;
+    public final UnaryLambda soldToggle;
+    public final UnaryLambda soldPriceChange;
+    public final UnaryLambda soldDetailsChange;
+    public final NullaryLambda warrantyDateChange;
+    public final NullaryLambda reminderDateChange;
+    public final NullaryLambda retireDateChange;
+    public final NullaryLambda sellChannelClick;
+    public final NullaryLambda soldDateChange;
+    public final NullaryLambda soldPriceSlot;
+
+    /**
+     * Sets kind 1. The trailing int is not stored. The callback order differs from the other
+     * constructor, so each argument must match its own position here.
+     */
+    public AssetFormContent3(AssetCreationState e, ColorScheme4 f, UnaryLambda g, UnaryLambda h, UnaryLambda i, UnaryLambda j, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda n, NullaryLambda o, NullaryLambda p, NullaryLambda q, NullaryLambda r, NullaryLambda s, int i1) {
+        this.kind = 1;
+        this.formState = e;
+        this.modifier = f;
+        this.warrantyToggle = g;
+        this.reminderToggle = h;
+        this.reminderNoteChange = i;
+        this.retiredToggle = j;
+        this.soldToggle = k;
+        this.soldPriceChange = l;
+        this.soldDetailsChange = m;
+        this.warrantyDateChange = n;
+        this.reminderDateChange = o;
+        this.retireDateChange = p;
+        this.sellChannelClick = q;
+        this.soldDateChange = r;
+        this.soldPriceSlot = s;
+    }
+
+    /**
+     * Sets kind 0. Here each toggle is followed by its date callback, which differs from the other
+     * constructor's order.
+     */
+    public AssetFormContent3(AssetCreationState e, ColorScheme4 f, UnaryLambda g, NullaryLambda n, UnaryLambda h, NullaryLambda o, UnaryLambda i, UnaryLambda j, NullaryLambda p, UnaryLambda k, UnaryLambda l, UnaryLambda m, NullaryLambda q, NullaryLambda r, NullaryLambda s) {
+        this.kind = 0;
+        this.formState = e;
+        this.modifier = f;
+        this.warrantyToggle = g;
+        this.warrantyDateChange = n;
+        this.reminderToggle = h;
+        this.reminderDateChange = o;
+        this.reminderNoteChange = i;
+        this.retiredToggle = j;
+        this.retireDateChange = p;
+        this.soldToggle = k;
+        this.soldPriceChange = l;
+        this.soldDetailsChange = m;
+        this.sellChannelClick = q;
+        this.soldDateChange = r;
+        this.soldPriceSlot = s;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        switch (i) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Children are placed in a column, 16 apart and aligned to the start.
+                    LayoutMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, ComposeLambda.spacedAlignment), AlignmentDefaults.startAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocals currentCompositionContext = composer.currentCompositionContext();
+                    ComposeModifier materializedModifier = ComposeFunctions.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeNodeCompanion.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
+                    // This node start is closed by the final endGroup(true). When inserting, a new
+                    // node is created; otherwise the existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, measurePolicy);
+                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setCompositionLocals, currentCompositionContext);
+                    ComposeLambda alignment = ComposeNodeConstants.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so unchanged recompositions skip the update.
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerRecorder.updateCompositeKey(keyHash, composer, keyHash, alignment);
+                    }
+                    ComposeUtils.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materializedModifier);
+                    AssetCreationState formState = this.formState;
+                    boolean showsLifecycle = formState.hasLifecycleSections();
+                    boolean isSaving = formState.isSaving;
+                    boolean isReadOnly = formState.isReadOnly;
+                    ColorScheme4 colorScheme = this.modifier;
+                    // Every branch opens exactly one replace group, and the matching endGroup
+                    // closes it. Key 1214788147 marks the empty branch, which keeps the group
+                    // structure balanced whether or not the section shows.
+                    if (showsLifecycle) {
+                        composer.startReplaceGroup(1222367554);
+                        String warrantyLabel = ResultUtils.getStringRes(R.string.asset_form_warranty_label, composer);
+                        boolean hasWarranty = formState.hasWarranty;
+                        // Every control in this form is editable only when the form is neither
+                        // read-only nor saving.
+                        boolean warrantyEditable = !isReadOnly && !isSaving;
+                        FormRows.CheckboxRow(0, composer, colorScheme, this.warrantyToggle, null, warrantyLabel, hasWarranty, warrantyEditable);
+                        // Reminder controls appear only under a warranty. The reminder date and
+                        // note appear only when the reminder is also enabled.
+                        if (formState.hasWarranty) {
+                            composer.startReplaceGroup(1222739988);
+                            FormRows.HelpableRow(ResultUtils.getStringRes(R.string.asset_form_warranty_end_date, composer), UiComponents.formatDate(formState.warrantyEndDate), !isReadOnly && !isSaving, colorScheme, this.warrantyDateChange,
+                                    null, null, null, composer, 0, 224);
+                            String reminderLabel = ResultUtils.getStringRes(R.string.add_asset_form_warranty_reminder_enabled, composer);
+                            boolean reminderEnabled = formState.warrantyReminderEnabled;
+                            boolean reminderEditable = !isReadOnly && !isSaving;
+                            FormRows.CheckboxRow(0, composer, colorScheme, this.reminderToggle, null, reminderLabel, reminderEnabled, reminderEditable);
+                            if (formState.warrantyReminderEnabled) {
+                                composer.startReplaceGroup(1223565890);
+                                FormRows.HelpableRow(ResultUtils.getStringRes(R.string.add_asset_form_warranty_reminder_date, composer), UiComponents.formatDate(formState.warrantyReminderDate),
+                                        !isReadOnly && !isSaving, colorScheme, this.reminderDateChange, null, null, null, composer, 0, 224);
+                                String noteLabel = ResultUtils.getStringRes(R.string.add_asset_form_warranty_reminder_note, composer);
+                                String note = formState.warrantyReminderNote;
+                                String notePlaceholder = ResultUtils.getStringRes(R.string.add_asset_form_warranty_reminder_note_placeholder, composer);
+                                boolean noteEditable = !isReadOnly && !isSaving;
+                                FormRows.TextFieldRow(noteLabel, note, this.reminderNoteChange, colorScheme, null, notePlaceholder, noteEditable, 0, null, null, null, composer, 0, 0, 1936);
+                            } else {
+                                composer.startReplaceGroup(1214788147);
+                            }
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1214788147);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1214788147);
+                    }
+                    composer.endGroup(false);
+                    if (formState.hasLifecycleSections()) {
+                        composer.startReplaceGroup(1224695716);
+                        // This branch already requires lifecycle sections, so the divider before
+                        // the retired row is always drawn here.
+                        if (formState.hasLifecycleSections()) {
+                            composer.startReplaceGroup(1224726654);
+                            DividerView.drawBackground(0.0F, 0, 7, 0L, composer, null);
+                        } else {
+                            composer.startReplaceGroup(1214788147);
+                        }
+                        composer.endGroup(false);
+                        String retiredLabel = ResultUtils.getStringRes(R.string.asset_form_status_is_retired, composer);
+                        boolean isRetired = formState.isRetired;
+                        boolean retiredEditable = !isReadOnly && !isSaving;
+                        FormRows.CheckboxRow(0, composer, colorScheme, this.retiredToggle, null, retiredLabel, isRetired, retiredEditable);
+                        if (formState.isRetired) {
+                            composer.startReplaceGroup(1225171938);
+                            FormRows.HelpableRow(ResultUtils.getStringRes(R.string.asset_form_retire_date_label, composer), UiComponents.formatDate(formState.retireDate), !isReadOnly && !isSaving, colorScheme,
+                                    this.retireDateChange, null, null, null, composer, 0, 224);
+                        } else {
+                            composer.startReplaceGroup(1214788147);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1214788147);
+                    }
+                    composer.endGroup(false);
+                    // The divider before the sold row appears whenever lifecycle sections show.
+                    // When they are hidden, only the empty group is opened.
+                    if (!formState.hasLifecycleSections() && !formState.hasLifecycleSections()) {
+                        composer.startReplaceGroup(1214788147);
+                    } else {
+                        composer.startReplaceGroup(1225644998);
+                        DividerView.drawBackground(0.0F, 0, 7, 0L, composer, null);
+                    }
+                    composer.endGroup(false);
+                    // The sold checkbox is rendered even when lifecycle sections are hidden.
+                    String soldLabel = ResultUtils.getStringRes(R.string.asset_form_status_is_sold, composer);
+                    boolean isSold = formState.isSold;
+                    boolean soldEditable = !isReadOnly && !isSaving;
+                    FormRows.CheckboxRow(0, composer, colorScheme, this.soldToggle, null, soldLabel, isSold, soldEditable);
+                    if (formState.isSold) {
+                        composer.startReplaceGroup(1226103271);
+                        String priceLabel = ResultUtils.getStringRes(R.string.asset_form_sold_price_label, composer);
+                        String soldPrice = formState.soldPrice;
+                        String pricePlaceholder = ResultUtils.getStringRes(R.string.asset_form_sell_price_placeholder, composer);
+                        boolean priceEditable = !isReadOnly && !isSaving;
+                        // The trailing slot is remembered under a fixed key, so it is not rebuilt
+                        // on every recomposition. It captures formState and soldPriceSlot.
+                        RestartableLambda restartableLambda = ComposableLambdas.rememberLambda(1007758820, new SharedHelpers3(formState, this.soldPriceSlot, 2), composer);
+                        FormRows.TextFieldRow(priceLabel, soldPrice, this.soldPriceChange, colorScheme, null, pricePlaceholder, priceEditable, 9, null, null, restartableLambda, composer, 12582912, 6, 784);
+                        // The conversion row is shown only when showsSoldConversion holds.
+                        // Otherwise an empty group keeps the structure balanced.
+                        if (formState.showsSoldConversion()) {
+                            composer.startReplaceGroup(1226999791);
+                            String conversionCurrency = formState.conversionCurrency;
+                            String conversionRate = formState.conversionRate;
+                            String price = formState.soldPrice;
+                            String convertedPrice = formState.convertedPrice();
+                            String defaultCurrency = formState.defaultCurrency;
+                            boolean isConverting = formState.isConverting;
+                            boolean conversionEditable = !isReadOnly && !isSaving;
+                            ComposeFunctions.SoldPriceConversionRow(conversionCurrency, this.soldDetailsChange, conversionRate, price, convertedPrice, defaultCurrency, isConverting, conversionEditable, null, composer, 0);
+                        } else {
+                            composer.startReplaceGroup(1214788147);
+                        }
+                        composer.endGroup(false);
+                        String channelLabel = ResultUtils.getStringRes(R.string.asset_form_sell_channel_label, composer);
+                        String sellChannel = formState.sellChannel;
+                        String notSelected = ResultUtils.getStringRes(R.string.asset_form_sell_channel_not_selected, composer);
+                        DateTimeFormatter dateFormatter = UiComponents.dateFormatter;
+                        sellChannel.getClass();
+                        notSelected.getClass();
+                        // A blank channel, for example "" or "  ", shows the localized
+                        // not-selected label. So does the sentinel "__NOT_SELECTED__".
+                        String channelValue = !UxHelpers.isBlank(sellChannel) && !sellChannel.equals("__NOT_SELECTED__") ? sellChannel : notSelected;
+                        boolean channelEditable = !isReadOnly && !isSaving;
+                        FormRows.HelpableRow(channelLabel, channelValue, channelEditable, colorScheme, this.sellChannelClick, null, null, null, composer, 0, 224);
+                        FormRows.HelpableRow(ResultUtils.getStringRes(R.string.asset_form_sold_date_label, composer), UiComponents.formatDate(formState.soldDate), !isReadOnly && !isSaving, colorScheme, this.soldDateChange, null,
+                                null, null, composer, 0, 224);
+                    } else {
+                        composer.startReplaceGroup(1214788147);
+                    }
+                    composer.endGroup(false);
+                    // Closes the reusable node opened before the column content.
+                    composer.endGroup(true);
+                }
+                return kotlinUnit;
+            }
+            default: {
+                // This path ignores the incoming int and passes a fixed changed-flags value to the
+                // shared section.
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags = ChangedFlags.updateChangedFlags(805306377);
+                SharedHelpers.AssetFormLifecycleSection(this.formState, this.modifier, this.warrantyToggle, this.reminderToggle, this.reminderNoteChange, this.retiredToggle, this.soldToggle, this.soldPriceChange, this.soldDetailsChange, this.warrantyDateChange, this.reminderDateChange, this.retireDateChange, this.sellChannelClick, this.soldDateChange, this.soldPriceSlot, composer, changedFlags);
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1165 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class AssetFormKt {
+    /** Lower bound offered by the production date picker. */
+    public static final LocalDate minDate;
+
+    static {
+        // Besides bounding the picker, minDate is combined with the stored production date, so a
+        // saved date older than it widens the range.
+        LocalDate localDate = LocalDate.of(1900, 1, 1);
+        minDate = localDate;
+    }
+
+    public static final void AssetFormScreen(String assetId, AssetType assetType, String initialValue,
+            String initialExtra, ActionCallback onBack, ValueCallback onSelect, ValueCallback onNameChange,
+            ValueCallback onNotesChange, ActionCallback onDelete, FormValidator formValidator, String resultText,
+            ActionCallback onDismiss, ActionCallback2 onSubmit, String resultPayload, ActionCallback onAction,
+            String error, String helperText, ValueCallback onTextChange, Modifier modifier,
+            AssetEntryViewModel assetEntryViewModel, Composer composer, int changed) {
+        // This key pairs with the endRestartGroup call after the body; every early return skips
+        // that call.
+        composer.startRestartGroup(-379353834);
+        // Compose change flags, two bits per parameter.
+        int dirty = changed | (composer.changed(assetId) ? 4 : 2)
+                | (composer.changed(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16)
+                | (composer.changed(initialValue) ? 256 : 128);
+        dirty |= composer.changed(initialExtra) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onBack) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onNameChange) ? 1048576 : 524288;
+        dirty |= (composer.changedInstance(onNotesChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDelete) ? 67108864 : 33554432)
+                | (composer.changedInstance(formValidator) ? 536870912 : 268435456);
+        int dirty1 = (composer.changed(resultText) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
+                | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changed(resultPayload) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | (composer.changed(error) ? 131072 : 65536)
+                | (composer.changed(helperText) ? 1048576 : 524288)
+                | (composer.changedInstance(onTextChange) ? 8388608 : 4194304) | 0x16000000;
+        Modifier currentModifier;
+        AssetEntryViewModel currentViewModel;
+        // 0x12492492 sets bit 1 of every three-bit slot and leaves bit 0 clear. Equality under
+        // mask 0x12492493 therefore holds only when bit 0 of changed is off and every slot in both
+        // words reports "unchanged". Only then, and only while the composer allows skipping, is
+        // the whole body skipped and the incoming modifier and view model reused.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+            currentViewModel = assetEntryViewModel;
+        } else {
+            composer.startDefaults();
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            int defaultsDirty;
+            // When bit 0 of changed is set and the defaults are still valid, the modifier and view
+            // model passed in are kept as they are. Otherwise the default modifier is used and a
+            // view model is resolved from the current store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                currentModifier = modifier;
+                // The 0x8fffffff mask clears bits 28 to 30, the view-model slot, because that
+                // value comes from the defaults handling rather than from the caller.
+                defaultsDirty = dirty1 & 0x8fffffff;
+                currentViewModel = assetEntryViewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                // A view model cannot be resolved without a store owner; this path leaves the call
+                // before resolving one.
+                StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                if (storeOwner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // The owner's creation extras are used when it provides them; otherwise empty
+                // extras are used.
+                CreationExtras extras = storeOwner instanceof HasCreationExtras
+                        ? ((HasCreationExtras) storeOwner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModel resolved = ViewModelResolver.resolveViewModel(AssetEntryViewModel.class, storeOwner, null,
+                        factory, extras, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                currentViewModel = (AssetEntryViewModel) resolved;
+                defaultsDirty = dirty1 & 0x8fffffff;
+                currentModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            StateHolder uiState = FlowStates.collectAsState(((StateSource) currentViewModel.getState()).getFlow(),
+                    composer);
+            boolean viewModelChanged = composer.changedInstance(currentViewModel);
+            Object headerAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // Remembered pattern used throughout: rebuild the callback when the view model
+            // instance changes or the slot is still empty, so that no callback keeps pointing at a
+            // replaced view model.
+            if (viewModelChanged || headerAction == empty) {
+                headerAction = new BackHandlerCallback(currentViewModel, 9);
+                composer.updateRememberedValue(headerAction);
+            }
+            HeaderComposable.header(false, (ActionCallback) headerAction, composer, 0, 1);
+            CategoryRequestCompanion categoryCompanion = CategoryRequest.Companion;
+            Object payloadParserValue = composer.rememberedValue();
+            // Remembered with no key because the adapter depends only on the companion object,
+            // which never changes.
+            if (payloadParserValue == empty) {
+                payloadParserValue = new FunctionReferenceAdapter(categoryCompanion);
+                composer.updateRememberedValue(payloadParserValue);
+            }
+            ValueCallback payloadParser = (ValueCallback) (FunctionBase2) payloadParserValue;
+            boolean payloadHandlerChanged = composer.changedInstance(currentViewModel);
+            Object payloadHandler = composer.rememberedValue();
+            if (payloadHandlerChanged || payloadHandler == empty) {
+                payloadHandler = new PayloadHandler(currentViewModel, null, 0);
+                composer.updateRememberedValue(payloadHandler);
+            }
+            ActionCallback2 onPayload = (ActionCallback2) payloadHandler;
+            // These shifts move the caller's flags into the slots showDialog expects.
+            // resultPayload (dirty1 bits 10 to 12) is shifted right by 9 into slot 0 (0xe).
+            // onAction (bits 13 to 15) is shifted right by 3 into slot 3 (0x1c00). For example, a
+            // changed onAction sets 16384, and 16384 >> 3 = 2048 lands in 0x1c00.
+            int shiftedDirty1 = defaultsDirty >> 9;
+            UpgradeDialogs.showDialog(resultPayload, payloadParser, onPayload, onAction, composer,
+                    defaultsDirty >> 3 & 0x1c00 | shiftedDirty1 & 0xe);
+            Object[] loadKeys = {assetId, assetType, initialValue, initialExtra};
+            // A key counts as changed only when its slot reads exactly the "changed" value (4, 32,
+            // 256, 2048). The load effect is rebuilt when any of the four initial arguments
+            // changes or when the view model instance changes.
+            boolean loadChanged = composer.changedInstance(currentViewModel) | (dirty & 0xe) == 4
+                    | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == empty) {
+                InitialLoadEffect initialLoad = new InitialLoadEffect(currentViewModel, assetType, null, assetId,
+                        initialValue, initialExtra);
+                composer.updateRememberedValue(initialLoad);
+                loadEffect = initialLoad;
+            }
+            // The four initial arguments are also passed as keys, so the load callback is tied to
+            // this exact combination of asset id, type and initial values.
+            ModifierUtils.rememberCoroutineCallbackArray(loadKeys, (ActionCallback2) loadEffect, composer);
+            Object textParserValue = composer.rememberedValue();
+            if (textParserValue == empty) {
+                textParserValue = new FunctionReferenceAdapter();
+                composer.updateRememberedValue(textParserValue);
+            }
+            ValueCallback textParser = (ValueCallback) (FunctionBase2) textParserValue;
+            boolean resultHandlerChanged = composer.changedInstance(currentViewModel);
+            Object resultHandler = composer.rememberedValue();
+            if (resultHandlerChanged || resultHandler == empty) {
+                resultHandler = new IconPickerWorker(currentViewModel, null, 1);
+                composer.updateRememberedValue(resultHandler);
+            }
+            // resultText already sits in slot 0 (0xe). onDismiss (bits 4 to 6) is shifted left by
+            // 6 into slot 3. For example, a changed onDismiss sets 32, and 32 << 6 = 2048 lands in
+            // 0x1c00.
+            UpgradeDialogs.showDialog(resultText, textParser, (ActionCallback2) resultHandler, onDismiss, composer,
+                    defaultsDirty & 0xe | defaultsDirty << 6 & 0x1c00);
+            // This checks slots 4 to 7 of dirty (onBack, onSelect, onNameChange, onNotesChange),
+            // so the collector is rebuilt whenever one of those callbacks is replaced.
+            boolean eventsChanged = composer.changedInstance(currentViewModel) | (dirty & 0xe000) == 16384
+                    | (dirty & 0x70000) == 131072 | (0x380000 & dirty) == 1048576 | (0x1c00000 & dirty) == 8388608;
+            Object eventCollector = composer.rememberedValue();
+            if (eventsChanged || eventCollector == empty) {
+                eventCollector = new SuspendTaskRunner2(currentViewModel, onBack, onSelect, onNameChange,
+                        onNotesChange, null, 4);
+                composer.updateRememberedValue(eventCollector);
+            }
+            // Only the view model is passed as the key here. The callbacks reach the collector
+            // through the remembered object built above.
+            ModifierUtils.rememberCoroutineCallback(composer, (ActionCallback2) eventCollector, currentViewModel);
+            boolean bannerParserChanged = composer.changedInstance(currentViewModel);
+            Object bannerParserValue = composer.rememberedValue();
+            if (bannerParserChanged || bannerParserValue == empty) {
+                bannerParserValue = new FunctionReferenceAdapter(currentViewModel, 9);
+                composer.updateRememberedValue(bannerParserValue);
+            }
+            ValueCallback bannerParser = (ValueCallback) (FunctionBase2) bannerParserValue;
+            boolean bannerHandlerChanged = composer.changedInstance(currentViewModel);
+            Object bannerHandler = composer.rememberedValue();
+            if (bannerHandlerChanged || bannerHandler == empty) {
+                bannerHandler = new CallbackDispatcher(currentViewModel);
+                composer.updateRememberedValue(bannerHandler);
+            }
+            // error and helperText (dirty1 bits 16 to 21) are shifted right by 15 into slots 0 and
+            // 1 (0x7e); a changed error sets 131072, and >> 15 gives 4. onTextChange (bits 22 to
+            // 24) comes from shiftedDirty1 (>> 9) into slot 4 (0xe000), matching its fifth
+            // position in renderBanner.
+            BannerRenderer.renderBanner(error, helperText, bannerParser, (ActionCallback2) bannerHandler, onTextChange,
+                    composer, defaultsDirty >> 15 & 0x7e | shiftedDirty1 & 0xe000);
+            if (formState(uiState).customImageFileName != null) {
+                composer.startReplaceGroup(-1267973763);
+                boolean dismissChanged = composer.changedInstance(currentViewModel);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DialogAction(currentViewModel, 0);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                AssetHelper.RenderSectionWithTitle((ActionCallback) dismissAction,
+                        ComposableLambdas.composableLambda(451614057, new ContentLambda(currentViewModel, 0), composer),
+                        null,
+                        ComposableLambdas.composableLambda(1915964967, new ContentLambda(currentViewModel, 2), composer),
+                        ObSubscription.dialogIcon, ObSubscription.dialogTitle, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772592, 0, 16276);
+                composer.endReplaceGroup();
+            } else {
+                // An empty group with a fixed key keeps the group structure parallel to the branch
+                // above, whether or not the dialog is shown.
+                composer.startReplaceGroup(-1277977556);
+                composer.endReplaceGroup();
+            }
+            if (formState(uiState).restoreDialogVisible) {
+                composer.startReplaceGroup(-1267345920);
+                boolean restoreChanged = composer.changedInstance(currentViewModel);
+                Object restoreAction = composer.rememberedValue();
+                if (restoreChanged || restoreAction == empty) {
+                    restoreAction = new BackHandlerCallback(currentViewModel, 3);
+                    composer.updateRememberedValue(restoreAction);
+                }
+                AssetHelper.RenderSectionWithTitle((ActionCallback) restoreAction,
+                        ComposableLambdas.composableLambda(-1798559456, new ContentLambda(currentViewModel, 3), composer),
+                        null,
+                        ComposableLambdas.composableLambda(988359262, new ContentLambda(currentViewModel, 4), composer),
+                        ObSubscription.restoreDialogIcon, null, null, 0L, 0L, 0L, 0L, null, composer, 199728, 0, 16340);
+            } else {
+                composer.startReplaceGroup(-1277977556);
+            }
+            composer.endReplaceGroup();
+            Object activeFieldValue = composer.rememberedValue();
+            if (activeFieldValue == empty) {
+                // Remembered without a key, so the open picker survives recomposition. null means
+                // no picker is shown; the close callbacks below share this holder to reset it.
+                activeFieldValue = StringResources.mutableStateOf(null);
+                composer.updateRememberedValue(activeFieldValue);
+            }
+            // Holds the field whose picker is currently shown, or null.
+            StateHolder activeFieldState = (StateHolder) activeFieldValue;
+            // canSave is read once per composition from the state snapshot and passed to both
+            // scaffold lambdas.
+            boolean canSave = formState(uiState).canSave();
+            // colors.color is used for both the background modifier and the scaffold's background
+            // color.
+            DialogHost colors = UpgradeDialogs.dialogColors(composer);
+            PickerSheetState pickerSheetState = SheetStates.rememberPickerSheetState(composer);
+            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+            composer.startReplaceGroup(513336841);
+            WeakHashMap viewMap = InsetsState.viewMap;
+            // The status-bar top inset is converted to dp, and that value + 40 is passed to the
+            // form content; a 24 dp inset gives 64.
+            float statusBarTop = density.toDp(InsetsLookup.current(composer).statusBars.getTop(density));
+            composer.endReplaceGroup();
+            Modifier filledModifier = androidx.compose.foundation.layout.d.d(currentModifier);
+            Modifier backgroundModifier = androidx.compose.foundation.a.c(colors.color, filledModifier);
+            long backgroundColor = colors.color;
+            ScaffoldLayout.scaffold(backgroundModifier,
+                    ComposableLambdas.composableLambda(1644947162,
+                            new FormLambda(colors, uiState, currentViewModel, canSave), composer),
+                    null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableLambdas.composableLambda(487630181,
+                            new OperationsLambda(statusBarTop + 40.0F, uiState, colors, currentViewModel, formValidator,
+                                    canSave, pickerSheetState, onSubmit, onDelete, activeFieldState),
+                            composer),
+                    composer, 805306416, 444);
+            // The active field selects which sheet or picker is composed below. null composes
+            // nothing; a non-null kind with no branch ends at noMatch.
+            FieldKind activeField = fieldKind(activeFieldState);
+            if (activeField instanceof EditableKind) {
+                composer.startReplaceGroup(514509942);
+                // This is also keyed on the field instance, because the callback captures that
+                // specific EditableKind.
+                boolean editChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(activeField);
+                Object editAction = composer.rememberedValue();
+                if (editChanged || editAction == empty) {
+                    EditableKind editableKind = (EditableKind) activeField;
+                    editAction = new ActionSwitch(currentViewModel, editableKind, activeFieldState, 5);
+                    composer.updateRememberedValue(editAction);
+                }
+                ActionCallback onEdit = (ActionCallback) editAction;
+                Object closeAction = composer.rememberedValue();
+                // Remembered without a key because it captures only the remembered field holder.
+                if (closeAction == empty) {
+                    closeAction = new IndexedCallback(19, activeFieldState);
+                    composer.updateRememberedValue(closeAction);
+                }
+                AssetListScreens.ActionButton(onEdit, (ActionCallback) closeAction, composer, 48);
+                composer.endReplaceGroup();
+            } else {
+                boolean isCategory = Intrinsics.areEqual(activeField, CategoryKind.INSTANCE);
+                String selectedStatusId = "";
+                if (isCategory) {
+                    composer.startReplaceGroup(-1229749151);
+                    String allLabel = StringResources.stringResource(R.string.category_all, composer);
+                    // When multiple categories are allowed, a multi-select row is shown. Otherwise
+                    // a single-choice chooser is shown, which takes its selection from the first
+                    // selected key.
+                    if (formState(uiState).allowMultipleAssetCategories) {
+                        composer.startReplaceGroup(-1229655376);
+                        String title = StringResources.stringResource(R.string.asset_form_category_select, composer);
+                        List candidates = formState(uiState).candidatesForAssetType();
+                        List selectedKeys = formState(uiState).selectedCategoryKeys;
+                        boolean toggleChanged = composer.changedInstance(currentViewModel);
+                        Object toggleValue = composer.rememberedValue();
+                        if (toggleChanged || toggleValue == empty) {
+                            toggleValue = new ValueLambda(currentViewModel, 22);
+                            composer.updateRememberedValue(toggleValue);
+                        }
+                        ValueCallback onToggle = (ValueCallback) toggleValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new IndexedCallback(20, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onCategoryDismiss = (ActionCallback) dismissValue;
+                        Object confirmValue = composer.rememberedValue();
+                        if (confirmValue == empty) {
+                            confirmValue = new IndexedCallback(21, activeFieldState);
+                            composer.updateRememberedValue(confirmValue);
+                        }
+                        FormComponents.CategoryFilterRow(title, candidates, selectedKeys, onToggle, onCategoryDismiss,
+                                (ActionCallback) confirmValue, pickerSheetState, composer, 1772544);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-1229071956);
+                        String title = StringResources.stringResource(R.string.asset_form_category_select, composer);
+                        Iterable candidates = formState(uiState).candidatesForAssetType();
+                        ArrayList filtered = new ArrayList<>();
+                        // The "all" entry is hidden once more than one category is selected.
+                        for (Object candidate : candidates) {
+                            String key = (String) candidate;
+                            if (formState(uiState).selectedCategoryKeys.size() <= 1
+                                    || !Intrinsics.areEqual(key, "\u5168\u90e8")) {
+                                filtered.add(candidate);
+                            }
+                        }
+                        int capacity = CollectionSizes.sizeHint(filtered, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        int size = filtered.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = filtered.get(index);
+                            index++;
+                            String key = (String) item;
+                            DateTimeFormatter formatter = FormComponents.dateFormatter;
+                            // The fixed key that the filter above also checks is displayed with
+                            // the category_all label. Every other key is displayed as itself.
+                            String label = key.equals("\u5168\u90e8") ? allLabel : key;
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        // With no selected keys the chooser receives "", so nothing is marked as
+                        // selected.
+                        String firstKey = (String) CollectionOps.firstOrNull(formState(uiState).selectedCategoryKeys);
+                        String selected = firstKey == null ? "" : firstKey;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 1);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onCategorySelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new IndexedCallback(22, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onCategoryDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new IndexedCallback(23, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        ModifierUtils.OptionChooser(title, options, selected, onCategorySelected, onCategoryDismiss,
+                                pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F, composer, 1597440, 0,
+                                1920);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else if (Intrinsics.areEqual(activeField, PurchaseChannelKind.INSTANCE)) {
+                    composer.startReplaceGroup(-1228108569);
+                    String notSelected = StringResources.stringResource(
+                            R.string.asset_form_purchase_channel_not_selected, composer);
+                    boolean isVirtual;
+                    // Virtual assets use the payment-method label and candidates; every other type
+                    // uses purchase channels.
+                    if (formState(uiState).assetType == AssetType.VIRTUAL) {
+                        isVirtual = true;
+                    } else {
+                        isVirtual = false;
+                    }
+                    String title = StringResources.stringResource(isVirtual ? R.string.virtual_asset_payment_method_label
+                            : R.string.asset_form_purchase_channel_label, composer);
+                    AssetFormState state = formState(uiState);
+                    Iterable candidates;
+                    if (isVirtual) {
+                        candidates = state.virtualPaymentMethodCandidates;
+                    } else {
+                        candidates = state.purchaseChannelCandidates;
+                    }
+                    int capacity = CollectionSizes.sizeHint(candidates, 10);
+                    ArrayList options = new ArrayList<>(capacity);
+                    for (String candidate : (Iterable<String>) candidates) {
+                        String label = UpgradeDialogs.labelOrFallback(candidate, notSelected);
+                        options.add(new AssetSelectionOption(candidate, label));
+                    }
+                    String purchaseChannelInput = formState(uiState).purchaseChannelInput;
+                    boolean selectChanged = composer.changedInstance(currentViewModel);
+                    Object selectValue = composer.rememberedValue();
+                    if (selectChanged || selectValue == empty) {
+                        selectValue = new StateLambda(currentViewModel, activeFieldState, 2);
+                        composer.updateRememberedValue(selectValue);
+                    }
+                    ValueCallback onChannelSelected = (ValueCallback) selectValue;
+                    Object dismissValue = composer.rememberedValue();
+                    if (dismissValue == empty) {
+                        dismissValue = new IndexedCallback(24, activeFieldState);
+                        composer.updateRememberedValue(dismissValue);
+                    }
+                    ActionCallback onChannelDismiss = (ActionCallback) dismissValue;
+                    // This is keyed on isVirtual because ChoiceLambda captures that flag; a stale
+                    // copy would act on the wrong list.
+                    boolean virtualChanged = composer.changed(isVirtual);
+                    Object addValue = composer.rememberedValue();
+                    if (virtualChanged || addValue == empty) {
+                        addValue = new ChoiceLambda(isVirtual, activeFieldState, 0);
+                        composer.updateRememberedValue(addValue);
+                    }
+                    ModifierUtils.OptionChooser(title, options, purchaseChannelInput, onChannelSelected,
+                            onChannelDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F,
+                            composer, 24576, 0, 1920);
+                    composer.endReplaceGroup();
+                } else {
+                    // This one index is the starting point for the loops in the location,
+                    // care-reminder and precious-metal branches. Only one branch runs per call, so
+                    // each loop starts at 0; it must still be 0 here.
+                    int index = 0;
+                    if (Intrinsics.areEqual(activeField, TagKind.INSTANCE)) {
+                        composer.startReplaceGroup(514613956);
+                        String virtualPlanTier = formState(uiState).virtualPlanTier;
+                        List tierCandidates = formState(uiState).virtualPlanTierCandidates;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 3);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onTierSelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new IndexedCallback(25, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onTierDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new IndexedCallback(26, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        FormFields.renderChannelPicker(virtualPlanTier, tierCandidates, pickerSheetState,
+                                onTierSelected, onTierDismiss, (ActionCallback) addValue, composer, 221184);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, LocationKind.INSTANCE)) {
+                        composer.startReplaceGroup(-1226316986);
+                        String notSelected = StringResources.stringResource(
+                                R.string.asset_form_purchase_channel_not_selected, composer);
+                        String title = StringResources.stringResource(R.string.asset_form_location_label, composer);
+                        // An empty key is prepended as the first option and labelled with the
+                        // not-selected text, which gives the user a way to clear the location.
+                        ArrayList candidates = CollectionOps.plus(ArrayUtils.listOf(""),
+                                formState(uiState).locationCandidates);
+                        int capacity = CollectionSizes.sizeHint(candidates, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        int size = candidates.size();
+                        while (index < size) {
+                            Object item = candidates.get(index);
+                            index++;
+                            String key = (String) item;
+                            String label = key.length() == 0 ? notSelected : key;
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        String locationInput = formState(uiState).locationInput;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 4);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onLocationSelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new IndexedCallback(27, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onLocationDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new IndexedCallback(28, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        ModifierUtils.OptionChooser(title, options, locationInput, onLocationSelected,
+                                onLocationDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F, 0.0F,
+                                composer, 1597440, 0, 1920);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, SellChannelKind.INSTANCE)) {
+                        composer.startReplaceGroup(-1225343183);
+                        String notSelected = StringResources.stringResource(
+                                R.string.asset_form_sell_channel_not_selected, composer);
+                        String title = StringResources.stringResource(R.string.asset_form_sell_channel_label, composer);
+                        Iterable candidates = formState(uiState).soldChannelCandidates;
+                        int capacity = CollectionSizes.sizeHint(candidates, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        for (String candidate : (Iterable<String>) candidates) {
+                            String label = UpgradeDialogs.labelOrFallback(candidate, notSelected);
+                            options.add(new AssetSelectionOption(candidate, label));
+                        }
+                        String soldChannelInput = formState(uiState).soldChannelInput;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 5);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onSellChannelSelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new IndexedCallback(29, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onSellChannelDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new ClickLambda(0, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        ModifierUtils.OptionChooser(title, options, soldChannelInput, onSellChannelSelected,
+                                onSellChannelDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.0F,
+                                0.0F, composer, 1597440, 0, 1920);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, UsageUnitKind.INSTANCE)) {
+                        composer.startReplaceGroup(-1224442323);
+                        String title = StringResources.stringResource(R.string.asset_form_usage_mode_unit, composer);
+                        composer.startReplaceGroup(514696384);
+                        // The default unit is appended and the list is then de-duplicated. The
+                        // default therefore appears exactly once: in its existing position if it
+                        // is already a candidate, otherwise at the end.
+                        Iterable units = CollectionOps.distinct(CollectionOps.plusElement(
+                                formState(uiState).usageUnitCandidates,
+                                CategoryUtils.defaultUsageUnit(formState(uiState))));
+                        int capacity = CollectionSizes.sizeHint(units, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        for (String unit : (Iterable<String>) units) {
+                            Number labelRes = UsageUnitFormatter.labelResOf(unit);
+                            String label;
+                            // Both arms open a group with a key, so the stringResource call sits
+                            // in a stable group whether or not the unit has a label resource.
+                            if (labelRes == null) {
+                                composer.startReplaceGroup(1650957690);
+                                composer.endReplaceGroup();
+                                label = null;
+                            } else {
+                                composer.startReplaceGroup(1650957691);
+                                label = StringResources.stringResource(labelRes.intValue(), composer);
+                                composer.endReplaceGroup();
+                            }
+                            // A unit without a label resource is displayed by its raw value.
+                            if (label == null) {
+                                label = unit;
+                            }
+                            options.add(new AssetSelectionOption(unit, label));
+                        }
+                        composer.endReplaceGroup();
+                        // The default unit is passed as the current selection.
+                        String defaultUnit = CategoryUtils.defaultUsageUnit(formState(uiState));
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 6);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onUnitSelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(1, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new ClickLambda(2, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        ModifierUtils.OptionChooser(title, options, defaultUnit, onUnitSelected, onUnitDismiss,
+                                pickerSheetState, (ActionCallback) addValue, 4, false, 0.42F, 0.56F, composer,
+                                819486720, 6, 256);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, ShelfLifeKind.INSTANCE)) {
+                        composer.startReplaceGroup(514721235);
+                        String title = StringResources.stringResource(R.string.asset_form_shelf_life_duration_unit,
+                                composer);
+                        DatePart durationUnit = formState(uiState).shelfLifeDurationUnit;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(3, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        // Labels come from each enum's labelRes through the Android Context rather
+                        // than through stringResource.
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        DatePart[] units = DatePart.values();
+                        int length = units.length;
+                        ArrayList options = new ArrayList<>(length);
+                        for (DatePart unit : units) {
+                            String key = unit.name();
+                            String label = context.getString(unit.labelRes);
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        // Options are keyed by enum name, so the current value is matched by
+                        // durationUnit.name(). Four entries give a column count of 2; any other
+                        // count goes through clampCount with bounds 1 and 3.
+                        ModifierUtils.OptionChooser(title, options, durationUnit.name(),
+                                new ClickConfigLambda(onUnitDismiss, currentViewModel, 0), onUnitDismiss,
+                                pickerSheetState, null,
+                                units.length == 4 ? 2 : CoroutineHelper.clampCount(units.length, 1, 3), false, 0.36F,
+                                0.56F, composer, 805330944, 6, 320);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, CareReminderKind.INSTANCE)) {
+                        composer.startReplaceGroup(514735206);
+                        String title = StringResources.stringResource(R.string.asset_form_care_reminder_interval_unit,
+                                composer);
+                        PeriodUnit intervalUnit = formState(uiState).careReminderIntervalUnit;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(4, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onUnitDismiss = (ActionCallback) dismissValue;
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        PeriodUnit[] units = PeriodUnit.values();
+                        int length = units.length;
+                        ArrayList options = new ArrayList<>(length);
+                        int unitCount = units.length;
+                        for (; index < unitCount; index++) {
+                            PeriodUnit unit = units[index];
+                            String key = unit.name();
+                            String label = context.getString(unit.labelRes);
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        ModifierUtils.OptionChooser(title, options, intervalUnit.name(),
+                                new ClickConfigLambda(onUnitDismiss, currentViewModel, 1), onUnitDismiss,
+                                pickerSheetState, null,
+                                units.length == 4 ? 2 : CoroutineHelper.clampCount(units.length, 1, 3), false, 0.36F,
+                                0.56F, composer, 805330944, 6, 320);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, PreciousMetalKind.INSTANCE)) {
+                        composer.startReplaceGroup(514749772);
+                        String title = StringResources.stringResource(R.string.asset_form_precious_metal_kind_label,
+                                composer);
+                        MetalKind metalKind = formState(uiState).preciousMetalKind;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(5, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onKindDismiss = (ActionCallback) dismissValue;
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        MetalKind[] kinds = MetalKind.values();
+                        int length = kinds.length;
+                        ArrayList options = new ArrayList<>(length);
+                        int kindCount = kinds.length;
+                        for (; index < kindCount; index++) {
+                            MetalKind kind = kinds[index];
+                            String key = kind.name();
+                            String label = context.getString(kind.labelRes);
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        ModifierUtils.OptionChooser(title, options, metalKind.name(),
+                                new ClickConfigLambda(onKindDismiss, currentViewModel, 2), onKindDismiss,
+                                pickerSheetState, null,
+                                kinds.length == 4 ? 2 : CoroutineHelper.clampCount(kinds.length, 1, 3), false, 0.36F,
+                                0.56F, composer, 805330944, 6, 320);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, CurrencyKind.INSTANCE)) {
+                        composer.startReplaceGroup(514763291);
+                        String title = StringResources.stringResource(R.string.asset_form_currency_title, composer);
+                        String globalCurrencySymbol = formState(uiState).globalCurrencySymbol;
+                        String currencySymbol = formState(uiState).currencySymbol;
+                        List recentCurrencySymbols = formState(uiState).recentCurrencySymbols;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(6, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onCurrencyDismiss = (ActionCallback) dismissValue;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new ValueLambda(currentViewModel, 23);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ComposableLambdas.currencySelector(title, globalCurrencySymbol, currencySymbol,
+                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (ValueCallback) selectValue,
+                                null, composer, 196608, 128);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, SoldCurrencyKind.INSTANCE)) {
+                        composer.startReplaceGroup(514778647);
+                        String title = StringResources.stringResource(R.string.asset_form_sold_currency_title, composer);
+                        String assetCurrency = formState(uiState).resolveCurrencySymbol();
+                        String soldCurrencySymbol = formState(uiState).soldCurrencySymbol;
+                        List recentCurrencySymbols = formState(uiState).recentCurrencySymbols;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ClickLambda(7, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onCurrencyDismiss = (ActionCallback) dismissValue;
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 7);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ComposableLambdas.currencySelector(title, assetCurrency, soldCurrencySymbol,
+                                recentCurrencySymbols, pickerSheetState, onCurrencyDismiss, (ValueCallback) selectValue,
+                                Texts.concat(formState(uiState).resolveCurrencySymbol(), " ",
+                                        StringResources.stringResource(
+                                                R.string.virtual_renewal_currency_use_asset_default, composer)),
+                                composer, 196608, 0);
+                        composer.endReplaceGroup();
+                    } else if (activeField instanceof SubscriptionKind) {
+                        composer.startReplaceGroup(514801336);
+                        ExpiryCalculatorAction action = ((SubscriptionKind) activeField).action;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ActionLambda(21, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ExpiryCalculator.showManagementSheet(action, (ActionCallback) dismissValue, composer, 48);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, CustomStatusKind.INSTANCE)) {
+                        composer.startReplaceGroup(-1220828591);
+                        String title = StringResources.stringResource(R.string.asset_status_custom, composer);
+                        ArrayList statusItems = FormHelpers.customStatusOptions(formState(uiState).statusCatalog,
+                                formState(uiState).assetType, composer);
+                        int capacity = CollectionSizes.sizeHint(statusItems, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        int size = statusItems.size();
+                        int itemIndex = 0;
+                        while (itemIndex < size) {
+                            Object item = statusItems.get(itemIndex);
+                            itemIndex++;
+                            StatusItem statusItem = (StatusItem) item;
+                            String id = statusItem.id;
+                            // A status with a null id becomes "", so no option key is ever null.
+                            if (id == null) {
+                                id = "";
+                            }
+                            String label = statusItem.label;
+                            options.add(new AssetSelectionOption(id, label));
+                        }
+                        String customStatusId = formState(uiState).customStatusId;
+                        // With no custom status the selection stays "", so no option is marked.
+                        if (customStatusId != null) {
+                            selectedStatusId = customStatusId;
+                        }
+                        boolean selectChanged = composer.changedInstance(currentViewModel);
+                        Object selectValue = composer.rememberedValue();
+                        if (selectChanged || selectValue == empty) {
+                            selectValue = new StateLambda(currentViewModel, activeFieldState, 0);
+                            composer.updateRememberedValue(selectValue);
+                        }
+                        ValueCallback onStatusSelected = (ValueCallback) selectValue;
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ActionLambda(22, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onStatusDismiss = (ActionCallback) dismissValue;
+                        Object addValue = composer.rememberedValue();
+                        if (addValue == empty) {
+                            addValue = new ActionLambda(23, activeFieldState);
+                            composer.updateRememberedValue(addValue);
+                        }
+                        ModifierUtils.OptionChooser(title, options, selectedStatusId, onStatusSelected,
+                                onStatusDismiss, pickerSheetState, (ActionCallback) addValue, 0, false, 0.4F, 0.56F,
+                                composer, 806903808, 6, 384);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, VirtualSubscriptionKind.INSTANCE)) {
+                        composer.startReplaceGroup(-1220011121);
+                        // A second view model is resolved only while this sheet is active. It
+                        // comes from the same store owner and factory path as the screen's own
+                        // view model.
+                        composer.startReplaceableGroup(1890788296);
+                        StoreOwner storeOwner = LocalStoreOwner.current(composer);
+                        if (storeOwner == null) {
+                            Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return;
+                        }
+                        ViewModelKey factory = ExpiryCalculator.createHiltViewModelFactory(storeOwner, composer);
+                        composer.startReplaceableGroup(1729797275);
+                        CreationExtras extras = storeOwner instanceof HasCreationExtras
+                                ? ((HasCreationExtras) storeOwner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ViewModel resolved = ViewModelResolver.resolveViewModel(AssetUploadViewModel.class, storeOwner,
+                                null, factory, extras, composer);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        AssetUploadViewModel uploadViewModel = (AssetUploadViewModel) resolved;
+                        StateHolder uploadState = FlowStates.collectAsState(
+                                ((StateSource) uploadViewModel.getUiState()).getFlow(), composer);
+                        // The confirm and dismiss callbacks capture the collected upload state, so
+                        // they are rebuilt whenever that state holder changes.
+                        boolean confirmChanged = composer.changed(uploadState);
+                        Object confirmValue = composer.rememberedValue();
+                        if (confirmChanged || confirmValue == empty) {
+                            confirmValue = new BooleanLambda(uploadState, 0);
+                            composer.updateRememberedValue(confirmValue);
+                        }
+                        UploadSheetState sheetState = BottomSheets.rememberSheetState(true,
+                                (ValueCallback) confirmValue, composer, 6, 0);
+                        Modifier sheetModifier = AssetListScreens.halfScreenHeight(composer, defaultModifier);
+                        long scrimColor = ColorUtils.unspecified;
+                        boolean dismissChanged = composer.changed(uploadState);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissChanged || dismissValue == empty) {
+                            dismissValue = new ThunkDispatcher(uploadState, 2, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        BottomSheets.modalBottomSheet((ActionCallback) dismissValue, sheetModifier, sheetState, 0.0F,
+                                null, scrimColor, 0L, 0L, null, new ClickConfig(2, (byte) 0), null,
+                                ComposableLambdas.composableLambda(2070209176,
+                                        new ComposableLambdaDispatcher(uploadViewModel, activeFieldState, uiState, 4),
+                                        composer),
+                                composer, 805502976, 2520);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(activeField, DatePartKindMarker.INSTANCE)) {
+                        composer.startReplaceGroup(514871840);
+                        boolean dismissChanged = composer.changedInstance(currentViewModel);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissChanged || dismissValue == empty) {
+                            dismissValue = new ThunkDispatcher(currentViewModel, 3, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onScreenDismiss = (ActionCallback) dismissValue;
+                        // onNameChange and onNotesChange (dirty bits 19 to 24) are shifted right
+                        // by 15 into slots 1 and 2 (0x3f0); a changed onNameChange sets 1048576,
+                        // and >> 15 gives 32. error, helperText and onTextChange (dirty1 bits 16
+                        // to 24) are shifted right by 6 into slots 3, 4 and 5.
+                        int shiftedDirty = defaultsDirty >> 6;
+                        ObSubscription.showAssetScreen(onScreenDismiss, onNameChange, onNotesChange, error, helperText,
+                                onTextChange, null, null, false, null, composer,
+                                dirty >> 15 & 0x3f0 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000
+                                        | shiftedDirty & 0x70000,
+                                960);
+                        composer.endReplaceGroup();
+                    } else if (activeField instanceof DateKind) {
+                        composer.startReplaceGroup(-1218213803);
+                        // The default range covers the years 2000 to 2099 and applies to the
+                        // purchase, sold and retire dates.
+                        LocalDate rangeStart = LocalDate.of(2000, 1, 1);
+                        LocalDate rangeEnd = LocalDate.of(2099, 12, 31);
+                        DateRange defaultRange = CoroutineHelper.dateRangeOf(rangeStart, rangeEnd);
+                        // Each date field supplies its value, allowed range, label and setter.
+                        Quad quad;
+                        switch (((DateKind) activeField).part.ordinal()) {
+                            case 0:
+                                {
+                                    composer.startReplaceGroup(514894906);
+                                    LocalDate targetDate = formState(uiState).targetDate;
+                                    // With no stored target date the picker opens on today. Its
+                                    // range runs from the purchase date up to the largest year the
+                                    // code allows, 9999.
+                                    if (targetDate == null) {
+                                        targetDate = LocalDate.now();
+                                    }
+                                    LocalDate purchaseDate = formState(uiState).purchaseDate;
+                                    LocalDate maxDate = LocalDate.of(9999, 12, 31);
+                                    DateRange range = CoroutineHelper.dateRangeOf(purchaseDate, maxDate);
+                                    Integer labelRes = R.string.asset_form_target_date_label;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 10);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(targetDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 1:
+                                {
+                                    composer.startReplaceGroup(514904872);
+                                    LocalDate purchaseDate = formState(uiState).purchaseDate;
+                                    Integer labelRes = R.string.asset_form_purchase_date_label;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 11);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(purchaseDate, defaultRange, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    composer.startReplaceGroup(-1217548574);
+                                    LocalDate purchaseDate = formState(uiState).purchaseDate;
+                                    LocalDate today = LocalDate.now();
+                                    // The latest allowed day is the later of today and the
+                                    // purchase date, so the range is never inverted. For a
+                                    // purchase ten days ahead of today, the range shrinks to that
+                                    // single day. The stored activation date is clamped into the
+                                    // range before it is shown.
+                                    LocalDate latest = (LocalDate) FormHelpers.maxOf(today, purchaseDate);
+                                    Comparable activationDate = CoroutineHelper.clampDate(
+                                            formState(uiState).activationDate, purchaseDate, latest);
+                                    DateRange range = CoroutineHelper.dateRangeOf(purchaseDate, latest);
+                                    Integer labelRes = R.string.asset_form_activation_date_label;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 12);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(activationDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    composer.startReplaceGroup(514928737);
+                                    LocalDate warrantyEndDate = formState(uiState).warrantyEndDate;
+                                    LocalDate purchaseDate = formState(uiState).purchaseDate;
+                                    // The warranty end can fall anywhere from the purchase date up
+                                    // to 30 years after it.
+                                    LocalDate latest = purchaseDate.plusYears(30L);
+                                    DateRange range = CoroutineHelper.dateRangeOf(purchaseDate, latest);
+                                    Integer labelRes = R.string.asset_form_warranty_end_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 13);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(warrantyEndDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 4:
+                                {
+                                    composer.startReplaceGroup(514939349);
+                                    LocalDate shelfLifeEndDate = formState(uiState).shelfLifeEndDate;
+                                    LocalDate purchaseDate = formState(uiState).purchaseDate;
+                                    LocalDate today = LocalDate.now();
+                                    // The range starts at the earlier of the purchase date and
+                                    // today. It ends at the later of purchase + 30 years and the
+                                    // stored end date, so an end date already saved beyond 30
+                                    // years remains selectable.
+                                    Comparable earliest = FormHelpers.minOf(purchaseDate, today);
+                                    LocalDate rangeBase = formState(uiState).purchaseDate;
+                                    LocalDate baseLimit = rangeBase.plusYears(30L);
+                                    DateRange range = CoroutineHelper.dateRangeOf(earliest,
+                                            FormHelpers.maxOf(CoroutineHelper.dateRangeOf(rangeBase, baseLimit).getEnd(),
+                                                    formState(uiState).shelfLifeEndDate));
+                                    Integer labelRes = R.string.asset_form_shelf_life_end_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 14);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(shelfLifeEndDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 5:
+                                {
+                                    composer.startReplaceGroup(514959285);
+                                    LocalDate productionDate = formState(uiState).productionDate;
+                                    LocalDate currentProductionDate = formState(uiState).productionDate;
+                                    // The range starts at the earlier of minDate and the stored
+                                    // production date, so an older saved value stays inside the
+                                    // range. It ends today.
+                                    Comparable earliest = FormHelpers.minOf(AssetFormKt.minDate, currentProductionDate);
+                                    LocalDate today = LocalDate.now();
+                                    DateRange range = CoroutineHelper.dateRangeOf(earliest, today);
+                                    Integer labelRes = R.string.asset_form_production_date_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 15);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(productionDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    composer.startReplaceGroup(514971932);
+                                    LocalDate soldDate = formState(uiState).soldDate;
+                                    Integer labelRes = R.string.asset_form_sold_date_label;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 16);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(soldDate, defaultRange, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 7:
+                                {
+                                    composer.startReplaceGroup(514979906);
+                                    LocalDate retireDate = formState(uiState).retireDate;
+                                    Integer labelRes = R.string.asset_form_retire_date_label;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 17);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(retireDate, defaultRange, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    composer.startReplaceGroup(514988596);
+                                    LocalDate warrantyReminderDate = formState(uiState).warrantyReminderDate;
+                                    DateRange range = ReminderRanges.rangeFor(formState(uiState).warrantyReminderDate);
+                                    Integer labelRes = R.string.add_asset_form_warranty_reminder_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 18);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(warrantyReminderDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    composer.startReplaceGroup(515000753);
+                                    LocalDate shelfLifeReminderDate = formState(uiState).shelfLifeReminderDate;
+                                    DateRange range = ReminderRanges.rangeFor(formState(uiState).shelfLifeReminderDate);
+                                    Integer labelRes = R.string.add_asset_form_warranty_reminder_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 19);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(shelfLifeReminderDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    composer.startReplaceGroup(515012781);
+                                    LocalDate holdingReminderDate = formState(uiState).holdingReminderDate;
+                                    DateRange range = ReminderRanges.rangeFor(formState(uiState).holdingReminderDate);
+                                    Integer labelRes = R.string.add_asset_form_holding_reminder_date;
+                                    boolean setterChanged = composer.changedInstance(currentViewModel);
+                                    Object setterValue = composer.rememberedValue();
+                                    if (setterChanged || setterValue == empty) {
+                                        setterValue = new FunctionReferenceAdapter(currentViewModel, 20);
+                                        composer.updateRememberedValue(setterValue);
+                                    }
+                                    FunctionBase2 setter = (FunctionBase2) setterValue;
+                                    quad = new Quad(holdingReminderDate, range, labelRes, setter);
+                                    composer.endReplaceGroup();
+                                    break;
+                                }
+                            // An unexpected date part closes its empty group and ends at noMatch.
+                            default:
+                                composer.startReplaceGroup(514896514);
+                                composer.endReplaceGroup();
+                                Branches.noMatch();
+                                return;
+                        }
+                        // The Quad holds, in order: the date to show, the allowed range, the label
+                        // resource and the setter.
+                        LocalDate selectedDate = (LocalDate) quad.first;
+                        int labelRes = ((Integer) quad.third).intValue();
+                        FunctionBase2 onDatePicked = (FunctionBase2) quad.fourth;
+                        String label = StringResources.stringResource(labelRes, composer);
+                        Object dismissValue = composer.rememberedValue();
+                        if (dismissValue == empty) {
+                            dismissValue = new ActionLambda(24, activeFieldState);
+                            composer.updateRememberedValue(dismissValue);
+                        }
+                        ActionCallback onDateDismiss = (ActionCallback) dismissValue;
+                        // This is keyed on the setter, because DateSelectionLambda captures the
+                        // setter chosen by the branch above.
+                        boolean pickedChanged = composer.changed(onDatePicked);
+                        Object pickedValue = composer.rememberedValue();
+                        if (pickedChanged || pickedValue == empty) {
+                            pickedValue = new DateSelectionLambda(onDatePicked, activeFieldState, 0);
+                            composer.updateRememberedValue(pickedValue);
+                        }
+                        ValueCallback onDateSelected = (ValueCallback) pickedValue;
+                        DatePickerField.show(selectedDate, quad.second, label, onDateDismiss, onDateSelected, composer,
+                                3072, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        // A field kind with no matching branch ends at noMatch. Only null reaches
+                        // the empty group below.
+                        if (activeField != null) {
+                            composer.startReplaceGroup(514523392);
+                            composer.endReplaceGroup();
+                            Branches.noMatch();
+                            return;
+                        }
+                        composer.startReplaceGroup(515035258);
+                        composer.endReplaceGroup();
+                    }
+                }
+            }
+        }
+        // The restart scope re-runs this function with the resolved modifier and view model, so a
+        // restart reuses them instead of resolving them again.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RestartLambda(assetId, assetType, initialValue, initialExtra, onBack, onSelect,
+                    onNameChange, onNotesChange, onDelete, formValidator, resultText, onDismiss, onSubmit,
+                    resultPayload, onAction, error, helperText, onTextChange, currentModifier, currentViewModel,
+                    changed));
+        }
+    }
+
+    /**
+     * Reading the state value here subscribes the calling composition to changes in the form
+     * state.
+     */
+    public static final AssetFormState formState(StateHolder state) {
+        return (AssetFormState) state.getValue();
+    }
+
+    /**
+     * Returns the picker field currently open, or null when none is open.
+     */
+    public static final FieldKind fieldKind(StateHolder stateHolder) {
+        return (FieldKind) stateHolder.getValue();
+    }
+}

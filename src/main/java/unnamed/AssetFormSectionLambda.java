@@ -1,0 +1,363 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Holds three composable bodies behind one class; kind 0 draws the precious-metal section, 1 the
+ * asset card, and any other value the holding-reminder section.
+ */
+public final class AssetFormSectionLambda
+        implements ComposeFunction2 {
+    public final int kind;
+
+    public final AssetCreationState formState;
+
+    public final AppColors toggleCallback;
+
+    public final UnaryLambda kindCallback;
+
+    public final UnaryLambda weightCallback;
+
+    public final MutableValueState noteCallback;
+
+    public AssetFormSectionLambda(
+            AssetCreationState formState,
+            AppColors toggleCallback,
+            UnaryLambda kindCallback,
+            UnaryLambda weightCallback,
+            MutableValueState noteCallback,
+            int kind
+    ) {
+        this.kind = kind;
+        this.formState = formState;
+        this.toggleCallback = toggleCallback;
+        this.kindCallback = kindCallback;
+        this.weightCallback = weightCallback;
+        this.noteCallback = noteCallback;
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        // Every branch that builds a node attaches it with this empty modifier.
+        Modifier3 modifier = Modifier3.EMPTY;
+        switch (kind) {
+            case 0:
+                {
+                    Composer $composer = (Composer) arg0;
+                    int $dirty = ((Integer) arg1).intValue();
+                    // When the low two bits of $dirty equal 2 and the composer allows skipping,
+                    // the whole body is skipped and the previous output kept.
+                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        // The container's measure policy comes from a 16.0 PaddingValues and the
+                        // default alignment.
+                        ChartLayoutState chartState = ChartLayoutDefaults.measurePolicy(
+                                new PaddingValues(16.0F, true, ComposeFunction.horizontalAlignment),
+                                AlignmentHolder.defaultAlignment,
+                                $composer,
+                                6
+                        );
+                        // The key hash is read before the node starts so it can be stored on the
+                        // node below.
+                        int $changed1 = $composer.compoundKeyHash;
+                        ComposeNode modifierRef = $composer.currentLocalMap();
+                        ComposeModifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        NodeFactory factory = ComposeNodeCompanion.factory;
+                        // A new node is created only while inserting; on recomposition the
+                        // existing node is reused. This start must be balanced by endGroup(true)
+                        // at the end.
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+
+                        // Setters are applied in this order: measure policy, local map, key hash,
+                        // then modifier.
+                        Value.update($composer, ComposeNodeCompanion.setMeasurePolicy, chartState);
+                        Value.update($composer, ComposeNodeCompanion.setLocalMap, modifierRef);
+                        ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value.
+                        if ($composer.inserting || !Equality.matches($composer.rememberedValue(), $changed1)) {
+                            ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
+                        }
+
+                        Value.update($composer, ComposeNodeCompanion.setModifier, composeModifier);
+                        String saleEnabled = UiHelpers3.getStringRes(
+                                R.string.asset_form_precious_metal_auto_valuation_toggle,
+                                $composer
+                        );
+                        boolean isCommercialFreeToggle = this.formState.preciousMetalEnabled;
+                        boolean isLoadingForSold = this.formState.isLoading;
+                        boolean isSavPurchase = this.formState.isSaving;
+                        // Every control in the section is disabled while the form is loading or
+                        // saving.
+                        boolean enabledForVipToggle = !isSavPurchase && !isLoadingForSold;
+                        SettingsUiKt.CheckboxRow(
+                                0,
+                                $composer,
+                                this.toggleCallback,
+                                this.kindCallback,
+                                null,
+                                saleEnabled,
+                                isCommercialFreeToggle,
+                                enabledForVipToggle
+                        );
+                        // The two branches open groups with different keys so the composer can
+                        // tell the expanded and collapsed layouts apart; both open one so the
+                        // closing calls below always match.
+                        if (this.formState.preciousMetalEnabled) {
+                            $composer.startReplaceGroup(-786013371);
+                            String kindSection = UiHelpers3.getStringRes(
+                                    R.string.asset_form_precious_metal_kind_label,
+                                    $composer
+                            );
+                            String kindValue = UiHelpers3.getStringRes(
+                                    this.formState.preciousMetalKind.labelRes,
+                                    $composer
+                            );
+                            boolean kindEnabled = !isSavPurchase && !isLoadingForSold;
+                            // The help callback is created on first composition only; later passes
+                            // reuse the stored instance, so it keeps the noteCallback it was built
+                            // with.
+                            Object $composer1 = $composer.rememberedValue();
+                            if ($composer1 == ComposerDefaults.EMPTY) {
+                                $composer1 = new StateSetter2(
+                                        5,
+                                        this.noteCallback
+                                );
+                                $composer.updateRememberedValue($composer1);
+                            }
+
+                            Function0 helpCallbackForKind = (Function0) $composer1;
+                            SettingsUiKt.HelpableRow(
+                                    kindSection,
+                                    kindValue,
+                                    kindEnabled,
+                                    this.toggleCallback,
+                                    helpCallbackForKind,
+                                    null,
+                                    null,
+                                    null,
+                                    $composer,
+                                    24576,
+                                    224
+                            );
+                            String weightSection = UiHelpers3.getStringRes(
+                                    R.string.asset_form_precious_metal_weight_label,
+                                    $composer
+                            );
+                            // The weight field shows the raw typed input, not a parsed number.
+                            String weightValue = this.formState.preciousMetalWeightInput;
+                            String weightPlaceholder = UiHelpers3.getStringRes(
+                                    R.string.asset_form_precious_metal_weight_placeholder,
+                                    $composer
+                            );
+                            boolean weightEnabled = !isSavPurchase && !isLoadingForSold;
+                            SettingsUiKt.TextFieldRow(
+                                    weightSection,
+                                    weightValue,
+                                    this.weightCallback,
+                                    this.toggleCallback,
+                                    null,
+                                    weightPlaceholder,
+                                    weightEnabled,
+                                    9,
+                                    null,
+                                    null,
+                                    null,
+                                    $composer,
+                                    12582912,
+                                    0,
+                                    1808
+                            );
+                        } else {
+                            $composer.startReplaceGroup(-836856998);
+                        }
+
+                        // Closes the replace group from either branch, then the reusable node; the
+                        // order must mirror how they were opened.
+                        $composer.endGroup(false);
+                        $composer.endGroup(true);
+                    }
+
+                    return KotlinUnit.INSTANCE;
+                }
+
+            case 1:
+                {
+                    Composer $composer = (Composer) arg0;
+                    int $dirty = ((Integer) arg1).intValue();
+                    // Same skip rule as above: unchanged inputs with a skipping composer leave the
+                    // card as it was.
+                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        // Remembered once, like the help callbacks in the other branches.
+                        Object $composer1 = $composer.rememberedValue();
+                        if ($composer1 == ComposerDefaults.EMPTY) {
+                            $composer1 = new StateSetter2(
+                                    2,
+                                    this.noteCallback
+                            );
+                            $composer.updateRememberedValue($composer1);
+                        }
+
+                        Function0 helpCallbackForKind = (Function0) $composer1;
+                        IntRange previousIntRange = AssetCreationState.validDayRange;
+                        // The card body is drawn by AssetCardContent with the same callbacks and
+                        // the remembered help callback.
+                        UiHelpers.AssetCardContent(
+                                this.formState,
+                                this.toggleCallback,
+                                this.kindCallback,
+                                this.weightCallback,
+                                helpCallbackForKind,
+                                $composer,
+                                24584
+                        );
+                    }
+
+                    return KotlinUnit.INSTANCE;
+                }
+
+            // Any kind other than 0 or 1 lands here; the structure mirrors kind 0 with the
+            // holding-reminder fields.
+            default:
+                {
+                    Composer $composer = (Composer) arg0;
+                    int $dirty = ((Integer) arg1).intValue();
+                    if (($dirty & 3) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        ChartLayoutState chartState = ChartLayoutDefaults.measurePolicy(
+                                new PaddingValues(16.0F, true, ComposeFunction.horizontalAlignment),
+                                AlignmentHolder.defaultAlignment,
+                                $composer,
+                                6
+                        );
+                        int $changed1 = $composer.compoundKeyHash;
+                        ComposeNode modifierRef = $composer.currentLocalMap();
+                        ComposeModifier composeModifier = Figure.materializeModifier($composer, modifier);
+                        NodeFactory factory = ComposeNodeCompanion.factory;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+
+                        Value.update($composer, ComposeNodeCompanion.setMeasurePolicy, chartState);
+                        Value.update($composer, ComposeNodeCompanion.setLocalMap, modifierRef);
+                        ComposeFunction content = ComposeNodeCompanion.setCompositeKeyHash;
+                        if ($composer.inserting || !Equality.matches($composer.rememberedValue(), $changed1)) {
+                            ComposerRecorder.applyKeyHash($changed1, $composer, $changed1, content);
+                        }
+
+                        Value.update($composer, ComposeNodeCompanion.setModifier, composeModifier);
+                        String saleEnabled = UiHelpers3.getStringRes(
+                                R.string.add_asset_form_holding_reminder_enabled,
+                                $composer
+                        );
+                        boolean isCommercialFreeToggle = this.formState.holdingReminderEnabled;
+                        boolean isLoadingForSold = this.formState.isLoading;
+                        boolean isSavPurchase = this.formState.isSaving;
+                        boolean enabledForVipToggle = !isSavPurchase && !isLoadingForSold;
+                        SettingsUiKt.CheckboxRow(
+                                0,
+                                $composer,
+                                this.toggleCallback,
+                                this.kindCallback,
+                                null,
+                                saleEnabled,
+                                isCommercialFreeToggle,
+                                enabledForVipToggle
+                        );
+                        // Distinct group keys again separate the reminder details from the
+                        // collapsed layout.
+                        if (this.formState.holdingReminderEnabled) {
+                            $composer.startReplaceGroup(-2005615220);
+                            String kindSection = UiHelpers3.getStringRes(
+                                    R.string.add_asset_form_holding_reminder_date,
+                                    $composer
+                            );
+                            // The stored reminder date is shown formatted, not as raw text.
+                            String kindValue = UiComponents.formatDate(this.formState.holdingReminderDate);
+                            boolean kindEnabled;
+                            // Same rule as the other rows: disabled while loading or saving.
+                            if (!isSavPurchase && !isLoadingForSold) {
+                                kindEnabled = true;
+                            } else {
+                                kindEnabled = false;
+                            }
+
+                            // Created on first composition only; it keeps the noteCallback
+                            // captured then.
+                            Object $composer1 = $composer.rememberedValue();
+                            if ($composer1 == ComposerDefaults.EMPTY) {
+                                $composer1 = new StateSetter2(
+                                        4,
+                                        this.noteCallback
+                                );
+                                $composer.updateRememberedValue($composer1);
+                            }
+
+                            Function0 helpCallbackForKind = (Function0) $composer1;
+                            SettingsUiKt.HelpableRow(
+                                    kindSection,
+                                    kindValue,
+                                    kindEnabled,
+                                    this.toggleCallback,
+                                    helpCallbackForKind,
+                                    null,
+                                    null,
+                                    null,
+                                    $composer,
+                                    24576,
+                                    224
+                            );
+                            String weightSection = UiHelpers3.getStringRes(
+                                    R.string.add_asset_form_holding_reminder_note,
+                                    $composer
+                            );
+                            String weightValue = this.formState.holdingReminderNote;
+                            String weightPlaceholder = UiHelpers3.getStringRes(
+                                    R.string.add_asset_form_holding_reminder_note_placeholder,
+                                    $composer
+                            );
+                            boolean weightEnabled = !isSavPurchase && !isLoadingForSold;
+                            SettingsUiKt.TextFieldRow(
+                                    weightSection,
+                                    weightValue,
+                                    this.weightCallback,
+                                    this.toggleCallback,
+                                    null,
+                                    weightPlaceholder,
+                                    weightEnabled,
+                                    0,
+                                    null,
+                                    null,
+                                    null,
+                                    $composer,
+                                    0,
+                                    0,
+                                    1936
+                            );
+                        } else {
+                            $composer.startReplaceGroup(-2059537116);
+                        }
+
+                        // Closing order must mirror the opening order, as in kind 0.
+                        $composer.endGroup(false);
+                        $composer.endGroup(true);
+                    }
+
+                    return KotlinUnit.INSTANCE;
+                }
+        }
+    }
+}

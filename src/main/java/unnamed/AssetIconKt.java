@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+public abstract class AssetIconKt {
+    public static final List SHADOW_LAYERS = CollectionUtils.listOf(new ShadowLayer[]{new ShadowLayer(1.0F, 0.012F), new ShadowLayer(0.62F, 0.018F),
+            new ShadowLayer(0.28F, 0.024F)});
+
+    public static final void AssetIcon(String exampleResKey, String assetUri, String name, long backgroundColor, ComposeModifier modifier,
+            float cornerRadiusDp, Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1537663055);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(exampleResKey) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(assetUri) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(name) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 2048 : 1024;
+        }
+        ComposeModifier shapedModifier;
+        if ((changed & 0x6000) == 0) {
+            shapedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            shapedModifier = modifier;
+        }
+        int cornerRadiusDefault = defaults & 0x20;
+        if (cornerRadiusDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(cornerRadiusDp) ? 131072 : 65536;
+        }
+        int strokeWidthDefault = defaults & 0x40;
+        Dp resolvedStrokeWidth;
+        if (strokeWidthDefault != 0) {
+            dirty |= 0x180000;
+            resolvedStrokeWidth = strokeWidth;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedStrokeWidth = strokeWidth;
+            dirty |= composer.changed(strokeWidth) ? 1048576 : 524288;
+        } else {
+            resolvedStrokeWidth = strokeWidth;
+        }
+        int forceTintDefault = defaults & 0x80;
+        Boolean resolvedForceTint;
+        if (forceTintDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedForceTint = forceTint;
+        } else {
+            resolvedForceTint = forceTint;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.changed(forceTint) ? 8388608 : 4194304;
+            }
+        }
+        int displayModeDefault = defaults & 0x100;
+        if (displayModeDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(iconDisplayMode == null ? -1 : iconDisplayMode.ordinal()) ? 67108864 : 33554432;
+        }
+        AssetIconDisplayMode resolvedDisplayMode;
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedDisplayMode = iconDisplayMode;
+        } else {
+            if (cornerRadiusDefault != 0) {
+                cornerRadiusDp = 12.0F;
+            }
+            if (strokeWidthDefault != 0) {
+                resolvedStrokeWidth = null;
+            }
+            if (forceTintDefault != 0) {
+                resolvedForceTint = null;
+            }
+            AssetIconDisplayMode defaultMode = AssetIconDisplayMode.DEFAULT;
+            AssetIconDisplayMode displayMode;
+            if (displayModeDefault != 0) {
+                displayMode = defaultMode;
+            } else {
+                displayMode = iconDisplayMode;
+            }
+            boolean sticker;
+            if (displayMode == AssetIconDisplayMode.STICKER) {
+                sticker = true;
+            } else {
+                sticker = false;
+            }
+            float scale;
+            if (sticker && (assetUri == null || StringExtensions.isBlank(assetUri))) {
+                scale = 0.8F;
+            } else {
+                scale = 1.0F;
+            }
+            float outlineWidth = sticker ? 2.5F / scale : 0.0F;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ImageResult image = AssetPainterKt.rememberAssetImage(context, assetUri, composer);
+            boolean invalid = composer.changed(context) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                // Bundled example icons are only used when no asset image is set.
+                if (assetUri == null || StringExtensions.isBlank(assetUri)) {
+                    Number resId;
+                    if (exampleResKey != null) {
+                        switch (exampleResKey) {
+                            case "example_procreate":
+                                resId = R.drawable.example_procreate;
+                                break;
+                            case "example_netflix":
+                                resId = R.drawable.example_netflix;
+                                break;
+                            case "example_qq_music":
+                                resId = R.drawable.example_qq_music;
+                                break;
+                            case "example_minecraft":
+                                resId = R.drawable.example_minecraft;
+                                break;
+                            case "example_notion":
+                                resId = R.drawable.example_notion;
+                                break;
+                            case "example_duolingo":
+                                resId = R.drawable.example_duolingo;
+                                break;
+                            case "example_chatgpt":
+                                resId = R.drawable.example_chatgpt;
+                                break;
+                            default:
+                                resId = null;
+                                break;
+                        }
+                    } else {
+                        resId = null;
+                    }
+                    if (resId != null) {
+                        int drawableId = resId.intValue();
+                        Bitmap decoded = BitmapFactory.decodeResource(context.getResources(), drawableId);
+                        if (decoded != null) {
+                            remembered = new BitmapImage(decoded);
+                        } else {
+                            remembered = null;
+                        }
+                    } else {
+                        remembered = null;
+                    }
+                } else {
+                    remembered = null;
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            BitmapImage bitmap = (BitmapImage) remembered;
+            BitmapImageResult bitmapResult;
+            if (image instanceof BitmapImageResult) {
+                bitmapResult = (BitmapImageResult) image;
+            } else {
+                bitmapResult = null;
+            }
+            if (bitmapResult != null) {
+                bitmap = bitmapResult.bitmap;
+            }
+            boolean isVector = image instanceof VectorImageResult;
+            boolean tinted;
+            int showBackground;
+            if (resolvedForceTint != null) {
+                tinted = resolvedForceTint;
+                showBackground = 1;
+            } else if (assetUri != null) {
+                boolean matches = StringExtensions.startsWith(assetUri, "", false);
+                showBackground = 1;
+                if (matches) {
+                    tinted = true;
+                } else {
+                    tinted = false;
+                }
+            } else {
+                showBackground = 1;
+                tinted = false;
+            }
+            if (isVector || bitmap != null || displayMode != defaultMode) {
+                showBackground = 0;
+            }
+            CornerShape shape = CornerShapes.rounded(cornerRadiusDp);
+            if (scale != 1.0F || scale != 1.0F) {
+                shapedModifier = androidx.compose.ui.graphics.a.b(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
+            }
+            if (!sticker) {
+                shapedModifier = SharedHelpers.clip(shapedModifier, shape);
+            }
+            resolvedDisplayMode = displayMode;
+            LayoutHelpers.box(showBackground != 0 ? androidx.compose.foundation.a.b(shapedModifier, backgroundColor, ShapeDefaults.RECTANGLE) : shapedModifier, Alignments.CENTER,
+                    ComposableLambdas.rememberLambda(-1991652955, new IconBadge(bitmap, tinted, outlineWidth, cornerRadiusDp, isVector, exampleResKey, name, displayMode, sticker, resolvedStrokeWidth), composer), composer,
+                    3120, 4);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AssetIconRestart(exampleResKey, assetUri, name, backgroundColor, modifier, cornerRadiusDp, resolvedStrokeWidth, resolvedForceTint, resolvedDisplayMode, changed, defaults);
+        }
+    }
+
+    public static final void ShadowBox(float size, float intensity, float minSize, Composer composer, int changed) {
+        composer.startRestartGroup(91410369);
+        int dirty = (composer.changed(size) ? 4 : 2) | changed | (composer.changed(intensity) ? 32 : 16) | (composer.changed(minSize) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float boxSize = ((Dp) DataBackupScreens.maxOf(new Dp(minSize), new Dp(6.0F + size))).value;
+            ComposeModifier sized = androidx.compose.foundation.layout.d.n(EmptyModifier.INSTANCE, boxSize);
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new ShadowDrawer(size, intensity, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            AssetUiUtils.DrawWithModifier(sized, (Function1) remembered, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShadowBoxRestart(size, intensity, minSize, changed);
+        }
+    }
+}

@@ -1,0 +1,1719 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AssetJsonKt {
+    /**
+     * The same codec parses stored backup payloads and writes both backupPayloadJson and the final
+     * export string.
+     */
+    public static final ls2 json = fb2.a(new JsonConfigLambda(15));
+    /**
+     * Formats every instant in UTC with exactly three fractional digits, cut to milliseconds. A
+     * nano field of 123456789 prints as .123 and a whole second prints as .000, so written
+     * instants never carry sub-millisecond precision.
+     */
+    public static final DateTimeFormatter instantFormatter = new DateTimeFormatterBuilder().appendInstant(3).toFormatter();
+
+    /**
+     * Converts an asset to its export object. The result starts from the asset's backup payload,
+     * so unknown keys are carried through. Returns null if the status ordinal is not one of the
+     * four handled.
+     */
+    public static final ss2 assetToJson(Asset2 asset) {
+        BillingMode billingMode = asset.virtualBillingMode;
+        AssetType assetType = asset.assetType;
+        String categoryKey = asset.categoryKey;
+        UsageCostMode usageCostMode = asset.usageCostMode;
+        Instant targetDate = asset.targetDate;
+        // The previously imported object is the starting map, so keys this method does not write
+        // survive a round trip. Every key written below replaces the payload's value, so the
+        // payload only supplies keys not handled here.
+        ss2 backupPayload = parseJsonObject(asset.backupPayloadJson);
+        LinkedHashMap map = new LinkedHashMap<>();
+        if (backupPayload != null) {
+            map.putAll(backupPayload);
+        }
+        // Category data is written below as categoryKey and categoryKeys. Any "category" key from
+        // the payload is dropped so it cannot disagree with them.
+        map.remove("category");
+        map.put("id", ds2.c(asset.id));
+        putNullableString(map, "parentAssetID", asset.parentAssetID);
+        map.put("isCompositeContainer", ds2.a(asset.isCompositeContainer));
+        String customStatusId = asset.customStatusId;
+        putNullableString(map, "customStatusID", customStatusId != null ? normalizeStatusId(customStatusId) : null);
+        map.put("name", ds2.c(asset.name));
+        map.put("price", ds2.b(asset.price));
+        map.put("startDate", ds2.c(formatInstant(asset.startDate)));
+        map.put("imageSystemName", ds2.c(asset.imageSystemName));
+        map.put("customIconName", ds2.c(asset.customIconName));
+        map.put("customImageFileName", ds2.c(asset.customImageFileName));
+        map.put("categoryKey", ds2.c(categoryKey));
+        ArrayList categoryKeysJson = new ArrayList<>();
+        Iterator categoryIterator = AssetCalculator.resolveCategoryKeys(categoryKey, asset.category, asset.categoryKeys)
+                .iterator();
+        while (categoryIterator.hasNext()) {
+            categoryKeysJson.add(ds2.c((String) categoryIterator.next()));
+        }
+        map.put("categoryKeys", new sr2(categoryKeysJson));
+        // An asset counts as unactivated only if activation applies to it. An unactivated asset is
+        // exported as not retired, with no activation date and no retire date.
+        boolean unactivated = AssetCalculator.supportsActivation(asset) && asset.isUnactivated;
+        map.put("assetType", ds2.c(ValueParsers.assetKindToKey(assetType)));
+        map.put("isRetired", ds2.a(unactivated ? false : asset.isRetired));
+        map.put("isSold", ds2.a(asset.isSold));
+        map.put("isUnactivated", ds2.a(unactivated));
+        Instant activationDate;
+        String activationDateText;
+        // An activation date is written only for an activated asset that supports activation;
+        // otherwise the key is removed.
+        if (AssetCalculator.supportsActivation(asset) && !unactivated && (activationDate = asset.activationDate) != null) {
+            activationDateText = formatInstant(activationDate);
+        } else {
+            activationDateText = null;
+        }
+        putNullableString(map, "activationDate", activationDateText);
+        // A target date and a target cost are mutually exclusive. With a target date set,
+        // targetDailyCost is false and targetCost is written from null, and jsonToAsset applies
+        // the same rule.
+        map.put("targetDate", ds2.c(targetDate != null ? formatInstant(targetDate) : null));
+        map.put("targetDailyCost", ds2.a(targetDate == null && asset.targetDailyCost));
+        map.put("targetCost", ds2.b(targetDate == null ? asset.targetCost : null));
+        map.put("notes", ds2.c(asset.notes));
+        ArrayList noteImagesJson = new ArrayList<>();
+        Iterator noteImageIterator = asset.noteImageFileNames.iterator();
+        while (noteImageIterator.hasNext()) {
+            noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
+        }
+        map.put("noteImageFileNames", new sr2(noteImagesJson));
+        map.put("soldPrice", ds2.b(asset.soldPrice));
+        Instant soldDate = asset.soldDate;
+        map.put("soldDate", ds2.c(soldDate != null ? formatInstant(soldDate) : null));
+        map.put("soldChannel", ds2.c(asset.soldChannel));
+        map.put("soldCurrencySymbol", ds2.c(asset.soldCurrencySymbol));
+        map.put("soldExchangeRate", ds2.b(asset.soldExchangeRate));
+        Instant retireDate = asset.retireDate;
+        map.put("retireDate", ds2.c(!unactivated && retireDate != null ? formatInstant(retireDate) : null));
+        ArrayList maintenanceJson = new ArrayList<>();
+        Iterator maintenanceIterator = asset.maintenanceRecords.iterator();
+        while (maintenanceIterator.hasNext()) {
+            maintenanceJson.add(maintenanceRecordToJson((MaintenanceRecord) maintenanceIterator.next()));
+        }
+        map.put("maintenanceRecords", new sr2(maintenanceJson));
+        boolean hasWarranty = asset.hasWarranty;
+        // A lifetime warranty implies hasWarranty. It suppresses the end date, the reminder flag,
+        // the reminder date and the reminder note written below.
+        boolean isLifetimeWarranty = hasWarranty && asset.isLifetimeWarranty;
+        map.put("hasWarranty", ds2.a(hasWarranty));
+        map.put("isLifetimeWarranty", ds2.a(isLifetimeWarranty));
+        Instant warrantyEndDate = asset.warrantyEndDate;
+        map.put("warrantyEndDate",
+                ds2.c(!isLifetimeWarranty && warrantyEndDate != null ? formatInstant(warrantyEndDate) : null));
+        map.put("warrantyReminderEnabled", ds2.a(isLifetimeWarranty ? false : asset.warrantyReminderEnabled));
+        Instant warrantyReminderDate = asset.warrantyReminderDate;
+        map.put("warrantyReminderDate",
+                ds2.c(!isLifetimeWarranty && warrantyReminderDate != null ? formatInstant(warrantyReminderDate) : null));
+        map.put("warrantyReminderNote", ds2.c(isLifetimeWarranty ? null : asset.warrantyReminderNote));
+        Instant shelfLifeEndDate = asset.shelfLifeEndDate;
+        map.put("shelfLifeEndDate", ds2.c(shelfLifeEndDate != null ? formatInstant(shelfLifeEndDate) : null));
+        map.put("shelfLifeReminderEnabled", ds2.a(asset.shelfLifeReminderEnabled));
+        Instant shelfLifeReminderDate = asset.shelfLifeReminderDate;
+        map.put("shelfLifeReminderDate",
+                ds2.c(shelfLifeReminderDate != null ? formatInstant(shelfLifeReminderDate) : null));
+        map.put("shelfLifeReminderNote", ds2.c(asset.shelfLifeReminderNote));
+        Instant productionDate = asset.productionDate;
+        map.put("productionDate", ds2.c(productionDate != null ? formatInstant(productionDate) : null));
+        map.put("careReminderEnabled", ds2.a(asset.careReminderEnabled));
+        putNullableString(map, "careReminderTitle", asset.careReminderTitle);
+        Integer careReminderIntervalValue = asset.careReminderIntervalValue;
+        // A null interval removes the key for the same reason: otherwise the payload's old
+        // interval would be exported.
+        if (careReminderIntervalValue == null) {
+            map.remove("careReminderIntervalValue");
+        } else {
+            map.put("careReminderIntervalValue", ds2.b(careReminderIntervalValue));
+        }
+        AllowanceType careReminderIntervalUnit = asset.careReminderIntervalUnit;
+        putNullableString(map, "careReminderIntervalUnit",
+                careReminderIntervalUnit != null ? careReminderIntervalUnit.code : null);
+        Instant careReminderLastCompletedDate = asset.careReminderLastCompletedDate;
+        putNullableString(map, "careReminderLastCompletedDate",
+                careReminderLastCompletedDate != null ? formatInstant(careReminderLastCompletedDate) : null);
+        map.put("alsoShowInRegularAssets", ds2.a(asset.alsoShowInRegularAssets));
+        map.put("holdingReminderEnabled", ds2.a(asset.holdingReminderEnabled));
+        Instant holdingReminderDate = asset.holdingReminderDate;
+        map.put("holdingReminderDate", ds2.c(holdingReminderDate != null ? formatInstant(holdingReminderDate) : null));
+        map.put("holdingReminderNote", ds2.c(asset.holdingReminderNote));
+        map.put("excludeFromStats", ds2.a(asset.excludeFromStats));
+        map.put("excludeFromTotal", ds2.a(asset.excludeFromTotal));
+        map.put("excludeFromDaily", ds2.a(asset.excludeFromDaily));
+        map.put("excludeFromStatsRecord", ds2.a(asset.excludeFromStatsRecord));
+        map.put("excludeFromTimeline", ds2.a(asset.excludeFromTimeline));
+        // The modes at ordinals 5 and 6 are written with their fallback mode;
+        // the exact mode goes to "usagePricingMode".
+        int ordinal = usageCostMode.ordinal();
+        UsageCostMode storedCostMode;
+        if (ordinal != 5) {
+            if (ordinal != 6) {
+                storedCostMode = usageCostMode;
+            } else {
+                storedCostMode = UsageCostMode.PER_QUANTITY_DECREMENT;
+            }
+        } else {
+            storedCostMode = UsageCostMode.PER_DAY;
+        }
+        map.put("usageCostMode", ds2.c(ValueParsers.depreciationTypeToKey(storedCostMode)));
+        // The exact mode is only written when it differs from the stored fallback. jsonToAsset
+        // reads usagePricingMode before usageCostMode, so this pair round-trips ordinals 5 and 6.
+        if (storedCostMode != usageCostMode) {
+            map.put("usagePricingMode", ds2.c(ValueParsers.depreciationTypeToKey(usageCostMode)));
+        } else {
+            // Removed rather than left alone so that a usagePricingMode from the merged payload
+            // cannot override the current mode on re-import.
+            map.remove("usagePricingMode");
+        }
+        map.put("usageCount", ds2.b(asset.usageCount));
+        Iterable usageHistory = asset.usageHistory;
+        cs2 usageHistoryJson;
+        // A null history is written as ps2.INSTANCE, not an empty array. getInstantList returns
+        // null for a non-array, so null and empty stay distinct across export and import.
+        if (usageHistory != null) {
+            ArrayList dates = new ArrayList<>();
+            for (Instant date : (Iterable<Instant>) usageHistory) {
+                dates.add(ds2.c(formatInstant(date)));
+            }
+            usageHistoryJson = new sr2(dates);
+        } else {
+            usageHistoryJson = ps2.INSTANCE;
+        }
+        map.put("usageHistory", usageHistoryJson);
+        Iterable quantityUsageDates = asset.quantityUsageDates;
+        cs2 quantityUsageDatesJson;
+        if (quantityUsageDates != null) {
+            ArrayList dates = new ArrayList<>();
+            for (Instant date : (Iterable<Instant>) quantityUsageDates) {
+                dates.add(ds2.c(formatInstant(date)));
+            }
+            quantityUsageDatesJson = new sr2(dates);
+        } else {
+            quantityUsageDatesJson = ps2.INSTANCE;
+        }
+        map.put("quantityUsageDates", quantityUsageDatesJson);
+        Map quantityUsageByDay = asset.quantityUsageByDay;
+        cs2 quantityUsageByDayJson;
+        if (quantityUsageByDay != null) {
+            Map byDay = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) quantityUsageByDay.entrySet()) {
+                String day = (String) entry.getKey();
+                byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
+            }
+            quantityUsageByDayJson = new ss2(byDay);
+        } else {
+            quantityUsageByDayJson = ps2.INSTANCE;
+        }
+        map.put("quantityUsageByDay", quantityUsageByDayJson);
+        map.put("usageUnit", ds2.c(asset.usageUnit));
+        map.put("usedQuantity", ds2.b(asset.usedQuantity));
+        map.put("totalQuantity", ds2.b(asset.totalQuantity));
+        TimeUnit2 timeUsageUnit = asset.timeUsageUnit;
+        String timeUnitName;
+        String timeUnitKey;
+        if (timeUsageUnit != null && (timeUnitName = timeUsageUnit.name()) != null) {
+            timeUnitKey = timeUnitName.toLowerCase(Locale.ROOT);
+        } else {
+            timeUnitKey = null;
+        }
+        map.put("timeUsageUnit", ds2.c(timeUnitKey));
+        map.put("usedDurationSeconds", ds2.b(asset.usedDurationSeconds));
+        Map durationUsageByDay = asset.durationUsageByDay;
+        cs2 durationUsageByDayJson;
+        if (durationUsageByDay != null) {
+            Map byDay = new LinkedHashMap<>();
+            for (Map.Entry entry : (Set<Map.Entry>) durationUsageByDay.entrySet()) {
+                String day = (String) entry.getKey();
+                byDay.put(day, ds2.b(((Number) entry.getValue()).doubleValue()));
+            }
+            durationUsageByDayJson = new ss2(byDay);
+        } else {
+            durationUsageByDayJson = ps2.INSTANCE;
+        }
+        map.put("durationUsageByDay", durationUsageByDayJson);
+        MetalHolding metalHolding = asset.preciousMetalAutoValuation;
+        cs2 metalHoldingJson;
+        if (metalHolding != null) {
+            Map holdingMap = new LinkedHashMap<>();
+            String metal = metalHolding.kind.name().toLowerCase(Locale.ROOT);
+            holdingMap.put("metal", ds2.c(metal));
+            holdingMap.put("weightGrams", ds2.b(metalHolding.weightGrams));
+            String autoValuationRecordId = metalHolding.autoValuationRecordId;
+            // A holding without a record id gets a freshly generated one at each export, so two
+            // exports of the same asset can differ in this field.
+            holdingMap.put("autoValuationRecordID",
+                    ds2.c(autoValuationRecordId == null ? DefaultValues.generateId() : autoValuationRecordId));
+            Instant lastSyncedAt = metalHolding.lastSyncedAt;
+            if (lastSyncedAt != null) {
+                holdingMap.put("lastSyncedAt", ds2.c(formatInstant(lastSyncedAt)));
+            }
+            Number lastPricePerGram = metalHolding.lastPricePerGramCNY;
+            if (lastPricePerGram != null) {
+                holdingMap.put("lastPricePerGramCNY", ds2.b(lastPricePerGram.doubleValue()));
+            }
+            metalHoldingJson = new ss2(holdingMap);
+        } else {
+            metalHoldingJson = ps2.INSTANCE;
+        }
+        map.put("preciousMetalAutoValuation", metalHoldingJson);
+        String statusKey;
+        // The status key is chosen by ordinal. An unexpected ordinal is reported and the whole
+        // asset conversion returns null.
+        switch (asset.status.ordinal()) {
+            case 0:
+                statusKey = "active";
+                break;
+            case 1:
+                statusKey = "underWarranty";
+                break;
+            case 2:
+                statusKey = "sold";
+                break;
+            case 3:
+                statusKey = "retired";
+                break;
+            default:
+                ErrorReporter.reportUnexpected();
+                return null;
+        }
+        map.put("status", ds2.c(statusKey));
+        map.put("lastModified", ds2.c(formatInstant(asset.lastModified)));
+        map.put("purchaseChannel", ds2.c(asset.purchaseChannel));
+        map.put("location", ds2.c(asset.location));
+        Instant creationDate = asset.creationDate;
+        map.put("creationDate", ds2.c(creationDate != null ? formatInstant(creationDate) : null));
+        map.put("manualSortIndex", ds2.b(asset.manualSortIndex));
+        map.put("currencySymbol", ds2.c(asset.currencySymbol));
+        map.put("exchangeRate", ds2.b(asset.exchangeRate));
+        map.put("virtualBillingMode", ds2.c(billingMode.code));
+        BillingCycle virtualBillingCycle = asset.virtualBillingCycle;
+        map.put("virtualBillingCycle", ds2.c(virtualBillingCycle != null ? virtualBillingCycle.getKey() : null));
+        map.put("virtualSubscriptionState", ds2.c(asset.virtualSubscriptionState.code));
+        Instant virtualCancelledAt = asset.virtualCancelledAt;
+        map.put("virtualCancelledAt", ds2.c(virtualCancelledAt != null ? formatInstant(virtualCancelledAt) : null));
+        Instant virtualCurrentCycleStart = asset.virtualCurrentCycleStart;
+        map.put("virtualCurrentCycleStart",
+                ds2.c(virtualCurrentCycleStart != null ? formatInstant(virtualCurrentCycleStart) : null));
+        Instant virtualCustomEndDate = asset.virtualCustomEndDate;
+        map.put("virtualCustomEndDate", ds2.c(virtualCustomEndDate != null ? formatInstant(virtualCustomEndDate) : null));
+        Number autoRenewalPrice = asset.virtualAutoRenewalPrice;
+        double autoRenewalPriceValue;
+        // A negative, NaN or infinite price is written as null: !(x >= 0.0) is true for NaN and
+        // the abs check excludes infinities. For example, -1.0 and NaN both give null, while 0.0
+        // is kept.
+        if (autoRenewalPrice == null || !((autoRenewalPriceValue = autoRenewalPrice.doubleValue()) >= 0.0)
+                || !(Math.abs(autoRenewalPriceValue) <= Double.MAX_VALUE)) {
+            autoRenewalPrice = null;
+        }
+        map.put("virtualAutoRenewalPrice", ds2.b(autoRenewalPrice));
+        BillingCycle autoRenewalBillingCycle = asset.virtualAutoRenewalBillingCycle;
+        putNullableString(map, "virtualAutoRenewalBillingCycle",
+                autoRenewalBillingCycle != null && autoRenewalBillingCycle.isValid()
+                        ? autoRenewalBillingCycle.getKey()
+                        : null);
+        boolean isVirtual = assetType == AssetType.VIRTUAL;
+        String planTier = PlanTierFormatter.normalizePlanTier(asset.virtualPlanTier);
+        // A plan tier is exported only for virtual assets, and the auto-renewal tier only for
+        // virtual subscriptions. jsonToAsset applies the same gates when reading.
+        putNullableString(map, "virtualPlanTier", !isVirtual ? null : planTier);
+        String autoRenewalPlanTier = PlanTierFormatter.normalizeAutoRenewalPlanTier(asset.virtualAutoRenewalPlanTier);
+        putNullableString(map, "virtualAutoRenewalPlanTier",
+                !isVirtual || billingMode != BillingMode.SUBSCRIPTION ? null : autoRenewalPlanTier);
+        map.put("virtualRenewalReminderEnabled", ds2.a(asset.virtualRenewalReminderEnabled));
+        Instant renewalReminderDate = asset.virtualRenewalReminderDate;
+        map.put("virtualRenewalReminderDate",
+                ds2.c(renewalReminderDate != null ? formatInstant(renewalReminderDate) : null));
+        map.put("virtualRenewalReminderNote", ds2.c(asset.virtualRenewalReminderNote));
+        map.put("virtualLoginAccount", ds2.c(asset.virtualLoginAccount));
+        map.put("virtualLoginPassword", ds2.c(asset.virtualLoginPassword));
+        ArrayList renewalJson = new ArrayList<>();
+        Iterator renewalIterator = asset.virtualRenewalRecords.iterator();
+        while (renewalIterator.hasNext()) {
+            renewalJson.add(renewalRecordToJson((RenewalRecord) renewalIterator.next()));
+        }
+        map.put("virtualRenewalRecords", new sr2(renewalJson));
+        ArrayList storedValueJson = new ArrayList<>();
+        Iterator storedValueIterator = asset.virtualStoredValueRecords.iterator();
+        while (storedValueIterator.hasNext()) {
+            storedValueJson.add(storedValueRecordToJson((StoredValueRecord) storedValueIterator.next()));
+        }
+        map.put("virtualStoredValueRecords", new sr2(storedValueJson));
+        map.put("virtualStoredValueCostMode", ds2.c(asset.virtualStoredValueCostMode.code));
+        Instant storedValueExpirationDate = asset.virtualStoredValueExpirationDate;
+        map.put("virtualStoredValueExpirationDate",
+                ds2.c(storedValueExpirationDate != null ? formatInstant(storedValueExpirationDate) : null));
+        Number lowBalanceThreshold = asset.virtualStoredValueLowBalanceThreshold;
+        double lowBalanceValue;
+        // Unlike the auto-renewal price, zero is rejected here: the threshold must be strictly
+        // positive and finite, so 0.0 is written as null.
+        if (lowBalanceThreshold == null || !((lowBalanceValue = lowBalanceThreshold.doubleValue()) > 0.0)
+                || !(Math.abs(lowBalanceValue) <= Double.MAX_VALUE)) {
+            lowBalanceThreshold = null;
+        }
+        map.put("virtualStoredValueLowBalanceThreshold", ds2.b(lowBalanceThreshold));
+        Number monthlyCharge = asset.virtualStoredValueMonthlyCharge;
+        double monthlyChargeValue;
+        // Same rule as the threshold: only a strictly positive, finite monthly charge is written.
+        if (monthlyCharge == null || !((monthlyChargeValue = monthlyCharge.doubleValue()) > 0.0)
+                || !(Math.abs(monthlyChargeValue) <= Double.MAX_VALUE)) {
+            monthlyCharge = null;
+        }
+        map.put("virtualStoredValueMonthlyCharge", ds2.b(monthlyCharge));
+        map.put("isPinned", ds2.a(asset.isPinned));
+        Instant pinnedAt = asset.pinnedAt;
+        map.put("pinnedAt", ds2.c(pinnedAt != null ? formatInstant(pinnedAt) : null));
+        return new ss2(map);
+    }
+
+    public static final ss2 maintenanceRecordToJson(MaintenanceRecord record) {
+        ts2 builder = new ts2(0);
+        builder.b(ds2.c(record.id), "id");
+        builder.b(ds2.c(record.name), "name");
+        CostKind type = record.type;
+        builder.b(ds2.c(type.code), "type");
+        builder.b(ds2.b(record.cost), "cost");
+        builder.b(ds2.b(record.valuationAmount), "valuationAmount");
+        builder.b(ds2.c(record.currencySymbol), "currencySymbol");
+        builder.b(ds2.b(record.exchangeRate), "exchangeRate");
+        builder.b(ds2.c(formatInstant(record.date)), "date");
+        builder.b(ds2.c(record.notes), "notes");
+        builder.b(ds2.c(record.category), "category");
+        Boolean preciousMetal = record.isPreciousMetalAutoValuation;
+        Boolean trueValue = Boolean.TRUE;
+        // The flag is written only when it is TRUE; false and null both leave the key out.
+        // jsonToMaintenanceRecord in turn maps false back to null.
+        if (lq2.m(preciousMetal, trueValue)) {
+            builder.b(ds2.a(trueValue), "isPreciousMetalAutoValuation");
+        }
+        return new ss2(builder.a);
+    }
+
+    /**
+     * Builds the export document as a JSON string. formOptions and assetStatuses are optional:
+     * when either is null its key is left out entirely rather than written empty.
+     */
+    public static final String buildExportJson(Instant exportDate, List assets, List wishlists, List categories,
+            Statistics statistics, List customIconHistoryItems, List assetStatuses, FormOptions formOptions,
+            List missingImageFileNames) {
+        ts2 builder = new ts2(0);
+        // The export format number is fixed at 5 for every document this method writes.
+        builder.b(ds2.b(5), "formatVersion");
+        qr2 codec = json;
+        if (formOptions != null) {
+            // Encode the form options into a JSON tree.
+            rt2 serializer = (rt2) FormOptions.Companion.serializer();
+            y84 resultRef = new y84();
+            new zs2(codec, new an5(resultRef, 0), 1).f(serializer, formOptions);
+            Object result = resultRef.d;
+            // If encoding produced no tree, the export stops with an exception instead of writing
+            // the document without formOptions.
+            if (result == null) {
+                lq2.S("result");
+                throw null;
+            }
+            builder.b((cs2) result, "formOptions");
+        }
+        ArrayList missingImagesJson = new ArrayList<>(rw0.J0(missingImageFileNames, 10));
+        Iterator missingIterator = missingImageFileNames.iterator();
+        while (missingIterator.hasNext()) {
+            missingImagesJson.add(ds2.c((String) missingIterator.next()));
+        }
+        builder.b(new sr2(missingImagesJson), "missingImageFileNames");
+        builder.b(ds2.c("1.9.3"), "appVersion");
+        builder.b(ds2.c(formatInstant(exportDate)), "exportDate");
+        String deviceName = Build.MODEL;
+        // Build.MODEL can be null, in which case the device name falls back to "Android".
+        builder.b(ds2.c(deviceName == null ? "Android" : deviceName), "deviceName");
+        Map statisticsMap = new LinkedHashMap<>();
+        statisticsMap.put("assetCount", ds2.b(statistics.assetCount));
+        statisticsMap.put("wishlistCount", ds2.b(statistics.wishlistCount));
+        statisticsMap.put("categoryCount", ds2.b(statistics.categoryCount));
+        statisticsMap.put("imageCount", ds2.b(statistics.imageCount));
+        builder.b(new ss2(statisticsMap), "statistics");
+        ArrayList assetsJson = new ArrayList<>();
+        Iterator assetIterator = assets.iterator();
+        while (assetIterator.hasNext()) {
+            assetsJson.add(assetToJson((Asset2) assetIterator.next()));
+        }
+        builder.b(new sr2(assetsJson), "assets");
+        ArrayList wishlistsJson = new ArrayList<>();
+        Iterator wishlistIterator = wishlists.iterator();
+        while (wishlistIterator.hasNext()) {
+            wishlistsJson.add(wishlistToJson((WishlistRecord) wishlistIterator.next()));
+        }
+        builder.b(new sr2(wishlistsJson), "wishlists");
+        ArrayList categoriesJson = new ArrayList<>();
+        for (CategoryRecord category : (List<CategoryRecord>) qw0.x1(categories, new ComparatorFn(4))) {
+            Map categoryMap = new LinkedHashMap<>();
+            categoryMap.put("name", ds2.c(category.name));
+            categoryMap.put("assetType", ds2.c(category.assetType.code));
+            categoryMap.put("sortIndex", ds2.b(category.sortIndex));
+            Boolean isBuiltIn = category.isBuiltIn;
+            // isBuiltIn is omitted when null, so absent and false stay distinguishable.
+            if (isBuiltIn != null) {
+                categoryMap.put("isBuiltIn", ds2.a(isBuiltIn));
+            }
+            categoriesJson.add(new ss2(categoryMap));
+        }
+        builder.b(new sr2(categoriesJson), "categories");
+        ArrayList iconHistoryJson = new ArrayList<>();
+        for (CustomIconHistoryItem item : (List<CustomIconHistoryItem>) customIconHistoryItems) {
+            Map itemMap = new LinkedHashMap<>();
+            itemMap.put("id", ds2.c(item.id));
+            itemMap.put("fileName", ds2.c(item.fileName));
+            itemMap.put("contentHash", ds2.c(item.contentHash));
+            itemMap.put("source", ds2.c(item.source.code));
+            itemMap.put("resultKind", ds2.c(item.resultKind.code));
+            itemMap.put("createdAt", ds2.c(formatInstant(item.createdAt)));
+            itemMap.put("lastUsedAt", ds2.c(formatInstant(item.lastUsedAt)));
+            itemMap.put("lastModified", ds2.c(formatInstant(item.lastModified)));
+            iconHistoryJson.add(new ss2(itemMap));
+        }
+        builder.b(new sr2(iconHistoryJson), "customIconHistoryItems");
+        // With no status list the key is absent, not an empty array.
+        if (assetStatuses != null) {
+            ArrayList statusesJson = new ArrayList<>();
+            for (AssetFilterItem status : (List<AssetFilterItem>) assetStatuses) {
+                Map statusMap = new LinkedHashMap<>();
+                statusMap.put("id", ds2.c(normalizeStatusId(status.id)));
+                statusMap.put("assetType", ds2.c(ValueParsers.assetKindToKey(status.assetType)));
+                BuiltInStatus builtIn = status.builtIn;
+                statusMap.put("builtIn", ds2.c(builtIn != null ? builtIn.code : null));
+                statusMap.put("name", ds2.c(status.name));
+                statusMap.put("sortIndex", ds2.b(status.sortIndex));
+                statusMap.put("isVisible", ds2.a(status.isVisible));
+                statusMap.put("modifiedAt", ds2.c(formatInstant(status.modifiedAt)));
+                Instant deletedAt = status.deletedAt;
+                statusMap.put("deletedAt", ds2.c(deletedAt != null ? formatInstant(deletedAt) : null));
+                statusesJson.add(new ss2(statusMap));
+            }
+            builder.b(new sr2(statusesJson), "assetStatuses");
+        }
+        ss2 root = new ss2(builder.a);
+        return codec.c((rt2) ss2.Companion.serializer(), root);
+    }
+
+    public static final ss2 renewalRecordToJson(RenewalRecord record) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        map.put("id", ds2.c(record.id));
+        map.put("eventType", ds2.c(record.eventType.code));
+        map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
+        Instant serviceEndDate = record.serviceEndDate;
+        map.put("serviceEndDate", ds2.c(serviceEndDate != null ? formatInstant(serviceEndDate) : null));
+        Instant paymentDate = record.paymentDate;
+        // paymentDate is the only date here whose key is dropped when null; the other optional
+        // dates keep their key.
+        if (paymentDate != null) {
+            map.put("paymentDate", ds2.c(formatInstant(paymentDate)));
+        }
+        Instant cycleStartDate = record.cycleStartDate;
+        map.put("cycleStartDate", ds2.c(cycleStartDate != null ? formatInstant(cycleStartDate) : null));
+        BillingCycle billingCycle = record.billingCycle;
+        map.put("billingCycle", ds2.c(billingCycle != null ? billingCycle.getKey() : null));
+        CycleResetMode cycleResetMode = record.cycleResetMode;
+        map.put("cycleResetMode", ds2.c(cycleResetMode != null ? cycleResetMode.code : null));
+        putNullableString(map, "planTier", PlanTierFormatter.normalizePlanTier(record.planTier));
+        putNullableString(map, "previousPlanTier", record.previousPlanTier());
+        map.put("amount", ds2.b(record.amount));
+        map.put("currencySymbol", ds2.c(record.currencySymbol));
+        map.put("exchangeRate", ds2.b(record.exchangeRate));
+        map.put("refundAmount", ds2.b(record.refundAmount));
+        map.put("coveredCycleCount", ds2.b(record.coveredCycleCount));
+        map.put("notes", ds2.c(record.notes));
+        map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
+        return new ss2(map);
+    }
+
+    public static final ss2 storedValueRecordToJson(StoredValueRecord record) {
+        Map map = new LinkedHashMap<>();
+        map.put("id", ds2.c(record.id));
+        StoredValueEventType eventType = record.eventType;
+        map.put("eventType", ds2.c(eventType.code));
+        map.put("eventDate", ds2.c(formatInstant(record.eventDate)));
+        map.put("amount", ds2.b(record.amount));
+        // A bonus is written only for event types that support one, and only when it is above
+        // zero.
+        if (eventType.supportsBonus()) {
+            double bonusAmount = record.bonusAmount;
+            if (bonusAmount > 0.0) {
+                map.put("bonusAmount", ds2.b(bonusAmount));
+            }
+        }
+        map.put("paymentMethod", ds2.c(record.paymentMethod));
+        map.put("currencySymbol", ds2.c(record.currencySymbol));
+        map.put("exchangeRate", ds2.b(record.exchangeRate));
+        map.put("notes", ds2.c(record.notes));
+        map.put("createdDate", ds2.c(formatInstant(record.createdDate)));
+        return new ss2(map);
+    }
+
+    public static final ss2 wishlistToJson(WishlistRecord wishlist) {
+        ss2 backupPayload = parseJsonObject(wishlist.backupPayloadJson);
+        LinkedHashMap map = new LinkedHashMap<>();
+        if (backupPayload != null) {
+            map.putAll(backupPayload);
+        }
+        // "createdAt" is dropped from the payload because the date is written as "createdDate".
+        // jsonToWishlist still falls back to createdAt when createdDate is missing.
+        map.remove("createdAt");
+        map.put("id", ds2.c(wishlist.id));
+        map.put("name", ds2.c(wishlist.name));
+        map.put("targetPrice", ds2.b(wishlist.targetPrice));
+        map.put("savedAmount", ds2.b(wishlist.savedAmount));
+        map.put("createdDate", ds2.c(formatInstant(wishlist.createdDate)));
+        map.put("customIconName", ds2.c(wishlist.customIconName));
+        map.put("customImageFileName", ds2.c(wishlist.customImageFileName));
+        map.put("notes", ds2.c(wishlist.notes));
+        ArrayList noteImagesJson = new ArrayList<>();
+        Iterator noteImageIterator = wishlist.noteImageFileNames.iterator();
+        while (noteImageIterator.hasNext()) {
+            noteImagesJson.add(ds2.c((String) noteImageIterator.next()));
+        }
+        map.put("noteImageFileNames", new sr2(noteImagesJson));
+        map.put("category", ds2.c(wishlist.category));
+        map.put("purchaseChannel", ds2.c(wishlist.purchaseChannel));
+        map.put("isRealized", ds2.a(wishlist.isRealized));
+        map.put("realizationMethod", ds2.c(wishlist.realizationMethod.code));
+        map.put("countdownNotificationEnabled", ds2.a(wishlist.countdownNotificationEnabled));
+        Instant realizedDate = wishlist.realizedDate;
+        map.put("realizedDate", ds2.c(realizedDate != null ? formatInstant(realizedDate) : null));
+        map.put("relatedAssetId", ds2.c(wishlist.relatedAssetId));
+        map.put("isPinned", ds2.a(wishlist.isPinned));
+        Instant pinnedAt = wishlist.pinnedAt;
+        map.put("pinnedAt", ds2.c(pinnedAt != null ? formatInstant(pinnedAt) : null));
+        map.put("manualSortIndex", ds2.b(wishlist.manualSortIndex));
+        ArrayList savingRecordsJson = new ArrayList<>();
+        for (SavingRecord savingRecord : (List<SavingRecord>) wishlist.savingRecords) {
+            hv3[] pairs = new hv3[4];
+            pairs[0] = new hv3("id", ds2.c(savingRecord.id));
+            pairs[1] = new hv3("kind", ds2.c(savingRecord.kind.code));
+            pairs[2] = new hv3("amount", ds2.b(savingRecord.amount));
+            pairs[3] = new hv3("date", ds2.c(formatInstant(savingRecord.date)));
+            Map recordMap = eb3.q0(pairs);
+            savingRecordsJson.add(new ss2(recordMap));
+        }
+        map.put("savingRecords", new sr2(savingRecordsJson));
+        Instant countdownTargetDate = wishlist.countdownTargetDate;
+        putNullableString(map, "countdownTargetDate",
+                countdownTargetDate != null ? formatInstant(countdownTargetDate) : null);
+        map.put("lastModified", ds2.c(formatInstant(wishlist.lastModified)));
+        map.put("currencySymbol", ds2.c(wishlist.currencySymbol));
+        map.put("exchangeRate", ds2.b(wishlist.exchangeRate));
+        return new ss2(map);
+    }
+
+    /**
+     * Builds an asset from one exported object. fileNameMap renames image files, and missing or
+     * invalid fields take defaults. Maintenance, renewal and stored-value records that cannot be
+     * read are skipped one by one without failing the asset.
+     */
+    public static final Asset2 jsonToAsset(ss2 jsonObject, Map fileNameMap) {
+        cs2 categoryKeysElement = (cs2) jsonObject.get("categoryKeys");
+        List categoryKeys = null;
+        // Keys come from the categoryKeys array. Entries that are not non-ps2 primitives, or that
+        // give a null key, are skipped.
+        if (categoryKeysElement instanceof sr2) {
+            ArrayList keys = new ArrayList<>();
+            for (cs2 element : (List<cs2>) ((sr2) categoryKeysElement).d) {
+                xs2 primitive = toScalar(element);
+                String key = null;
+                if (primitive != null) {
+                    String content = primitive instanceof ps2 ? null : primitive.a();
+                    if (content != null) {
+                        key = x95.c1(content).toString();
+                    }
+                }
+                if (key != null) {
+                    keys.add(key);
+                }
+            }
+            categoryKeys = keys;
+        }
+        List emptyList = sp1.d;
+        if (categoryKeys == null) {
+            categoryKeys = emptyList;
+        }
+        // With no usable keys, categoryKey is tried, then the older "category" key, then a fixed
+        // default, so the list always has at least one key.
+        if (categoryKeys.isEmpty()) {
+            String category = getString(jsonObject, "categoryKey");
+            if (category == null) {
+                category = getString(jsonObject, "category");
+                if (category == null) {
+                    category = "\u5168\u90e8";
+                }
+            }
+            categoryKeys = xw.m0(category);
+        }
+        ArrayList usageHistory = getInstantList(jsonObject, "usageHistory");
+        ArrayList quantityUsageDates = getInstantList(jsonObject, "quantityUsageDates");
+        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        ArrayList noteImages = null;
+        if (noteImagesElement instanceof sr2) {
+            noteImages = new ArrayList<>();
+            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
+                xs2 primitive = toScalar(element);
+                String fileName = null;
+                if (primitive != null && !(primitive instanceof ps2)) {
+                    fileName = primitive.a();
+                    if (fileName != null) {
+                        // File names found in fileNameMap are replaced; names not in the map are
+                        // kept unchanged.
+                        String mapped = (String) fileNameMap.get(fileName);
+                        if (mapped != null) {
+                            fileName = mapped;
+                        }
+                    }
+                }
+                if (fileName != null) {
+                    noteImages.add(fileName);
+                }
+            }
+        }
+        List noteImageFileNames = noteImages == null ? emptyList : noteImages;
+        cs2 maintenanceElement = (cs2) jsonObject.get("maintenanceRecords");
+        ArrayList maintenance = null;
+        if (maintenanceElement instanceof sr2) {
+            maintenance = new ArrayList<>();
+            for (cs2 element : (List<cs2>) ((sr2) maintenanceElement).d) {
+                // Entries that are not objects, or that jsonToMaintenanceRecord rejects (for
+                // example, with no name), are dropped.
+                ss2 recordObject = asJsonObject(element);
+                MaintenanceRecord record = recordObject != null ? jsonToMaintenanceRecord(recordObject) : null;
+                if (record != null) {
+                    maintenance.add(record);
+                }
+            }
+        }
+        List maintenanceRecords = maintenance == null ? emptyList : maintenance;
+        cs2 storedValueElement = (cs2) jsonObject.get("virtualStoredValueRecords");
+        List rawStoredValueRecords = storedValueElement instanceof sr2 ? (List) storedValueElement : emptyList;
+        ArrayList storedValueRecords = new ArrayList<>();
+        for (Object element : rawStoredValueRecords) {
+            ss2 recordObject = asJsonObject((cs2) element);
+            StoredValueRecord record = null;
+            if (recordObject != null) {
+                Object parsed;
+                // Any exception from a single record is caught, so one bad stored-value record
+                // only drops that record. The drop is still noticed through
+                // storedValueRecordsIncomplete.
+                try {
+                    parsed = jsonToStoredValueRecord(recordObject);
+                } catch (Throwable e) {
+                    parsed = new od4(e);
+                }
+                if (!(parsed instanceof od4)) {
+                    record = (StoredValueRecord) parsed;
+                }
+            }
+            if (record != null) {
+                storedValueRecords.add(record);
+            }
+        }
+        // Set when the records are missing or some of them could not be read.
+        boolean storedValueRecordsIncomplete = !(storedValueElement instanceof sr2
+                && storedValueRecords.size() == rawStoredValueRecords.size());
+        // When no cost mode is stored, it is inferred from the raw records, including ones that
+        // failed to parse. A single record whose eventType is "consume" selects BY_CONSUMPTION;
+        // anything else selects BY_TOP_UP.
+        ReplenishMode costMode = ShadowUtils.parseReplenishMode(getString(jsonObject, "virtualStoredValueCostMode"));
+        if (costMode == null) {
+            boolean hasConsumeRecord = false;
+            for (Object element : rawStoredValueRecords) {
+                ss2 recordObject = asJsonObject((cs2) element);
+                if (lq2.m(recordObject != null ? getString(recordObject, "eventType") : null, "consume")) {
+                    hasConsumeRecord = true;
+                    break;
+                }
+            }
+            costMode = hasConsumeRecord ? ReplenishMode.BY_CONSUMPTION : ReplenishMode.BY_TOP_UP;
+        }
+        String customImageFileName = getString(jsonObject, "customImageFileName");
+        String resolvedImageFileName;
+        if (customImageFileName != null) {
+            String mapped = (String) fileNameMap.get(customImageFileName);
+            resolvedImageFileName = mapped != null ? mapped : customImageFileName;
+        } else {
+            resolvedImageFileName = null;
+        }
+        Instant targetDate = parseInstant(getString(jsonObject, "targetDate"));
+        String rawName = getString(jsonObject, "name");
+        if (rawName == null) {
+            rawName = "";
+        }
+        AssetType assetType = ValueParsers.parseAssetKind(getString(jsonObject, "assetType"));
+        BillingMode billingMode = BillingModes.parse(getString(jsonObject, "virtualBillingMode"));
+        String lifetimeText = getString(jsonObject, "isLifetimeWarranty");
+        // A missing hasWarranty follows the lifetime flag, and lifetime needs hasWarranty. Only
+        // isLifetimeWarranty true makes both true; hasWarranty false with lifetime true makes both
+        // false.
+        boolean lifetimeFlag = lq2.m(lifetimeText == null ? null : ValueParsers.parseBoolean(lifetimeText), Boolean.TRUE);
+        String hasWarrantyText = getString(jsonObject, "hasWarranty");
+        Boolean hasWarrantyFlag = hasWarrantyText == null ? null : ValueParsers.parseBoolean(hasWarrantyText);
+        boolean hasWarranty = hasWarrantyFlag != null ? hasWarrantyFlag : lifetimeFlag;
+        boolean isLifetimeWarranty = hasWarranty && lifetimeFlag;
+        String id = getString(jsonObject, "id");
+        if (id == null) {
+            id = DefaultValues.generateId();
+        }
+        String name = x95.N0(rawName) ? "\u672a\u547d\u540d\u8d44\u4ea7" : rawName;
+        AssetStatus2 status = ValueParsers.parseWarrantyStatus(getString(jsonObject, "status"));
+        String customStatusId = getString(jsonObject, "customStatusID");
+        String normalizedStatusId = customStatusId != null ? normalizeStatusId(customStatusId) : null;
+        Double priceValue = getDouble(jsonObject, "price");
+        double price = 0.0;
+        // A missing, negative, NaN or infinite price becomes 0.0.
+        if (priceValue != null && priceValue >= 0.0 && Math.abs(priceValue) <= Double.MAX_VALUE) {
+            price = priceValue;
+        }
+        Instant parsedStartDate = parseInstant(getString(jsonObject, "startDate"));
+        // Without a parsable start date, the import time is used.
+        Instant startDate = parsedStartDate == null ? Instant.now() : parsedStartDate;
+        String parentAssetID = getString(jsonObject, "parentAssetID");
+        String compositeText = getString(jsonObject, "isCompositeContainer");
+        Boolean compositeFlag = compositeText == null ? null : ValueParsers.parseBoolean(compositeText);
+        boolean isCompositeContainer = compositeFlag != null ? compositeFlag : false;
+        // usagePricingMode holds the exact mode and wins over usageCostMode, which may hold only
+        // the fallback written by assetToJson. If both are missing or unparsable, PER_DAY is used.
+        UsageCostMode usageCostMode = ValueParsers.parseDepreciationType(getString(jsonObject, "usagePricingMode"));
+        if (usageCostMode == null) {
+            usageCostMode = ValueParsers.parseDepreciationType(getString(jsonObject, "usageCostMode"));
+            if (usageCostMode == null) {
+                usageCostMode = UsageCostMode.PER_DAY;
+            }
+        }
+        cs2 usageCountElement = (cs2) jsonObject.get("usageCount");
+        Long usageCount;
+        if (usageCountElement != null) {
+            // If jh(...).h() throws as2 for the stored value, usageCount stays null instead of
+            // aborting the import.
+            xs2 primitive = ds2.h(usageCountElement);
+            try {
+                usageCount = new jh(primitive.a()).h();
+            } catch (as2 e) {
+                usageCount = null;
+            }
+        } else {
+            usageCount = null;
+        }
+        cs2 quantityByDayElement = (cs2) jsonObject.get("quantityUsageByDay");
+        ss2 quantityByDayObject;
+        LinkedHashMap quantityUsageByDay;
+        if (quantityByDayElement != null && (quantityByDayObject = asJsonObject(quantityByDayElement)) != null) {
+            Map content = quantityByDayObject.d;
+            // Each day key is kept even when its value cannot be read; such a value becomes 0.0.
+            quantityUsageByDay = new LinkedHashMap<>(eb3.p0(content.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
+                xs2 primitive = toScalar((cs2) entry.getValue());
+                double value = 0.0;
+                if (primitive != null) {
+                    Double parsed = da5.r0(primitive.a());
+                    if (parsed != null) {
+                        value = parsed;
+                    }
+                }
+                quantityUsageByDay.put(entry.getKey(), value);
+            }
+        } else {
+            quantityUsageByDay = null;
+        }
+        String usageUnit = getString(jsonObject, "usageUnit");
+        Double usedQuantityValue = getDouble(jsonObject, "usedQuantity");
+        double usedQuantity = usedQuantityValue != null ? usedQuantityValue : 0.0;
+        double totalQuantity = ValueParsers.positiveOrZero(getDouble(jsonObject, "totalQuantity"));
+        String timeUsageUnit = getString(jsonObject, "timeUsageUnit");
+        TimeUnit2 timeUnit = timeUsageUnit != null ? ValueParsers.parseTimeUnit(timeUsageUnit) : null;
+        Double usedDurationValue = getDouble(jsonObject, "usedDurationSeconds");
+        double usedDuration = usedDurationValue != null ? usedDurationValue : 0.0;
+        cs2 durationByDayElement = (cs2) jsonObject.get("durationUsageByDay");
+        ss2 durationByDayObject;
+        LinkedHashMap durationUsageByDay;
+        if (durationByDayElement != null && (durationByDayObject = asJsonObject(durationByDayElement)) != null) {
+            Map content = durationByDayObject.d;
+            durationUsageByDay = new LinkedHashMap<>(eb3.p0(content.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
+                xs2 primitive = toScalar((cs2) entry.getValue());
+                double value = 0.0;
+                if (primitive != null) {
+                    Double parsed = da5.r0(primitive.a());
+                    if (parsed != null) {
+                        value = parsed;
+                    }
+                }
+                durationUsageByDay.put(entry.getKey(), value);
+            }
+        } else {
+            durationUsageByDay = null;
+        }
+        cs2 metalElement = (cs2) jsonObject.get("preciousMetalAutoValuation");
+        MetalHolding metalHolding = null;
+        // A holding is kept only with a recognized metal and a strictly positive, finite weight;
+        // otherwise metalHolding stays null. A missing record id gets a generated one.
+        if (metalElement != null) {
+            ss2 metalObject = asJsonObject(metalElement);
+            if (metalObject != null) {
+                String metalText = getString(metalObject, "metal");
+                if (metalText != null) {
+                    MetalKind metalKind = ValueParsers.parseInstantKind(metalText);
+                    if (metalKind != null) {
+                        Double weightGrams = getDouble(metalObject, "weightGrams");
+                        if (weightGrams != null && weightGrams > 0.0 && Math.abs(weightGrams) <= Double.MAX_VALUE) {
+                            String recordId = getString(metalObject, "autoValuationRecordID");
+                            metalHolding = new MetalHolding(metalKind, weightGrams,
+                                    recordId == null ? DefaultValues.generateId() : recordId,
+                                    parseInstant(getString(metalObject, "lastSyncedAt")),
+                                    getDouble(metalObject, "lastPricePerGramCNY"));
+                        }
+                    }
+                }
+            }
+        }
+        String imageSystemName = getString(jsonObject, "imageSystemName");
+        if (imageSystemName == null) {
+            imageSystemName = "shippingbox";
+        }
+        String customIconName = getString(jsonObject, "customIconName");
+        boolean targetDailyCost = false;
+        // targetDailyCost and targetCost are read only when there is no target date, mirroring the
+        // export.
+        if (targetDate == null) {
+            String targetDailyCostText = getString(jsonObject, "targetDailyCost");
+            Boolean targetDailyCostFlag = targetDailyCostText == null ? null : ValueParsers.parseBoolean(targetDailyCostText);
+            targetDailyCost = targetDailyCostFlag != null ? targetDailyCostFlag : false;
+        }
+        Double targetCost = null;
+        if (targetDate == null) {
+            Double targetCostValue = getDouble(jsonObject, "targetCost");
+            if (targetCostValue != null && targetCostValue >= 0.0 && Math.abs(targetCostValue) <= Double.MAX_VALUE) {
+                targetCost = targetCostValue;
+            }
+        }
+        String notesText = getString(jsonObject, "notes");
+        String notes = notesText != null ? notesText : "";
+        String isRetiredText = getString(jsonObject, "isRetired");
+        Boolean isRetiredFlag = isRetiredText == null ? null : ValueParsers.parseBoolean(isRetiredText);
+        boolean isRetired = isRetiredFlag != null ? isRetiredFlag : false;
+        String isSoldText = getString(jsonObject, "isSold");
+        Boolean isSoldFlag = isSoldText == null ? null : ValueParsers.parseBoolean(isSoldText);
+        boolean isSold = isSoldFlag != null ? isSoldFlag : false;
+        String isUnactivatedText = getString(jsonObject, "isUnactivated");
+        Boolean isUnactivatedFlag = isUnactivatedText == null ? null : ValueParsers.parseBoolean(isUnactivatedText);
+        boolean isUnactivated = isUnactivatedFlag != null ? isUnactivatedFlag : false;
+        Instant activationDate = parseInstant(getString(jsonObject, "activationDate"));
+        Double soldPrice = getDouble(jsonObject, "soldPrice");
+        if (soldPrice != null && !(soldPrice >= 0.0 && Math.abs(soldPrice) <= Double.MAX_VALUE)) {
+            soldPrice = null;
+        }
+        Instant soldDate = parseInstant(getString(jsonObject, "soldDate"));
+        String soldChannel = getString(jsonObject, "soldChannel");
+        String soldCurrencyText = getString(jsonObject, "soldCurrencySymbol");
+        String soldCurrencySymbol = null;
+        if (soldCurrencyText != null) {
+            String trimmed = x95.c1(soldCurrencyText).toString();
+            if (trimmed != null && trimmed.length() != 0) {
+                soldCurrencySymbol = trimmed;
+            }
+        }
+        Double soldExchangeRate = getDouble(jsonObject, "soldExchangeRate");
+        if (soldExchangeRate != null && !(soldExchangeRate > 0.0 && Math.abs(soldExchangeRate) <= Double.MAX_VALUE)) {
+            soldExchangeRate = null;
+        }
+        Instant retireDate = parseInstant(getString(jsonObject, "retireDate"));
+        // A lifetime warranty discards any stored end date, reminder flag, reminder date and
+        // reminder note.
+        Instant warrantyEndDate = isLifetimeWarranty ? null : parseInstant(getString(jsonObject, "warrantyEndDate"));
+        boolean warrantyReminderEnabled = false;
+        if (!isLifetimeWarranty) {
+            String warrantyReminderText = getString(jsonObject, "warrantyReminderEnabled");
+            Boolean warrantyReminderFlag = warrantyReminderText == null ? null : ValueParsers.parseBoolean(warrantyReminderText);
+            warrantyReminderEnabled = warrantyReminderFlag != null ? warrantyReminderFlag : false;
+        }
+        Instant warrantyReminderDate = isLifetimeWarranty ? null
+                : parseInstant(getString(jsonObject, "warrantyReminderDate"));
+        String warrantyReminderNote = isLifetimeWarranty ? null : getString(jsonObject, "warrantyReminderNote");
+        Instant shelfLifeEndDate = parseInstant(getString(jsonObject, "shelfLifeEndDate"));
+        String shelfLifeReminderText = getString(jsonObject, "shelfLifeReminderEnabled");
+        Boolean shelfLifeReminderFlag = shelfLifeReminderText == null ? null : ValueParsers.parseBoolean(shelfLifeReminderText);
+        boolean shelfLifeReminderEnabled = shelfLifeReminderFlag != null ? shelfLifeReminderFlag : false;
+        Instant shelfLifeReminderDate = parseInstant(getString(jsonObject, "shelfLifeReminderDate"));
+        String shelfLifeReminderNote = getString(jsonObject, "shelfLifeReminderNote");
+        Instant productionDate = parseInstant(getString(jsonObject, "productionDate"));
+        String careReminderText = getString(jsonObject, "careReminderEnabled");
+        Boolean careReminderFlag = careReminderText == null ? null : ValueParsers.parseBoolean(careReminderText);
+        boolean careReminderEnabled = careReminderFlag != null ? careReminderFlag : false;
+        String careReminderTitle = getString(jsonObject, "careReminderTitle");
+        Integer careReminderIntervalValue = getInteger(jsonObject, "careReminderIntervalValue");
+        // Zero and negative intervals are treated as no interval.
+        if (careReminderIntervalValue == null || careReminderIntervalValue.intValue() <= 0) {
+            careReminderIntervalValue = null;
+        }
+        String careUnitText = getString(jsonObject, "careReminderIntervalUnit");
+        AllowanceType careReminderIntervalUnit = careUnitText != null ? CareIntervalUnits.parse(careUnitText) : null;
+        Instant careReminderLastCompletedDate = parseInstant(getString(jsonObject, "careReminderLastCompletedDate"));
+        String alsoShowText = getString(jsonObject, "alsoShowInRegularAssets");
+        Boolean alsoShowFlag = alsoShowText == null ? null : ValueParsers.parseBoolean(alsoShowText);
+        boolean alsoShowInRegularAssets = alsoShowFlag != null ? alsoShowFlag : false;
+        String holdingReminderText = getString(jsonObject, "holdingReminderEnabled");
+        Boolean holdingReminderFlag = holdingReminderText == null ? null : ValueParsers.parseBoolean(holdingReminderText);
+        boolean holdingReminderEnabled = holdingReminderFlag != null ? holdingReminderFlag : false;
+        Instant holdingReminderDate = parseInstant(getString(jsonObject, "holdingReminderDate"));
+        String holdingReminderNote = getString(jsonObject, "holdingReminderNote");
+        String excludeFromStatsText = getString(jsonObject, "excludeFromStats");
+        Boolean excludeFromStatsFlag = excludeFromStatsText == null ? null : ValueParsers.parseBoolean(excludeFromStatsText);
+        boolean excludeFromStats = excludeFromStatsFlag != null ? excludeFromStatsFlag : false;
+        String excludeFromTotalText = getString(jsonObject, "excludeFromTotal");
+        Boolean excludeFromTotalFlag = excludeFromTotalText == null ? null : ValueParsers.parseBoolean(excludeFromTotalText);
+        boolean excludeFromTotal = excludeFromTotalFlag != null ? excludeFromTotalFlag : false;
+        String excludeFromDailyText = getString(jsonObject, "excludeFromDaily");
+        Boolean excludeFromDailyFlag = excludeFromDailyText == null ? null : ValueParsers.parseBoolean(excludeFromDailyText);
+        boolean excludeFromDaily = excludeFromDailyFlag != null ? excludeFromDailyFlag : false;
+        String excludeFromStatsRecordText = getString(jsonObject, "excludeFromStatsRecord");
+        Boolean excludeFromStatsRecordFlag = excludeFromStatsRecordText == null ? null
+                : ValueParsers.parseBoolean(excludeFromStatsRecordText);
+        boolean excludeFromStatsRecord = excludeFromStatsRecordFlag != null ? excludeFromStatsRecordFlag : false;
+        String excludeFromTimelineText = getString(jsonObject, "excludeFromTimeline");
+        Boolean excludeFromTimelineFlag = excludeFromTimelineText == null ? null
+                : ValueParsers.parseBoolean(excludeFromTimelineText);
+        boolean excludeFromTimeline = excludeFromTimelineFlag != null ? excludeFromTimelineFlag : false;
+        String purchaseChannelText = getString(jsonObject, "purchaseChannel");
+        // A missing purchase channel is stored as the "__NOT_SELECTED__" marker, not as null.
+        String purchaseChannel = purchaseChannelText == null ? "__NOT_SELECTED__" : purchaseChannelText;
+        String location = getString(jsonObject, "location");
+        String currencyText = getString(jsonObject, "currencySymbol");
+        String currencySymbol = null;
+        if (currencyText != null) {
+            String trimmed = x95.c1(currencyText).toString();
+            if (trimmed != null && trimmed.length() != 0) {
+                currencySymbol = trimmed;
+            }
+        }
+        Double exchangeRateValue = getDouble(jsonObject, "exchangeRate");
+        double exchangeRate = 1.0;
+        // A missing, zero, negative, NaN or infinite rate falls back to 1.0.
+        if (exchangeRateValue != null && exchangeRateValue > 0.0 && Math.abs(exchangeRateValue) <= Double.MAX_VALUE) {
+            exchangeRate = exchangeRateValue;
+        }
+        // The whole source object, with image names remapped, is kept as backupPayloadJson.
+        // assetToJson merges it back, so fields this version does not model survive re-export.
+        rt2 serializer = (rt2) ss2.Companion.serializer();
+        ss2 remappedObject = new ss2(remapImageNames(jsonObject, fileNameMap));
+        String backupPayloadJson = json.c(serializer, remappedObject);
+        Instant creationDate = parseInstant(getString(jsonObject, "creationDate"));
+        Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
+        Instant lastModified = parsedLastModified == null ? Instant.now() : parsedLastModified;
+        Integer manualSortIndex = getInteger(jsonObject, "manualSortIndex");
+        // Negative sort indexes are discarded, so only values of 0 or more are kept.
+        if (manualSortIndex == null || manualSortIndex.intValue() < 0) {
+            manualSortIndex = null;
+        }
+        String billingCycleText = getString(jsonObject, "virtualBillingCycle");
+        BillingCycle billingCycle = billingCycleText != null ? BillingCycles.cycleFromKey(billingCycleText) : null;
+        String subscriptionStateText = getString(jsonObject, "virtualSubscriptionState");
+        SubscriptionState subscriptionState;
+        // Only a missing state defaults to ACTIVE; present text goes through
+        // ShadowUtils.parseSubscriptionState.
+        if (subscriptionStateText != null) {
+            subscriptionState = ShadowUtils.parseSubscriptionState(subscriptionStateText);
+        } else {
+            subscriptionState = SubscriptionState.ACTIVE;
+        }
+        Instant virtualCancelledAt = parseInstant(getString(jsonObject, "virtualCancelledAt"));
+        Instant virtualCurrentCycleStart = parseInstant(getString(jsonObject, "virtualCurrentCycleStart"));
+        Instant virtualCustomEndDate = parseInstant(getString(jsonObject, "virtualCustomEndDate"));
+        Double autoRenewalPrice = getDouble(jsonObject, "virtualAutoRenewalPrice");
+        if (autoRenewalPrice != null && !(autoRenewalPrice >= 0.0 && Math.abs(autoRenewalPrice) <= Double.MAX_VALUE)) {
+            autoRenewalPrice = null;
+        }
+        String autoRenewalCycleText = getString(jsonObject, "virtualAutoRenewalBillingCycle");
+        BillingCycle autoRenewalBillingCycle = null;
+        if (autoRenewalCycleText != null) {
+            autoRenewalBillingCycle = BillingCycles.cycleFromKey(autoRenewalCycleText);
+            if (autoRenewalBillingCycle == null || !autoRenewalBillingCycle.isValid()) {
+                autoRenewalBillingCycle = null;
+            }
+        }
+        String parsedPlanTier = PlanTierFormatter.normalizePlanTier(getPrimitiveString(jsonObject, "virtualPlanTier"));
+        String planTier = assetType == AssetType.VIRTUAL ? parsedPlanTier : null;
+        String autoRenewalPlanTier = PlanTierFormatter.normalizeAutoRenewalPlanTier(
+                getPrimitiveString(jsonObject, "virtualAutoRenewalPlanTier"));
+        // An auto-renewal tier only applies to virtual subscription assets and is cleared for
+        // everything else.
+        if (assetType != AssetType.VIRTUAL || billingMode != BillingMode.SUBSCRIPTION) {
+            autoRenewalPlanTier = null;
+        }
+        String renewalReminderText = getString(jsonObject, "virtualRenewalReminderEnabled");
+        Boolean renewalReminderFlag = renewalReminderText == null ? null : ValueParsers.parseBoolean(renewalReminderText);
+        boolean renewalReminderEnabled = renewalReminderFlag != null ? renewalReminderFlag.booleanValue() : false;
+        Instant renewalReminderDate = parseInstant(getString(jsonObject, "virtualRenewalReminderDate"));
+        String renewalReminderNote = getString(jsonObject, "virtualRenewalReminderNote");
+        String loginAccount = getString(jsonObject, "virtualLoginAccount");
+        String loginPassword = getString(jsonObject, "virtualLoginPassword");
+        cs2 renewalElement = (cs2) jsonObject.get("virtualRenewalRecords");
+        ArrayList renewals = null;
+        if (renewalElement instanceof sr2) {
+            renewals = new ArrayList<>();
+            for (cs2 element : (List<cs2>) ((sr2) renewalElement).d) {
+                ss2 recordObject = asJsonObject(element);
+                RenewalRecord record = null;
+                if (recordObject != null) {
+                    Object parsed;
+                    try {
+                        parsed = jsonToRenewalRecord(recordObject);
+                    } catch (Throwable e) {
+                        parsed = new od4(e);
+                    }
+                    if (!(parsed instanceof od4)) {
+                        record = (RenewalRecord) parsed;
+                    }
+                }
+                if (record != null) {
+                    renewals.add(record);
+                }
+            }
+        }
+        List renewalRecords = renewals == null ? emptyList : renewals;
+        Instant storedValueExpirationDate = parseInstant(getString(jsonObject, "virtualStoredValueExpirationDate"));
+        Double lowBalanceThreshold = getDouble(jsonObject, "virtualStoredValueLowBalanceThreshold");
+        if (lowBalanceThreshold != null
+                && !(lowBalanceThreshold > 0.0 && Math.abs(lowBalanceThreshold) <= Double.MAX_VALUE)) {
+            lowBalanceThreshold = null;
+        }
+        Double monthlyCharge = getDouble(jsonObject, "virtualStoredValueMonthlyCharge");
+        if (monthlyCharge != null && !(monthlyCharge > 0.0 && Math.abs(monthlyCharge) <= Double.MAX_VALUE)) {
+            monthlyCharge = null;
+        }
+        String isPinnedText = getString(jsonObject, "isPinned");
+        Boolean isPinnedFlag = isPinnedText == null ? null : ValueParsers.parseBoolean(isPinnedText);
+        boolean isPinned = isPinnedFlag != null ? isPinnedFlag.booleanValue() : false;
+        Instant pinnedAt = parseInstant(getString(jsonObject, "pinnedAt"));
+        // Category keys are attached first, then the default currency is applied, then
+        // normalizeConfig runs on the result, so normalization sees the final keys and currency.
+        Asset2 asset = AssetCalculator.normalizeConfig(CurrencyNormalizer.assetWithDefaultCurrency(
+                AssetCalculator.withCategoryKeys(new Asset2(id, name, "", null, null, status, normalizedStatusId, price,
+                        startDate, assetType, parentAssetID, isCompositeContainer, usageCostMode, usageCount,
+                        usageHistory, quantityUsageDates, quantityUsageByDay, usageUnit, usedQuantity, totalQuantity,
+                        timeUnit, usedDuration, durationUsageByDay, metalHolding, imageSystemName, customIconName,
+                        resolvedImageFileName, targetDailyCost, targetCost, targetDate, notes, noteImageFileNames,
+                        isRetired, isSold, isUnactivated, activationDate, soldPrice, soldDate, soldChannel,
+                        soldCurrencySymbol, soldExchangeRate, retireDate, maintenanceRecords, hasWarranty,
+                        isLifetimeWarranty, warrantyEndDate, warrantyReminderEnabled, warrantyReminderDate,
+                        warrantyReminderNote, shelfLifeEndDate, shelfLifeReminderEnabled, shelfLifeReminderDate,
+                        shelfLifeReminderNote, productionDate, careReminderEnabled, careReminderTitle,
+                        careReminderIntervalValue, careReminderIntervalUnit, careReminderLastCompletedDate,
+                        alsoShowInRegularAssets, holdingReminderEnabled, holdingReminderDate, holdingReminderNote,
+                        excludeFromStats, excludeFromTotal, excludeFromDaily, excludeFromStatsRecord,
+                        excludeFromTimeline, purchaseChannel, location, currencySymbol, exchangeRate,
+                        backupPayloadJson, creationDate, lastModified, manualSortIndex, billingMode, billingCycle,
+                        subscriptionState, virtualCancelledAt, virtualCurrentCycleStart, virtualCustomEndDate,
+                        autoRenewalPrice, autoRenewalBillingCycle, planTier, autoRenewalPlanTier,
+                        renewalReminderEnabled, renewalReminderDate, renewalReminderNote, loginAccount, loginPassword,
+                        renewalRecords, storedValueRecords, costMode, storedValueExpirationDate, lowBalanceThreshold,
+                        monthlyCharge, isPinned, pinnedAt, 24, 0, 0, 0), categoryKeys),
+                "\u00a5"));
+        // Suppose a virtual stored-value asset has a records key that is missing or not an array,
+        // or some of its records failed to parse. Its balance is then rebuilt by
+        // StoredValueHelper.resetStoredValue instead of being trusted against a partial record
+        // list. Other assets are returned as normalized.
+        return asset.assetType == AssetType.VIRTUAL && asset.virtualBillingMode == BillingMode.STORED_VALUE
+                && storedValueRecordsIncomplete ? StoredValueHelper.resetStoredValue(asset) : asset;
+    }
+
+    public static final WishlistRecord jsonToWishlist(ss2 jsonObject, Map fileNameMap) {
+        String customImageFileName = getString(jsonObject, "customImageFileName");
+        String resolvedImageFileName;
+        if (customImageFileName != null) {
+            String mapped = (String) fileNameMap.get(customImageFileName);
+            resolvedImageFileName = mapped != null ? mapped : customImageFileName;
+        } else {
+            resolvedImageFileName = null;
+        }
+        String name = getString(jsonObject, "name");
+        String notes = "";
+        if (name == null) {
+            name = "";
+        }
+        String id = getString(jsonObject, "id");
+        if (id == null) {
+            id = DefaultValues.generateId();
+        }
+        if (x95.N0(name)) {
+            name = "\u672a\u547d\u540d\u5fc3\u613f";
+        }
+        Double targetPriceValue = getDouble(jsonObject, "targetPrice");
+        double targetPrice = 0.0;
+        if (targetPriceValue != null && targetPriceValue >= 0.0 && Math.abs(targetPriceValue) <= Double.MAX_VALUE) {
+            targetPrice = targetPriceValue;
+        }
+        Double savedAmountValue = getDouble(jsonObject, "savedAmount");
+        double savedAmount = 0.0;
+        if (savedAmountValue != null && savedAmountValue >= 0.0 && Math.abs(savedAmountValue) <= Double.MAX_VALUE) {
+            savedAmount = savedAmountValue;
+        }
+        Instant createdDate = parseInstant(getString(jsonObject, "createdDate"));
+        if (createdDate == null) {
+            createdDate = parseInstant(getString(jsonObject, "createdAt"));
+            if (createdDate == null) {
+                createdDate = Instant.now();
+            }
+        }
+        String customIconName = getString(jsonObject, "customIconName");
+        String category = getString(jsonObject, "category");
+        String notesText = getString(jsonObject, "notes");
+        if (notesText != null) {
+            notes = notesText;
+        }
+        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        List noteImageFileNames = null;
+        if (noteImagesElement instanceof sr2) {
+            ArrayList noteImages = new ArrayList<>();
+            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
+                xs2 primitive = toScalar(element);
+                String fileName = null;
+                if (primitive != null && !(primitive instanceof ps2)) {
+                    fileName = primitive.a();
+                    if (fileName != null) {
+                        String mapped = (String) fileNameMap.get(fileName);
+                        if (mapped != null) {
+                            fileName = mapped;
+                        }
+                    }
+                }
+                if (fileName != null) {
+                    noteImages.add(fileName);
+                }
+            }
+            noteImageFileNames = noteImages;
+        }
+        // sp1.d is used both for missing note images and for missing saving records.
+        List savingRecords = sp1.d;
+        if (noteImageFileNames == null) {
+            noteImageFileNames = savingRecords;
+        }
+        String purchaseChannel = getString(jsonObject, "purchaseChannel");
+        if (purchaseChannel == null) {
+            purchaseChannel = "__NOT_SELECTED__";
+        }
+        String isRealizedText = getString(jsonObject, "isRealized");
+        Boolean isRealizedFlag = isRealizedText == null ? null : ValueParsers.parseBoolean(isRealizedText);
+        boolean isPinned = false;
+        boolean isRealized = isRealizedFlag != null ? isRealizedFlag.booleanValue() : false;
+        RealizationMethod realizationMethod = ShadowUtils.parseRealizationMethod(getString(jsonObject, "realizationMethod"));
+        String countdownText = getString(jsonObject, "countdownNotificationEnabled");
+        Boolean countdownFlag = countdownText == null ? null : ValueParsers.parseBoolean(countdownText);
+        // Unlike the other flags, countdown notifications default to on when the key is absent or
+        // unparsable.
+        boolean countdownNotificationEnabled = countdownFlag != null ? countdownFlag.booleanValue() : true;
+        Instant realizedDate = parseInstant(getString(jsonObject, "realizedDate"));
+        Instant countdownTargetDate = parseInstant(getString(jsonObject, "countdownTargetDate"));
+        cs2 savingRecordsElement = (cs2) jsonObject.get("savingRecords");
+        if (savingRecordsElement instanceof sr2) {
+            ArrayList parsedSavingRecords = new ArrayList<>();
+            savingRecords = parsedSavingRecords;
+            for (cs2 element : (List<cs2>) ((sr2) savingRecordsElement).d) {
+                ss2 recordObject = asJsonObject(element);
+                SavingRecord record = null;
+                if (recordObject != null) {
+                    Double amount = getDouble(recordObject, "amount");
+                    // A saving record needs an amount and a parsable date. Without either it is
+                    // dropped; a missing id gets a generated one.
+                    if (amount != null) {
+                        double amountValue = amount;
+                        Instant date = parseInstant(getString(recordObject, "date"));
+                        if (date != null) {
+                            String recordId = getString(recordObject, "id");
+                            if (recordId == null) {
+                                recordId = DefaultValues.generateId();
+                            }
+                            SavingKind kind = ShadowUtils.parseSavingKind(getString(recordObject, "kind"));
+                            record = new SavingRecord(recordId, kind, amountValue, date);
+                        }
+                    }
+                }
+                if (record != null) {
+                    parsedSavingRecords.add(record);
+                }
+            }
+        }
+        String relatedAssetId = getString(jsonObject, "relatedAssetId");
+        String isPinnedText = getString(jsonObject, "isPinned");
+        Boolean isPinnedFlag = isPinnedText == null ? null : ValueParsers.parseBoolean(isPinnedText);
+        if (isPinnedFlag != null) {
+            isPinned = isPinnedFlag;
+        }
+        Instant pinnedAt = parseInstant(getString(jsonObject, "pinnedAt"));
+        Integer manualSortIndex = getInteger(jsonObject, "manualSortIndex");
+        if (manualSortIndex == null || manualSortIndex.intValue() < 0) {
+            manualSortIndex = null;
+        }
+        String currencyText = getString(jsonObject, "currencySymbol");
+        String currencySymbol = null;
+        if (currencyText != null) {
+            String trimmed = x95.c1(currencyText).toString();
+            if (trimmed != null && trimmed.length() != 0) {
+                currencySymbol = trimmed;
+            }
+        }
+        Double exchangeRateValue = getDouble(jsonObject, "exchangeRate");
+        double exchangeRate = 1.0;
+        if (exchangeRateValue != null && exchangeRateValue > 0.0 && Math.abs(exchangeRateValue) <= Double.MAX_VALUE) {
+            exchangeRate = exchangeRateValue;
+        }
+        rt2 serializer = (rt2) ss2.Companion.serializer();
+        Map remapped = remapImageNames(jsonObject, fileNameMap);
+        ss2 remappedObject = new ss2(remapped);
+        String backupPayloadJson = json.c(serializer, remappedObject);
+        Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
+        Instant lastModified = parsedLastModified == null ? Instant.now() : parsedLastModified;
+        return CurrencyNormalizer.wishlistWithDefaultCurrency(new WishlistRecord(id, name, targetPrice, savedAmount,
+                createdDate, customIconName, resolvedImageFileName, category, notes, noteImageFileNames,
+                purchaseChannel, isRealized, realizationMethod, countdownNotificationEnabled, realizedDate,
+                countdownTargetDate, savingRecords, relatedAssetId, isPinned, pinnedAt, manualSortIndex,
+                currencySymbol, exchangeRate, backupPayloadJson, lastModified), "\u00a5");
+    }
+
+    /**
+     * Returns null when the key is missing, is not a primitive, or da5.r0 rejects its text. Unlike
+     * getString, a ps2 value is not filtered out before parsing.
+     */
+    public static final Double getDouble(ss2 jsonObject, String key) {
+        cs2 element = (cs2) jsonObject.get(key);
+        if (element != null) {
+            xs2 primitive = toScalar(element);
+            if (primitive != null) {
+                return da5.r0(primitive.a());
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the key is missing or not an array, which is different from an empty list.
+     * Entries that are not strings or do not parse as instants are skipped, so the result can be
+     * shorter than the array.
+     */
+    public static final ArrayList getInstantList(ss2 jsonObject, String key) {
+        cs2 element = (cs2) jsonObject.get(key);
+        if (element instanceof sr2) {
+            ArrayList instants = new ArrayList<>();
+            for (cs2 item : (List<cs2>) ((sr2) element).d) {
+                xs2 primitive = toScalar(item);
+                String text = null;
+                if (primitive != null && !(primitive instanceof ps2)) {
+                    text = primitive.a();
+                }
+                Instant instant = parseInstant(text);
+                if (instant != null) {
+                    instants.add(instant);
+                }
+            }
+            return instants;
+        }
+        return null;
+    }
+
+    public static final Integer getInteger(ss2 jsonObject, String key) {
+        cs2 element = (cs2) jsonObject.get(key);
+        if (element != null) {
+            xs2 primitive = toScalar(element);
+            if (primitive != null) {
+                return ds2.g(primitive);
+            }
+        }
+        return null;
+    }
+
+    public static final ss2 asJsonObject(cs2 element) {
+        if (element instanceof ss2) {
+            return (ss2) element;
+        }
+        return null;
+    }
+
+    public static final xs2 toScalar(cs2 element) {
+        if (element instanceof xs2) {
+            return (xs2) element;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null without a contentHash or fileName, or when no id is stored and none can be
+     * derived from the hash. Hash and id are lowercased with Locale.ROOT.
+     */
+    public static final CustomIconHistoryItem jsonToCustomIconHistoryItem(ss2 jsonObject, Map fileNameMap) {
+        String contentHash = getString(jsonObject, "contentHash");
+        if (contentHash != null) {
+            Locale locale = Locale.ROOT;
+            String normalizedHash = contentHash.toLowerCase(locale);
+            String id = getString(jsonObject, "id");
+            if (id == null) {
+                id = IconHistoryIds.fromContentHash(normalizedHash);
+                if (id == null) {
+                    return null;
+                }
+            }
+            String fileName = getString(jsonObject, "fileName");
+            if (fileName != null) {
+                String mapped = (String) fileNameMap.get(fileName);
+                String resolvedFileName = mapped == null ? fileName : mapped;
+                Instant parsedCreatedAt = parseInstant(getString(jsonObject, "createdAt"));
+                // Missing times chain: createdAt defaults to EPOCH, lastUsedAt to createdAt, and
+                // lastModified to lastUsedAt.
+                Instant createdAt = parsedCreatedAt == null ? Instant.EPOCH : parsedCreatedAt;
+                Instant lastUsedAt = parseInstant(getString(jsonObject, "lastUsedAt"));
+                if (lastUsedAt == null) {
+                    lastUsedAt = createdAt;
+                }
+                String normalizedId = id.toLowerCase(locale);
+                IconSource source = IconHistoryParsers.parseSource(getString(jsonObject, "source"));
+                IconResultKind resultKind = IconHistoryParsers.parseResultKind(getString(jsonObject, "resultKind"));
+                Instant parsedLastModified = parseInstant(getString(jsonObject, "lastModified"));
+                Instant lastModified = parsedLastModified == null ? lastUsedAt : parsedLastModified;
+                return new CustomIconHistoryItem(normalizedId, resolvedFileName, normalizedHash, source, resultKind,
+                        createdAt, lastUsedAt, lastModified);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Uses StatusIds.normalizeId when it gives a result; otherwise the id is upper-cased with
+     * Locale.ROOT so the result does not depend on the device locale. The id must not be null,
+     * since toUpperCase is called on it.
+     */
+    public static final String normalizeStatusId(String id) {
+        String normalized = StatusIds.normalizeId(id);
+        if (normalized == null) {
+            return id.toUpperCase(Locale.ROOT);
+        }
+        return normalized;
+    }
+
+    /**
+     * Returns null for null text, text accepted by x95.N0, text that fails to parse, or JSON that
+     * is not an object. Parse exceptions are caught here.
+     */
+    public static final ss2 parseJsonObject(String text) {
+        ss2 result = null;
+        if (text != null) {
+            if (x95.N0(text)) {
+                text = null;
+            }
+            if (text != null) {
+                Object parsed;
+                try {
+                    qr2 codec = json;
+                    parsed = asJsonObject((cs2) codec.b(gs2.a, text));
+                } catch (Throwable e) {
+                    parsed = new od4(e);
+                }
+                if (!(parsed instanceof od4)) {
+                    result = (ss2) parsed;
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final String getPrimitiveString(ss2 jsonObject, String key) {
+        cs2 element = (cs2) jsonObject.get(key);
+        if (element != null) {
+            xs2 primitive = toScalar(element);
+            if (primitive != null && primitive.c()) {
+                return primitive.a();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A null value removes the key instead of writing it. This keeps a stale value from the merged
+     * backup payload from surviving, and the key is absent rather than present with no value.
+     */
+    public static final void putNullableString(LinkedHashMap map, String key, String value) {
+        if (value == null) {
+            map.remove(key);
+            return;
+        }
+        map.put(key, ds2.c(value));
+    }
+
+    /**
+     * Only customImageFileName and noteImageFileNames are rewritten; every other key is copied as
+     * is. An empty map returns the input object itself with no copy.
+     */
+    public static final Map remapImageNames(ss2 jsonObject, Map fileNameMap) {
+        if (fileNameMap.isEmpty()) {
+            return jsonObject;
+        }
+        Map remapped = eb3.H0(jsonObject);
+        String imageName = getString(jsonObject, "customImageFileName");
+        if (imageName != null) {
+            String mapped = (String) fileNameMap.get(imageName);
+            remapped.put("customImageFileName", ds2.c(mapped != null ? mapped : imageName));
+        }
+        cs2 noteImagesElement = (cs2) jsonObject.get("noteImageFileNames");
+        ArrayList noteImages = null;
+        if (noteImagesElement instanceof sr2) {
+            noteImages = new ArrayList<>();
+            // Inside a remapped array, entries that are not non-ps2 primitives, or whose text is
+            // null, are dropped instead of copied.
+            for (cs2 element : (List<cs2>) ((sr2) noteImagesElement).d) {
+                xs2 primitive = toScalar(element);
+                xs2 remappedName = null;
+                if (primitive != null && !(primitive instanceof ps2)) {
+                    String fileName = primitive.a();
+                    if (fileName != null) {
+                        String mapped = (String) fileNameMap.get(fileName);
+                        if (mapped != null) {
+                            fileName = mapped;
+                        }
+                        remappedName = ds2.c(fileName);
+                    }
+                }
+                if (remappedName != null) {
+                    noteImages.add(remappedName);
+                }
+            }
+        }
+        if (noteImages != null) {
+            remapped.put("noteImageFileNames", new sr2(noteImages));
+        }
+        return remapped;
+    }
+
+    /**
+     * Returns null for a missing key, a non-primitive value, or ps2. Flags are read through this
+     * and then ValueParsers.parseBoolean.
+     */
+    public static final String getString(ss2 jsonObject, String key) {
+        cs2 element = (cs2) jsonObject.get(key);
+        if (element != null) {
+            xs2 primitive = toScalar(element);
+            if (primitive != null) {
+                if (primitive instanceof ps2) {
+                    return null;
+                }
+                return primitive.a();
+            }
+        }
+        return null;
+    }
+
+    public static final String formatInstant(Instant instant) {
+        return instantFormatter.format(instant);
+    }
+
+    /**
+     * Never throws. Null, text accepted by x95.N0, and text neither parser accepts all give null.
+     */
+    public static final Instant parseInstant(String text) {
+        if (text == null || x95.N0(text)) {
+            return null;
+        }
+        Object parsed;
+        try {
+            parsed = OffsetDateTime.parse(text).toInstant();
+        } catch (Throwable e) {
+            parsed = new od4(e);
+        }
+        // Fall back to a plain instant when the text has no offset.
+        if (pd4.a(parsed) != null) {
+            try {
+                parsed = Instant.parse(text);
+            } catch (Throwable e) {
+                parsed = new od4(e);
+            }
+        }
+        return parsed instanceof od4 ? null : (Instant) parsed;
+    }
+
+    /**
+     * Returns null only when the record has no name. An unknown or missing type becomes
+     * COST_MAINTENANCE, a missing date becomes the import time, and a blank currency keeps the
+     * fixed default symbol.
+     */
+    public static final MaintenanceRecord jsonToMaintenanceRecord(ss2 jsonObject) {
+        String typeText = getString(jsonObject, "type");
+        String type = null;
+        if (typeText != null) {
+            String trimmed = x95.c1(typeText).toString();
+            if (trimmed != null) {
+                type = trimmed.toLowerCase(Locale.ROOT);
+            }
+        }
+        CostKind costKind;
+        // The type text is lowercased with Locale.ROOT before comparison, so matching ignores
+        // case.
+        if (lq2.m(type, "cost_reduction")) {
+            costKind = CostKind.COST_REDUCTION;
+        } else if (lq2.m(type, "asset_valuation")) {
+            costKind = CostKind.ASSET_VALUATION;
+        } else {
+            costKind = CostKind.COST_MAINTENANCE;
+        }
+        String idText = getString(jsonObject, "id");
+        String id = idText == null ? DefaultValues.generateId() : idText;
+        String name = getString(jsonObject, "name");
+        if (name == null) {
+            return null;
+        }
+        Double costValue = getDouble(jsonObject, "cost");
+        double cost = costValue != null ? costValue.doubleValue() : 0.0;
+        Double valuationValue = getDouble(jsonObject, "valuationAmount");
+        double valuationAmount = valuationValue != null ? valuationValue.doubleValue() : 0.0;
+        String currencyText = getString(jsonObject, "currencySymbol");
+        String currencySymbol = "\u00a5";
+        if (currencyText != null) {
+            String trimmed = x95.c1(currencyText).toString();
+            if (trimmed != null && trimmed.length() > 0) {
+                currencySymbol = trimmed;
+            }
+        }
+        Double exchangeRate = getDouble(jsonObject, "exchangeRate");
+        if (exchangeRate != null && !(exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            exchangeRate = null;
+        }
+        Instant parsedDate = parseInstant(getString(jsonObject, "date"));
+        Instant date = parsedDate == null ? Instant.now() : parsedDate;
+        String notesText = getString(jsonObject, "notes");
+        String notes = notesText == null ? "" : notesText;
+        String category = MaintenanceUtilsKt.normalizedRemark(getString(jsonObject, "category"), costKind);
+        String preciousMetalText = getString(jsonObject, "isPreciousMetalAutoValuation");
+        Boolean preciousMetalFlag = preciousMetalText == null ? null : ValueParsers.parseBoolean(preciousMetalText);
+        Boolean isPreciousMetalAutoValuation = preciousMetalFlag != null && preciousMetalFlag.booleanValue()
+                ? preciousMetalFlag
+                : null;
+        return new MaintenanceRecord(id, name, costKind, cost, valuationAmount, currencySymbol, exchangeRate, date,
+                notes, category, isPreciousMetalAutoValuation);
+    }
+
+    /**
+     * Returns null when eventDate is missing or the event type's ordinal is not handled below. A
+     * missing id is generated, and createdDate falls back to eventDate.
+     */
+    public static final RenewalRecord jsonToRenewalRecord(ss2 jsonObject) {
+        RenewalEventType eventType = ShadowUtils.parseRenewalEventType(getString(jsonObject, "eventType"));
+        Instant eventDate = parseInstant(getString(jsonObject, "eventDate"));
+        if (eventDate == null) {
+            return null;
+        }
+        String idText = getString(jsonObject, "id");
+        String id = idText == null ? DefaultValues.generateId() : idText;
+        Instant serviceEndDate = parseInstant(getString(jsonObject, "serviceEndDate"));
+        Instant paymentDate = parseInstant(getString(jsonObject, "paymentDate"));
+        Instant cycleStartDate = parseInstant(getString(jsonObject, "cycleStartDate"));
+        String billingCycleText = getString(jsonObject, "billingCycle");
+        BillingCycle billingCycle = billingCycleText != null ? BillingCycles.cycleFromKey(billingCycleText) : null;
+        String planTier = PlanTierFormatter.normalizePlanTier(getPrimitiveString(jsonObject, "planTier"));
+        String parsedPreviousTier = PlanTierFormatter.normalizePlanTier(getPrimitiveString(jsonObject, "previousPlanTier"));
+        // Previous plan tier and cycle reset mode only apply to event types that support a
+        // previous plan. For those, a missing reset mode becomes RESET.
+        String previousPlanTier = eventType.supportsPreviousPlan() ? parsedPreviousTier : null;
+        String cycleResetText = getString(jsonObject, "cycleResetMode");
+        CycleResetMode parsedCycleReset = cycleResetText != null ? ShadowUtils.parseCycleResetMode(cycleResetText) : null;
+        CycleResetMode cycleResetMode = !eventType.supportsPreviousPlan() ? null
+                : parsedCycleReset == null ? CycleResetMode.RESET : parsedCycleReset;
+        Double amountValue = getDouble(jsonObject, "amount");
+        double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
+        String currencySymbol = getString(jsonObject, "currencySymbol");
+        Double exchangeRate = getDouble(jsonObject, "exchangeRate");
+        if (exchangeRate != null && !(exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+            exchangeRate = null;
+        }
+        Double refundAmount = getDouble(jsonObject, "refundAmount");
+        if (refundAmount != null && !(refundAmount > 0.0 && Math.abs(refundAmount) <= Double.MAX_VALUE)) {
+            refundAmount = null;
+        }
+        // Only immediate upgrades and cancellations carry a refund.
+        if (eventType != RenewalEventType.UPGRADE_IMMEDIATE && eventType != RenewalEventType.CANCELLATION
+                || refundAmount == null || !(refundAmount > 0.0) || !(Math.abs(refundAmount) <= Double.MAX_VALUE)) {
+            refundAmount = null;
+        }
+        Integer coveredCycleCountValue = getInteger(jsonObject, "coveredCycleCount");
+        // A missing, zero or negative count becomes 1; for example, 0 gives 1 and 3 stays 3.
+        int coveredCycleCount = Math.max(1, coveredCycleCountValue != null ? coveredCycleCountValue.intValue() : 1);
+        // Ordinals 3 to 6 always cover exactly one cycle, whatever was stored. An unexpected
+        // ordinal is reported and the record is rejected.
+        switch (eventType.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+                break;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                coveredCycleCount = 1;
+                break;
+            default:
+                ErrorReporter.reportUnexpected();
+                return null;
+        }
+        String notesText = getString(jsonObject, "notes");
+        String notes = notesText == null ? "" : notesText;
+        Instant parsedCreatedDate = parseInstant(getString(jsonObject, "createdDate"));
+        Instant createdDate = parsedCreatedDate == null ? eventDate : parsedCreatedDate;
+        return new RenewalRecord(id, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle,
+                cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes,
+                createdDate, paymentDate, planTier, previousPlanTier);
+    }
+
+    /**
+     * Returns null unless both the event type and the event date can be parsed. Amount, bonus and
+     * payment method are normalized per event type, and createdDate falls back to eventDate.
+     */
+    public static final StoredValueRecord jsonToStoredValueRecord(ss2 jsonObject) {
+        StoredValueEventType eventType = ShadowUtils.parseStoredValueEventType(getString(jsonObject, "eventType"));
+        if (eventType != null) {
+            Instant eventDate = parseInstant(getString(jsonObject, "eventDate"));
+            if (eventDate != null) {
+                String idText = getString(jsonObject, "id");
+                String id = idText == null ? DefaultValues.generateId() : idText;
+                double amount = StoredValueAmounts.normalizeAmount(eventType, getDouble(jsonObject, "amount"));
+                double bonusAmount = StoredValueAmounts.normalizeBonusAmount(eventType,
+                        getDouble(jsonObject, "bonusAmount"));
+                String paymentMethod = StoredValueAmounts.normalizePaymentMethod(getString(jsonObject, "paymentMethod"),
+                        eventType);
+                String currencyText = getString(jsonObject, "currencySymbol");
+                String currencySymbol = "\u00a5";
+                if (currencyText != null) {
+                    String trimmed = x95.c1(currencyText).toString();
+                    if (trimmed != null && trimmed.length() > 0) {
+                        currencySymbol = trimmed;
+                    }
+                }
+                Double exchangeRateValue = getDouble(jsonObject, "exchangeRate");
+                Double exchangeRate = exchangeRateValue != null
+                        ? CurrencyNormalizer.positiveRateOrNull(exchangeRateValue.doubleValue())
+                        : null;
+                String notesText = getString(jsonObject, "notes");
+                String notes = notesText == null ? "" : notesText;
+                Instant parsedCreatedDate = parseInstant(getString(jsonObject, "createdDate"));
+                Instant createdDate = parsedCreatedDate == null ? eventDate : parsedCreatedDate;
+                return new StoredValueRecord(id, eventType, eventDate, amount, bonusAmount, paymentMethod,
+                        currencySymbol, exchangeRate, notes, createdDate);
+            }
+        }
+        return null;
+    }
+}

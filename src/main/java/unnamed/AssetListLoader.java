@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talvovia.ithings.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.List;
+
+/**
+ * Loads a bundled JSON asset list. kind 0 reads example_assets.json; any other value reads
+ * stats_showcase_assets.json.
+ */
+public final class AssetListLoader
+        implements Function0 {
+    public final int kind;
+    public final AsJvmClass context;
+
+    @Override
+    public final Object load() {
+        AsJvmClass account = this.context;
+        Context app = account.previewLayoutId;
+        Object loadResult;
+        List localizedBundle = null;
+        switch (this.kind) {
+            case 0: {
+                try {
+                    InputStream inputStream = app.getAssets().open("example_assets.json");
+                    inputStream.getClass();
+
+                    // Reads the asset through an 8192-character buffer using Charsets.DEFAULT.
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                    try {
+                        String text = AppUtils.readAll(bufferedReader);
+                        try {
+                            bufferedReader.close();
+                            TextFormat jsonKeepUnknown = JsonFormats.DEFAULT;
+                            jsonKeepUnknown.getClass();
+                            // A decode failure is captured as a Failure instead of being thrown,
+                            // so the check below handles it.
+                            loadResult = (List) jsonKeepUnknown.decodeFromString(new CollectionSerializer(AssetTemplate.Companion.serializer(), 0), text);
+                        } catch (Throwable th) {
+                            loadResult = new Failure(th);
+                        }
+                    } catch (Throwable exception) {
+                        try {
+                            throw exception;
+                        } catch (Throwable closeException) {
+                            // If reading fails, the reader is closed with the original exception
+                            // attached, then the exception is rethrown. The outer catch turns it
+                            // into a Failure.
+                            Closeables.closeWithCause(bufferedReader, exception);
+                            throw closeException;
+                        }
+                    }
+                } catch (Throwable th) {
+                    loadResult = new Failure(th);
+                }
+                // On any failure, the localized load-failed message is passed to
+                // ErrorThrower.report. If that call returns, the method returns null, so callers
+                // must handle a null list.
+                if (ExceptionUtils.exceptionOrNull(loadResult) == null) {
+                    localizedBundle = (List) loadResult;
+                } else {
+                    String string = app.getString(R.string.example_asset_error_load_failed);
+                    string.getClass();
+                    ErrorThrower.report(string);
+                }
+                return localizedBundle;
+            }
+            default: {
+                try {
+                    // Same read, decode and report steps as case 0, differing only in the asset
+                    // file name.
+                    InputStream inputStream = app.getAssets().open("stats_showcase_assets.json");
+                    inputStream.getClass();
+
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.DEFAULT), 8192);
+                    try {
+                        String text = AppUtils.readAll(bufferedReader);
+                        try {
+                            bufferedReader.close();
+                            TextFormat jsonKeepUnknown = JsonFormats.DEFAULT;
+                            jsonKeepUnknown.getClass();
+                            loadResult = (List) jsonKeepUnknown.decodeFromString(new CollectionSerializer(AssetTemplate.Companion.serializer(), 0), text);
+                        } catch (Throwable th) {
+                            loadResult = new Failure(th);
+                        }
+                    } catch (Throwable exception) {
+                        try {
+                            throw exception;
+                        } catch (Throwable closeException) {
+                            Closeables.closeWithCause(bufferedReader, exception);
+                            throw closeException;
+                        }
+                    }
+                } catch (Throwable th) {
+                    loadResult = new Failure(th);
+                }
+                if (ExceptionUtils.exceptionOrNull(loadResult) == null) {
+                    localizedBundle = (List) loadResult;
+                } else {
+                    String string = app.getString(R.string.example_asset_error_load_failed);
+                    string.getClass();
+                    ErrorThrower.report(string);
+                }
+                return localizedBundle;
+            }
+        }
+    }
+
+    public AssetListLoader(AsJvmClass asJvmClass, int kind) {
+        this.kind = kind;
+        this.context = asJvmClass;
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Composable helpers that choose a painter for an asset and load asset images by URL, reading a
+ * preview cache first when one is provided.
+ */
+public abstract class AssetPainterKt {
+    /**
+     * When this local supplies a PreviewImageCache, both helpers read only from it and never
+     * create a loader or start background loading.
+     */
+    public static final ModeFactory LocalImageCache = new ModeFactory(1, new Config2(22));
+
+    /**
+     * True only for a non-null type whose trimmed text starts with "3d_"; a null type is never 3D.
+     */
+    public static final boolean is3dAsset(String assetType) {
+        return assetType != null && StringsKt.startsWith(StringUtils.trim(assetType).toString(), "3d_", false);
+    }
+
+    /**
+     * Order of choice: an "emoji_" type is drawn from its text; otherwise a loaded 3D image, then
+     * a placeholder colour for a 3D type with no image, then a bundled drawable, then the
+     * fallback.
+     */
+    public static final AssetPainter rememberAssetPainter(String assetType, String productName, ColorPainter fallbackPainter, Composer assetCode, int imageCache) {
+        AssetPainter painter = fallbackPainter;
+        assetCode.startReplaceGroup(1000268053);
+        // When bit 4 of the flags is set, the fallback argument is ignored and the bundled package
+        // drawable is used in its place.
+        if ((imageCache & 4) != 0) {
+            painter = UiUtils.loadPainterResource(R.drawable.asset_package, 0, assetCode);
+        }
+        Context context = (Context) assetCode.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Integer resourceId = null;
+        String emojiToken = assetType != null ? StringUtils.trim(assetType).toString() : null;
+        // A blank type is treated the same as a missing one.
+        if (emojiToken != null && emojiToken.length() <= 0) {
+            emojiToken = null;
+        }
+        String applicationId = StringUtils.trim(productName).toString();
+        if (applicationId.length() <= 0) {
+            applicationId = null;
+        }
+        String avatar = emojiToken != null && StringsKt.startsWith(emojiToken, "emoji_", false) ? emojiToken : null;
+        // "emoji_abc" yields "abc"; "emoji_" followed only by spaces becomes null and falls
+        // through to the non-emoji path.
+        String emojiToken2 = avatar != null ? StringUtils.trim(StringUtils.removePrefix(avatar, "emoji_")).toString() : null;
+        if (emojiToken2 != null && emojiToken2.length() <= 0) {
+            emojiToken2 = null;
+        }
+        if (emojiToken2 == null) {
+            // Each branch opens its own replace group with a distinct key so Compose can switch
+            // between branches across recompositions.
+            assetCode.startReplaceGroup(502873686);
+            assetCode.end(false);
+            boolean computeDrawScope = is3dAsset(emojiToken);
+            // Only 3D types are looked up in the image caches; other types use a null key and
+            // never find an image.
+            String str = computeDrawScope ? emojiToken : null;
+            assetCode.startReplaceGroup(-1668608842);
+            PreviewImageCache previewCache = (PreviewImageCache) assetCode.consume(AssetPainterKt.LocalImageCache);
+            PainterState watchStrapImage;
+            if (previewCache != null) {
+                ImageBitmapHolder previewImage = (ImageBitmapHolder) previewCache.assetImages.get(str);
+                if (previewImage != null) {
+                    watchStrapImage = new LoadedPainterState(previewImage);
+                } else {
+                    watchStrapImage = EmptyPainterState.INSTANCE;
+                }
+                assetCode.end(false);
+            } else {
+                // The loader is fetched once and kept until the application context changes.
+                boolean contextChanged = assetCode.changed(context.getApplicationContext());
+                Object loaderValue = assetCode.rememberedValue();
+                if (contextChanged || loaderValue == ComposerCache.EMPTY) {
+                    Context p0 = context.getApplicationContext();
+                    p0.getClass();
+                    loaderValue = (UpNavigationFailureStrategy) ((AppComponent) (Tagged) Equality.entryPoint(PortfolioUtils.findApplication(p0.getApplicationContext()), Tagged.class)).assetImageLoaderProvider.get();
+                    assetCode.updateRememberedValue(loaderValue);
+                }
+                UpNavigationFailureStrategy loader = (UpNavigationFailureStrategy) loaderValue;
+                ImageBitmapHolder imageBitmapHolder;
+                // The shared memory cache is checked first; a bitmap found through the loader is
+                // stored there under the same key so later lookups skip the loader.
+                if (str == null || (imageBitmapHolder = (ImageBitmapHolder) MemoryIconCache.cache.get(str)) == null) {
+                    if (str != null) {
+                        loader.getClass();
+                        AssetImageInfo info = (AssetImageInfo) loader.assets.get(str);
+                        Bitmap bitmap = null;
+                        if (info != null) {
+                            String imageKey = info.imageKey;
+                            if (imageKey != null) {
+                                // Reads of the loader's bitmap map hold that map's monitor.
+                                synchronized (loader.bitmaps) {
+                                    bitmap = (Bitmap) loader.bitmaps.get(imageKey);
+                                }
+                            }
+                        }
+                        if (bitmap != null) {
+                            imageBitmapHolder = new ImageBitmapHolder(bitmap);
+                            MemoryIconCache.cache.put(str, imageBitmapHolder);
+                        } else {
+                            imageBitmapHolder = null;
+                        }
+                    } else {
+                        imageBitmapHolder = null;
+                    }
+                }
+                // Starting state: loaded when a bitmap is already cached, Missing for a 3D key
+                // with no bitmap yet, Empty when there is no key.
+                Object strokeCap2 = imageBitmapHolder != null
+                        ? new LoadedPainterState(imageBitmapHolder)
+                        : str != null ? MissingPainterState.INSTANCE : EmptyPainterState.INSTANCE;
+                // Keying the group on the asset key makes the produced state restart when the
+                // asset changes rather than keep an old image.
+                assetCode.startMovableGroup(-1510265196, str);
+                boolean packageName2 = assetCode.changed(str) | assetCode.changedInstance(loader);
+                Object remotePhotoSourceData2 = assetCode.rememberedValue();
+                if (packageName2 || remotePhotoSourceData2 == ComposerCache.EMPTY) {
+                    remotePhotoSourceData2 = new ComposeCallback(str, loader, null, 13);
+                    assetCode.updateRememberedValue(remotePhotoSourceData2);
+                }
+                watchStrapImage = (PainterState) ComposeHelpers3.produceState(strokeCap2, str, (Function2) remotePhotoSourceData2, assetCode, 0).getValue();
+                assetCode.end(false);
+                assetCode.end(false);
+            }
+            // Looks up a bundled drawable named after the asset type or the product name.
+            boolean fontSize = assetCode.changed(context.getPackageName()) | assetCode.changed(emojiToken) | assetCode.changed(applicationId) | assetCode.changed(computeDrawScope);
+            Object photoFrameStyle2 = assetCode.rememberedValue();
+            if (fontSize || photoFrameStyle2 == ComposerCache.EMPTY) {
+                // Candidates are tried in order: the type (unless it is 3D), then the product
+                // name; the first one that names a drawable wins.
+                ListBuilder data = ListFactory.newBuffer();
+                if (!computeDrawScope && emojiToken != null) {
+                    data.add(emojiToken);
+                }
+                if (applicationId != null) {
+                    data.add(applicationId);
+                }
+                ListIterator iterator = ListFactory.sealBuffer(data).listIterator(0);
+                while (true) {
+                    ListBuilderIterator it = (ListBuilderIterator) iterator;
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    String optionName = (String) it.next();
+                    Resources resources = context.getResources();
+                    // Locale.ROOT keeps the lowercasing independent of the device language; for
+                    // example "Foo_Bar" becomes "foo_bar".
+                    String drawableName = optionName.toLowerCase(Locale.ROOT);
+                    int identifier = resources.getIdentifier(drawableName, "drawable", context.getPackageName());
+                    Integer candidate = identifier;
+                    // getIdentifier returns 0 when no drawable has that name.
+                    if (identifier == 0) {
+                        candidate = null;
+                    }
+                    if (candidate != null) {
+                        resourceId = candidate;
+                        break;
+                    }
+                }
+                // A null result is remembered too, so a miss is not searched again until one of
+                // the keys changes.
+                assetCode.updateRememberedValue(resourceId);
+                photoFrameStyle2 = resourceId;
+            }
+            Integer drawableId = (Integer) photoFrameStyle2;
+            if (watchStrapImage instanceof LoadedPainterState) {
+                assetCode.startReplaceGroup(-815036873);
+                assetCode.end(false);
+                painter = new BitmapPainter(((LoadedPainterState) watchStrapImage).image);
+            } else if (computeDrawScope && Equality.areEqual(watchStrapImage, MissingPainterState.INSTANCE)) {
+                assetCode.startReplaceGroup(-815033772);
+                assetCode.end(false);
+                painter = new ColorPainter(AlphaHelper.placeholderColor);
+            } else if (drawableId != null) {
+                assetCode.startReplaceGroup(-815031693);
+                painter = UiUtils.loadPainterResource(drawableId, 0, assetCode);
+                assetCode.end(false);
+            } else {
+                assetCode.startReplaceGroup(-815030211);
+                assetCode.end(false);
+            }
+            assetCode.end(false);
+            return painter;
+        }
+        // Asset types prefixed with "emoji_" are drawn from the emoji text itself.
+        assetCode.startReplaceGroup(502873687);
+        // The emoji bitmap is rendered again only when the emoji text changes.
+        boolean resources = assetCode.changed(emojiToken2);
+        Object packageName = assetCode.rememberedValue();
+        if (resources || packageName == ComposerCache.EMPTY) {
+            packageName = new BitmapPainter(new ImageBitmapHolder(TextBitmapCache.renderEmoji(emojiToken2)));
+            assetCode.updateRememberedValue(packageName);
+        }
+        BitmapPainter emojiPainter = (BitmapPainter) packageName;
+        assetCode.end(false);
+        assetCode.end(false);
+        return emojiPainter;
+    }
+
+    /**
+     * Returns the cached bitmap when present; otherwise Idle for a blank or null URL, Empty for a
+     * URL not yet cached, followed by whatever the background producer reports.
+     */
+    public static final PainterResult rememberAssetImage(Context context, String url, Composer photoFrameStyle) {
+        photoFrameStyle.startReplaceGroup(-343781552);
+        PreviewImageCache previewCache = (PreviewImageCache) photoFrameStyle.consume(AssetPainterKt.LocalImageCache);
+        PainterResult emptyState = IdlePainterResult.INSTANCE;
+        if (previewCache != null) {
+            // The preview lookup uses the trimmed URL, so a URL with surrounding spaces matches
+            // the same preview entry.
+            ImageBitmapHolder previewImage = (ImageBitmapHolder) previewCache.urlImages.get(url != null ? StringUtils.trim(url).toString() : null);
+            PainterResult previewResult = previewImage != null ? new BitmapPainterResult(previewImage) : emptyState;
+            photoFrameStyle.end(false);
+            return previewResult;
+        }
+        boolean contextChanged = photoFrameStyle.changed(context.getApplicationContext());
+        Object imageCacheEntryPoint = photoFrameStyle.rememberedValue();
+        EmptySlotMarker f = ComposerCache.EMPTY;
+        if (contextChanged || imageCacheEntryPoint == f) {
+            Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            imageCacheEntryPoint = (ImageCache) ((AppComponent) (ImageCacheEntryPoint) Equality.entryPoint(PortfolioUtils.findApplication(applicationContext.getApplicationContext()), ImageCacheEntryPoint.class)).imageCacheProvider.get();
+            photoFrameStyle.updateRememberedValue(imageCacheEntryPoint);
+        }
+        ImageCache photoSourceData2 = (ImageCache) imageCacheEntryPoint;
+        String trimmedUrl = url != null ? StringUtils.trim(url).toString() : null;
+        // A null URL becomes the empty key, so it follows the same path as a blank URL.
+        String key = trimmedUrl == null ? "" : trimmedUrl;
+        boolean isBlank = photoFrameStyle.changed(photoSourceData2) | photoFrameStyle.changed(key);
+        Object alignment2 = photoFrameStyle.rememberedValue();
+        // The synchronous cache lookup is redone only when the cache or the key changes.
+        if (isBlank || alignment2 == f) {
+            photoSourceData2.getClass();
+            String contentScale = StringUtils.trim(key).toString();
+            if (contentScale.length() <= 0) {
+                contentScale = null;
+            }
+            Bitmap bitmap = contentScale != null ? (Bitmap) photoSourceData2.bitmaps.get(contentScale) : null;
+            alignment2 = bitmap != null ? new ImageBitmapHolder(bitmap) : null;
+            photoFrameStyle.updateRememberedValue(alignment2);
+        }
+        ImageBitmapHolder imageBitmap2 = (ImageBitmapHolder) alignment2;
+        if (imageBitmap2 != null) {
+            emptyState = new BitmapPainterResult(imageBitmap2);
+        } else if (!StringUtils.isBlank(key)) {
+            emptyState = EmptyPainterResult.INSTANCE;
+        }
+        Object initialResult = emptyState;
+        GroupReader reader = photoFrameStyle.reader;
+        int currentGroup = reader.currentGroup;
+        Object joinedKey = UiHelpers.joinKey(currentGroup < reader.currentEnd ? reader.objectKey(reader.groups, currentGroup) : null, key, photoSourceData2);
+        // The movable group is keyed on the URL and the image cache so that produced state is not
+        // reused for a different URL.
+        photoFrameStyle.startMovableGroup(338442537, joinedKey == null ? new FallbackPainterSource(key, photoSourceData2) : joinedKey);
+        boolean z = photoFrameStyle.changed(key) | photoFrameStyle.changedInstance(photoSourceData2);
+        Object remotePhotoSourceData = photoFrameStyle.rememberedValue();
+        if (z || remotePhotoSourceData == f) {
+            remotePhotoSourceData = new ComposeCallback(key, photoSourceData2, null, 12);
+            photoFrameStyle.updateRememberedValue(remotePhotoSourceData);
+        }
+        // The producer restarts whenever the key or the cache instance changes.
+        PainterResult value = (PainterResult) ComposeHelpers3.produceStateWithTwoKeys(initialResult, key, photoSourceData2, (Function2) remotePhotoSourceData, photoFrameStyle, 0).getValue();
+        photoFrameStyle.end(false);
+        photoFrameStyle.end(false);
+        return value;
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talvovia.ithings.core.data.local.IThingsDatabase;
+
+import java.util.Set;
+
+/**
+ * Example assets go to the preference-backed store. All other ids go to the database through the
+ * coroutine scope or the DAO.
+ */
+public final class AssetRepository
+implements AssetValidator {
+    public static final Set EXAMPLE_ASSET_IDS = ArrayHelper.y0(new String[]{"asset-macbook-pro", "asset-sony-camera", "asset-herman-chair"});
+    public final IThingsDatabase database;
+    public final AssetDao virtualDao;
+    public final HttpRequestBuilder renewalSource;
+    public final ExampleAssetRepository exampleAssetStore;
+    public final ResourceProvider2 dispatcherScope;
+    public final AssetsFlowHolder assetsFlowHolder;
+    public final AppCoroutineScope coroutineScope;
+
+    public AssetRepository(IThingsDatabase iThingsDatabase, AssetDao assetDao, HttpRequestBuilder httpRequestBuilder, ExampleAssetRepository exampleAssetStore, ResourceProvider2 resourceProvider2, AssetsFlowHolder assetsFlowHolder, AppCoroutineScope appCoroutineScope) {
+        iThingsDatabase.getClass();
+        exampleAssetStore.getClass();
+        resourceProvider2.getClass();
+        assetsFlowHolder.getClass();
+        this.database = iThingsDatabase;
+        this.virtualDao = assetDao;
+        this.renewalSource = httpRequestBuilder;
+        this.exampleAssetStore = exampleAssetStore;
+        this.dispatcherScope = resourceProvider2;
+        this.assetsFlowHolder = assetsFlowHolder;
+        this.coroutineScope = appCoroutineScope;
+    }
+
+    @Override
+    public final Object deleteExampleAsset(String assetId, ContinuationImpl continuation) {
+        // Example assets are never deleted; their id is added to deletedExampleAssetIds instead.
+        // The unlocked check is repeated under the store lock because the set can change between
+        // the two checks.
+        if (this.exampleAssetStore.containsAssetId(assetId)) {
+            ExampleAssetRepository store = this.exampleAssetStore;
+            synchronized (store) {
+                if (store.containsAssetId(assetId)) {
+                    ExamplePreferences preferenceStore = store.preferenceStore;
+                    boolean added;
+                    synchronized (preferenceStore) {
+                        SharedPreferences preferences = preferenceStore.preferences;
+                        Set emptySet = xp1.d;
+                        Set<String> stringSet = preferences.getStringSet("deletedExampleAssetIds", emptySet);
+                        // Copies the stored set into a new mutable set, because Android does not
+                        // allow changes to the set returned by getStringSet. A missing key starts
+                        // from the empty set.
+                        Set deletedIds = qw0.I1((Iterable) qw0.J1((Iterable) (stringSet != null ? stringSet : emptySet)));
+                        // A duplicate id leaves the preferences untouched and skips notifyChanged.
+                        if (!deletedIds.add(assetId)) {
+                            added = false;
+                        } else {
+                            SharedPreferences.Editor editor = preferences.edit();
+                            editor.putStringSet("deletedExampleAssetIds", deletedIds);
+                            editor.apply();
+                            added = true;
+                        }
+                    }
+                    // Listeners are notified after the preferences lock is released, but still
+                    // under the store lock.
+                    if (added) {
+                        store.notifyChanged();
+                    }
+                }
+            }
+            return Unit.a;
+        }
+        // Other ids are deleted in coroutineScope. The suspended marker is passed back so the
+        // caller suspends until the delete completes.
+        Object launchDedicated = BadgeRenderer.a0(this.coroutineScope, new AssetUpdate(this, assetId, null, 19), continuation);
+        if (launchDedicated == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return launchDedicated;
+        }
+        return Unit.a;
+    }
+
+    @Override
+    public final boolean isExampleAsset(String assetId) {
+        assetId.getClass();
+        return this.exampleAssetStore.containsAssetId(assetId);
+    }
+
+    @Override
+    public final SuspendRunnable observeAssetState(String assetId) {
+        assetId.getClass();
+        // Example assets are recomputed whenever syncCounter or assetsFlowHolder.changes emits.
+        if (this.exampleAssetStore.containsAssetId(assetId)) {
+            DispatcherTask syncCounter = new DispatcherTask(this.exampleAssetStore.syncCounter);
+            DispatcherTask assetsFlow = this.assetsFlowHolder.changes;
+            ExecutionConfig body = new ExecutionConfig(this, assetId, null, 5);
+            return new ew1(syncCounter, assetsFlow, body);
+        }
+        // Non-example assets are observed through the three listed tables.
+        return new lq3(CornerRadius.D(this.virtualDao.database, true, new String[]{"virtual_renewal_records", "virtual_stored_value_records", "assets"}, new t10(assetId, this.virtualDao, 2)), 0);
+    }
+
+    @Override
+    public final ActionFlow observeAllAssets() {
+        // Combines database assets with example-asset updates from syncCounter and
+        // assetsFlowHolder.changes.
+        return ProductRules.Z(CornerRadius.D(this.virtualDao.database, true, new String[]{"virtual_renewal_records", "virtual_stored_value_records", "assets"}, new s10(this.virtualDao, 1)), new DispatcherTask(this.exampleAssetStore.syncCounter), this.assetsFlowHolder.changes, new mq3(this, null));
+    }
+
+    @Override
+    public final Object insertRecord(Asset2 asset, ContinuationImpl continuation) {
+        return BadgeRenderer.a0(this.coroutineScope, new AssetUpdate(asset, this, null, 20), continuation);
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Composable body with three layouts chosen by caseIndex; the int passed to invoke carries the
+ * composer's change bits.
+ */
+public final class AssetStatsExcludeContent implements Lambda2 {
+    public final int caseIndex;
+    public final AssetCreationState formState;
+    public final AppColors uiState;
+    public final UnaryLambda onEditClick;
+    public final UnaryLambda onExcludeFromTotalClick;
+    public final UnaryLambda onExcludeFromDailyClick;
+    public final UnaryLambda onExcludeFromRecordClick;
+    public final UnaryLambda onExcludeFromTimelineClick;
+
+    /**
+     * This overload always sets caseIndex to 2, so it only reaches the default branch; flags is
+     * not stored.
+     */
+    public AssetStatsExcludeContent(AssetCreationState assetCreationState, AppColors appColors, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, UnaryLambda unaryLambda5, int flags) {
+        this.caseIndex = 2;
+        this.formState = assetCreationState;
+        this.uiState = appColors;
+        this.onEditClick = unaryLambda;
+        this.onExcludeFromTotalClick = unaryLambda2;
+        this.onExcludeFromDailyClick = unaryLambda3;
+        this.onExcludeFromRecordClick = unaryLambda4;
+        this.onExcludeFromTimelineClick = unaryLambda5;
+    }
+
+    /**
+     * The marker byte only tells this overload apart from the one above; caseIndex picks the
+     * branch here.
+     */
+    public AssetStatsExcludeContent(AssetCreationState assetCreationState, AppColors appColors, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, UnaryLambda unaryLambda5, int caseIndex, byte marker) {
+        this.caseIndex = caseIndex;
+        this.formState = assetCreationState;
+        this.uiState = appColors;
+        this.onEditClick = unaryLambda;
+        this.onExcludeFromTotalClick = unaryLambda2;
+        this.onExcludeFromDailyClick = unaryLambda3;
+        this.onExcludeFromRecordClick = unaryLambda4;
+        this.onExcludeFromTimelineClick = unaryLambda5;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0: {
+                UiComposer composer2 = (UiComposer) composer;
+                // Low two bits equal to 2 mean no input changed, so the whole group can be skipped
+                // when the composer allows it.
+                if ((((Integer) num).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AssetCreationStateCompanion companion = AssetCreationState.COMPANION;
+                    // Passes a fixed changed value of 8, unlike the default branch, which computes
+                    // its own.
+                    SharedHelpers.renderRow(this.formState, this.uiState, this.onEditClick, onExcludeFromTotalClick, this.onExcludeFromDailyClick, onExcludeFromRecordClick, onExcludeFromTimelineClick, composer2, 8);
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer3 = (UiComposer) composer;
+                int intValue = (Integer) num;
+                ComposeLambda alignment = ComposeLambda.CENTER_ALIGN;
+                if ((intValue & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    HorizontalBias start = ReminderScheduler.HORIZONTAL_BIAS_START;
+                    // Outer box stacks the main toggle and the optional sub-toggles with 16
+                    // spacing.
+                    ChartLayoutState boxMeasurePolicy = ChartLayoutDefaults.boxLayout(new SpacedArrangement(16.0f, true, alignment), start, composer3, 6);
+                    int currentCompositeKeyHash = composer3.compoundKeyHash;
+                    LocalsMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
+                    Modifier3 modifier = Modifier3.INSTANCE;
+                    ComposeModifier materializeModifier = PortfolioUtils.materializeModifier(composer3, modifier);
+                    NodeFactory constructor = ColorTokens.CONSTRUCTOR;
+                    // The node is created on first composition and reused on later ones; the set
+                    // calls below then only apply changed values.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeLambda setMeasurePolicy = ColorTokens.SET_MEASURE_POLICY;
+                    ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    ComposeLambda setLocals = ColorTokens.SET_LOCALS;
+                    ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope);
+                    ComposeLambda setKeyHash = ColorTokens.SET_KEY_HASH;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered one, so an unchanged node is not touched.
+                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                        ComposerRecorder.updateKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
+                    }
+                    ComposeLambda setModifier = ColorTokens.SET_MODIFIER;
+                    ComposeUtils.set(composer3, setModifier, materializeModifier);
+                    String statsLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_stats, composer3);
+                    AssetCreationState assetCreationState = this.formState;
+                    boolean z = assetCreationState.excludeFromStats;
+                    boolean readOnly = assetCreationState.isReadOnly;
+                    boolean submitting = assetCreationState.isSubmitting;
+                    // Every toggle in this form is disabled while submitting or read-only; the
+                    // same rule is repeated for each checkbox below.
+                    boolean enabled = !submitting && !readOnly;
+                    AppColors colors = this.uiState;
+                    SettingsUiKt.toggleRow(0, composer3, colors, this.onEditClick, null, statsLabel, z, enabled);
+                    // Sub-toggles exist only while the main exclude flag is on; turning it off
+                    // removes them from the tree.
+                    if (assetCreationState.excludeFromStats) {
+                        composer3.startReplaceableGroup(341556845);
+                        String totalLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_total, composer3);
+                        String dailyLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_daily, composer3);
+                        String recordLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_stats_record, composer3);
+                        String timelineLabel = ResultUtils.stringResource(R.string.asset_form_stats_exclude_from_timeline, composer3);
+                        // Each item holds its label, checked state and click callback, in that
+                        // order.
+                        ByteBuffer2 toggles = ListFactory.newBuilder();
+                        // Total and daily apply only to AssetType.ASSET, so the list has four
+                        // items for assets and two for other types.
+                        if (assetCreationState.assetType == AssetType.ASSET) {
+                            toggles.add(new StatsToggleItem(totalLabel, Boolean.valueOf(assetCreationState.excludeFromTotal), onExcludeFromTotalClick));
+                            toggles.add(new StatsToggleItem(dailyLabel, Boolean.valueOf(assetCreationState.excludeFromDaily), this.onExcludeFromDailyClick));
+                        }
+                        // Record and timeline are always added last, so for assets they share the
+                        // second row and otherwise form the only row.
+                        toggles.add(new StatsToggleItem(recordLabel, Boolean.valueOf(assetCreationState.excludeFromStatsRecord), onExcludeFromRecordClick));
+                        toggles.add(new StatsToggleItem(timelineLabel, Boolean.valueOf(assetCreationState.excludeFromTimeline), onExcludeFromTimelineClick));
+                        ByteBuffer2 toggleList = ListFactory.build(toggles);
+                        // Inner box stacks the checkbox rows with 8 spacing.
+                        ChartLayoutState boxMeasurePolicy2 = ChartLayoutDefaults.boxLayout(new SpacedArrangement(8.0f, true, alignment), start, composer3, 6);
+                        int currentCompositeKeyHash2 = composer3.compoundKeyHash;
+                        LocalsMap currentCompositionLocalScope2 = composer3.getCurrentCompositionLocalScope();
+                        ComposeModifier materializeModifier2 = PortfolioUtils.materializeModifier(composer3, modifier);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeUtils.set(composer3, setMeasurePolicy, boxMeasurePolicy2);
+                        ComposeUtils.set(composer3, setLocals, currentCompositionLocalScope2);
+                        if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                            ComposerRecorder.updateKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setKeyHash);
+                        }
+                        ComposeUtils.set(composer3, setModifier, materializeModifier2);
+                        composer3.startReplaceableGroup(1800340148);
+                        // Toggles are laid out two per row
+                        for (Object chunk : ComposeHelpers3.chunked(toggleList, 2)) {
+                            List list = (List) chunk;
+                            // Each row takes full width so its weighted children split it evenly.
+                            ComposeModifier materializeModifier3 = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                            RowMeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0f, true, alignment), ReminderScheduler.VERTICAL_BIAS_TOP, composer3, 6);
+                            int currentCompositeKeyHash3 = composer3.compoundKeyHash;
+                            LocalsMap currentCompositionLocalScope3 = composer3.getCurrentCompositionLocalScope();
+                            ComposeModifier materializeModifier4 = PortfolioUtils.materializeModifier(composer3, materializeModifier3);
+                            NodeFactory constructor2 = ColorTokens.CONSTRUCTOR;
+                            composer3.startReusableNode();
+                            if (composer3.inserting) {
+                                composer3.createNode(constructor2);
+                            } else {
+                                composer3.useNode();
+                            }
+                            ComposeUtils.set(composer3, ColorTokens.SET_MEASURE_POLICY, columnMeasurePolicy);
+                            ComposeUtils.set(composer3, ColorTokens.SET_LOCALS, currentCompositionLocalScope3);
+                            ComposeLambda setKeyHash3 = ColorTokens.SET_KEY_HASH;
+                            if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                                ComposerRecorder.updateKeyHash(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setKeyHash3);
+                            }
+                            ComposeUtils.set(composer3, ColorTokens.SET_MODIFIER, materializeModifier4);
+                            composer3.startReplaceableGroup(-242268179);
+                            for (Object element : list) {
+                                StatsToggleItem statsToggleItem = (StatsToggleItem) element;
+                                String str = (String) statsToggleItem.first;
+                                boolean booleanValue = (Boolean) statsToggleItem.second;
+                                UnaryLambda onToggle = (UnaryLambda) statsToggleItem.third;
+                                boolean itemEnabled = !submitting && !readOnly;
+                                // Weight 1 with fill gives every checkbox an equal share of the
+                                // row.
+                                CheckboxComposables.checkboxRow(0, composer3, colors, onToggle, RowSpacing.INSTANCE.weight(modifier, 1.0f, true), str, booleanValue, itemEnabled);
+                            }
+                            composer3.endReplaceableGroup(false);
+                            // A row with one toggle gets a weighted spacer as well, so that toggle
+                            // keeps half the width instead of stretching.
+                            if (list.size() == 1) {
+                                composer3.startReplaceableGroup(1080183230);
+                                ChangedFlags.spacer(composer3, RowSpacing.INSTANCE.weight(modifier, 1.0f, true));
+                            } else {
+                                // Both branches open a group so the group structure stays matched
+                                // whether or not the spacer is emitted.
+                                composer3.startReplaceableGroup(1062907364);
+                            }
+                            composer3.endReplaceableGroup(false);
+                            composer3.endReplaceableGroup(true);
+                        }
+                        // Closes the inner box opened above.
+                        ComposerRecorder.endGroups(composer3, false, true, false);
+                    } else {
+                        // An empty group keeps the group structure aligned with the branch above
+                        // when the flag flips.
+                        composer3.startReplaceableGroup(326853018);
+                        composer3.endReplaceableGroup(false);
+                    }
+                    // Closes the outer box node.
+                    composer3.endReplaceableGroup(true);
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) composer;
+                // Change flags are derived from a fixed value on each call, not from the num
+                // argument.
+                int changed = ChangedFlags.updateChangedFlags(9);
+                SharedHelpers.renderRow(this.formState, this.uiState, this.onEditClick, onExcludeFromTotalClick, this.onExcludeFromDailyClick, onExcludeFromRecordClick, onExcludeFromTimelineClick, composer2, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Holds two composable bodies in one class, chosen by variant. Variant 0 draws the full-size
+ * background box, and variant 1 draws the section list and the create button inside it. The
+ * constructor's parameter order decides the variant.
+ */
+public final class AssetStatusContent2 implements TernaryFunction {
+    public final int variant;
+    public final ThemeColors colors;
+    public final SectionListState listState;
+    public final DragState dragState;
+    public final Sync2 viewModel;
+    public final MutableValueState statusEntries;
+
+    /**
+     * List state first gives variant 1. Variant 0 uses this constructor to build its inner content
+     * with the same state objects.
+     */
+    public AssetStatusContent2(SectionListState sectionListState, DragState dragState, ThemeColors themeColors, Sync2 sync2, MutableValueState mutableValueState) {
+        this.variant = 1;
+        this.listState = sectionListState;
+        this.dragState = dragState;
+        this.colors = themeColors;
+        this.viewModel = sync2;
+        this.statusEntries = mutableValueState;
+    }
+
+    /**
+     * Theme colors first gives variant 0, the outer container.
+     */
+    public AssetStatusContent2(ThemeColors themeColors, SectionListState sectionListState, DragState dragState, Sync2 sync2, MutableValueState mutableValueState) {
+        this.variant = 0;
+        this.colors = themeColors;
+        this.listState = sectionListState;
+        this.dragState = dragState;
+        this.viewModel = sync2;
+        this.statusEntries = mutableValueState;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        int intValue3;
+        androidx.compose.foundation.layout.c constraintsScope;
+        ContentPadding contentPadding;
+        int i = this.variant;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        switch (i) {
+            case 0:
+                contentPadding = (ContentPadding) obj;
+                Composer composer = (Composer) obj2;
+                intValue3 = ((Integer) obj3).intValue();
+                contentPadding.getClass();
+                // If bits 0b110 don't yet say whether the parameter changed, ask the composer: 4
+                // means changed, 2 means unchanged.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer.changed(contentPadding) ? 4 : 2;
+                }
+                // Recompose unless the masked flags equal 18, meaning the parameter is unchanged,
+                // and the composer allows skipping.
+                if ((intValue3 & 19) != 18 || !composer.getSkipping()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    ComposeModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, this.colors.background, AssetUtils.stateKeyB), contentPadding);
+                    // The inner body is cached under the fixed key 1557964618, so the composer
+                    // reuses the lambda across recompositions. Changing the key discards that
+                    // cached instance.
+                    BoxContainers.render(modifier, null, SubscriptionUtils.rememberCachedLambda(1557964618, new AssetStatusContent2(this.listState, this.dragState, this.colors, this.viewModel, this.statusEntries), composer), composer, 3072, 6);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                Composer composer2 = (Composer) obj2;
+                intValue3 = ((Integer) obj3).intValue();
+                constraintsScope.getClass();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer2.changed(constraintsScope) ? 4 : 2;
+                }
+                if ((intValue3 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    WeakHashMap viewCache = InsetsHolder.viewCache;
+                    DensityHolder resolver = ComposeUtils.rememberViewHolder(composer2).insets;
+                    DensityScope density = (DensityScope) composer2.consume(Theme.localDensity);
+                    // The inset is resolved against the current density and turned into pixels
+                    // before it enters the offset computation.
+                    float dpToPx = density.toPx(resolver.resolve(density));
+                    float f = OffsetCalculator.FixedOffset;
+                    float f2 = 52.0f;
+                    // computeOffset depends on the entry count, so adding or removing entries
+                    // moves the list even if b() and the inset stay the same.
+                    int size = ((ItemState) this.statusEntries.getValue()).items().size();
+                    float computeOffset = OffsetCalculator.computeOffset(constraintsScope.b(), dpToPx, f2, size);
+                    List items = ((ItemState) this.statusEntries.getValue()).items();
+                    boolean isExpanded = ((ItemState) this.statusEntries.getValue()).isExpanded;
+                    boolean isReorderable = ((ItemState) this.statusEntries.getValue()).isReorderable;
+                    ComposeModifier listModifier = androidx.compose.foundation.layout.a.o(Modifier3.INSTANCE, 16.0f, 16.0f, 16.0f, 0.0f, 8);
+                    Sync2 sync2 = this.viewModel;
+                    // Each view-model callback is created again only on first composition or when
+                    // the view model instance changes. Otherwise AssetSection gets the same
+                    // remembered object.
+                    boolean changed = composer2.changedInstance(sync2);
+                    Object rememberedValue = composer2.rememberedValue();
+                    UtilityHub empty = ComposerEmpty.EMPTY;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new VisibilityReference(2, sync2, Sync2.class, "onVisibilityChanged", "onVisibilityChanged(Lcom/talvovia/ithings/core/model/AssetStatusEntry;Z)Lkotlinx/coroutines/Job;", 8, 11);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeFunction2 composeFunction2 = (ComposeFunction2) rememberedValue;
+                    boolean changed2 = composer2.changedInstance(sync2);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new AssetDetailActionAdapter(1, sync2, Sync2.class, "onMenuTapped", "onMenuTapped(Lcom/talvovia/ithings/core/model/AssetStatusEntry;)Lkotlinx/coroutines/Job;", 8, 21);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    UnaryLambda unaryLambda = (UnaryLambda) rememberedValue2;
+                    sync2 = this.viewModel;
+                    boolean changed3 = composer2.changedInstance(sync2);
+                    Object rememberedValue3 = composer2.rememberedValue();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ZeroArityReference(0, sync2, Sync2.class, "onDragSettled", "onDragSettled()Lkotlinx/coroutines/Job;", 8, 17);
+                        composer2.updateRememberedValue(rememberedValue3);
+                    }
+                    Function0 function0 = (Function0) rememberedValue3;
+                    AssetUtils.AssetSection(items, isExpanded, isReorderable, this.listState, this.dragState, this.colors, computeOffset, listModifier, composeFunction2, unaryLambda, function0, composer2, 0);
+                    String stringRes = UiHelpers3.getStringRes(R.string.asset_status_create, composer2);
+                    // The final argument to showCreateButton is true only when the entry state is
+                    // not empty.
+                    boolean z = !((ItemState) this.statusEntries.getValue()).isEmpty();
+                    sync2 = this.viewModel;
+                    boolean changed4 = composer2.changedInstance(sync2);
+                    rememberedValue = composer2.rememberedValue();
+                    if (changed4 || rememberedValue == empty) {
+                        rememberedValue = new ZeroArityReference(0, sync2, Sync2.class, "onCreateTapped", "onCreateTapped()Lkotlinx/coroutines/Job;", 8, 18);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    // The button is aligned to the bottom center of the constraints scope.
+                    CursorUtils.showCreateButton(0, 0, composer2, (Function0) rememberedValue, androidx.compose.foundation.layout.a.l(ScreenComposables.withSpacingTop(constraintsScope.a(Modifier3.INSTANCE, ReminderScheduler.ALIGN_BOTTOM_CENTER)), 16.0f, 8.0f), this.colors, stringRes, z);
+                    return kotlinUnit;
+                }
+        }
+        return kotlinUnit;
+    }
+}

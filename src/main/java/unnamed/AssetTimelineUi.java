@@ -1,0 +1,1827 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Timeline row composables for owned assets, wishlist targets and subscription events,
+ * together with the formatting helpers they use.
+ */
+public abstract class AssetTimelineUi {
+
+    public abstract String decodeToString(byte[] bytes, int offset, int byteCount);
+
+    public abstract int encodeInto(String text, byte[] destination, int destOffset, int maxEncodedSize);
+
+    public abstract int measureBytes(byte[] bytes, int offset, int length);
+
+    public boolean isZeroResult(byte[] bytes, int offset, int length) {
+        // True only when measureBytes reports zero for the given range.
+        return measureBytes(bytes, offset, length) == 0;
+    }
+
+    /**
+     * Composite-part count when {@code itemCount} is set, otherwise the composite title
+     * with an optional subtitle line.
+     */
+    public static final void AssetCompositePart(
+            AssetCompositeInfo composite,
+            Integer itemCount,
+            FontType fontType,
+            Modifier2 modifier,
+            GainLossColorScheme colorScheme,
+            TabState tabColors,
+            Composer composer,
+            int $changed
+    ) {
+        composite.getClass();
+        boolean strikethrough = composite.strikethrough;
+        String title = composite.title;
+        fontType.getClass();
+        colorScheme.getClass();
+        composer.startRestartGroup(1118538268);
+        int $dirty;
+        // Each parameter has a 3-bit slot in $changed, starting at bit 1. A slot of 0 means the
+        // caller gave no answer, so the composer is asked. 4 (0b10 in bits 1–2) records "changed"
+        // and 2 (0b01) records "same".
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(composite) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(itemCount) ? 32 : 16;
+        }
+        // 0xc00 forces the modifier slot (bits 10–11) to static. The modifier argument is only
+        // handed back through the restart block when skipped; the drawing path always uses
+        // Fill.INSTANCE.
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | (composer.changed(fontType.ordinal()) ? 256 : 128) : $dirty)
+                | 0xc00;
+        if (($changed & 0x6000) == 0) {
+            $dirty1 |= composer.changed(colorScheme.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty1 |= composer.changed(tabColors) ? 131072 : 65536;
+        }
+        Modifier2 resolvedModifier2;
+        ScopeUpdate endRestartGroup;
+        CompositePartContent block;
+        // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, the low bit of each slot; 74898
+        // is 0x12492. The group skips only when no forced recomposition is requested and all six
+        // slots read "same".
+        if ((0x12493 & $dirty1) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier2 = modifier;
+        } else {
+            Fill emptyModifier = Fill.INSTANCE;
+            // With a count, only the count text is drawn, and the restart block is set up before
+            // returning early.
+            if (itemCount != null) {
+                composer.startReplaceGroup(2017569281);
+                String language = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
+                        .getLocales().get(0).getLanguage();
+                // Japanese, Korean and Chinese use the emphasized style for the count.
+                TextStyle3 compositeStyle;
+                if (language != null) {
+                    int hashCode = language.hashCode();
+                    // The hash check only narrows the candidate; equals decides. 'j' is 106 and
+                    // 'a' is 97, and 106 × 31 + 97 = 3383, the hash of "ja". A colliding language
+                    // that is not one of the three falls to the body style.
+                    if (hashCode != 3383
+                            ? hashCode != 3428 ? hashCode == 3886 && language.equals("zh") : language.equals("ko")
+                            : language.equals("ja")) {
+                        compositeStyle = TextStyles.emphasisStyle;
+                    } else {
+                        compositeStyle = TextStyles.bodyStyle;
+                    }
+                } else {
+                    compositeStyle = TextStyles.bodyStyle;
+                }
+                String countText = ResultUtils.getQuantityStringRes(R.plurals.asset_composite_part_count, itemCount,
+                        new Object[]{itemCount}, composer);
+                // $dirty1 >> 6 & 0x70 moves the modifier slot (bits 10–12, forced static above)
+                // into bits 4–6, the slot of the modifier argument of Variance.text.
+                Variance.text(countText, emptyModifier, tabColors.primaryTextColor, 0L, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null, compositeStyle, composer, $dirty1 >> 6 & 0x70, 3072, 57336);
+                composer.end(false);
+                endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    block = new CompositePartContent(composite, itemCount, fontType, emptyModifier, colorScheme,
+                            tabColors, $changed, 0);
+                    endRestartGroup.block = block;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(1994550758);
+            composer.end(false);
+            boolean titleChanged = composer.changed(title);
+            Object value$iv$iv = composer.rememberedValue();
+            // The parsed title is remembered and reparsed only when the title string changes.
+            if (titleChanged || value$iv$iv == ComposerCache.Empty) {
+                value$iv$iv = TextHelper.parseStatus(title);
+                composer.updateRememberedValue(value$iv$iv);
+            }
+            FreeTrialInfo2 parsedTitle = (FreeTrialInfo2) value$iv$iv;
+            VerticalAlignment bottom = AlignmentHolder.BOTTOM;
+            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(LayoutHelpers.START_ARRANGEMENT, bottom,
+                    composer, 48);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // which avoids a node update on every recomposition.
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            CostMode typeOverride = composite.titleColorType;
+            // This rebuilds a $changed for pickColorForType, whose slot 1 is tabColors and slot 2
+            // is colorScheme. tabColors sits in bits 16–18 here, and >>12 moves it to bits 4–6.
+            // colorScheme sits in bits 13–15, and >>6 moves it to bits 7–9.
+            int colorChanged = $dirty1 >> 12 & 0x70 | $dirty1 >> 6 & 0x380;
+            long primary = pickColorForType(typeOverride, tabColors, colorScheme, composer, colorChanged);
+            if (parsedTitle != null) {
+                composer.startReplaceGroup(-1213960364);
+                String filterKey = (String) parsedTitle.first;
+                String displayLabel = (String) parsedTitle.second;
+                TextOverflow ellipsis = TextOverflow.ELLIPSIS;
+                FontSource defaultSource = ColorProvider.DEFAULT;
+                NumberFont statusStyle = NumberFont.EMPHASIS;
+                // fontType's slot (bits 7–9) << 9 lands in bits 16–18, slot 5 of labeledTitle,
+                // which receives fontType. 0x6000 marks slot 4, the ellipsis overflow, as static.
+                TextHelper.labeledTitle(filterKey, displayLabel, primary, null, ellipsis, fontType,
+                        ColorProvider.fontFor(fontType, statusStyle), ColorProvider.fontFor(fontType, statusStyle), null,
+                        null, 0L, composer, $dirty1 << 9 & 0x70000 | 0x6000, 1800);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1213499270);
+                String titleText = composite.title;
+                TextStyles compositeTitleStyle = TextStyles.INSTANCE;
+                FontSource defaultSource = ColorProvider.DEFAULT;
+                Variance.text(titleText, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle3.copy(compositeTitleStyle.styleFor(ColorProvider.fontFor(fontType, NumberFont.EMPHASIS)),
+                                0L, ColorProvider.scaledSize(fontType, DpHelper.packInt(20)), null, null, 0L, 0L, null,
+                                null, 16777213),
+                        composer, 0, 0, 65530);
+                composer.end(false);
+            }
+            String descriptionPart = composite.subtitle;
+            // A blank subtitle is treated as absent, so no empty line is laid out.
+            if (descriptionPart == null || StringUtils.isBlank(descriptionPart)) {
+                descriptionPart = null;
+            }
+            if (descriptionPart == null) {
+                composer.startReplaceGroup(-1213066232);
+            } else {
+                composer.startReplaceGroup(-1213066231);
+                TextStyle3 descriptionStyle = TextStyles.detailStyle;
+                long descriptionColor;
+                // A struck-through composite draws its subtitle in the disabled color; otherwise
+                // the color comes from the subtitle's own cost type.
+                if (strikethrough) {
+                    composer.startReplaceGroup(-1934877179);
+                    composer.end(false);
+                    descriptionColor = tabColors.disabledTextColor;
+                } else {
+                    composer.startReplaceGroup(-1934807119);
+                    descriptionColor = pickColorForType(composite.subtitleColorType, tabColors, colorScheme, composer,
+                            colorChanged);
+                    composer.end(false);
+                }
+                Variance.text(descriptionPart, null, descriptionColor, 0L, null, 0L,
+                        strikethrough ? TextDecoration.LINE_THROUGH : TextDecoration.NONE, null, 0L, 0, false, 0, 0,
+                        null, descriptionStyle, composer, 0, 1572864, 65274);
+            }
+            composer.end(false);
+            composer.end(true);
+            resolvedModifier2 = emptyModifier;
+        }
+        endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        block = new CompositePartContent(composite, itemCount, fontType, resolvedModifier2, colorScheme, tabColors,
+                $changed, 1);
+        endRestartGroup.block = block;
+    }
+
+    /**
+     * Asset name row followed by either a composite marker or a "belongs to" pill naming the parent asset.
+     */
+    public static final void ParentBelongsTo(
+            TimelineAssetItem assetItem,
+            TabState tabColors,
+            Modifier2 modifier,
+            boolean showTopDecoration,
+            Composer composer,
+            int $changed,
+            int presetMask
+    ) {
+        String parentName = assetItem.parentName;
+        Asset asset = assetItem.asset;
+        composer.startRestartGroup(926936400);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(assetItem) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(tabColors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Bit 8 of presetMask means showTopDecoration was not supplied. Its slot is then forced
+        // static and the flag defaults to false below.
+        int decorationDefault = presetMask & 8;
+        if (decorationDefault != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changed(showTopDecoration) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bits of the four slots; 1170 is that mask minus bit 0.
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (decorationDefault != 0) {
+                showTopDecoration = false;
+            }
+            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(6.0F, true, Alignment.CENTER),
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            // The spacer line is drawn only when decoration is asked for and the item is
+            // highlighted.
+            if (showTopDecoration && assetItem.isHighlighted) {
+                composer.startReplaceGroup(-578700254);
+                ComposeStringFunctionsKt.spacerLine(null, composer, 0);
+            } else {
+                composer.startReplaceGroup(-588158354);
+            }
+            composer.end(false);
+            String assetName = asset.name;
+            TextStyle3 primarySmallBoldStyle = TextStyles.emphasisStyle;
+            long assetNameColor = tabColors.primaryTextColor;
+            Variance.text(assetName, new LayoutWeightElement(1.0F, false), assetNameColor, 0L, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, primarySmallBoldStyle, composer, 0, 1575984, 55288);
+            // A composite parent shows its marker and never the pill, even if a parent name is
+            // set.
+            if (AssetFormatter2.isCompositeParent(asset)) {
+                composer.startReplaceGroup(-578341336);
+                ViewModel2.compositeMarker(0, composer);
+                composer.end(false);
+            } else {
+                if (parentName != null) {
+                    composer.startReplaceGroup(-578247282);
+                    String linkLabel = ResultUtils.getFormattedString(R.string.asset_composite_parent_belongs_to,
+                            new Object[]{parentName}, composer);
+                    // The pill's semantics are replaced by the formatted "belongs to" label,
+                    // remembered per label. Its width is capped at 120.
+                    SharedAssetCardStatusUi parentPill = new SharedAssetCardStatusUi(assetItem.parentName,
+                            tabColors.badgeColor, AlphaHelper.withAlpha(0.65F, tabColors.primaryTextColor));
+                    Modifier2 sizedPill = androidx.compose.foundation.layout.SizeKt.widthIn(Fill.INSTANCE, 0.0F, 120.0F, 1);
+                    boolean labelChanged = composer.changed(linkLabel);
+                    Object clearSemantics = composer.rememberedValue();
+                    if (labelChanged || clearSemantics == ComposerCache.Empty) {
+                        clearSemantics = new AssetUpdateAction(linkLabel, 2);
+                        composer.updateRememberedValue(clearSemantics);
+                    }
+                    Cursors.statusBadge(parentPill,
+                            SemanticsModifiersKt.clearAndSetSemantics(sizedPill, (Function1) clearSemantics), composer,
+                            0, 0);
+                } else {
+                    composer.startReplaceGroup(-588158354);
+                }
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParentBelongsToContent(assetItem, tabColors, modifier, showTopDecoration,
+                    $changed, presetMask, 4);
+        }
+    }
+
+    /**
+     * Timeline row for an owned asset: icon, name line, subtitle line, value, status badge and
+     * an optional progress bar underneath.
+     */
+    public static final void PurchaseInfoCard(
+            TimelineAssetItem assetItem,
+            boolean showDivider,
+            float cellWeight,
+            TimelineDisplayPreferences displayPrefs,
+            TabState tabColors,
+            Action onClick,
+            ComposeInsets rowPadding,
+            Composer composer,
+            int $changed
+    ) {
+        Alignment rowAlignment = Alignment.CENTER;
+        composer.startRestartGroup(-1172959967);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(assetItem) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(showDivider) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(cellWeight) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(displayPrefs) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changed(tabColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.changed(rowPadding) ? 1048576 : 524288;
+        }
+        int modifierChanged = 0xc00000 & $changed;
+        Fill emptyModifier = Fill.INSTANCE;
+        int $dirty1 = modifierChanged == 0 ? $dirty | (composer.changed(emptyModifier) ? 8388608 : 4194304) : $dirty;
+        if (($dirty1 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int itemChanged = $dirty1 & 0xe;
+            AssetRowModel state = buildItemState(assetItem, displayPrefs, tabColors, composer);
+            Asset asset = assetItem.asset;
+            String assetName = asset.name;
+            Integer purchaseCount = assetItem.compositeCount;
+            Instant purchaseDateTime = assetItem.date;
+            ProvidableCompositionLocal localeLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+            Locale locale = ((Configuration) composer.consume(localeLocal)).getLocales().get(0);
+            String dateText;
+            // The date is shown only when showDivider is set; otherwise the subtitle line holds
+            // the subtitle alone.
+            if (showDivider) {
+                dateText = formatWeekdayDate(purchaseDateTime, locale);
+            } else {
+                dateText = null;
+            }
+            String subtitleText = state.subtitle;
+            String subtitleLine = CollectionUtils.joinToString(
+                    ArrayFiller.toList(new String[]{dateText, purchaseCount != null ? null : subtitleText}), " \u00b7 ",
+                    null, null, null, 62);
+            Locale defLocale = ((Configuration) composer.consume(localeLocal)).getLocales().get(0);
+            LocalDate purchaseDate = purchaseDateTime.atZone(ZoneId.systemDefault()).toLocalDate();
+            DateTimeFormatter longDateFormatter;
+            // Both sides use the system default zone, so "current year" means the device's
+            // calendar year. A date in the current year drops the year; any other year uses the
+            // full pattern.
+            if (purchaseDate.getYear() == LocalDate.now().getYear()) {
+                DateTimeFormatter defaultFormatter = DateFormats.DATE;
+                longDateFormatter = DateFormats.monthDayFormatter(defLocale);
+            } else {
+                DateTimeFormatter defaultFormatter = DateFormats.DATE;
+                // Full date pattern for dates outside the current year, per language.
+                String language = defLocale.getLanguage();
+                String pattern;
+                if (language != null) {
+                    int hashCode = language.hashCode();
+                    // Same hash-then-equals selection as in AssetCompositePart. Any language not
+                    // listed, or a hash collision that fails equals, uses "MMMM d, yyyy".
+                    if (hashCode != 3201) {
+                        if (hashCode != 3246) {
+                            if (hashCode != 3276) {
+                                if (hashCode != 3383) {
+                                    if (hashCode == 3428) {
+                                        if (language.equals("ko")) {
+                                            pattern = "yyyy\ub144 MMMM d\uc77c";
+                                        } else {
+                                            pattern = "MMMM d, yyyy";
+                                        }
+                                    } else if (hashCode == 3886 && language.equals("zh")) {
+                                        pattern = "yyyy\u5e74M\u6708d\u65e5";
+                                    } else {
+                                        pattern = "MMMM d, yyyy";
+                                    }
+                                } else if (!language.equals("ja")) {
+                                    pattern = "MMMM d, yyyy";
+                                } else {
+                                    pattern = "yyyy\u5e74M\u6708d\u65e5";
+                                }
+                            } else if (language.equals("fr")) {
+                                pattern = "d MMMM yyyy";
+                            } else {
+                                pattern = "MMMM d, yyyy";
+                            }
+                        } else if (language.equals("es")) {
+                            pattern = "d 'de' MMMM 'de' yyyy";
+                        } else {
+                            pattern = "MMMM d, yyyy";
+                        }
+                    } else if (language.equals("de")) {
+                        pattern = "d. MMMM yyyy";
+                    } else {
+                        pattern = "MMMM d, yyyy";
+                    }
+                } else {
+                    pattern = "MMMM d, yyyy";
+                }
+                // The locale is given to the formatter so month names come out in that language.
+                longDateFormatter = DateTimeFormatter.ofPattern(pattern, defLocale);
+            }
+            String absDate = purchaseDate.format(longDateFormatter);
+            String itemDescription;
+            if (purchaseCount != null) {
+                composer.startReplaceGroup(2045105090);
+                composer.end(false);
+                // With a composite count, the spoken description is just name and date; otherwise
+                // it uses the formatted purchase-info string.
+                itemDescription = assetName + ", " + absDate;
+            } else {
+                composer.startReplaceGroup(2045159340);
+                itemDescription = ResultUtils.getFormattedString(R.string.accessibility_asset_purchase_info,
+                        new Object[]{assetName, absDate}, composer);
+                composer.end(false);
+            }
+            Modifier2 acceptedRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    ComposableRenderer.withClick($dirty1 >> 12 & 0x70, composer, onClick,
+                            SemanticsModifiersKt.appendSemantics(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F), true,
+                                    new AssetUpdateAction(itemDescription, 3))),
+                    rowPadding);
+            BoxSpec columnSpacing = new BoxSpec(8.0F, true, rowAlignment);
+            HorizontalAlignment start = AlignmentHolder.START;
+            BoxLayout layout = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int spaceKey = composer.compositeKeyHash;
+            CompositionContext spaceLocals = composer.getCompositionContext();
+            Modifier2 spaceModifier = DateUtils.withContentModifierScoped(composer, acceptedRowModifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, layout);
+            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, spaceLocals);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey)) {
+                BuilderUtil.updateNodeKey(spaceKey, composer, spaceKey, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.updateRememberedValue(composer, setModifier, spaceModifier);
+            Modifier2 colModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier2 rowModifier = DateUtils.withContentModifierScoped(composer, colModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, currentCompositionLocalMap);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, rowModifier);
+            // cellWeight's slot (bits 7–9) << 6 lands in bits 13–15, slot 4 of AssetValueLabel,
+            // because cellWeight is passed as separatorPaddingTop there.
+            AssetValueLabel(asset.imagePath, asset.iconName, asset.iconFallback, displayPrefs.iconSize, cellWeight,
+                    state.isSold, null, composer, $dirty1 << 6 & 0xe000);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument(BuilderUtil.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement subtitleModifier = new LayoutWeightElement(
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            BoxLayout layout2 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), start,
+                    composer, 6);
+            int spaceKey2 = composer.compositeKeyHash;
+            CompositionContext spaceLocals2 = composer.getCompositionContext();
+            Modifier2 spaceModifier2 = DateUtils.withContentModifierScoped(composer, subtitleModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, layout2);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, spaceLocals2);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), spaceKey2)) {
+                BuilderUtil.updateNodeKey(spaceKey2, composer, spaceKey2, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, spaceModifier2);
+            // The flags forward this row's item slot and mark slots 2 and 3 (modifier and
+            // showTopDecoration) static with 0xd80. tabColors moves from bits 13–15 here to bits
+            // 4–6 via >>9, its slot in ParentBelongsTo.
+            ParentBelongsTo(assetItem, tabColors, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                    true, composer, itemChanged | 0xd80 | $dirty1 >> 9 & 0x70, 0);
+            // An empty subtitle line draws nothing, but it still opens and closes a group so the
+            // structure matches.
+            if (subtitleLine.length() > 0) {
+                composer.startReplaceGroup(1337568148);
+                TextStyle3 detailStyle = TextStyles.detailStyle;
+                Variance.text(subtitleLine, null, tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                        0, null, detailStyle, composer, 0, 1575984, 55290);
+            } else {
+                composer.startReplaceGroup(1329812785);
+            }
+            composer.end(false);
+            composer.end(true);
+            HorizontalAlignment end = AlignmentHolder.END;
+            BoxLayout trailingLayout = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), end,
+                    composer, 54);
+            int trailingKey = composer.compositeKeyHash;
+            CompositionContext trailingLocals = composer.getCompositionContext();
+            Modifier2 trailingModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, trailingLayout);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, trailingLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), trailingKey)) {
+                BuilderUtil.updateNodeKey(trailingKey, composer, trailingKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, trailingModifier);
+            // tabColors moves from bits 13–15 here to bits 16–18 via << 3, the tabColors slot of
+            // AssetCompositePart. The other slots are left for the callee to compute.
+            AssetCompositePart(state.composite, assetItem.compositeCount, displayPrefs.fontType, null,
+                    displayPrefs.colorScheme, tabColors, composer, $dirty1 << 3 & 0x70000);
+            Cursors.statusBadge(state.statusUi,
+                    androidx.compose.foundation.layout.SizeKt.widthIn(emptyModifier, 0.0F, 120.0F, 1), composer, 48, 0);
+            // These two ends close the trailing column and then the top row, in the order they
+            // were opened.
+            composer.end(true);
+            composer.end(true);
+            // The progress bar sits below the whole row and appears only when the model supplies
+            // progress.
+            ProgressInfo thresholdProgress = state.progress;
+            if (thresholdProgress == null) {
+                composer.startReplaceGroup(1432973935);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1432973936);
+                ProgressBar.render((float) thresholdProgress.ratio, thresholdProgress.color, thresholdProgress.trackColor,
+                        null, composer, 0, 8);
+                composer.end(false);
+            }
+            // This closes the outer column opened for the clickable row.
+            composer.end(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PurchaseInfoCardContent(assetItem, showDivider, cellWeight, displayPrefs,
+                    tabColors, onClick, rowPadding, $changed);
+        }
+    }
+
+    /**
+     * Renders a timeline item as an asset row or a wishlist row depending on its type.
+     */
+    public static final void PurchaseOrWishlistItem(
+            TimestampedItem timelineItem,
+            boolean showDivider,
+            float cellWeight,
+            TimelineDisplayPreferences displayPrefs,
+            TabState tabColors,
+            Instant nowInstant,
+            Action onClick,
+            ComposeInsets rowPadding,
+            Modifier2 modifier,
+            Composer composer,
+            int $changed
+    ) {
+        timelineItem.getClass();
+        displayPrefs.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(-1461674898);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            // Bit 3 is the top bit of the item's slot. When the caller sets it, the item is
+            // compared by instance identity (changedInstance); otherwise it is compared with
+            // equals (changed).
+            $dirty = ((($changed & 8) == 0 ? composer.changed(timelineItem) : composer.changedInstance(timelineItem)) ? 4 : 2)
+                    | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(showDivider) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(cellWeight) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(displayPrefs) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changed(tabColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= composer.changedInstance(nowInstant) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        int $dirty1 = ((0xc00000 & $changed) == 0 ? $dirty | (composer.changed(rowPadding) ? 8388608 : 4194304) : $dirty)
+                | 0x6000000;
+        Modifier2 resolvedModifier2;
+        // 0x2492493 covers bit 0 and the low bit of all nine slots; 38347922 is that mask minus
+        // bit 0. The row skips only when nothing is forced and every slot reads "same".
+        if ((0x2492493 & $dirty1) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier2 = modifier;
+        } else {
+            // The row type is chosen by subtype. Anything other than an asset or wishlist item
+            // throws, after the restart group is started.
+            if (timelineItem instanceof TimelineAssetItem) {
+                composer.startReplaceGroup(-215256163);
+                TimelineAssetItem asItem = (TimelineAssetItem) timelineItem;
+                int shifted = $dirty1 >> 3;
+                // PurchaseInfoCard has no nowInstant parameter, so its later slots sit 3 bits
+                // lower. Shifting by 3 moves onClick from bits 19–21 to 16–18, rowPadding from
+                // 22–24 to 19–21, and the modifier slot from 25–27 to 22–24. 0xfff0 passes
+                // showDivider through tabColors (bits 4–15) unchanged. Slot 0 (bits 1–3) is not
+                // forwarded, so the callee always asks about the item itself.
+                PurchaseInfoCard(asItem, showDivider, cellWeight, displayPrefs, tabColors, onClick, rowPadding, composer,
+                        shifted & 0x1c00000 | (0xfff0 & $dirty1 | 0x70000 & shifted | 0x380000 & shifted));
+                composer.end(false);
+            } else {
+                if (!(timelineItem instanceof TimelineWishlistItem)) {
+                    throw BuilderUtil.invalidState(-215257427, composer, false);
+                }
+                composer.startReplaceGroup(-215245033);
+                // WishlistItem takes the same parameters in the same order, so 0xffffff0 forwards
+                // slots 1 to 8 (bits 4–27) unshifted. Slot 0 is again left for the callee to
+                // compute.
+                WishlistItem((TimelineWishlistItem) timelineItem, showDivider, cellWeight, displayPrefs, tabColors,
+                        nowInstant, onClick, rowPadding, composer, 0xffffff0 & $dirty1);
+                composer.end(false);
+            }
+            resolvedModifier2 = Fill.INSTANCE;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PurchaseOrWishlistContent(
+                    timelineItem,
+                    showDivider,
+                    cellWeight,
+                    displayPrefs,
+                    tabColors,
+                    nowInstant,
+                    onClick,
+                    rowPadding,
+                    resolvedModifier2,
+                    $changed);
+        }
+    }
+
+    /**
+     * Timeline row for a wishlist target: icon, name, subtitle line, target amount and progress note.
+     */
+    public static final void WishlistItem(
+            TimelineWishlistItem wishlistItem,
+            boolean showDivider,
+            float cellWeight,
+            TimelineDisplayPreferences displayPrefs,
+            TabState tabColors,
+            Instant nowInstant,
+            Action onClick,
+            ComposeInsets rowPadding,
+            Composer composer,
+            int $changed
+    ) {
+        Alignment rowAlignment = Alignment.CENTER;
+        composer.startRestartGroup(1168372708);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(wishlistItem) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(showDivider) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(cellWeight) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(displayPrefs) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changed(tabColors) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= composer.changedInstance(nowInstant) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= composer.changed(rowPadding) ? 8388608 : 4194304;
+        }
+        int modifierChanged = 0x6000000 & $changed;
+        Fill weightModifier = Fill.INSTANCE;
+        if (modifierChanged == 0) {
+            $dirty |= composer.changed(weightModifier) ? 67108864 : 33554432;
+        }
+        if ((0x2492493 & $dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WishlistRowState state = buildWishlistState(wishlistItem, displayPrefs, nowInstant, composer);
+            Wishlist wishlist = wishlistItem.wishlist;
+            // wishlistName holds displayPrefs.currencyCode and is used only to choose the wishlist
+            // currency.
+            String wishlistName = displayPrefs.currencyCode;
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
+                    .getLocales().get(0);
+            String dateText;
+            if (showDivider) {
+                Instant addedDate = wishlistItem.date;
+                dateText = formatWeekdayDate(addedDate, locale);
+            } else {
+                dateText = null;
+            }
+            String bottomText = CollectionUtils.joinToString(ArrayFiller.toList(new String[]{dateText, state.statusText}),
+                    " \u00b7 ", null, null, null, 62);
+            Object[] formatParams = new Object[2];
+            // The currency prefix is prepended here, which is why formatAmount gets an empty
+            // currency. This keeps the spoken amount consistent with the AmountRow below.
+            String storefront = AssetFormatter2.wishlistCurrency(wishlist, wishlistName)
+                    .concat(AssetFormatter2.formatAmount(wishlist.targetAmount, "", displayPrefs.showFiat, false));
+            formatParams[0] = wishlist.name;
+            formatParams[1] = storefront;
+            String rowDescription = ResultUtils.getFormattedString(R.string.accessibility_wishlist_target_info,
+                    formatParams, composer);
+            Modifier2 acceptedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    ComposableRenderer.withClick($dirty >> 15 & 0x70, composer, onClick,
+                            SemanticsModifiersKt.appendSemantics(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F), true,
+                                    new AssetUpdateAction(rowDescription, 3))),
+                    rowPadding);
+            BoxSpec columnSpacing = new BoxSpec(8.0F, true, rowAlignment);
+            HorizontalAlignment start = AlignmentHolder.START;
+            BoxLayout rowContainer = BoxLayoutFactory.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int targetKey = composer.compositeKeyHash;
+            CompositionContext locals = composer.getCompositionContext();
+            Modifier2 acceptedModifier2 = DateUtils.withContentModifierScoped(composer, acceptedModifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer);
+            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, locals);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), targetKey)) {
+                BuilderUtil.updateNodeKey(targetKey, composer, targetKey, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.updateRememberedValue(composer, setModifier, acceptedModifier2);
+            Modifier2 topRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
+            BoxSpec rowArrangement = new BoxSpec(12.0F, true, rowAlignment);
+            VerticalAlignment centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, topRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, currentCompositionLocalMap);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
+            // The same << 6 shift carries cellWeight into slot 4. 0x30000 marks slot 5
+            // (isListingNode, the literal false) as static.
+            AssetValueLabel(wishlist.imagePath, wishlist.iconName, "asset_wrapped_gift", displayPrefs.iconSize,
+                    cellWeight, false, null, composer, 0xe000 & $dirty << 6 | 0x30000);
+            WeightScope statusModifier = WeightScope.INSTANCE;
+            Modifier2 wishlistName2 = statusModifier.weight(weightModifier, 1.0F, true);
+            BoxLayout rowContainer2 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), start,
+                    composer, 6);
+            int strategyKey = composer.compositeKeyHash;
+            CompositionContext strategyLocals = composer.getCompositionContext();
+            Modifier2 wishlistNameModifier = DateUtils.withContentModifierScoped(composer, wishlistName2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer2);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, strategyLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), strategyKey)) {
+                BuilderUtil.updateNodeKey(strategyKey, composer, strategyKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, wishlistNameModifier);
+            Modifier2 nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(weightModifier, 1.0F);
+            MeasurePolicy nameRowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(6.0F, true, rowAlignment),
+                    centerVertically, composer, 54);
+            int nameRowKey = composer.compositeKeyHash;
+            CompositionContext nameRowLocals = composer.getCompositionContext();
+            Modifier2 nameRowMaterialized = DateUtils.withContentModifierScoped(composer, nameRowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, nameRowPolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, nameRowLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), nameRowKey)) {
+                BuilderUtil.updateNodeKey(nameRowKey, composer, nameRowKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, nameRowMaterialized);
+            if (wishlistItem.isHighlighted) {
+                composer.startReplaceGroup(-948980018);
+                ComposeStringFunctionsKt.spacerLine(null, composer, 0);
+            } else {
+                composer.startReplaceGroup(-961474382);
+            }
+            composer.end(false);
+            String displayLabel = wishlist.name;
+            TextStyle3 nameStyle = TextStyles.emphasisStyle;
+            long nameColor = tabColors.primaryTextColor;
+            Variance.text(displayLabel, statusModifier.weight(weightModifier, 1.0F, true), nameColor, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 1575984, 55288);
+            composer.end(true);
+            TextStyle3 bottomStyle = TextStyles.detailStyle;
+            Variance.text(bottomText, null, tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, bottomStyle, composer, 0, 1575984, 55290);
+            composer.end(true);
+            HorizontalAlignment end = AlignmentHolder.END;
+            BoxLayout rowContainer3 = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(4.0F, true, rowAlignment), end,
+                    composer, 54);
+            int blockKey = composer.compositeKeyHash;
+            CompositionContext blockLocals = composer.getCompositionContext();
+            Modifier2 blockModifier = DateUtils.withContentModifierScoped(composer, weightModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowContainer3);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, blockLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), blockKey)) {
+                BuilderUtil.updateNodeKey(blockKey, composer, blockKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, blockModifier);
+            AmountRow.render(
+                    wishlist.targetAmount,
+                    AssetFormatter2.wishlistCurrency(wishlist, wishlistName),
+                    displayPrefs.fontType,
+                    displayPrefs.showFiat,
+                    tabColors.primaryTextColor,
+                    null,
+                    composer,
+                    0);
+            String blockText = state.percentText;
+            // With a percentage, it is shown as a note; otherwise the row falls back to the
+            // wishlist type label in the detail style.
+            if (blockText != null) {
+                composer.startReplaceGroup(-1147496442);
+                TextStyle3 noteStyle = TextStyles.noteStyle;
+                Variance.text(blockText, null, tabColors.tertiaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, noteStyle, composer, 0, 1572864, 65530);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1147267755);
+                Variance.text(ResultUtils.getStringRes(R.string.timeline_filter_item_type_wishlist, composer), null,
+                        tabColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bottomStyle,
+                        composer, 0, 1572864, 65530);
+                composer.end(false);
+            }
+            // This closes the three nodes still open here: the trailing column, the top row and
+            // the outer column. The name column and name row were closed above.
+            BuilderUtil.endNodeGroup(composer, true, true, true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WishlistItemContent(
+                    wishlistItem,
+                    showDivider,
+                    cellWeight,
+                    displayPrefs,
+                    tabColors,
+                    nowInstant,
+                    onClick,
+                    rowPadding,
+                    $changed);
+        }
+    }
+
+    /**
+     * Item icon at the given size; the remembered graphics-layer block depends on {@code isListingNode}.
+     */
+    public static final void AssetValueLabel(
+            String assetName,
+            String totalPrice,
+            String warrantyText,
+            ItemSpec2 size,
+            float separatorPaddingTop,
+            boolean isListingNode,
+            Modifier2 modifier,
+            Composer composer,
+            int $changed
+    ) {
+        warrantyText.getClass();
+        size.getClass();
+        composer.startRestartGroup(-1333901588);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(assetName) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(totalPrice) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(warrantyText) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changed(size.ordinal()) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changed(separatorPaddingTop) ? 16384 : 8192;
+        }
+        int $dirty1 = ((0x30000 & $changed) == 0 ? $dirty | (composer.changed(isListingNode) ? 131072 : 65536) : $dirty)
+                | 0x180000;
+        Modifier2 resolvedModifier2;
+        if ((0x92493 & $dirty1) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier2 = modifier;
+        } else {
+            long expiringColor = ColorProvider2.iconTint(composer);
+            // The graphics-layer block is rebuilt only when the isListingNode slot (bits 16–18)
+            // reads exactly 0b10, i.e. "changed". A "same" or static slot keeps the remembered
+            // block.
+            int invalidate$iv = (0x70000 & $dirty1) == 131072 ? 1 : 0;
+            Object value$iv = composer.rememberedValue();
+            if (invalidate$iv != 0 || value$iv == ComposerCache.Empty) {
+                value$iv = new Colors(14, isListingNode);
+                composer.updateRememberedValue(value$iv);
+            }
+            Function1 function1 = (Function1) value$iv;
+            Fill emptyModifier = Fill.INSTANCE;
+            AssetIcon.render(assetName, totalPrice, warrantyText, size, expiringColor,
+                    androidx.compose.foundation.layout.SizeKt.size(
+                            androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, function1),
+                            separatorPaddingTop),
+                    new RoundedShape(28.0F), 0.0F, composer,
+                    0x180000 | $dirty1 & 0xe | $dirty1 & 0x70 | $dirty1 & 0x380 | $dirty1 & 0x1c00, 128);
+            resolvedModifier2 = emptyModifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PurchaseInfoCardContent(assetName, totalPrice, warrantyText, size,
+                    separatorPaddingTop, isListingNode, resolvedModifier2, $changed);
+        }
+    }
+
+    /** Indented detail line: ↳ followed by the content. */
+    public static final void IndentedValueRow(
+            String content,
+            long contentColor,
+            long indentSymbolColor,
+            Composer composer,
+            int $changed
+    ) {
+        composer.startRestartGroup(-1982212357);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(content) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(contentColor) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(indentSymbolColor) ? 256 : 128;
+        }
+        if (($dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 indentedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Fill.INSTANCE, 1.0F), 8.0F, 0.0F, 0.0F, 0.0F,
+                    14);
+            MeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(4.0F, true, Alignment.CENTER),
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext currentCompositionLocalMap = composer.getCompositionContext();
+            Modifier2 materializedModifier = DateUtils.withContentModifierScoped(composer, indentedModifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_LOCAL_MAP, currentCompositionLocalMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), compositeKeyHash)) {
+                BuilderUtil.updateNodeKey(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.SET_MODIFIER, materializedModifier);
+            TextStyle3 detailSmallStyle = TextStyles.detailStyle;
+            Variance.text("\u21b3", null, indentSymbolColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    detailSmallStyle, composer, $dirty & 0x380 | 6, 1572864, 65530);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument(BuilderUtil.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            Variance.text(content, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    detailSmallStyle, composer, $dirty & 0xe | $dirty << 3 & 0x380, 1572864, 65530);
+            composer.end(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda5(content, contentColor, indentSymbolColor, $changed);
+        }
+    }
+
+    public static final long packFloats(float high, float low) {
+        long highBits = Float.floatToRawIntBits(high);
+        // low is masked to its 32 bits before the OR, so a negative float cannot sign-extend into
+        // the high half. The raw bits of -1.0f are 0xBF800000; widened without the mask, they
+        // would set all 32 upper bits.
+        long packed = Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
+        int unspecified = PackedFloats.UNSPECIFIED;
+        return packed;
+    }
+
+    /**
+     * Subscription event row: title, date or date range, cumulative price, optional chevron and
+     * indented detail lines (per-cycle price, free trial, service end, refund).
+     */
+    public static final void SubscriptionTimelineItem(
+            VirtualRenewalRecord virtualRecord,
+            String targetCurrencyCode,
+            boolean includeFiat,
+            long primaryColor,
+            long secondaryColor,
+            long checkoutStatusColor,
+            Modifier2 modifier,
+            LocalDate oldDate,
+            Action onClick,
+            InsetsBase keyboardOptions,
+            Composer composer,
+            int $changed
+    ) {
+        Alignment rowAlignment = Alignment.CENTER;
+        BillingCycle2 billingCycle = virtualRecord.billingCycle;
+        Instant newEndDate = virtualRecord.periodStart;
+        Instant serviceEnd = virtualRecord.serviceEnd;
+        int maxInstallments = virtualRecord.cycleCount;
+        RenewalMode renewalType = virtualRecord.mode;
+        composer.startRestartGroup(-2074015316);
+        // Unlike the other rows, every parameter is asked of the composer here, whatever $changed
+        // says. The results are ORed over $changed. Slots 6 (bits 19–21) and 9 (bits 28–30) are
+        // forced to 0b11 (static) rather than tested, so modifier and keyboardOptions never count
+        // as changed.
+        int $dirty = $changed | (composer.changedInstance(virtualRecord) ? 4 : 2)
+                | (composer.changed(targetCurrencyCode) ? 32 : 16) | (composer.changed(includeFiat) ? 256 : 128)
+                | (composer.changed(primaryColor) ? 2048 : 1024) | (composer.changed(secondaryColor) ? 16384 : 8192)
+                | (composer.changed(checkoutStatusColor) ? 131072 : 65536) | 0x180000
+                | (composer.changedInstance(oldDate) ? 8388608 : 4194304)
+                | (composer.changedInstance(onClick) ? 67108864 : 33554432) | 0x30000000;
+        Modifier2 resolvedModifier2;
+        InsetsBase resolvedPadding;
+        // 0x12492493 picks bit 0 and the low bit of each of the ten 3-bit slots. The row skips
+        // only when bit 0 is clear and every slot reads "same".
+        if (($dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier2 = modifier;
+            resolvedPadding = keyboardOptions;
+        } else {
+            ComposeInsets contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 4.0F, 1);
+            ZoneId zone = ZoneId.systemDefault();
+            zone.getClass();
+            Instant eventDate = virtualRecord.eventDate;
+            RenewalMode initialSubscribe = RenewalMode.INITIAL_SUBSCRIBE;
+            // An initial subscription whose first period starts after the trial start shows the trial start date.
+            LocalDate shownDate;
+            // Any missing input (a different mode, no periodStart or no oldDate) falls back to the
+            // event date in the system zone.
+            if (renewalType != initialSubscribe) {
+                shownDate = eventDate.atZone(zone).toLocalDate();
+            } else if (newEndDate == null) {
+                shownDate = eventDate.atZone(zone).toLocalDate();
+            } else if (oldDate == null) {
+                shownDate = eventDate.atZone(zone).toLocalDate();
+            } else if (newEndDate.atZone(zone).toLocalDate().isAfter(oldDate)) {
+                shownDate = oldDate;
+            } else {
+                shownDate = eventDate.atZone(zone).toLocalDate();
+            }
+            DateTimeFormatter dateFormatter = DateFormats.DATE;
+            String dateDetail = dateFormatter.format(shownDate);
+            if (maxInstallments >= 2 && newEndDate != null && billingCycle != null
+                    && !billingCycle.equals(ResetMode.NONE)) {
+                // The range runs from the first period to the start of the last one, so the cycle
+                // is advanced cycleCount − 1 times. With 3 cycles, the end is 2 periods after
+                // periodStart. The Math.max keeps the step count at zero or above.
+                Instant stepDate = billingCycle.advance(Math.max(0, maxInstallments - 1), newEndDate, zone);
+                if (stepDate != null) {
+                    LocalDate endLocalDate = newEndDate.atZone(zone).toLocalDate();
+                    // The range starts at oldDate under the same rule as shownDate: an initial
+                    // subscribe whose period start falls after oldDate. The cycle count is
+                    // appended between two fixed characters.
+                    dateDetail = dateFormatter.format(renewalType == initialSubscribe && oldDate != null
+                            && endLocalDate.isAfter(oldDate) ? oldDate : endLocalDate) + " ~ "
+                            + dateFormatter.format(stepDate.atZone(zone).toLocalDate()) + " \u00b7 \u5171"
+                            + maxInstallments + "\u671f";
+                }
+            }
+            ZonedDateTime freeTrialStart;
+            LocalDate freeTrialEndLocalDate;
+            int freeTrialDays;
+            FreeTrialInfo freeTrialInfo;
+            // A free-trial line needs an initial subscribe, both dates, and a period start
+            // strictly after oldDate. The day count must also be positive. For oldDate on day 1
+            // and a period start on day 15 of the same month, freeTrialDays is 14.
+            if (renewalType == initialSubscribe && oldDate != null && newEndDate != null
+                    && (freeTrialStart = newEndDate.atZone(zone)) != null
+                    && (freeTrialEndLocalDate = freeTrialStart.toLocalDate()) != null
+                    && freeTrialEndLocalDate.isAfter(oldDate)
+                    && (freeTrialDays = (int) ChronoUnit.DAYS.between(oldDate, freeTrialEndLocalDate)) > 0) {
+                freeTrialInfo = new FreeTrialInfo(freeTrialDays, Objects.requireNonNull(dateFormatter.format(oldDate)),
+                        Objects.requireNonNull(dateFormatter.format(freeTrialEndLocalDate)));
+            } else {
+                freeTrialInfo = null;
+            }
+            String perCyclePrice;
+            // The per-cycle line appears only when there are at least two cycles; a single cycle's
+            // price already equals the cumulative amount.
+            if (maxInstallments < 2) {
+                perCyclePrice = null;
+            } else {
+                perCyclePrice = AssetFormatter2.formatAmount(
+                        SubscriptionUtils.cyclePrice(virtualRecord, targetCurrencyCode, "\u00a5"), targetCurrencyCode,
+                        includeFiat, false);
+            }
+            String perCycleText;
+            if (perCyclePrice == null) {
+                // Every branch opens and closes its own replace group, even when it draws nothing.
+                // This keeps the composer's group structure the same shape on each path, and the
+                // distinct keys tell the branches apart.
+                composer.startReplaceGroup(409923208);
+                composer.end(false);
+                perCycleText = null;
+            } else {
+                composer.startReplaceGroup(409923209);
+                perCycleText = ResultUtils.getFormattedString(R.string.virtual_renewal_timeline_per_cycle,
+                        new Object[]{perCyclePrice, maxInstallments}, composer);
+                composer.end(false);
+            }
+            Double refundDetail = SubscriptionUtils.refundAmount(virtualRecord, targetCurrencyCode, "\u00a5");
+            String refundAmount;
+            if (refundDetail != null) {
+                refundAmount = AssetFormatter2.formatAmount(refundDetail, targetCurrencyCode, includeFiat, false);
+            } else {
+                refundAmount = null;
+            }
+            RenewalMode cancellation = RenewalMode.CANCELLATION;
+            String refundText;
+            if (refundAmount == null) {
+                composer.startReplaceGroup(410120926);
+                composer.end(false);
+                refundText = null;
+            } else {
+                composer.startReplaceGroup(410120927);
+                // A cancellation uses the cancel-refund wording; any other mode with a refund uses
+                // the upgrade-refund wording.
+                refundText = ResultUtils.getFormattedString(renewalType == cancellation
+                        ? R.string.asset_detail_subscription_cancel_refund_value
+                        : R.string.virtual_upgrade_timeline_refund_value, new Object[]{refundAmount}, composer);
+                composer.end(false);
+            }
+            double cyclePrice = SubscriptionUtils.cyclePrice(virtualRecord, targetCurrencyCode, "\u00a5");
+            // A count below 1 still shows one cycle's price. With 3 cycles at 9.99, the cumulative
+            // amount is 29.97.
+            String cumulativeAmount = AssetFormatter2.formatAmount(Math.max(1, maxInstallments) * cyclePrice,
+                    targetCurrencyCode, includeFiat, false);
+            int titleRes;
+            // A cancellation with a service end takes the stop title first. Two or more cycles
+            // then select the continuous or auto-renewal title. Any other case uses the mode's own
+            // titleRes.
+            if (renewalType == cancellation && serviceEnd != null) {
+                titleRes = R.string.asset_detail_subscription_stop_title;
+            } else {
+                titleRes = renewalType == initialSubscribe && maxInstallments >= 2
+                        ? R.string.virtual_renewal_event_continuous_subscription
+                        : renewalType == RenewalMode.RENEWAL && maxInstallments >= 2
+                        ? R.string.virtual_renewal_event_auto_renewal : renewalType.titleRes;
+            }
+            Object eventSource$iv = composer.rememberedValue();
+            EventEmitter eventSource = (EventEmitter) (eventSource$iv == ComposerCache.Empty
+                    ? BuilderUtil.newEmitter(composer) : eventSource$iv);
+            long durationColor = ColorProvider2.hintColor(composer);
+            Fill emptyModifier = Fill.INSTANCE;
+            Modifier2 clickModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            // The row is clickable only with a callback. The chevron further down follows the same
+            // null check, so it never appears on a row that cannot be tapped.
+            if (onClick != null) {
+                clickModifier = androidx.compose.foundation.ClickableKt.clickable(clickModifier, eventSource, null, false,
+                        null, onClick, 28);
+            }
+            Modifier2 mainRowModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickModifier, contentPadding);
+            BoxSpec columnArrangement = new BoxSpec(2.0F, true, rowAlignment);
+            HorizontalAlignment start = AlignmentHolder.START;
+            BoxLayout mainColumn = BoxLayoutFactory.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            int mainKey = composer.compositeKeyHash;
+            CompositionContext mainLocals = composer.getCompositionContext();
+            Modifier2 mainModifier = DateUtils.withContentModifierScoped(composer, mainRowModifier);
+            ComposeNodeHolder.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, mainColumn);
+            Alignment setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, mainLocals);
+            Alignment setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), mainKey)) {
+                BuilderUtil.updateNodeKey(mainKey, composer, mainKey, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.updateRememberedValue(composer, setModifier, mainModifier);
+            Modifier2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy rowPolicy = ColumnPolicy.rowMeasurePolicy(new BoxSpec(12.0F, true, rowAlignment),
+                    AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int rowKey = composer.compositeKeyHash;
+            CompositionContext rowLocals = composer.getCompositionContext();
+            Modifier2 rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), rowKey)) {
+                BuilderUtil.updateNodeKey(rowKey, composer, rowKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument(BuilderUtil.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            BoxLayout innerColumn = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(2.0F, true, rowAlignment), start,
+                    composer, 6);
+            int innerKey = composer.compositeKeyHash;
+            CompositionContext innerLocals = composer.getCompositionContext();
+            Modifier2 innerModifier = DateUtils.withContentModifierScoped(composer, weightElement);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, innerColumn);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), innerKey)) {
+                BuilderUtil.updateNodeKey(innerKey, composer, innerKey, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, innerModifier);
+            String titleText = ResultUtils.getStringRes(titleRes, composer);
+            TextStyle3 titleStyle = TextStyles.titleStyle;
+            // primaryColor's slot (bits 10–12) >> 3 lands in bits 7–9, the color slot of
+            // Variance.text. It is reused for the cumulative price, which is drawn in the same
+            // color.
+            int labelColor = $dirty >> 3 & 0x380;
+            Variance.text(titleText, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, labelColor, 1572864, 65530);
+            TextStyle3 periodStyle = TextStyles.detailStyle;
+            // secondaryColor moves from bits 13–15 to bits 7–9 for every text drawn in the
+            // secondary color.
+            int secondaryChanged = $dirty >> 6 & 0x380;
+            Variance.text(dateDetail, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    periodStyle, composer, secondaryChanged, 1572864, 65530);
+            composer.end(true);
+            // Cancellation rows carry no price column. The empty group keeps the group count equal
+            // on both branches.
+            if (renewalType != cancellation) {
+                composer.startReplaceGroup(-1423678245);
+                HorizontalAlignment end = AlignmentHolder.END;
+                BoxLayout priceColumn = BoxLayoutFactory.columnMeasurePolicy(new BoxSpec(2.0F, true, rowAlignment), end,
+                        composer, 54);
+                int priceKey = composer.compositeKeyHash;
+                CompositionContext priceLocals = composer.getCompositionContext();
+                Modifier2 priceModifier = DateUtils.withContentModifierScoped(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, priceColumn);
+                ComposerHelper.updateRememberedValue(composer, setLocalMap, priceLocals);
+                if (composer.inserting || !ObjectUtils.sameValue(composer.rememberedValue(), priceKey)) {
+                    BuilderUtil.updateNodeKey(priceKey, composer, priceKey, setKeyHash);
+                }
+                ComposerHelper.updateRememberedValue(composer, setModifier, priceModifier);
+                Variance.text(cumulativeAmount, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.valueStyle, composer, labelColor, 1572864, 65530);
+                if (billingCycle == null) {
+                    composer.startReplaceGroup(139636948);
+                } else {
+                    composer.startReplaceGroup(139636949);
+                    // The period label is shown only for a real cycle; a NONE cycle leaves the
+                    // price without a unit.
+                    if (!billingCycle.equals(ResetMode.NONE)) {
+                        composer.startReplaceGroup(-555833588);
+                        Variance.text(AssetFormatter2.periodLabel(billingCycle.periodUnit(), composer), null,
+                                secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodStyle, composer,
+                                secondaryChanged, 1572864, 65530);
+                    } else {
+                        composer.startReplaceGroup(-560995398);
+                    }
+                    composer.end(false);
+                }
+                composer.end(false);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-1428414084);
+            }
+            composer.end(false);
+            if (onClick != null) {
+                composer.startReplaceGroup(-1422865673);
+                IconComposables.icon(UiHelpers.chevronIcon(), null,
+                        androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 16.0F), durationColor, composer,
+                        432, 0);
+            } else {
+                composer.startReplaceGroup(-1428414084);
+            }
+            composer.end(false);
+            // This closes the title/price row; the main column stays open for the indented detail
+            // lines.
+            composer.end(true);
+            if (perCycleText != null) {
+                composer.startReplaceGroup(585536966);
+                // secondaryColor moves from bits 13–15 to bits 4–6, the contentColor slot of
+                // IndentedValueRow.
+                IndentedValueRow(perCycleText, secondaryColor, durationColor, composer, $dirty >> 9 & 0x70);
+            } else {
+                composer.startReplaceGroup(579686336);
+            }
+            composer.end(false);
+            if (freeTrialInfo != null) {
+                composer.startReplaceGroup(585765281);
+                Object[] freeTrialArgs = new Object[3];
+                int trialDays = freeTrialInfo.days;
+                freeTrialArgs[0] = freeTrialInfo.startText;
+                freeTrialArgs[1] = freeTrialInfo.endText;
+                freeTrialArgs[2] = trialDays;
+                IndentedValueRow(ResultUtils.getQuantityStringRes(R.plurals.virtual_renewal_timeline_free_trial,
+                        trialDays, freeTrialArgs, composer), secondaryColor, durationColor, composer, $dirty >> 9 & 0x70);
+            } else {
+                composer.startReplaceGroup(579686336);
+            }
+            composer.end(false);
+            // The service-end line needs both a mode that ends service and a recorded service end.
+            // It is formatted in the system zone, like the other dates in this row.
+            if (renewalType.endsService() && serviceEnd != null) {
+                composer.startReplaceGroup(586284872);
+                DateTimeFormatter exclusiveEndFormatter = DateFormats.DATE;
+                Object[] endArgs = new Object[1];
+                endArgs[0] = dateFormatter.format(serviceEnd.atZone(zone).toLocalDate());
+                IndentedValueRow(ResultUtils.getFormattedString(R.string.virtual_renewal_timeline_service_end, endArgs,
+                        composer), secondaryColor, durationColor, composer, $dirty >> 9 & 0x70);
+            } else {
+                composer.startReplaceGroup(579686336);
+            }
+            composer.end(false);
+            if (refundText != null) {
+                composer.startReplaceGroup(586684400);
+                // checkoutStatusColor moves from bits 16–18 to bits 4–6, because the refund line
+                // is drawn in that color.
+                IndentedValueRow(refundText, checkoutStatusColor, durationColor, composer, $dirty >> 12 & 0x70);
+            } else {
+                composer.startReplaceGroup(579686336);
+            }
+            composer.end(false);
+            // This closes the main column opened for the clickable row.
+            composer.end(true);
+            resolvedPadding = contentPadding;
+            resolvedModifier2 = emptyModifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SubscriptionItemContent(virtualRecord, targetCurrencyCode, includeFiat,
+                    primaryColor, secondaryColor, checkoutStatusColor, resolvedModifier2, oldDate, onClick,
+                    resolvedPadding, $changed);
+        }
+    }
+
+    /** Passes the item id to the callback matching the item type. */
+    public static final void dispatchItemClick(TimestampedItem item, Function1 onAssetClick, Function1 onWishlistClick) {
+        item.getClass();
+        onAssetClick.getClass();
+        onWishlistClick.getClass();
+        // Only asset and wishlist items are dispatched; any other subtype reaches noWhenBranch.
+        if (item instanceof TimelineAssetItem) {
+            onAssetClick.invoke(((TimelineAssetItem) item).id);
+            return;
+        }
+        if (item instanceof TimelineWishlistItem) {
+            onWishlistClick.invoke(((TimelineWishlistItem) item).id);
+            return;
+        }
+        Errors.noWhenBranch();
+    }
+
+    /** Day of month with short weekday, in a language-specific order. */
+    public static final String formatWeekdayDate(Instant instant, Locale locale) {
+        instant.getClass();
+        LocalDate date = instant.atZone(ZoneId.systemDefault()).toLocalDate();
+        DateTimeFormatter defaultFormatter = DateFormats.DATE;
+        String language = locale.getLanguage();
+        String pattern;
+        if (language != null) {
+            int hashCode = language.hashCode();
+            // Hash-then-equals selection by language. Only a confirmed equals picks a special
+            // pattern; everything else gets "EEE d".
+            if (hashCode != 3383) {
+                if (hashCode != 3428) {
+                    if (hashCode == 3886 && language.equals("zh")) {
+                        pattern = "d EEE";
+                    } else {
+                        pattern = "EEE d";
+                    }
+                } else if (language.equals("ko")) {
+                    pattern = "d\uc77c EEE";
+                } else {
+                    pattern = "EEE d";
+                }
+            } else if (language.equals("ja")) {
+                pattern = "d\u65e5(EEE)";
+            } else {
+                pattern = "EEE d";
+            }
+        } else {
+            pattern = "EEE d";
+        }
+        // The weekday text is localised through the locale. The day is taken in the system default
+        // zone, so the shown day follows the device zone.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+        return date.format(formatter);
+    }
+
+    public static final ViewLifecycleOwner findOwnerInView(View view) {
+        view.getClass();
+        return (ViewLifecycleOwner) ViewSequences.firstOrNull(ViewSequences.mapNotNull(
+                ViewSequences.generate(view, VectorConverterKind.PARENT_OF), VectorConverterKind.OWNER_OF));
+    }
+
+    public static final boolean matchesKeyCode(int actionCode, KeyEvent event) {
+        // Only the upper 32 bits of the packed key code are compared; the lower half is ignored.
+        return (int) (Coroutines.keyCodeOf(event) >> 32) == actionCode;
+    }
+
+    /** Builds and remembers the display values of an asset row. */
+    public static final AssetRowModel buildItemState(
+            TimelineAssetItem assetItem,
+            TimelineDisplayPreferences prefs,
+            TabState tabColors,
+            Composer composer
+    ) {
+        List tags = assetItem.tags;
+        prefs.getClass();
+        FontStyle2 fontStyle = prefs.cardStyle;
+        boolean showProgressBar = prefs.showProgressBar;
+        boolean showFiat = prefs.showFiat;
+        boolean showThresholds = prefs.showThresholds;
+        CostDisplayUnit costDisplay = prefs.costDisplay;
+        long totalCostColor = tabColors.primaryTextColor;
+        long countColor = tabColors.secondaryTextColor;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Asset asset = assetItem.asset;
+        String fontType = prefs.currencyCode;
+        // The changed calls are joined with the non-short-circuit | on purpose. Each changed call
+        // reads and updates its own slot in the composer, so all of them must run on every
+        // composition. Using || would skip later calls and shift every slot that follows.
+        boolean currencyChanged = composer.changed(asset) | composer.changed(fontType);
+        // Each rememberedValue/updateRememberedValue pair here owns one slot, taken in call order.
+        // Adding, removing or reordering a remembered step, or making one conditional, would hand
+        // cached values to the wrong step on the next recomposition.
+        Object rowData = composer.rememberedValue();
+        EmptyComposerKey key = ComposerCache.Empty;
+        if (currencyChanged || rowData == key) {
+            rowData = AssetFormatter2.assetCurrency(asset, fontType);
+            composer.updateRememberedValue(rowData);
+        }
+        String costLabel = (String) rowData;
+        boolean cacheKey = assetItem.isHighlighted;
+        PriceBasis displayCurrency = prefs.priceBasis;
+        boolean itemChanged = composer.changed(asset) | composer.changed(tags) | composer.changed(cacheKey);
+        boolean modelChanged = composer.changed(displayCurrency.ordinal()) | itemChanged | composer.changed(fontType)
+                | composer.changed(costLabel);
+        Object modelData = composer.rememberedValue();
+        if (modelChanged || modelData == key) {
+            modelData = AssetMapper.toModel(asset, prefs.priceBasis, fontType, costLabel, assetItem.isHighlighted, null,
+                    null, false, tags, 112);
+            composer.updateRememberedValue(modelData);
+        }
+        AssetModel itemAsset = (AssetModel) modelData;
+        boolean isFresh;
+        // Rows for a composite parent or a child with a parent name count as composite. They
+        // always use the total-price font, and their composite info is built from a copy that
+        // keeps the total cost.
+        if (!AssetFormatter2.isCompositeParent(asset) && assetItem.parentName == null) {
+            isFresh = false;
+        } else {
+            isFresh = true;
+        }
+        FontWeight2 costFont = isFresh ? FontWeight2.TOTAL_PRICE : prefs.priceType;
+        GainLossColorScheme colorScheme = prefs.colorScheme;
+        LabelStyle labelStyle = prefs.valueMode;
+        boolean compositeInputsChanged = composer.changed(itemAsset) | composer.changed(isFresh)
+                | composer.changed(costFont.ordinal()) | composer.changed(showThresholds) | composer.changed(costLabel);
+        boolean compositeChanged = composer.changed(colorScheme.ordinal()) | compositeInputsChanged
+                | composer.changed(showFiat) | composer.changed(labelStyle.ordinal()) | composer.changed(context);
+        Object compositeData = composer.rememberedValue();
+        if (compositeChanged || compositeData == key) {
+            AssetModel compositeSource;
+            if (isFresh) {
+                compositeSource = AssetModel.copy(itemAsset, null, 0, false, null, itemAsset.totalCost, 0.0, null, 0.0,
+                        0.0, null, 0.0, -16777217, -1, 1048575);
+            } else {
+                compositeSource = itemAsset;
+            }
+            compositeData = AssetCalculator.compositeInfo(compositeSource, context, costFont, prefs.showThresholds,
+                    prefs.showFiat, prefs.valueMode, null);
+            composer.updateRememberedValue(compositeData);
+        }
+        AssetCompositeInfo composite = (AssetCompositeInfo) compositeData;
+        boolean warrantyChanged = composer.changed(itemAsset) | composer.changed(costDisplay.ordinal())
+                | composer.changed(context);
+        Object skuObj = composer.rememberedValue();
+        if (warrantyChanged || skuObj == key) {
+            skuObj = UiHelpers.costLabel(context, itemAsset, costDisplay);
+            composer.updateRememberedValue(skuObj);
+        }
+        String warrantyText = (String) skuObj;
+        boolean statusInputsChanged = composer.changed(itemAsset) | composer.changed(costDisplay.ordinal())
+                | composer.changed(costFont.ordinal()) | composer.changed(showThresholds);
+        boolean statusChanged = composer.changed(costLabel) | statusInputsChanged | composer.changed(showFiat)
+                | composer.changed(context);
+        Object thresholdValues = composer.rememberedValue();
+        if (statusChanged || thresholdValues == key) {
+            FloatingText statusData = AssetCalculator.statusInfo(itemAsset, context, prefs.costDisplay, costFont,
+                    prefs.showThresholds, prefs.showFiat, null, false);
+            thresholdValues = statusData.text;
+            if (statusData.hasDetail) {
+                String healthText = statusData.detail;
+                if (healthText != null) {
+                    // When a detail is present, the status label becomes the part of it that
+                    // splitPart selects with the separator string, replacing the plain text.
+                    thresholdValues = StringUtils.splitPart(healthText, " \u00b7 ");
+                }
+            }
+            composer.updateRememberedValue(thresholdValues);
+        }
+        String statusLabel = (String) thresholdValues;
+        String tagColor = prefs.tagPalette.colorFor(asset.categoryId, asset.tagId);
+        SharedAssetCardStatusUi statusUi = LayoutHelpers.rememberStatusUi(
+                AssetCalculator.primaryLabel(itemAsset, null, tagColor),
+                AssetMapper.secondaryLabel(itemAsset, context, null, tagColor),
+                new ChartLabel(tabColors.highlightColor, countColor),
+                fontStyle,
+                composer);
+        // The tag color counts only while the status is emphasized.
+        String activeTagColor = tagColor == null || !AssetCalculator.status(itemAsset, null).emphasized ? null : tagColor;
+        // COLORFUL uses the badge's own color. Otherwise an active tag or an emphasized status
+        // gets the primary color, and everything else gets the secondary color.
+        long statusColor = fontStyle == FontStyle2.COLORFUL ? statusUi.color
+                : activeTagColor != null || AssetCalculator.status(itemAsset, null).emphasized ? totalCostColor
+                : countColor;
+        boolean progressChanged = composer.changed(itemAsset) | composer.changed(costDisplay.ordinal())
+                | composer.changed(showThresholds) | composer.changed(showProgressBar) | composer.changed(context);
+        Object storefront = composer.rememberedValue();
+        if (progressChanged || storefront == key) {
+            storefront = AssetCalculator.progress(itemAsset, context, costDisplay, showThresholds, showProgressBar);
+            composer.updateRememberedValue(storefront);
+        }
+        ProgressInfo progressInfo = (ProgressInfo) storefront;
+        // isSold is derived from the status being SOLD, using the same status call as the color
+        // choice above.
+        return new AssetRowModel(
+                composite,
+                warrantyText,
+                statusLabel,
+                statusUi,
+                statusColor,
+                progressInfo,
+                AssetCalculator.status(itemAsset, null) == TabCategory.SOLD);
+    }
+
+    /** Builds the status text, percentage and progress of a wishlist row. */
+    public static final WishlistRowState buildWishlistState(
+            TimelineWishlistItem wishlistItem,
+            TimelineDisplayPreferences prefs,
+            Instant nowInstant,
+            Composer composer
+    ) {
+        prefs.getClass();
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Wishlist wishlist = wishlistItem.wishlist;
+        CostDisplayUnit costDisplay = prefs.costDisplay;
+        boolean showFiat = prefs.showFiat;
+        String costTimeText = prefs.currencyCode;
+        boolean cachedDate = composer.changed(wishlist) | composer.changed(nowInstant);
+        boolean invalidate$iv$iv = composer.changed(costDisplay.ordinal()) | cachedDate | composer.changed(showFiat)
+                | composer.changed(costTimeText) | composer.changed(context);
+        Object rowStyle = composer.rememberedValue();
+        if (invalidate$iv$iv || rowStyle == ComposerCache.Empty) {
+            rowStyle = WishlistText.status(context, wishlist, nowInstant, prefs.costDisplay, prefs.showFiat, costTimeText);
+            composer.updateRememberedValue(rowStyle);
+        }
+        String dateText = (String) rowStyle;
+        // The percentage appears only while processing. Progress is clamped to [0, 1] before
+        // scaling, so 0.4567 gives "45.7%" and 1.3 gives "100.0%". Locale.US keeps a dot as the
+        // decimal mark.
+        String percentText = VirtualRenewalComponents.isProcessing(wishlist)
+                ? String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(
+                FloatMath.coerceIn(VirtualRenewalComponents.progressAt(wishlist, nowInstant), 0.0, 1.0) * 100.0)}, 1))
+                : null;
+        // The bar value uses the same clamp and the same nowInstant, so it matches the percentage
+        // text.
+        float f = (float) FloatMath.coerceIn(VirtualRenewalComponents.progressAt(wishlist, nowInstant), 0.0, 1.0);
+        return new WishlistRowState(f, dateText, percentText);
+    }
+
+    /** Converts an amount to the target currency. Returns 0.0 when the result is not finite. */
+    public static final double convertToBaseCurrency(
+            Wishlist wishlist,
+            double value,
+            String targetCurrencyCode
+    ) {
+        // Conversion runs only when the wishlist's currency differs from the target. For a rate of
+        // 0.5 and a value of 30, converted is 15; a positive base rate of 3 then gives 5, and a
+        // rate of 0 or below leaves 15.
+        if (!AssetFormatter2.wishlistCurrency(wishlist, targetCurrencyCode).equals(targetCurrencyCode)) {
+            double converted = AssetFormatter2.wishlistRate(wishlist, targetCurrencyCode) * value;
+            double baseRate = NumberParser.parse(targetCurrencyCode);
+            value = baseRate > 0.0 ? converted / baseRate : converted;
+        }
+        Double finiteValue = value;
+        // NaN and both infinities fail this test, because Math.abs(NaN) <= MAX_VALUE is false. All
+        // of them end as 0.0.
+        if (!(Math.abs(value) <= Double.MAX_VALUE)) {
+            finiteValue = null;
+        }
+        if (finiteValue != null) {
+            return finiteValue;
+        }
+        return 0.0;
+    }
+
+    public static final PackedCopy copyToSnapshot(SnapshotValues values) {
+        return new PackedCopy(values.first, values.second, values.third, values.fourth);
+    }
+
+    /** Picks the text color for a cost type. */
+    public static final long pickColorForType(
+            CostMode costType,
+            TabState tabColors,
+            GainLossColorScheme gainLossColorScheme,
+            Composer composer,
+            int i
+    ) {
+        costType.getClass();
+        long defaultColor = tabColors.secondaryTextColor;
+        gainLossColorScheme.getClass();
+        // Colors follow the CostMode declaration order. Ordinals 1 and 5 keep the secondary color,
+        // 0 takes the primary color, 2 and 3 use the scheme's gain and loss colors, and 4 is the
+        // warning color. Reordering the enum changes these colors, and any unknown ordinal throws.
+        switch (costType.ordinal()) {
+            case 0:
+                composer.startReplaceGroup(953421364);
+                composer.end(false);
+                defaultColor = tabColors.primaryTextColor;
+                break;
+            case 1:
+                composer.startReplaceGroup(953423126);
+                composer.end(false);
+                break;
+            case 2:
+                composer.startReplaceGroup(953425332);
+                long gainLossColor = ColorProvider2.gainColor(gainLossColorScheme, composer);
+                composer.end(false);
+                return gainLossColor;
+            case 3:
+                composer.startReplaceGroup(953427476);
+                long fixedColor = ColorProvider2.lossColor(gainLossColorScheme, composer);
+                composer.end(false);
+                return fixedColor;
+            case 4:
+                composer.startReplaceGroup(953428960);
+                long darkColor = ColorProvider2.warningColor(composer);
+                composer.end(false);
+                return darkColor;
+            case 5:
+                composer.startReplaceGroup(953430966);
+                composer.end(false);
+                break;
+            default:
+                throw BuilderUtil.invalidState(953419963, composer, false);
+        }
+        return defaultColor;
+    }
+
+    public VirtualRenewalRecord getSubscriptionOrNull() {
+        VirtualMode virtualMode;
+        // A record is returned only when this instance is a VirtualMode.
+        if (this instanceof VirtualMode) {
+            virtualMode = (VirtualMode) this;
+        } else {
+            virtualMode = null;
+        }
+        if (virtualMode != null) {
+            return virtualMode.record;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,3329 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Paint
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import com.talvovia.ithings.R
+import java.text.NumberFormat
+import java.time.DateTimeException
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+import java.util.Objects
+
+/**
+ * In this file it is written only inside synchronized(LOCK), and every read here takes the same
+ * lock.
+ */
+@JvmField
+var nativeLoaderDelegate: x94? = null
+
+const val NO_FLAGS: Int = 0
+
+@JvmField
+val NO_OFFSET: Int = 0
+
+@JvmField
+var downloadIconCache: um2? = null
+
+@JvmField
+val RESUME_TOKEN: w9 = w9("RESUME_TOKEN", 11)
+
+@JvmField
+val firstSingletonContent: dz0 = dz0(iz0(13), false, 1917892290)
+
+@JvmField
+val secondSingletonContent: dz0 = dz0(iz0(14), false, 1359428717).also {
+    dz0(rz0(11), false, -1425288623)
+}
+
+@JvmField
+val thirdSingletonContent: dz0 = dz0(rz0(12), false, -2036406787)
+
+@JvmField
+val fourthSingletonContent: dz0 = dz0(vz0(9), false, -734819807)
+
+@JvmField
+val UNIT_SCALE: oh1 = oh1(1.0F, 1.0F)
+
+@JvmField
+val NO_OWNER: w9 = w9("NO_OWNER", 11)
+
+// Guards the native loader delegate.
+@JvmField
+val LOCK: Any = Any()
+
+fun newAndroidPaint(): jh {
+    // 7 combines ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4).
+    return jh(Paint(7))
+}
+
+fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: b11, changed: Int) {
+    val spacingAlignment = rj.o
+    composer.V(-378972188)
+    val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.g(focusController)) 32 else 16) or
+        (if (composer.i(viewModel)) 256 else 128)
+    // Each argument owns three bits from bit 1 upward. 0x93 keeps bit 0 plus bits 1, 4 and 7, and
+    // 146 (0x92) requires bit 0 clear while state, focusController and viewModel contributed 2, 16
+    // and 128 rather than 4, 32 and 256.
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+    } else {
+        val columnArrangement = os(20.0F, true, spacingAlignment)
+        val startAlignment = lc.q
+        val columnPolicy = mx0.a(columnArrangement, startAlignment, composer, 6)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val baseModifier = nh3.a
+        val columnModifier = ur3.X(composer, baseModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = o01.f
+        cb2.n0(composer, setMeasurePolicy, columnPolicy)
+        val setLocalMap = o01.e
+        cb2.n0(composer, setLocalMap, localMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            ol.r(keyHash, composer, keyHash, setKeyHash)
+        }
+        val setModifier = o01.d
+        cb2.n0(composer, setModifier, columnModifier)
+        val title = g82.f0(R.string.forgot_password_reset_title, composer)
+        val messageArgs = arrayOf<Any?>(state.b)
+        val newPassword = state.d
+        val message = g82.g0(R.string.account_verification_message, messageArgs, composer)
+        // Shifting by three moves focusController's field (bits 4 to 6) into the third field (bits
+        // 7 to 9), where the callees below take focusController. 0x380 drops every other bit.
+        val focusFlags = (dirty shl 3) and 0x380
+        z2.d(title, message, focusController, null, composer, focusFlags)
+        val codePolicy = mx0.a(os(8.0F, true, spacingAlignment), startAlignment, composer, 6)
+        val codeKeyHash = composer.P
+        val codeLocalMap = composer.n()
+        val codeModifier = ur3.X(composer, baseModifier)
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, setMeasurePolicy, codePolicy)
+        cb2.n0(composer, setLocalMap, codeLocalMap)
+        if (composer.O || !lq2.m(composer.J(), codeKeyHash)) {
+            ol.r(codeKeyHash, composer, codeKeyHash, setKeyHash)
+        }
+        cb2.n0(composer, setModifier, codeModifier)
+        val code = state.c
+        val codeViewModelChanged = composer.i(viewModel)
+        var onCodeChanged = composer.J()
+        val emptySlot = s01.a
+        // Each callback reference is stored once and rebuilt only when viewModel changes or the
+        // slot is still empty, so recompositions pass the same instance.
+        if (codeViewModelChanged || onCodeChanged == emptySlot) {
+            val reference = h80(1, viewModel, sz1::class.java, "onVerificationCodeChanged",
+                "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 21)
+            composer.c0(reference)
+            onCodeChanged = reference
+        }
+        val codeLabel = g82.f0(R.string.account_verification_code_label, composer)
+        // The code field is editable only while state.i is false; the same flag is passed as
+        // loading and submitting below.
+        val editable = !state.i
+        z2.i(code, onCodeChanged as g12, focusController, codeLabel,
+            androidx.compose.foundation.layout.a.m(baseModifier, 24.0F, 0.0F, 2), false, editable, false, null,
+            composer, focusFlags or 0x6000, 416)
+        val resendCountdown = state.h
+        val loading = state.i
+        val editViewModelChanged = composer.i(viewModel)
+        var onEditEmail = composer.J()
+        if (editViewModelChanged || onEditEmail == emptySlot) {
+            val reference = zc1(0, viewModel, sz1::class.java, "onEditEmailClick",
+                "onEditEmailClick()Lkotlinx/coroutines/Job;", 8, 6)
+            composer.c0(reference)
+            onEditEmail = reference
+        }
+        val resendViewModelChanged = composer.i(viewModel)
+        var onResend = composer.J()
+        if (resendViewModelChanged || onResend == emptySlot) {
+            val reference = v5(0, viewModel, sz1::class.java, "onResendClick", "onResendClick()V", 0, 16)
+            composer.c0(reference)
+            onResend = reference
+        }
+        z5.m(resendCountdown, loading, focusController, onEditEmail as e12, onResend as e12, composer, focusFlags)
+        composer.q(true)
+        val passwordPolicy = mx0.a(os(8.0F, true, spacingAlignment), startAlignment, composer, 6)
+        val passwordKeyHash = composer.P
+        val passwordLocalMap = composer.n()
+        val passwordModifier = ur3.X(composer, baseModifier)
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, setMeasurePolicy, passwordPolicy)
+        cb2.n0(composer, setLocalMap, passwordLocalMap)
+        if (composer.O || !lq2.m(composer.J(), passwordKeyHash)) {
+            ol.r(passwordKeyHash, composer, passwordKeyHash, setKeyHash)
+        }
+        cb2.n0(composer, setModifier, passwordModifier)
+        a72.z(g82.f0(R.string.change_password_new_label, composer), focusController, null,
+            jc3.U(-2103121011, kz1(state, viewModel, focusController, 1), composer), composer,
+            (dirty and 0x70) or 0xc00, 4)
+        val strength = jw3.a(newPassword)
+        val confirmation = state.e
+        // The match flag stays null while the confirmation is empty, so nothing is compared before
+        // it is typed. Otherwise it is a case-sensitive equality with the new password.
+        z2.h(strength, if (confirmation.length == 0) null else newPassword.equals(confirmation), focusController,
+            null, composer, focusFlags)
+        composer.q(true)
+        val submitText = g82.f0(R.string.forgot_password_submit, composer)
+        val submitViewModelChanged = composer.i(viewModel)
+        var onSubmit = composer.J()
+        if (submitViewModelChanged || onSubmit == emptySlot) {
+            val reference = zc1(0, viewModel, sz1::class.java, "onResetPasswordClick",
+                "onResetPasswordClick()Lkotlinx/coroutines/Job;", 8, 9)
+            composer.c0(reference)
+            onSubmit = reference
+        }
+        // True only for exactly six code characters; five or seven both give false.
+        val codeComplete = state.c.length == 6
+        val submitting = state.i
+        z2.e(384, 32, 0L, composer, onSubmit as e12,
+            androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), submitText, codeComplete,
+            submitting)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = lz1(state, focusController, viewModel, changed, 1)
+    }
+}
+
+fun DetailSectionList(
+    details: u30, actions: t30, listState: y20, showActions: Boolean, showFirstInfo: Boolean,
+    showSecondInfo: Boolean, onPrimaryAction: e12, onSecondaryAction: e12, onItemAction: g12, onExtraAction: e12,
+    composer: b11, changed: Int
+) {
+    composer.V(945860581)
+    val flags = changed or (if (composer.i(details)) 4 else 2) or (if (composer.i(actions)) 32 else 16) or
+        (if (composer.g(listState)) 256 else 128) or (if (composer.h(showActions)) 2048 else 1024) or
+        (if (composer.h(showFirstInfo)) 16384 else 8192) or (if (composer.h(showSecondInfo)) 131072 else 65536) or
+        (if (composer.i(onPrimaryAction)) 1048576 else 524288) or
+        (if (composer.i(onSecondaryAction)) 8388608 else 4194304) or
+        (if (composer.i(onItemAction)) 67108864 else 33554432)
+    val dirty = (if (composer.i(onExtraAction)) 536870912 else 268435456) or flags
+    // This covers ten argument fields. 0x12492493 keeps bit 0 plus bits 1, 4, up to 28, and
+    // 306783378 (0x12492492) requires each of those set with bit 0 clear.
+    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
+        composer.N()
+    } else {
+        composer.T(-1561034498)
+        val sections = xw.S()
+        if (showActions) {
+            composer.T(-304801454)
+            sections.add(jc3.U(-1188420236,
+                a00(actions, details, onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, listState),
+                composer))
+        } else {
+            composer.T(-899166243)
+        }
+        composer.q(false)
+        if (showFirstInfo) {
+            composer.T(-304783033)
+            sections.add(jc3.U(38933853, h20(details, listState, actions, 0), composer))
+        } else {
+            composer.T(-899166243)
+        }
+        composer.q(false)
+        if (showSecondInfo) {
+            composer.T(-304772882)
+            sections.add(jc3.U(-1415391428, h20(details, listState, actions, 1), composer))
+        } else {
+            composer.T(-899166243)
+        }
+        composer.q(false)
+        val builtSections = xw.y(sections)
+        composer.q(false)
+        // With no section enabled, only the restart lambda is set and nothing is laid out. That
+        // lambda gets 0 instead of 1 as its last argument.
+        if (builtSections.isEmpty()) {
+            val emptyScope = composer.u()
+            if (emptyScope != null) {
+                emptyScope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo,
+                    onPrimaryAction, onSecondaryAction, onItemAction, onExtraAction, changed, 0)
+                return
+            }
+            return
+        }
+        // Shifting right by six and masking with 0xe moves listState's field (bits 7 to 9) into
+        // the first field, matching its position in l30.a.
+        l30.a(listState, null, jc3.U(512726913, j20(builtSections, 0), composer), composer,
+            ((dirty shr 6) and 0xe) or 0x180)
+    }
+    val scope = composer.u() ?: return
+    scope.d = i20(details, actions, listState, showActions, showFirstInfo, showSecondInfo, onPrimaryAction,
+        onSecondaryAction, onItemAction, onExtraAction, changed, 1)
+}
+
+fun assetStatusText(status: vj0, composer: b11): em {
+    // Ordinal 0 maps to sold, 1 to pending activation, 2 to out of service and 3 to in service.
+    // Any other ordinal throws via ol.g.
+    val ordinal = status.ordinal
+    val labelAndColor: hv3
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    throw ol.g(1963005345, composer, false)
+                }
+                composer.T(1963017522)
+                val labelRes = R.string.asset_form_status_in_service
+                val color = yw0.i(composer)
+                labelAndColor = hv3(labelRes, ww0(color))
+                composer.q(false)
+            } else {
+                composer.T(1963013942)
+                val labelRes = R.string.asset_form_status_out_of_service
+                val color = yw0.k(composer)
+                labelAndColor = hv3(labelRes, ww0(color))
+                composer.q(false)
+            }
+        } else {
+            composer.T(1963010175)
+            val labelRes = R.string.asset_status_pending_activation
+            val color = yw0.j(composer)
+            labelAndColor = hv3(labelRes, ww0(color))
+            composer.q(false)
+        }
+    } else {
+        composer.T(1963006574)
+        val labelRes = R.string.home_asset_card_status_sold
+        val color = yw0.l(composer)
+        labelAndColor = hv3(labelRes, ww0(color))
+        composer.q(false)
+    }
+    // hv3 carries the label resource in d and the color in e; both are unboxed here.
+    val labelRes = (labelAndColor.d as Number).toInt()
+    val color = (labelAndColor.e as ww0).a
+    return labelValueText(g82.f0(R.string.asset_form_status_current, composer), g82.f0(labelRes, composer), color,
+        cz1.i, composer, 0)
+}
+
+fun iconButtonColors(containerColor: Long, composer: b11, changed: Int): hq0 {
+    val contentColor = dx0.b(containerColor, composer)
+    val disabledContainerColor = ww0.g
+    val disabledContentColor = ww0.b(0.38F, contentColor)
+    val scheme = composer.l(dx0.a) as cx0
+    var defaults = scheme.N
+    // Defaults are built once and stored on the scheme, so later calls with the same scheme reuse
+    // them.
+    if (defaults == null) {
+        defaults = hq0(dx0.c(scheme, 39), dx0.a(scheme, dx0.c(scheme, 39)),
+            ob0.w(ww0.b(0.38F, dx0.c(scheme, 44)), dx0.c(scheme, 39)),
+            ww0.b(0.38F, dx0.a(scheme, dx0.c(scheme, 39))))
+        scheme.N = defaults
+    }
+    // 16L marks an unspecified color, which falls back to the scheme default.
+    val container = if (containerColor != 16L) containerColor else defaults.a
+    val content = if (contentColor == 16L) defaults.b else contentColor
+    val disabledContainer = if (disabledContainerColor == 16L) defaults.c else disabledContainerColor
+    val disabledContent = if (disabledContentColor != 16L) disabledContentColor else defaults.d
+    return hq0(container, content, disabledContainer, disabledContent)
+}
+
+fun defaultElevation(): jq0 {
+    return jq0(1.0F, 6.0F)
+}
+
+fun clipToShape(modifier: qh3, shape: xp4): qh3 {
+    return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927)
+}
+
+fun clipToBounds(modifier: qh3): qh3 {
+    return androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
+}
+
+/**
+ * Adds base.d to each rate's amount spread over its own days plus extraDays. Example with base.d 2
+ * and rates (300, 10) and (100, 4): extraDays 0 gives 2 + 30 + 25 = 57, and extraDays 10 gives 2 +
+ * 15 + 100/14, about 24.1.
+ */
+fun sumDailyRates(rates: ArrayList<*>, base: u84, extraDays: Int): Double {
+    var total = base.d
+    val size = rates.size
+    var index = 0
+    while (index < size) {
+        // Every element must be an af5; anything else throws ClassCastException.
+        val rate = rates.get(index) as af5
+        index++
+        val amount = rate.a
+        var days = rate.b + extraDays
+        // Days are floored at 1, so a zero or negative count (including one made negative by
+        // extraDays) never divides by zero or flips the sign of a term.
+        if (days < 1L) {
+            days = 1L
+        }
+        total += amount / days
+    }
+    return total
+}
+
+/**
+ * Returns null for an odd length or any non-hex character. Upper- and lower-case digits both
+ * parse, and "" gives an empty array. Example: "0aFF" gives bytes 10 and -1.
+ */
+fun hexToBytes(hex: String): ByteArray? {
+    if (hex.length % 2 == 0) {
+        val size = hex.length / 2
+        val bytes = ByteArray(size)
+        for (index in 0 until size) {
+            val position = index * 2
+            val high = Character.digit(hex[position], 16)
+            val low = Character.digit(hex[position + 1], 16)
+            if (high == -1 || low == -1) {
+                s9.i("input is not hexadecimal")
+                return null
+            }
+            // high * 16 + low lies in 0 to 255; toByte wraps 128 to 255 into negatives, so "ff"
+            // becomes -1.
+            bytes[index] = (high * 16 + low).toByte()
+        }
+        return bytes
+    }
+    s9.i("Expected a string of even length")
+    return null
+}
+
+// Emits the value and then aborts the collecting flow.
+suspend fun emitAndAbort(collector: ev1, value: Any?, owner: Any?) {
+    collector.l(value)
+    throw c(owner)
+}
+
+/**
+ * Output is lower case with two digits per byte, so it is always twice the input length. An empty
+ * array gives "".
+ */
+fun bytesToHex(bytes: ByteArray): String {
+    val builder = StringBuilder(bytes.size * 2)
+    for (value in bytes) {
+        // Masking with 0xff maps negative bytes to 128 to 255 first. So -1 becomes 255 and prints
+        // as "ff" instead of indexing the digit table with a negative number.
+        val unsigned = value.toInt() and 0xff
+        builder.append("0123456789abcdef"[unsigned / 16])
+        builder.append("0123456789abcdef"[unsigned % 16])
+    }
+    return builder.toString()
+}
+
+/**
+ * Walks a22 holders through c() until it reaches a z12, then casts that holder to type. Class.cast
+ * throws ClassCastException when the holder is not an instance of type. A holder that is neither
+ * z12 nor a22 throws IllegalStateException.
+ */
+fun entryPoint(holder: Any, type: Class<*>): Any? {
+    if (holder is z12) {
+        return type.cast(holder)
+    }
+    if (holder !is a22) {
+        throw IllegalStateException("Given component holder " + holder.javaClass.toString() +
+            " does not implement " + z12::class.java.toString() + " or " + a22::class.java.toString())
+    }
+    return entryPoint(holder.c(), type)
+}
+
+fun viewModelFactory(activity: dn, delegateFactory: qt5): o42 {
+    val component = entryPoint(activity, rg1::class.java) as eb1
+    val keys = component.a()
+    val factory = eo2(component.a, 16, component.b)
+    // A null delegateFactory fails here with NullPointerException rather than later, when the
+    // factory is used.
+    return o42(keys, Objects.requireNonNull(delegateFactory), factory)
+}
+
+/**
+ * Built on the first call and kept in downloadIconCache; later calls return that instance. Path
+ * coordinates are in the 24 by 24 viewport given to the builder.
+ */
+fun downloadIcon(): um2 {
+    val cached = downloadIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = sm2("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96)
+    val fill = oz4(ww0.b)
+    val path = yu(3)
+    path.l(19.0F, 9.0F)
+    path.h(-4.0F)
+    path.i(15.0F, 3.0F)
+    path.i(9.0F, 3.0F)
+    path.t(6.0F)
+    path.i(5.0F, 9.0F)
+    path.k(7.0F, 7.0F)
+    path.k(7.0F, -7.0F)
+    path.d()
+    path.l(11.0F, 11.0F)
+    path.i(11.0F, 5.0F)
+    path.h(2.0F)
+    path.t(6.0F)
+    path.h(1.17F)
+    path.i(12.0F, 13.17F)
+    ol.t(path, 9.83F, 11.0F, 11.0F, 11.0F)
+    path.l(5.0F, 18.0F)
+    path.h(14.0F)
+    path.t(2.0F)
+    path.i(5.0F, 20.0F)
+    path.d()
+    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F)
+    val icon = builder.b()
+    downloadIconCache = icon
+    return icon
+}
+
+/**
+ * Only one non-null delegate is accepted; a second call then throws IllegalStateException. Passing
+ * null leaves the loader uninitialized, so a later call can still succeed.
+ */
+fun initNativeLoader(delegate: x94?) {
+    synchronized(LOCK) {
+        if (nativeLoaderDelegate != null) {
+            throw IllegalStateException("Cannot re-initialize NativeLoader.")
+        }
+        nativeLoaderDelegate = delegate
+    }
+}
+
+/**
+ * Reading under LOCK makes a delegate stored on another thread visible here.
+ */
+fun isNativeLoaderInitialized(): Boolean {
+    synchronized(LOCK) {
+        return nativeLoaderDelegate != null
+    }
+}
+
+/**
+ * Bit 8 of defaults discards fontWeight, so the value span then carries no weight.
+ */
+fun labelValueText(label: String, value: String, color: Long, fontWeight: cz1?, composer: b11, defaults: Int): em {
+    val weight = if ((defaults and 8) != 0) null else fontWeight
+    val text = g82.g0(R.string.common_label_value_format, arrayOf<Any?>(label, value), composer)
+    val valueStart = x95.P0(6, text, value)
+    val builder = cm()
+    builder.c(text)
+    // The color span is added only for a non-empty value at a non-negative valueStart. It covers
+    // value.length characters from valueStart, for example 8 until 12 for "Sold" starting at 8.
+    if (value.length > 0 && valueStart >= 0) {
+        builder.a(xz4(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530),
+            valueStart, value.length + valueStart)
+    }
+    return builder.g()
+}
+
+/**
+ * Throws IllegalStateException until initNativeLoader has stored a non-null delegate.
+ */
+fun loadLibrary(name: String) {
+    synchronized(LOCK) {
+        if (nativeLoaderDelegate == null) {
+            throw IllegalStateException("NativeLoader has not been initialized.  To use standard native library loading, call NativeLoader.init(new SystemDelegate()).")
+        }
+    }
+    // The load runs after the lock is released, so concurrent loads do not wait on one another or
+    // on initialization.
+    System.loadLibrary(name)
+}
+
+fun rememberParentContext(composer: b11): z01 {
+    composer.Q(206, ob0.u)
+    if (composer.O) {
+        val writer = composer.H
+        val group = writer.v
+        val address = writer.p(group)
+        val groups = writer.b
+        // Groups take five ints apiece, with the flags word at offset 1; group address 3 reads
+        // groups[16].
+        val flagsIndex = address * 5 + 1
+        val groupFlags = groups[flagsIndex]
+        // The 0x8000000 flag is set only once per group, and the extra call below runs only when
+        // it is first set.
+        if ((groupFlags and 0x8000000) == 0) {
+            groups[flagsIndex] = groupFlags or 0x8000000
+            if (!fb2.p(groups, address)) {
+                writer.K(writer.x(writer.b, group))
+            }
+        }
+    }
+    val slot = composer.C()
+    var holder: y01? = if (slot is y01) slot else null
+    // The holder is created on the first composition and reused afterwards. Only its local map,
+    // context.f, is refreshed on every pass.
+    if (holder == null) {
+        holder = y01(z01(composer, composer.P, composer.p, composer.B, composer.g.s))
+        composer.d0(holder)
+    }
+    val context = holder.d
+    val localMap = composer.n()
+    context.f.value = localMap
+    composer.q(false)
+    return context
+}
+
+/**
+ * Returns null unless a usable goal and spending data exist. Otherwise it pairs a progress ratio
+ * (goal over current daily cost, or 1.0 once achieved) with a status and, when a reach date
+ * exists, that date as an epoch day.
+ */
+fun computeGoalProgress(
+    asset: lt, relatedAssets: List<*>, includeFees: Boolean, now: Instant, zone: ZoneId, currency: String
+): wf0? {
+    var target = asset.C
+    if (target != null) {
+        val targetValue = target.toDouble()
+        // A goal applies only when asset.B is set, asset.D is null and the target is finite and
+        // above zero. The negated comparisons also reject NaN, because NaN fails every comparison.
+        if (!asset.B || asset.D != null || !(Math.abs(targetValue) <= Double.MAX_VALUE) || !(targetValue > 0.0)) {
+            target = null
+        }
+        if (target != null) {
+            val goal = target.toDouble()
+            val valueCurrency = ur3.H(asset, currency)
+            val today = now.atZone(zone).toLocalDate()
+            val isGroup = xw.j0(asset)
+            val estimated = vf0.ESTIMATED
+            val achieved = vf0.ACHIEVED
+            // Groups take the pooled path only when related assets were passed in. A group with an
+            // empty list falls through to the single-asset path below.
+            if (isGroup && !relatedAssets.isEmpty()) {
+                val carry = u84()
+                val rates = ArrayList<Any?>()
+                val members = qw0.s1(xw.m0(asset), relatedAssets)
+                val countable = ArrayList<Any?>()
+                val memberCount = members.size
+                var memberIndex = 0
+                while (memberIndex < memberCount) {
+                    val member = members.get(memberIndex)
+                    memberIndex++
+                    if (s63.N(member as lt)) {
+                        countable.add(member)
+                    }
+                }
+                // If no member passes s63.N, the result stays null.
+                if (!countable.isEmpty()) {
+                    val countableSize = countable.size
+                    var countableIndex = 0
+                    while (countableIndex < countableSize) {
+                        val part = countable.get(countableIndex) as lt
+                        countableIndex++
+                        val spent = s63.A(part, valueCurrency, currency, includeFees)
+                        // A part whose spend is infinite or NaN is skipped instead of poisoning
+                        // the pooled sum.
+                        if (Math.abs(spent) <= Double.MAX_VALUE) {
+                            // Parts passing neither s63.b0 nor s63.a0 keep their spend and held
+                            // days, so future days can still enlarge their divisor. The others add
+                            // a fixed per-day share to carry, which extra days never shrink.
+                            if (!s63.b0(part) && !s63.a0(part)) {
+                                // heldDays plus one counts the start day itself: a part started
+                                // today holds 1 day, not 0, so no rate divides by zero.
+                                val heldDays = ChronoUnit.DAYS.between(
+                                    s63.J(part, zone).atZone(zone).toLocalDate(), today)
+                                rates.add(af5(spent, heldDays + 1L))
+                            } else {
+                                val previous = carry.d
+                                carry.d = spent / s63.C(part, now, zone) + previous
+                            }
+                        }
+                    }
+                    // This is the current pooled daily cost: spend over days for each rate plus
+                    // carry, with no extra days added.
+                    val dailyCost = sumDailyRates(rates, carry, 0)
+                    // An infinite or NaN pooled cost yields null rather than a meaningless ratio
+                    // or date.
+                    if (Math.abs(dailyCost) <= Double.MAX_VALUE) {
+                        // At or under the goal already: progress is reported as exactly 1.0 and no
+                        // date is computed.
+                        if (dailyCost <= goal) {
+                            return wf0(1.0, achieved, null)
+                        }
+                        // The horizon is 36500 days, about a century. A goal still missed after
+                        // that many extra days counts as unreachable.
+                        var upperBound = 36500
+                        var hasNegative = false
+                        if (!rates.isEmpty()) {
+                            val rateCount = rates.size
+                            var rateIndex = 0
+                            while (rateIndex < rateCount) {
+                                val rate = rates.get(rateIndex)
+                                rateIndex++
+                                if ((rate as af5).a < 0.0) {
+                                    hasNegative = true
+                                    break
+                                }
+                            }
+                        }
+                        val daysNeeded: Int?
+                        if (hasNegative) {
+                            // A negative rate makes the cost non-monotonic, so scan day by day.
+                            val days = kp2(1, 36500, 1).iterator()
+                            var found: Any? = null
+                            while (days.f) {
+                                val day = days.next()
+                                if (sumDailyRates(rates, carry, (day as Number).toInt()) <= goal) {
+                                    found = day
+                                    break
+                                }
+                            }
+                            daysNeeded = found as Int?
+                        } else if (sumDailyRates(rates, carry, 36500) > goal) {
+                            daysNeeded = null
+                        } else {
+                            // The cost only falls as days pass: binary search for the first day meeting the goal.
+                            var low = 1
+                            // Invariant: upperBound always meets the goal (checked at 36500 above)
+                            // and every day below low misses it, so the loop ends on the first
+                            // meeting day. Example: one rate of 300 spent over 10 days, carry 0,
+                            // goal 5. The test 300/(10+d) <= 5 first holds at d = 50, so
+                            // daysNeeded is 50.
+                            while (low < upperBound) {
+                                val middle = (low + upperBound) / 2
+                                if (sumDailyRates(rates, carry, middle) <= goal) {
+                                    upperBound = middle
+                                    continue
+                                }
+                                low = middle + 1
+                            }
+                            daysNeeded = low
+                        }
+                        // Here dailyCost is above a positive goal, so progress lies strictly
+                        // between 0 and 1. In the example above it is 5/30, about 0.167.
+                        val progress = goal / dailyCost
+                        val reachDate: LocalDate? = if (daysNeeded != null) {
+                            // daysNeeded counts from today in the given zone, so 50 lands fifty
+                            // calendar days after today.
+                            today.plusDays(daysNeeded.toLong())
+                        } else {
+                            null
+                        }
+                        if (reachDate == null) {
+                            // Even when the parts can never meet the goal within the horizon, the
+                            // current progress ratio is still returned.
+                            return wf0(progress, vf0.UNREACHABLE_WITH_PARTS, null)
+                        }
+                        return wf0(progress, estimated, reachDate.toEpochDay())
+                    }
+                }
+            } else {
+                if (s63.N(asset)) {
+                    val spent = s63.A(asset, valueCurrency, currency, includeFees)
+                    if (Math.abs(spent) <= Double.MAX_VALUE) {
+                        // For a single asset the daily cost is the whole spend divided by what
+                        // s63.C returns at now.
+                        val dailyCost = spent / s63.C(asset, now, zone)
+                        if (dailyCost <= goal) {
+                            return wf0(1.0, achieved, null)
+                        }
+                        var reachDate: LocalDate?
+                        if (!s63.b0(asset) && !s63.a0(asset)) {
+                            // This is the smallest whole day count whose average reaches the goal:
+                            // floor(spent/goal), plus one when that floor still averages above the
+                            // goal. Example: spent 100, goal 30 gives floor 3. Since 100/3 is
+                            // about 33.3 and above 30, days becomes 4, and 100/4 = 25.
+                            val wholeDays = Math.floor(spent / goal)
+                            // This rejects NaN, infinity, counts under one day, and values at or
+                            // beyond 2^63 (Long.MAX_VALUE as a double), which toLong() could not
+                            // hold.
+                            if (Math.abs(wholeDays) <= Double.MAX_VALUE && !(wholeDays < 1.0) &&
+                                !(wholeDays >= 9.223372036854776E18)) {
+                                val days = wholeDays.toLong() + (if (!(spent / wholeDays <= goal)) 1 else 0)
+                                // Counts that do not fit an Int give no date, even though plusDays
+                                // itself accepts a long.
+                                if (days <= 2147483647L) {
+                                    try {
+                                        // Day 1 is the start date itself, hence days minus one.
+                                        // With days = 4 and a start on the 10th, the date is the
+                                        // 13th.
+                                        reachDate = s63.J(asset, zone).atZone(zone).toLocalDate().plusDays(days - 1L)
+                                        val reachInstant = reachDate.atStartOfDay(zone).toInstant()
+                                        // The date is kept only if s63.C, evaluated at that date's
+                                        // start of day, returns exactly days. Any disagreement
+                                        // drops the date rather than showing one the day count
+                                        // does not back.
+                                        if (s63.C(asset, reachInstant, zone) != days) {
+                                            reachDate = null
+                                        }
+                                    } catch (e: DateTimeException) {
+                                        // A date past the LocalDate range, or an overflowing
+                                        // instant conversion, leaves no date instead of failing
+                                        // the whole calculation.
+                                        reachDate = null
+                                    } catch (e: ArithmeticException) {
+                                        reachDate = null
+                                    }
+                                } else {
+                                    reachDate = null
+                                }
+                            } else {
+                                reachDate = null
+                            }
+                        } else {
+                            reachDate = null
+                        }
+                        val progress = goal / dailyCost
+                        return if (reachDate == null) {
+                            // Without a reach date the status is NOT_ACHIEVED, but progress still
+                            // carries the current ratio.
+                            wf0(progress, vf0.NOT_ACHIEVED, null)
+                        } else {
+                            wf0(progress, estimated, reachDate.toEpochDay())
+                        }
+                    }
+                }
+            }
+        }
+    }
+    return null
+}
+
+/**
+ * This overload uses the device's default zone, so the same instant can give a different "today"
+ * and reach date on devices set to other zones.
+ */
+fun computeGoalProgress(
+    asset: lt, relatedAssets: List<*>, includeFees: Boolean, now: Instant, currency: String
+): wf0? {
+    val zone = ZoneId.systemDefault()
+    return computeGoalProgress(asset, relatedAssets, includeFees, now, zone, currency)
+}
+
+/**
+ * Maps a stored row, with its subscription changes and transactions, to an asset. The whole result
+ * is null when any change has a type ordinal outside 0 to 6.
+ */
+fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<*>): lt? {
+    var name = entity.c
+    val displayName = entity.d
+    val typeName = entity.j
+    // An unknown or missing type name falls back to ASSET instead of failing the load.
+    var type = AssetType.h.firstOrNull { lq2.m((it as AssetType).name, typeName) } as AssetType?
+    if (type == null) {
+        type = AssetType.ASSET
+    }
+    val kind = x94.h(entity.C0)
+    val aliases = s63.o0(displayName, name, entity.e)
+    val records = ArrayList<Any?>()
+    for (transaction in transactions as List<fy5>) {
+        // Transactions whose type tv5.k cannot map are dropped from records, and incomplete below
+        // records that this happened.
+        val recordType = tv5.k(transaction.c)
+        val record: dy5?
+        if (recordType == null) {
+            record = null
+        } else {
+            val recordId = transaction.a
+            val time = transaction.d
+            val quantity = ys5.c(recordType, transaction.e)
+            val amount = ys5.d(recordType, transaction.f)
+            val unit = ys5.e(transaction.g, recordType)
+            val symbol = transaction.h?.let { raw -> x95.c1(raw).toString() }?.takeIf { it.length > 0 } ?: "\u00a5"
+            val rate = transaction.i?.let { raw -> ur3.e0(raw) }
+            record = dy5(recordId, recordType, time, quantity, amount, unit, symbol, rate, transaction.j,
+                transaction.k)
+        }
+        if (record != null) {
+            records.add(record)
+        }
+    }
+    // This compares counts only, so it is true exactly when at least one transaction was dropped
+    // above.
+    val incomplete = records.size != transactions.size
+    var billingMode = tv5.j(entity.R0)
+    if (billingMode == null) {
+        // With no stored billing mode, any "consume" transaction implies BY_CONSUMPTION. No
+        // transactions, or none of that type, gives BY_TOP_UP.
+        billingMode = if (!transactions.isEmpty() && (transactions as List<fy5>).any { lq2.m(it.c, "consume") }) {
+            rx5.BY_CONSUMPTION
+        } else {
+            rx5.BY_TOP_UP
+        }
+    }
+    val hidden = entity.V && entity.W
+    // originalName keeps entity.c even when name switches to displayName below.
+    val originalName = entity.c
+    if (!x95.N0(displayName)) {
+        name = displayName
+    }
+    val statusName = entity.f
+    // "ACTIVE" is stored for HOLDING. Other names match yc0 entries by name, and an unmatched name
+    // also yields HOLDING.
+    val isActive = lq2.m(statusName, "ACTIVE")
+    var status = yc0.HOLDING
+    if (!isActive) {
+        val matched = yc0.i.firstOrNull { lq2.m((it as yc0).name, statusName) } as yc0?
+        if (matched != null) {
+            status = matched
+        }
+    }
+    val periodName = entity.m
+    // Unknown period names default to PER_DAY rather than null.
+    val matchedPeriod = nq5.l.firstOrNull { lq2.m((it as nq5).name, periodName) } as nq5?
+    val period = matchedPeriod ?: nq5.PER_DAY
+    // Stored times are epoch milliseconds. assetToEntity writes them back with toEpochMilli, so
+    // they round-trip at millisecond precision.
+    val purchaseTimes = entity.o?.map { Instant.ofEpochMilli((it as Number).toLong()) }
+    val reminderTimes = entity.p?.map { Instant.ofEpochMilli((it as Number).toLong()) }
+    val averageCost = mi0.b(entity.t)
+    val unitName = entity.u
+    val unit: si5? = if (unitName != null) {
+        si5.j.firstOrNull { lq2.m((it as si5).name, unitName) } as si5?
+    } else {
+        null
+    }
+    // A goal exists only when its type name matches an f14 entry and entity.y is non-null. If
+    // either is missing, the whole goal is dropped, including z, A and B.
+    val goalTypeName = entity.x
+    val goal: b14?
+    if (goalTypeName != null) {
+        val goalType = f14.j.firstOrNull { lq2.m((it as f14).name, goalTypeName) } as f14?
+        if (goalType != null) {
+            val goalValue = entity.y
+            goal = if (goalValue != null) {
+                b14(goalType, goalValue, entity.z, entity.A, entity.B)
+            } else {
+                null
+            }
+        } else {
+            goal = null
+        }
+    } else {
+        goal = null
+    }
+    val retiredAt = entity.H
+    // autoTarget and targetDaily are cleared once retiredAt is set; assetToEntity applies the same
+    // rule.
+    val autoTarget = retiredAt == null && entity.F
+    val targetDaily = if (retiredAt == null) entity.G else null
+    val parts = (entity.U as Iterable<*>).map {
+        val part = it as f83
+        val partType = tm2.g(part.c)
+        val symbol = part.f?.let { raw -> x95.c1(raw).toString() }?.takeIf { trimmed -> trimmed.length > 0 }
+            ?: "\u00a5"
+        val addedAt = Instant.ofEpochMilli(part.h)
+        y73(part.a, part.b, partType, part.d, part.e, symbol, part.g, addedAt, part.i, g83.f(part.j, partType),
+            part.k)
+    }
+    // When hidden is true these four fields become null or false, here and in assetToEntity alike.
+    val hiddenAt = if (hidden) null else entity.X
+    val hiddenFlag = if (hidden) false else entity.Y
+    val hiddenUntil = if (hidden) null else entity.Z
+    val hiddenNote = if (hidden) null else entity.a0
+    val tagCode = entity.j0
+    val tag = if (tagCode != null) ns.n(tagCode) else null
+    val plan = ou5.a(entity.D0)
+    val cycle = tv5.l(entity.E0)
+    var budget = entity.I0
+    // Budget may be zero but must be finite and not negative. NaN fails the >= test and is dropped
+    // too.
+    if (budget == null || !(budget >= 0.0) || !(Math.abs(budget) <= Double.MAX_VALUE)) {
+        budget = null
+    }
+    val nextPlanCandidate = ou5.a(entity.J0)
+    // nextPlan is kept only when its g() returns true.
+    val nextPlan = if (nextPlanCandidate != null && nextPlanCandidate.g()) nextPlanCandidate else null
+    val virtualCode = dt5.f(entity.K0)
+    val virtual = AssetType.VIRTUAL
+    // The virtual code survives only on VIRTUAL assets. The subscription code additionally
+    // requires the SUBSCRIPTION kind.
+    val shownCode = if (type == virtual) virtualCode else null
+    var subscriptionCode = dt5.g(entity.L0)
+    if (type != virtual || kind != iv5.SUBSCRIPTION) {
+        subscriptionCode = null
+    }
+    // Changes are ordered by the ze(16) comparator before mapping, so the asset holds them in that
+    // order whatever the input order.
+    val sortedChanges = qw0.x1(subscriptionChanges, ze(16))
+    val changes = ArrayList<Any?>(rw0.J0(sortedChanges, 10))
+    for (change in sortedChanges as Iterable<yw5>) {
+        val changeType = tv5.i(change.c)
+        val changePlan = ou5.a(change.g)
+        var resetMode = tv5.h(change.h)
+        val changeId = change.a
+        val requestedAt = change.d
+        val effectiveAt = change.e
+        val appliedAt = change.p
+        val endsAt = change.f
+        // Reset mode applies only to change types whose b() is true: it is nulled otherwise and
+        // defaults to RESET when missing. The detail text follows the same b() rule.
+        if (!changeType.b()) {
+            resetMode = null
+        } else if (resetMode == null) {
+            resetMode = tw5.RESET
+        }
+        val note = dt5.f(change.q)
+        val detail = dt5.f(change.r)
+        val shownDetail = if (changeType.b()) detail else null
+        val amount = change.i
+        val changeCurrency = change.j
+        var price = change.k
+        // A price must be finite and strictly positive; zero, negative and NaN all become null.
+        if (price == null || !(price > 0.0) || !(Math.abs(price) <= Double.MAX_VALUE)) {
+            price = null
+        }
+        var refund = change.l
+        // A refund is kept only on UPGRADE_IMMEDIATE or CANCELLATION changes, and only when it is
+        // finite and positive.
+        if (changeType != uw5.UPGRADE_IMMEDIATE && changeType != uw5.CANCELLATION || refund == null ||
+            !(refund > 0.0) || !(Math.abs(refund) <= Double.MAX_VALUE)) {
+            refund = null
+        }
+        // Quantity is at least 1. Ordinals 3 to 6 force it to exactly 1, while 0 to 2 keep the
+        // stored count.
+        var quantity = Math.max(1, change.m)
+        when (changeType.ordinal) {
+            0, 1, 2 -> {
+            }
+            3, 4, 5, 6 -> quantity = 1
+            else -> {
+                // An unexpected change type aborts the whole mapping: the function returns null,
+                // not an asset that merely lacks that change.
+                ul2.s()
+                return null
+            }
+        }
+        changes.add(vw5(changeId, changeType, requestedAt, effectiveAt, endsAt, changePlan, resetMode, amount,
+            changeCurrency, price, refund, quantity, change.n, change.o, appliedAt, note, shownDetail))
+    }
+    val sortedRecords = qw0.x1(records, ze(17))
+    var cardValue = entity.T0
+    // Card value and balance must be finite and strictly positive, unlike budget, which also
+    // allows zero.
+    if (cardValue == null || !(cardValue > 0.0) || !(Math.abs(cardValue) <= Double.MAX_VALUE)) {
+        cardValue = null
+    }
+    var cardBalance = entity.U0
+    if (cardBalance == null || !(cardBalance > 0.0) || !(Math.abs(cardBalance) <= Double.MAX_VALUE)) {
+        cardBalance = null
+    }
+    val asset = s63.f0(ur3.Z(s63.E0(lt(entity.a, entity.b, originalName, name, aliases, status, entity.g,
+        entity.h, entity.i, type, entity.k, entity.l, period, entity.n, purchaseTimes, reminderTimes, entity.q,
+        entity.r, entity.s, averageCost, unit, entity.v, entity.w, goal, entity.C, entity.D, entity.E, autoTarget,
+        targetDaily, retiredAt, entity.I, entity.J, entity.K, entity.L, entity.M, entity.N, entity.O, entity.P,
+        entity.Q, com.talvovia.ithings.R, entity.S, entity.T, parts, entity.V, hidden, hiddenAt, hiddenFlag, hiddenUntil,
+        hiddenNote, entity.b0, entity.c0, entity.d0, entity.e0, entity.f0, entity.g0, entity.h0, entity.i0, tag,
+        entity.k0, entity.l0, entity.m0, entity.n0, entity.o0, entity.p0, entity.q0, entity.r0, entity.s0,
+        entity.t0, entity.u0, entity.v0, entity.w0, entity.x0, entity.y0, entity.z0, entity.A0, entity.B0, kind,
+        plan, cycle, entity.F0, entity.G0, entity.H0, budget, nextPlan, shownCode, subscriptionCode, entity.M0,
+        entity.N0, entity.O0, entity.P0, entity.Q0, changes, sortedRecords, billingMode, entity.S0, cardValue,
+        cardBalance, entity.V0, entity.W0), aliases), "\u00a5"))
+    // A virtual stored-value asset whose transactions were not all mapped is passed through ke1.f0
+    // before being returned.
+    return if (asset.j == virtual && asset.y0 == iv5.STORED_VALUE && incomplete) ke1.f0(asset) else asset
+}
+
+/**
+ * This is the reverse of entityToAsset. Enums become names and instants become epoch milliseconds.
+ * The same clean-up rules apply, so a round trip does not store values the loader would discard.
+ */
+fun assetToEntity(asset: lt): d60 {
+    val aliases = asset.e
+    // Aliases are recomputed from d, c and e before normalizing, so the stored alias list follows
+    // the current names.
+    val normalized = s63.f0(ur3.Z(s63.E0(asset, s63.o0(asset.d, asset.c, aliases)), "\u00a5"))
+    val kind = normalized.y0
+    val currencyCode = normalized.g
+    val goal = normalized.x
+    val type = normalized.j
+    val hidden = com.talvovia.ithings.R && normalized.S
+    val statusName = normalized.f.name
+    var currencyName = dd0.c(currencyCode)
+    // When dd0.c returns null for a code, the raw code is stored as is.
+    if (currencyName == null) {
+        currencyName = currencyCode
+    }
+    val typeName = type.name
+    val periodName = normalized.m.name
+    val purchaseTimes = normalized.o?.map { (it as Instant).toEpochMilli() }
+    val reminderTimes = normalized.p?.map { (it as Instant).toEpochMilli() }
+    val unitName = normalized.u?.name
+    val goalTypeName = goal?.a?.name
+    val goalValue = goal?.b
+    val goalNote = goal?.c
+    val goalDate = goal?.d
+    val goalExtra = goal?.e
+    val retiredAt = normalized.D
+    val autoTarget = retiredAt == null && normalized.B
+    val targetDaily = if (retiredAt == null) normalized.C else null
+    val parts = (normalized.Q as Iterable<*>).map {
+        val part = it as y73
+        val partType = part.c
+        f83(part.a, part.b, partType.d, part.d, part.e, part.f, part.g, part.h.toEpochMilli(), part.i,
+            g83.f(part.j, partType), part.k)
+    }
+    val hiddenAt = if (hidden) null else normalized.T
+    val hiddenFlag = if (hidden) false else normalized.U
+    val hiddenUntil = if (hidden) null else normalized.V
+    val hiddenNote = if (hidden) null else normalized.W
+    val tagCode = normalized.f0?.d
+    val kindCode = kind.d
+    val planCode = normalized.z0?.j()
+    val cycleCode = normalized.A0.e
+    var budget = normalized.E0
+    if (budget == null || !(budget >= 0.0) || !(Math.abs(budget) <= Double.MAX_VALUE)) {
+        budget = null
+    }
+    // Only plans whose g() returns true are stored; any other plan is written as null.
+    val nextPlanCode = normalized.F0?.takeIf { it.g() }?.j()
+    val virtualCode = dt5.f(normalized.G0)
+    val virtual = AssetType.VIRTUAL
+    val shownCode = if (type == virtual) virtualCode else null
+    val subscriptionCode = dt5.g(normalized.H0)
+    // The subscription code is stored only for VIRTUAL assets of the SUBSCRIPTION kind, mirroring
+    // the load rule.
+    val shownSubscriptionCode = if (type == virtual && kind == iv5.SUBSCRIPTION) subscriptionCode else null
+    val billingModeCode = normalized.P0.e
+    var cardValue = normalized.R0
+    if (cardValue == null || !(cardValue > 0.0) || !(Math.abs(cardValue) <= Double.MAX_VALUE)) {
+        cardValue = null
+    }
+    var cardBalance = normalized.S0
+    if (cardBalance == null || !(cardBalance > 0.0) || !(Math.abs(cardBalance) <= Double.MAX_VALUE)) {
+        cardBalance = null
+    }
+    return d60(normalized.a, normalized.b, normalized.c, normalized.d, normalized.e, statusName, currencyName,
+        normalized.h, normalized.i, typeName, normalized.k, normalized.l, periodName, normalized.n, purchaseTimes,
+        reminderTimes, normalized.q, normalized.r, normalized.s, normalized.t, unitName, normalized.v, normalized.w,
+        goalTypeName, goalValue, goalNote, goalDate, goalExtra, normalized.y, normalized.z, normalized.A,
+        autoTarget, targetDaily, retiredAt, normalized.E, normalized.F, normalized.G, normalized.H, normalized.I,
+        normalized.J, normalized.K, normalized.L, normalized.M, normalized.N, normalized.O, normalized.P, parts,
+        com.talvovia.ithings.R, hidden, hiddenAt, hiddenFlag, hiddenUntil, hiddenNote, normalized.X, normalized.Y,
+        normalized.Z, normalized.a0, normalized.b0, normalized.c0, normalized.d0, normalized.e0, tagCode,
+        normalized.g0, normalized.h0, normalized.i0, normalized.j0, normalized.k0, normalized.l0, normalized.m0,
+        normalized.n0, normalized.o0, normalized.p0, normalized.q0, normalized.r0, normalized.s0, normalized.t0,
+        normalized.u0, normalized.v0, normalized.w0, normalized.x0, kindCode, planCode, cycleCode, normalized.B0,
+        normalized.C0, normalized.D0, budget, nextPlanCode, shownCode, shownSubscriptionCode, normalized.I0,
+        normalized.J0, normalized.K0, normalized.L0, normalized.M0, billingModeCode, normalized.Q0, cardValue,
+        cardBalance, normalized.T0, normalized.U0)
+}
+
+fun unsupported() {
+    throw UnsupportedOperationException()
+}
+
+fun AnimateNumberDisplay(
+    value: Double, style: xp3, textStyle: xh5, color: Long, modifier: qh3?, format: NumberFormat,
+    composer: b11, changed: Int, defaults: Int
+) {
+    composer.V(333229004)
+    var dirty = if ((changed and 6) == 0) (if (composer.c(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.e(style.ordinal)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(textStyle)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(color)) 2048 else 1024)
+    }
+    val modifierDefaulted = defaults and 0x10
+    var actualModifier: qh3? = modifier
+    // With bit 0x10 of defaults set, the modifier field is forced to 0x6000 and the modifier
+    // itself is replaced by nh3.a below.
+    if (modifierDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(format)) 131072 else 65536)
+    }
+    // This covers six argument fields: 0x12493 against 74898 (0x12492) checks bit 0 and bits 1, 4,
+    // 7, 10, 13 and 16.
+    if ((0x12493 and dirty) == 74898 && composer.A()) {
+        composer.N()
+    } else {
+        if (modifierDefaulted != 0) {
+            actualModifier = nh3.a
+        }
+        // Style ordinal 0 animates as ODOMETER and 1 as REEL. Any other ordinal calls ul2.s() and
+        // returns without drawing or setting the restart lambda.
+        val ordinal = style.ordinal
+        val animation: aq3
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                ul2.s()
+                return
+            }
+            animation = aq3.REEL
+        } else {
+            animation = aq3.ODOMETER
+        }
+        val shifted = dirty shl 3
+        // Each field moves to the callee's position. Modifier bits 13 to 15 shift down six to 7 to
+        // 9. textStyle (7 to 9) and color (10 to 12) shift up three. value (1 to 3) and format (16
+        // to 18) stay put.
+        xw.c(value, animation, actualModifier, textStyle, color, format, null, null, composer,
+            (dirty and 0xe) or ((dirty shr 6) and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000) or
+                (dirty and 0x70000))
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = f9(value, style, textStyle, color, actualModifier, format, changed, defaults)
+    }
+}
+
+fun AnimatedDiffRow(
+    label: String, diff: Double, style: xp3, color: Long, modifier: qh3?, format: NumberFormat, labelSize: yn4?,
+    valueSize: zy1?, labelFontFamily: ay1?, valueFontFamily: ay1?, composer: b11, changed: Int, defaults: Int
+) {
+    composer.V(1042281234)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(label)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.c(diff)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.e(style.ordinal)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(color)) 2048 else 1024)
+    }
+    val modifierDefaulted = defaults and 0x10
+    var actualModifier: qh3? = modifier
+    if (modifierDefaulted != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(format)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.e(if (labelSize == null) -1 else labelSize.ordinal)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.e(if (valueSize != null) valueSize.ordinal else -1)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(labelFontFamily)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(valueFontFamily)) 536870912 else 268435456)
+    }
+    // This covers ten argument fields, the same layout as DetailSectionList.
+    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
+        composer.N()
+    } else {
+        if (modifierDefaulted != 0) {
+            actualModifier = nh3.a
+        }
+        // cb2.m0 accepts either size as null; the label and value font sizes are read from its d
+        // and e.
+        val sizes = cb2.m0(labelSize, valueSize)
+        val labelFontSize = (sizes.d as ai5).a
+        val valueFontSize = (sizes.e as ai5).a
+        val negative = diff < 0.0
+        val typography = no5.a
+        val bodyStyle = (composer.l(typography) as mo5).h
+        val weight = cz1.j
+        val valueStyle = xh5.b(bodyStyle, 0L, valueFontSize, weight, valueFontFamily, 0L, valueFontSize, null, null,
+            16646105)
+        val centerVertically = lc.p
+        val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val rowModifier = ur3.X(composer, actualModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, o01.f, rowPolicy)
+        cb2.n0(composer, o01.e, localMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            ol.r(keyHash, composer, keyHash, setKeyHash)
+        }
+        cb2.n0(composer, o01.d, rowModifier)
+        // A negative diff draws its own "-" and passes only the magnitude on, so -12.5 shows "-"
+        // followed by an animated 12.5.
+        if (negative) {
+            composer.T(1799916870)
+            dh5.b("-", VerticalAlignElement(centerVertically), color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, valueStyle, composer, ((dirty shr 3) and 0x380) or 6, 3456, 53240)
+        } else {
+            composer.T(1797608300)
+        }
+        composer.q(false)
+        val labelStyle = xh5.b((composer.l(typography) as mo5).m, 0L, labelFontSize, weight, labelFontFamily, 0L,
+            labelFontSize, null, null, 16646105)
+        val labelModifier = androidx.compose.foundation.layout.a.o(VerticalAlignElement(centerVertically), 0.0F,
+            0.0F, 0.0F, 1.0F, 7)
+        val shifted = dirty shr 3
+        dh5.b(label, labelModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            (dirty and 0xe) or (shifted and 0x380), 3456, 53240)
+        val magnitude = if (negative) -diff else diff
+        // Only style (bits 7 to 9 moved to 4 to 6), color (10 to 12) and format (16 to 18) carry
+        // fields. The text style and modifier passed here are built in this call, so no fields go
+        // with them.
+        AnimateNumberDisplay(magnitude, style, valueStyle, color, VerticalAlignElement(centerVertically), format,
+            composer, (shifted and 0x70) or (dirty and 0x1c00) or (dirty and 0x70000), 0)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = e9(label, diff, style, color, actualModifier, format, labelSize, valueSize, labelFontFamily,
+            valueFontFamily, changed, defaults)
+    }
+}
+
+fun BatchOperationsContent(
+    onBackClick: e12, onEvent: g12, onCategoryCreate: g12, assetType: AssetType, layout: hb2, filter: dv1,
+    categoryLabel: String?, categoryHint: String?, onCategoryCreated: g12, modifier: qh3?, viewModel: aw?,
+    composer: b11, changed: Int
+) {
+    composer.V(2056614064)
+    val dirty = changed or (if (composer.i(onBackClick)) 4 else 2) or (if (composer.i(onEvent)) 32 else 16) or
+        (if (composer.i(onCategoryCreate)) 256 else 128) or (if (composer.e(assetType.ordinal)) 2048 else 1024) or
+        (if (composer.e(layout.ordinal)) 16384 else 8192) or (if (composer.i(filter)) 131072 else 65536) or
+        (if (composer.g(categoryLabel)) 1048576 else 524288) or
+        (if (composer.g(categoryHint)) 8388608 else 4194304) or
+        (if (composer.i(onCategoryCreated)) 67108864 else 33554432) or 0x30000000
+    val actualModifier: qh3?
+    val actualViewModel: aw?
+    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
+        composer.N()
+        actualModifier = modifier
+        actualViewModel = viewModel
+    } else {
+        composer.P()
+        val emptyModifier: qh3 = nh3.a
+        val screenModifier: qh3?
+        val vm: aw
+        // When bit 0 of changed is set and composer.z() is false, the given modifier and viewModel
+        // are reused as passed, so viewModel must then be non-null.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.N()
+            screenModifier = modifier
+            vm = viewModel!!
+        } else {
+            composer.U(1890788296)
+            val storeOwner = b53.a(composer)
+            // Without a store owner the function returns before any restart lambda is set.
+            if (storeOwner == null) {
+                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = a54.U(storeOwner, composer)
+            composer.U(1729797275)
+            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
+            val created = ot5.s(aw::class.java, storeOwner, null, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            vm = created as aw
+            screenModifier = emptyModifier
+        }
+        composer.r()
+        val uiState = lk2.n(vm.n.e(), composer)
+        val loadKeys = arrayOf<Any?>(vm, assetType, layout, filter)
+        // (dirty and 0x1c00) == 2048 means assetType's field holds 4 shifted by 9, its higher
+        // value. 16384 plays the same role for layout.
+        val loadKeysChanged = composer.i(vm) or ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or
+            composer.i(filter)
+        var loadEffect = composer.J()
+        val emptySlot = s01.a
+        if (loadKeysChanged || loadEffect == emptySlot) {
+            loadEffect = j6(vm, assetType, layout, filter, null, 2)
+            composer.c0(loadEffect)
+        }
+        // The loading effect restarts whenever vm, assetType, layout or filter changes.
+        ur3.t(loadKeys, loadEffect as i12, composer)
+        val eventKeysChanged = composer.i(vm) or ((dirty and 0x70) == 32)
+        var eventEffect = composer.J()
+        if (eventKeysChanged || eventEffect == emptySlot) {
+            eventEffect = s(vm, onEvent, null, 10)
+            composer.c0(eventEffect)
+        }
+        ur3.q(composer, eventEffect as i12, vm)
+        if ((uiState.value as tu).c) {
+            composer.T(882102657)
+            val title = g82.f0(R.string.asset_composite_batch_compose, composer)
+            val composeName = (uiState.value as tu).d
+            val nameViewModelChanged = composer.i(vm)
+            var onNameChanged = composer.J()
+            if (nameViewModelChanged || onNameChanged == emptySlot) {
+                onNameChanged = w5(1, vm, aw::class.java, "onComposeNameChanged",
+                    "onComposeNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6)
+                composer.c0(onNameChanged)
+            }
+            val placeholder = g82.f0(R.string.asset_composite_batch_name_placeholder, composer)
+            val confirmText = g82.f0(R.string.common_action_confirm, composer)
+            val confirmViewModelChanged = composer.i(vm)
+            var onConfirmed = composer.J()
+            if (confirmViewModelChanged || onConfirmed == emptySlot) {
+                onConfirmed = u5(0, vm, aw::class.java, "onComposeConfirmed",
+                    "onComposeConfirmed()Lkotlinx/coroutines/Job;", 8, 28)
+                composer.c0(onConfirmed)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismissed = composer.J()
+            if (dismissViewModelChanged || onDismissed == emptySlot) {
+                onDismissed = u5(0, vm, aw::class.java, "onComposeDismissed",
+                    "onComposeDismissed()Lkotlinx/coroutines/Job;", 8, 29)
+                composer.c0(onDismissed)
+            }
+            val message = g82.b0(R.plurals.asset_composite_batch_message, (uiState.value as tu).h.size,
+                arrayOf<Any?>((uiState.value as tu).h.size), composer)
+            val busy = (uiState.value as tu).b
+            k9.g(title, composeName, onNameChanged as g12, placeholder, confirmText, onConfirmed as e12,
+                onDismissed as e12, message, null, null, null, busy, false, false, composer, 0, 0, 14080)
+        } else {
+            composer.T(874523250)
+        }
+        composer.q(false)
+        val share = (uiState.value as tu).s
+        if (share == null) {
+            composer.T(882728918)
+            composer.q(false)
+        } else {
+            composer.T(882728919)
+            val shareViewModelChanged = composer.i(vm)
+            var onShareDismissed = composer.J()
+            if (shareViewModelChanged || onShareDismissed == emptySlot) {
+                onShareDismissed = mu(0, vm, aw::class.java, "onShareDismissed",
+                    "onShareDismissed()Lkotlinx/coroutines/Job;", 8, 0)
+                composer.c0(onShareDismissed)
+            }
+            a72.A(share, onShareDismissed as e12, null, null, composer, 0, 12)
+            composer.q(false)
+        }
+        val colors: tk0 = if (ci5.b(composer)) {
+            tk0(xk0.b, xk0.d_2, xk0.f, xk0.g, xk0.i)
+        } else {
+            tk0(xk0.a_2, xk0.c, xk0.e, xk0.g, xk0.h)
+        }
+        val fillMaxSize = androidx.compose.foundation.layout.d.c
+        val boxModifier = zt5.e(androidx.compose.foundation.a.b(screenModifier!!.k(fillMaxSize), colors.a, xb0.N))
+        val boxPolicy = vm0.d(lc.e, false)
+        val boxKeyHash = composer.P
+        val boxLocalMap = composer.n()
+        val boxNodeModifier = ur3.X(composer, boxModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = o01.f
+        cb2.n0(composer, setMeasurePolicy, boxPolicy)
+        val setLocalMap = o01.e
+        cb2.n0(composer, setLocalMap, boxLocalMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), boxKeyHash)) {
+            ol.r(boxKeyHash, composer, boxKeyHash, setKeyHash)
+        }
+        val setModifier = o01.d
+        cb2.n0(composer, setModifier, boxNodeModifier)
+        val columnPolicy = mx0.a(lq2.c, lc.q, composer, 0)
+        val columnKeyHash = composer.P
+        val columnLocalMap = composer.n()
+        val columnModifier = ur3.X(composer, fillMaxSize)
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, setMeasurePolicy, columnPolicy)
+        cb2.n0(composer, setLocalMap, columnLocalMap)
+        if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
+            ol.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
+        }
+        cb2.n0(composer, setModifier, columnModifier)
+        val headerState = uiState.value as tu
+        val assets = headerState.g
+        // All-selected requires a non-empty list whose selection size equals its size, so an empty
+        // list never reads as fully selected.
+        val allSelected = !assets.isEmpty() && headerState.h.size == assets.size
+        val selectedCount = (uiState.value as tu).h.size
+        val selectAllViewModelChanged = composer.i(vm)
+        var onToggleSelectAll = composer.J()
+        if (selectAllViewModelChanged || onToggleSelectAll == emptySlot) {
+            onToggleSelectAll = mu(0, vm, aw::class.java, "onToggleSelectAll",
+                "onToggleSelectAll()Lkotlinx/coroutines/Job;", 8, 1)
+            composer.c0(onToggleSelectAll)
+        }
+        xk0.f(allSelected, selectedCount, onToggleSelectAll as e12, onBackClick, colors, composer,
+            (dirty shl 9) and 0x1c00)
+        // Loading with no assets yet shows xk0.c, and any assets show the list. An empty list with
+        // loading finished shows xk0.a.
+        if ((uiState.value as tu).a && (uiState.value as tu).g.isEmpty()) {
+            composer.T(420215214)
+            xk0.c(colors, composer, 0)
+            composer.q(false)
+        } else if (!(uiState.value as tu).g.isEmpty()) {
+            composer.T(420428308)
+            val listAssets = (uiState.value as tu).g
+            val selected = (uiState.value as tu).h
+            val listLayout = (uiState.value as tu).j
+            val display = (uiState.value as tu).k
+            val hasSelection = !(uiState.value as tu).h.isEmpty()
+            val toggleViewModelChanged = composer.i(vm)
+            var onToggleSelect = composer.J()
+            if (toggleViewModelChanged || onToggleSelect == emptySlot) {
+                onToggleSelect = w5(1, vm, aw::class.java, "onToggleSelect",
+                    "onToggleSelect(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7)
+                composer.c0(onToggleSelect)
+            }
+            val listType = (uiState.value as tu).i
+            val listCurrency = (uiState.value as tu).t
+            val weight = LayoutWeightElement(1.0F, true)
+            BatchAssetList(listAssets, selected, listLayout, display, colors, hasSelection, onToggleSelect as g12,
+                listType, listCurrency, weight, composer, 0)
+            composer.q(false)
+        } else {
+            composer.T(420322288)
+            xk0.a(colors, composer, 0)
+            composer.q(false)
+        }
+        if (!(uiState.value as tu).h.isEmpty()) {
+            composer.T(421133713)
+            val selection = uiState.value as tu
+            val operations = if (selection.h.isEmpty()) {
+                sp1.d
+            } else {
+                val selectedAssets = selection.c()
+                val allAssets = selection.g
+                val hasEligible = allAssets.any { ob0.Q(it as nb0) }
+                var hasInvestment = false
+                if (!selectedAssets.isEmpty()) {
+                    val count = selectedAssets.size
+                    var index = 0
+                    while (index < count) {
+                        val candidate = selectedAssets.get(index)
+                        index++
+                        if ((candidate as nb0).l == AssetType.INVESTMENT) {
+                            hasInvestment = true
+                            break
+                        }
+                    }
+                }
+                // Any investment among the selected assets switches to the shorter list: qk0, then
+                // kk0 only if some asset passes ob0.Q, then lk0, pk0 and nk0.
+                if (hasInvestment) {
+                    val investmentOperations = xw.S()
+                    investmentOperations.add(qk0.a)
+                    if (hasEligible) {
+                        investmentOperations.add(kk0.a)
+                    }
+                    investmentOperations.add(lk0.a)
+                    investmentOperations.add(pk0.a)
+                    investmentOperations.add(nk0.a)
+                    xw.y(investmentOperations)
+                } else {
+                    val hasUnsoldSellable = selectedAssets.any {
+                        val selectedAsset = (it as nb0)
+                        !selectedAsset.y && ob0.I(selectedAsset)
+                    }
+                    val hasSold = selectedAssets.any { (it as nb0).y }
+                    val assetOperations = xw.S()
+                    assetOperations.add(qk0.a)
+                    assetOperations.add(lk0.a)
+                    if (hasEligible) {
+                        assetOperations.add(kk0.a)
+                    }
+                    // ok0 receives true when nothing selected is sold, or when some unsold
+                    // selected asset passes ob0.I.
+                    assetOperations.add(ok0(!hasSold || hasUnsoldSellable))
+                    assetOperations.add(rk0.a)
+                    assetOperations.add(pk0.a)
+                    // mk0 is offered only when selection.b() is true.
+                    if (selection.b()) {
+                        assetOperations.add(mk0.a)
+                    }
+                    assetOperations.add(nk0.a)
+                    xw.y(assetOperations)
+                }
+            }
+            // Operations are disabled while b is true, the same flag that shows the progress
+            // overlay below.
+            val operationsEnabled = !(uiState.value as tu).b
+            val operationViewModelChanged = composer.i(vm)
+            var onOperationTapped = composer.J()
+            if (operationViewModelChanged || onOperationTapped == emptySlot) {
+                onOperationTapped = w5(1, vm, aw::class.java, "onOperationTapped",
+                    "onOperationTapped(Lcom/talvovia/ithings/feature/asset/batch/BatchOperationType;)Lkotlinx/coroutines/Job;",
+                    8, 8)
+                composer.c0(onOperationTapped)
+            }
+            xk0.d(operations, operationsEnabled, colors, onOperationTapped as g12, composer, 0)
+        } else {
+            composer.T(411315982)
+        }
+        composer.q(false)
+        composer.q(true)
+        if ((uiState.value as tu).b) {
+            composer.T(-567526830)
+            val progressText = (uiState.value as tu).f
+            val center = lc.i
+            xk0.b(progressText, androidx.compose.foundation.layout.b.a.a(emptyModifier, center), composer, 0)
+        } else {
+            composer.T(-577667240)
+        }
+        composer.q(false)
+        composer.q(true)
+        if ((uiState.value as tu).m) {
+            composer.T(884903755)
+            val pendingOperation = (uiState.value as tu).l
+            val messageRes: Number? = if (pendingOperation != null) jc3.L(pendingOperation) else null
+            var confirmMessage: String?
+            if (messageRes == null) {
+                composer.T(884959895)
+                composer.q(false)
+                confirmMessage = null
+            } else {
+                composer.T(884959896)
+                confirmMessage = g82.f0(messageRes.toInt(), composer)
+                composer.q(false)
+            }
+            // Without a message resource the dialog gets the empty string rather than null.
+            if (confirmMessage == null) {
+                confirmMessage = ""
+            }
+            val cancelViewModelChanged = composer.i(vm)
+            var onOperationCancelled = composer.J()
+            if (cancelViewModelChanged || onOperationCancelled == emptySlot) {
+                onOperationCancelled = mu(0, vm, aw::class.java, "onOperationCancelled",
+                    "onOperationCancelled()Lkotlinx/coroutines/Job;", 8, 2)
+                composer.c0(onOperationCancelled)
+            }
+            val confirmButton = jc3.U(246444774, xt(vm, 0), composer)
+            val dismissButton = jc3.U(-775579544, xt(vm, 1), composer)
+            val icon = lf.d_2
+            val text = jc3.U(1986351275, a5(confirmMessage, 2, uiState), composer)
+            xb0.c(onOperationCancelled as e12, confirmButton, null, dismissButton, icon, text, null, 0L, 0L, 0L, 0L,
+                null, composer, 1772592, 0, 16276)
+        } else {
+            composer.T(874523250)
+        }
+        composer.q(false)
+        val activationForm = (uiState.value as tu).o
+        if (activationForm == null) {
+            composer.T(885865560)
+            composer.q(false)
+        } else {
+            val skipped = activationForm.b
+            val included = activationForm.a
+            composer.T(885865561)
+            val valid = activationForm.b()
+            val includedCount = included.size
+            val skippedCount = skipped.size
+            var itemRow = composer.J()
+            if (itemRow == emptySlot) {
+                itemRow = ut(2)
+                composer.c0(itemRow)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismiss = composer.J()
+            if (dismissViewModelChanged || onDismiss == emptySlot) {
+                onDismiss = u5(0, vm, aw::class.java, "onDismissActivationForm",
+                    "onDismissActivationForm()Lkotlinx/coroutines/Job;", 8, 18)
+                composer.c0(onDismiss)
+            }
+            val submitViewModelChanged = composer.i(vm)
+            var onSubmit = composer.J()
+            if (submitViewModelChanged || onSubmit == emptySlot) {
+                onSubmit = u5(0, vm, aw::class.java, "onSubmitActivationForm",
+                    "onSubmitActivationForm()Lkotlinx/coroutines/Job;", 8, 19)
+                composer.c0(onSubmit)
+            }
+            val formContent = jc3.U(1180118618, vt(vm, colors, 2), composer)
+            BatchOperationSheet(R.string.batch_operations_activate_title, R.plurals.batch_operations_activate_description,
+                R.string.batch_operations_activate_instruction, valid, includedCount, skippedCount, included, skipped,
+                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                100663296, 24576, 12288)
+            composer.q(false)
+        }
+        val categoryForm = (uiState.value as tu).n
+        if (categoryForm == null) {
+            composer.T(886920366)
+            composer.q(false)
+        } else {
+            val skipped = categoryForm.b
+            val included = categoryForm.a
+            composer.T(886920367)
+            val valid = categoryForm.b()
+            val includedCount = included.size
+            val skippedCount = skipped.size
+            var itemRow = composer.J()
+            if (itemRow == emptySlot) {
+                itemRow = ut(3)
+                composer.c0(itemRow)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismiss = composer.J()
+            if (dismissViewModelChanged || onDismiss == emptySlot) {
+                onDismiss = u5(0, vm, aw::class.java, "onDismissCategoryForm",
+                    "onDismissCategoryForm()Lkotlinx/coroutines/Job;", 8, 20)
+                composer.c0(onDismiss)
+            }
+            val submitViewModelChanged = composer.i(vm)
+            var onSubmit = composer.J()
+            if (submitViewModelChanged || onSubmit == emptySlot) {
+                onSubmit = u5(0, vm, aw::class.java, "onSubmitCategoryForm",
+                    "onSubmitCategoryForm()Lkotlinx/coroutines/Job;", 8, 21)
+                composer.c0(onSubmit)
+            }
+            val header = jc3.U(68006937, b5(categoryForm, vm, colors, 4), composer)
+            val optionsKeysChanged = composer.i(categoryForm) or composer.g(colors)
+            var onOptions = composer.J()
+            if (optionsKeysChanged || onOptions == emptySlot) {
+                onOptions = o6(categoryForm, 7, colors)
+                composer.c0(onOptions)
+            }
+            val formContent = jc3.U(-2051185479,
+                yt(categoryForm, vm, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated, colors),
+                composer)
+            BatchOperationSheet(R.string.batch_operations_category_title, R.plurals.batch_operations_category_description,
+                R.string.batch_operations_category_instruction, valid, includedCount, skippedCount, included, skipped,
+                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, header, onOptions as g12, formContent,
+                composer, 100663296, 24960, 0)
+            composer.q(false)
+        }
+        val sellForm = (uiState.value as tu).p
+        if (sellForm == null) {
+            composer.T(889385672)
+            composer.q(false)
+        } else {
+            val skipped = sellForm.b
+            val included = sellForm.a
+            composer.T(889385673)
+            val valid = sellForm.b()
+            val includedCount = included.size
+            val skippedCount = skipped.size
+            var itemRow = composer.J()
+            if (itemRow == emptySlot) {
+                itemRow = g3(29)
+                composer.c0(itemRow)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismiss = composer.J()
+            if (dismissViewModelChanged || onDismiss == emptySlot) {
+                val reference = u5(0, vm, aw::class.java, "onDismissSellForm",
+                    "onDismissSellForm()Lkotlinx/coroutines/Job;", 8, 22)
+                composer.c0(reference)
+                onDismiss = reference
+            }
+            val submitViewModelChanged = composer.i(vm)
+            var onSubmit = composer.J()
+            if (submitViewModelChanged || onSubmit == emptySlot) {
+                val reference = u5(0, vm, aw::class.java, "onSubmitSellForm",
+                    "onSubmitSellForm()Lkotlinx/coroutines/Job;", 8, 23)
+                composer.c0(reference)
+                onSubmit = reference
+            }
+            val formContent = jc3.U(26005592, f3(1, sellForm, vm, colors, uiState, false), composer)
+            BatchOperationSheet(R.string.batch_operations_sell_title, R.plurals.batch_operations_sell_description,
+                R.string.batch_operations_sell_instruction, valid, includedCount, skippedCount, included, skipped,
+                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                100663296, 24576, 12288)
+            composer.q(false)
+        }
+        val warrantyForm = (uiState.value as tu).q
+        if (warrantyForm == null) {
+            composer.T(890592998)
+            composer.q(false)
+        } else {
+            val skipped = warrantyForm.b
+            val included = warrantyForm.a
+            composer.T(890592999)
+            val valid = warrantyForm.b()
+            val includedCount = included.size
+            val skippedCount = skipped.size
+            var itemRow = composer.J()
+            if (itemRow == emptySlot) {
+                itemRow = ut(0)
+                composer.c0(itemRow)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismiss = composer.J()
+            if (dismissViewModelChanged || onDismiss == emptySlot) {
+                val reference = u5(0, vm, aw::class.java, "onDismissWarrantyForm",
+                    "onDismissWarrantyForm()Lkotlinx/coroutines/Job;", 8, 24)
+                composer.c0(reference)
+                onDismiss = reference
+            }
+            val submitViewModelChanged = composer.i(vm)
+            var onSubmit = composer.J()
+            if (submitViewModelChanged || onSubmit == emptySlot) {
+                onSubmit = u5(vm, 25)
+                composer.c0(onSubmit)
+            }
+            val formContent = jc3.U(-1824268617, vt(vm, colors, 0), composer)
+            BatchOperationSheet(R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description,
+                R.string.batch_operations_warranty_instruction, valid, includedCount, skippedCount, included, skipped,
+                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                100663296, 24576, 12288)
+            composer.s()
+        }
+        val retireForm = (uiState.value as tu).r
+        if (retireForm == null) {
+            composer.T(891584626)
+            composer.s()
+        } else {
+            composer.T(891584627)
+            val valid = retireForm.b()
+            val includedCount = retireForm.a.size
+            val skippedCount = retireForm.b.size
+            val included = retireForm.a
+            val skipped = retireForm.b
+            var itemRow = composer.J()
+            if (itemRow == emptySlot) {
+                itemRow = ut(1)
+                composer.c0(itemRow)
+            }
+            val dismissViewModelChanged = composer.i(vm)
+            var onDismiss = composer.J()
+            if (dismissViewModelChanged || onDismiss == emptySlot) {
+                onDismiss = u5(vm, 26)
+                composer.c0(onDismiss)
+            }
+            val submitViewModelChanged = composer.i(vm)
+            var onSubmit = composer.J()
+            if (submitViewModelChanged || onSubmit == emptySlot) {
+                onSubmit = u5(vm, 27)
+                composer.c0(onSubmit)
+            }
+            val formContent = jc3.U(62356022, vt(vm, colors, 1), composer)
+            BatchOperationSheet(R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description,
+                R.string.batch_operations_retire_instruction, valid, includedCount, skippedCount, included, skipped,
+                itemRow as g12, onDismiss as e12, onSubmit as e12, colors, null, null, formContent, composer,
+                100663296, 24576, 12288)
+            composer.s()
+        }
+        actualViewModel = vm
+        actualModifier = screenModifier
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = wt(onBackClick, onEvent, onCategoryCreate, assetType, layout, filter, categoryLabel, categoryHint,
+            onCategoryCreated, actualModifier, actualViewModel, changed)
+    }
+}
+
+fun BottomSheetHost(
+    actions: t30, sheetContent: t50?, onFirstAction: e12, onSecondAction: e12, onThirdAction: e12,
+    onFourthAction: e12, modifier: qh3?, composer: b11, changed: Int
+) {
+    val policy = wz3.q
+    composer.V(1007840836)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(actions)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(sheetContent)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onFirstAction)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onSecondAction)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onThirdAction)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onFourthAction)) 131072 else 65536)
+    }
+    val flags = if ((0x180000 and changed) == 0) dirty or (if (composer.g(modifier)) 1048576 else 524288) else dirty
+    // This covers seven argument fields: 0x92493 against 599186 (0x92492).
+    if ((flags and 0x92493) == 599186 && composer.A()) {
+        composer.N()
+    } else {
+        val listState = l30.c(composer)
+        val sheetState = o54.d(composer)
+        // These three states are created on the first composition only and kept afterwards.
+        // expanded starts false, and both selections start null.
+        var expanded = composer.J()
+        val emptySlot = s01.a
+        if (expanded == emptySlot) {
+            expanded = g82.X(false, policy)
+            composer.c0(expanded)
+        }
+        val expandedState = expanded as bk3
+        var firstSelection = composer.J()
+        if (firstSelection == emptySlot) {
+            firstSelection = g82.X(null, policy)
+            composer.c0(firstSelection)
+        }
+        val firstSelectionState = firstSelection as bk3
+        var secondSelection = composer.J()
+        if (secondSelection == emptySlot) {
+            secondSelection = g82.X(null, policy)
+            composer.c0(secondSelection)
+        }
+        val secondSelectionState = secondSelection as bk3
+        dg4.G(l30.a.a(actions.K), jc3.U(-716681345,
+            g5(modifier, actions, sheetContent, listState, onThirdAction, onFirstAction, firstSelectionState,
+                onSecondAction, secondSelectionState, onFourthAction, sheetState, expandedState), composer),
+            composer, 56)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = b20(actions, sheetContent, onFirstAction, onSecondAction, onThirdAction, onFourthAction, modifier,
+            changed)
+    }
+}
+
+fun AssetDetailSections(
+    details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,
+    onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: b11, changed: Int
+) {
+    composer.V(-1836504159)
+    val dirty = changed or (if (composer.i(details)) 4 else 2) or (if (composer.i(actions)) 32 else 16) or
+        (if (composer.g(listState)) 256 else 128) or (if (composer.h(expanded)) 2048 else 1024) or
+        (if (composer.i(onToggleExpanded)) 16384 else 8192) or (if (composer.i(onCopyCode)) 131072 else 65536) or
+        (if (composer.i(onCopyPassword)) 1048576 else 524288) or (if (composer.i(onOpenLink)) 8388608 else 4194304) or
+        (if (composer.i(onTagClick)) 67108864 else 33554432)
+    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
+        composer.N()
+    } else {
+        composer.T(351078895)
+        val sections = xw.S()
+        // The first section is always present. The rest are appended in this fixed order when
+        // their conditions hold, so list order follows this code.
+        sections.add(jc3.U(-1518029525, ox(details, listState, 8), composer))
+        val type = details.g
+        val virtual = AssetType.VIRTUAL
+        if (type == virtual && !details.t1) {
+            composer.T(681798332)
+            sections.add(jc3.U(1858189424, ox(details, listState, 9), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        val physical = AssetType.ASSET
+        if (type == physical && details.q0) {
+            composer.T(681803473)
+            sections.add(jc3.U(1894910745, ox(details, listState, 10), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        if (type == physical && details.A0 != null) {
+            composer.T(681808818)
+            sections.add(jc3.U(250961976, ox(details, listState, 11), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        // This section shows for INVESTMENT with O0 set, or for VIRTUAL with p1 set.
+        if (type == AssetType.INVESTMENT && details.O0 || type == virtual && details.p1) {
+            composer.T(681818932)
+            sections.add(jc3.U(-1392986793, ox(details, listState, 12), composer))
+            composer.q(false)
+        } else {
+            composer.T(-381628959)
+            composer.q(false)
+        }
+        // The credentials section appears for virtual assets that carry a code or a secret.
+        if (type == virtual && (!details.Y0.isNullOrEmpty() || !details.Z0.isNullOrEmpty())) {
+            composer.T(681827403)
+            sections.add(jc3.U(1258031734,
+                r4(details, actions, listState, onCopyCode, onCopyPassword, onOpenLink, 2), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        if (details.I0 != null) {
+            composer.T(681846354)
+            sections.add(jc3.U(-385917035, x10(details, listState, expanded, onToggleExpanded), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        if (type == physical && details.o0 && details.p0 != null) {
+            composer.T(681859088)
+            sections.add(jc3.U(-2029865804, ox(details, listState, 13), composer))
+        } else {
+            composer.T(-381628959)
+        }
+        composer.q(false)
+        if (details.h0 && details.i0 != null) {
+            composer.T(681863624)
+            sections.add(jc3.U(621152723, h20(details, listState, actions, 2), composer))
+            composer.q(false)
+        } else {
+            composer.T(-381628959)
+            composer.q(false)
+        }
+        if (x95.N0(details.f0) && details.g0.isEmpty()) {
+            composer.T(-381628959)
+        } else {
+            composer.T(681873703)
+            sections.add(jc3.U(-1022796046, b5(details, listState, onTagClick, 7), composer))
+        }
+        composer.q(false)
+        val builtSections = xw.y(sections)
+        composer.q(false)
+        // listState's field moves to the first position, as in DetailSectionList.
+        l30.a(listState, null, jc3.U(-512427971, k20(builtSections, 0, 0.toByte()), composer), composer,
+            ((dirty shr 6) and 0xe) or 0x180)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ax(details, actions, listState, expanded, onToggleExpanded, onCopyCode, onCopyPassword, onOpenLink,
+            onTagClick, changed)
+    }
+}
+
+fun BackPressHandler(enabled: Boolean, onBack: e12, composer: b11, changed: Int, defaults: Int) {
+    var actualEnabled = enabled
+    composer.V(-361453782)
+    // When the lowest bit of defaults is set, the enabled argument is ignored and true is used.
+    val enabledDefaulted = defaults and 1
+    val flags = if (enabledDefaulted != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        (if (composer.h(actualEnabled)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    val dirty = if ((changed and 0x30) == 0) flags or (if (composer.g(onBack)) 32 else 16) else flags
+    if ((dirty and 0x13) == 18 && composer.A()) {
+        composer.N()
+    } else {
+        if (enabledDefaulted != 0) {
+            actualEnabled = true
+        }
+        val currentOnBack = g82.c0(onBack, composer)
+        composer.U(-971159753)
+        var callback = composer.J()
+        val emptySlot = s01.a
+        // The callback object is created once from the first enabled value. Later values reach it
+        // through the effect keyed on callback and enabled.
+        if (callback == emptySlot) {
+            callback = qh0(actualEnabled, currentOnBack)
+            composer.c0(callback)
+        }
+        val backCallback = callback as qh0
+        composer.q(false)
+        composer.U(-971159481)
+        val enabledChanged = composer.g(backCallback) or composer.h(actualEnabled)
+        var syncEnabled = composer.J()
+        if (enabledChanged || syncEnabled == emptySlot) {
+            syncEnabled = oh0(backCallback, actualEnabled, 0)
+            composer.c0(syncEnabled)
+        }
+        val syncEffect = syncEnabled as e12
+        composer.q(false)
+        ur3.v(syncEffect, composer)
+        val dispatcherOwner = a53.a(composer)
+        // Without a dispatcher owner the function returns before the restart lambda is set.
+        if (dispatcherOwner == null) {
+            s9.n("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
+            return
+        }
+        val dispatcher = dispatcherOwner.a()
+        val lifecycleOwner = composer.l(LocalLifecycleOwner) as h33
+        composer.U(-971159120)
+        val registrationChanged = composer.g(dispatcher) or composer.g(lifecycleOwner) or composer.g(backCallback)
+        var register = composer.J()
+        // Registration is rebuilt when the dispatcher, lifecycle owner or callback instance
+        // changes. onBack itself reaches the callback through currentOnBack.
+        if (registrationChanged || register == emptySlot) {
+            register = kj(dispatcher, lifecycleOwner, backCallback, 2)
+            composer.c0(register)
+        }
+        val registerEffect = register as g12
+        composer.q(false)
+        ur3.l(lifecycleOwner, dispatcher, registerEffect, composer)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ph0(actualEnabled, onBack, changed, defaults)
+    }
+}
+
+fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: b11, changed: Int) {
+    composer.V(1194505594)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onDateSelected)) 256 else 128)
+    }
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.A()) {
+        composer.N()
+    } else {
+        var picker = composer.J()
+        val emptySlot = s01.a
+        if (picker == emptySlot) {
+            picker = g82.X(false, wz3.q)
+            composer.c0(picker)
+        }
+        val showPicker = picker as bk3
+        val sheetState = s61.m(composer)
+        val purchaseDate = au2.E(form.c)
+        // Today comes from the device clock and zone on each composition.
+        val today = LocalDate.now()
+        val latestDate = au2.t(today, purchaseDate) as LocalDate
+        s61.a(sheetState, null, 0.0F,
+            jc3.U(-1091298218, f(form, colors, sheetState, onFormChange, showPicker, 3), composer), composer, 3072, 6)
+        if (showPicker.value as Boolean) {
+            composer.T(1713685395)
+            val initialDate = k9.P(au2.E(form.e), purchaseDate, latestDate) as LocalDate
+            val range = k9.m0(purchaseDate, latestDate)
+            val label = g82.f0(R.string.asset_form_activation_date_label, composer)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(12, showPicker)
+                composer.c0(onDismiss)
+            }
+            // The select callback is rebuilt when onDateSelected's field holds 256, its higher
+            // value, or when form differs.
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = p3(onDateSelected, form, showPicker, 5)
+                composer.c0(onSelect)
+            }
+            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
+        } else {
+            composer.T(1676198056)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = u2(form, onFormChange, onDateSelected, colors, changed, 5)
+    }
+}
+
+fun BatchAssetItem(
+    asset: nb0, selected: Boolean, compact: Boolean, showCheck: Boolean, display: dw, colors: tk0, type: AssetType,
+    currencySymbol: String?, onClick: e12, composer: b11, changed: Int, defaults: Int
+) {
+    var actualCompact = compact
+    composer.V(2130539164)
+    val base = changed or (if (composer.i(asset)) 4 else 2)
+    // With bit 4 of defaults set, compact is replaced by false.
+    val compactDefaulted = defaults and 4
+    val withCompact = if (compactDefaulted != 0) {
+        base or 0x180
+    } else {
+        base or (if (composer.h(actualCompact)) 256 else 128)
+    }
+    val dirty = withCompact or (if (composer.h(showCheck)) 2048 else 1024) or
+        (if (composer.g(display)) 16384 else 8192) or (if (composer.g(colors)) 131072 else 65536) or
+        (if (composer.e(type.ordinal)) 1048576 else 524288) or (if (composer.g(currencySymbol)) 8388608 else 4194304) or
+        (if (composer.i(onClick)) 67108864 else 33554432)
+    // This covers nine argument fields: 0x2492493 against 38347922 (0x2492492).
+    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
+        composer.N()
+    } else {
+        if (compactDefaulted != 0) {
+            actualCompact = false
+        }
+        val cardColors = xb0.J(display.g, colors.b, colors.c, colors.d, colors.e, composer)
+        ob0.c(asset, selected, actualCompact, cardColors.a, cardColors.b, cardColors.c, display.a, display.b,
+            display.c, display.d, display.f, display.h, display.i, onClick, null, null,
+            jc3.U(-2046998863, m5(showCheck, colors, 1), composer), false, display.j, type, currencySymbol, composer,
+            dirty and 0x3fe, ((dirty shr 15) and 0x1c00) or 0x180000 or ((dirty shl 9) and 0x70000000),
+            (dirty shr 21) and 0xe, 180224)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = pt(asset, selected, actualCompact, showCheck, display, colors, type, currencySymbol, onClick,
+            changed, defaults)
+    }
+}
+
+fun BatchAssetList(
+    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: g12,
+    type: AssetType, currency: cd0?, modifier: qh3, composer: b11, changed: Int
+) {
+    val spacingAlignment = rj.o
+    composer.V(314727218)
+    val dirty = changed or (if (composer.i(assets)) 4 else 2) or (if (composer.i(selected)) 32 else 16) or
+        (if (composer.e(layout.ordinal)) 256 else 128) or (if (composer.g(display)) 2048 else 1024) or
+        (if (composer.g(colors)) 16384 else 8192) or (if (composer.h(hasSelection)) 131072 else 65536) or
+        (if (composer.i(onToggle)) 1048576 else 524288) or (if (composer.e(type.ordinal)) 8388608 else 4194304) or
+        (if (composer.i(currency)) 67108864 else 33554432) or (if (composer.g(modifier)) 536870912 else 268435456)
+    // This covers ten argument fields, as in DetailSectionList.
+    if ((0x12492493 and dirty) == 306783378 && composer.A()) {
+        composer.N()
+    } else {
+        // Leave room for the operations bar when something is selected.
+        val bottomPadding = if (hasSelection) 96.0F else 24.0F
+        val listLayout = hb2.LIST
+        val emptySlot = s01.a
+        // LIST gets a list; every other layout gets a grid.
+        if (layout != listLayout) {
+            composer.T(125474465)
+            val sticker = hb2.STICKER
+            // STICKER uses 3 columns, 8 horizontal padding and 24 column spacing; the other grid
+            // layout uses 2, 16 and 12.
+            val columns = c32(if (layout == sticker) 3 else 2)
+            val gridModifier = androidx.compose.foundation.layout.a.m(
+                androidx.compose.foundation.layout.d.e(modifier, 1.0F), if (layout == sticker) 8.0F else 16.0F,
+                0.0F, 2)
+            val rowArrangement = os(12.0F, true, spacingAlignment)
+            val columnSpacing = if (layout == sticker) 24.0F else 12.0F
+            val columnArrangement = os(columnSpacing, true, spacingAlignment)
+            // Grid content is rebuilt when any value it captures changes, bottomPadding included,
+            // so selecting the first item rebuilds it.
+            val contentChanged = composer.i(assets) or ((dirty and 0x380) == 256) or composer.i(selected) or
+                ((dirty and 0x1c00) == 2048) or ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or
+                composer.i(currency) or ((dirty and 0x380000) == 1048576) or composer.d(bottomPadding)
+            var content = composer.J()
+            if (contentChanged || content == emptySlot) {
+                val gridContent = eu(assets, layout, selected, display, colors, type, currency, onToggle, bottomPadding)
+                composer.c0(gridContent)
+                content = gridContent
+            }
+            eb3.k(columns, gridModifier, null, null, columnArrangement, rowArrangement, null, false, content as g12,
+                composer, 1572864, 412)
+            composer.q(false)
+        } else {
+            composer.T(126723269)
+            val listModifier = androidx.compose.foundation.layout.a.m(
+                androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 0.0F, 2)
+            val rowArrangement = os(12.0F, true, spacingAlignment)
+            val contentChanged = composer.i(assets) or composer.i(selected) or ((dirty and 0x1c00) == 2048) or
+                ((dirty and 0xe000) == 16384) or ((dirty and 0x1c00000) == 8388608) or composer.i(currency) or
+                ((dirty and 0x380000) == 1048576) or composer.d(bottomPadding)
+            var content = composer.J()
+            if (contentChanged || content == emptySlot) {
+                val listContent = fu(assets, selected, display, colors, type, currency, onToggle, bottomPadding)
+                composer.c0(listContent)
+                content = listContent
+            }
+            g82.l(listModifier, null, null, rowArrangement, null, null, false, content as g12, composer, 24576, 238)
+            composer.q(false)
+        }
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = gu(assets, selected, layout, display, colors, hasSelection, onToggle, type, currency, modifier,
+            changed)
+    }
+}
+
+fun CategorySection(
+    item: ak0, form: bk0, onFormChange: i12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
+    createHint: String?, onCreated: g12, colors: tk0, composer: b11, changed: Int
+) {
+    val policy = wz3.q
+    composer.V(-961375220)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(item)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(form)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onFormChange)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onCreateConfirm)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onCreateChange)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(createLabel)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(createHint)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onCreated)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(colors)) 67108864 else 33554432)
+    }
+    // This covers nine argument fields, as in BatchAssetItem.
+    if ((0x2492493 and dirty) == 38347922 && composer.A()) {
+        composer.N()
+    } else {
+        var picker = composer.J()
+        val emptySlot = s01.a
+        if (picker == emptySlot) {
+            picker = g82.X(false, policy)
+            composer.c0(picker)
+        }
+        val showPicker = picker as bk3
+        var creator = composer.J()
+        if (creator == emptySlot) {
+            creator = g82.X(false, policy)
+            composer.c0(creator)
+        }
+        val showCreator = creator as bk3
+        val categories = form.c(item.c)
+        val focusController = e72.d0(composer)
+        val sheetState = s61.m(composer)
+        s61.a(sheetState, null, 0.0F, jc3.U(-1985626448, k(item, colors, sheetState, showPicker, 2), composer),
+            composer, 3072, 6)
+        if (showPicker.value as Boolean) {
+            composer.T(-1485585861)
+            val label = g82.f0(R.string.common_label_category, composer)
+            val options = (categories as Iterable<*>).map {
+                val category = it as String
+                vc0(category, category)
+            }
+            val selectedCategory = item.e
+            val selectKeysChanged = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = p3(onFormChange, item, showPicker, 3)
+                composer.c0(onSelect)
+            }
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(8, showPicker)
+                composer.c0(onDismiss)
+            }
+            var onCreateNew = composer.J()
+            if (onCreateNew == emptySlot) {
+                onCreateNew = bu(showPicker, showCreator, 0)
+                composer.c0(onCreateNew)
+            }
+            ur3.d(label, options, selectedCategory, onSelect as g12, onDismiss as e12, focusController,
+                onCreateNew as e12, 0, false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
+        } else {
+            composer.T(-1512696074)
+        }
+        composer.q(false)
+        if (showCreator.value as Boolean) {
+            composer.T(-1484957584)
+            val formType = form.c
+            val scope = ns.l(formType)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(9, showCreator)
+                composer.c0(onDismiss)
+            }
+            val shifted = dirty shr 6
+            ob0.f(onDismiss as e12, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, scope, null,
+                false, null, composer,
+                (shifted and 0x70) or 6 or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
+                    (shifted and 0x70000), 896)
+        } else {
+            composer.T(-1512696074)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = cu(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated,
+            colors, changed)
+    }
+}
+
+fun OperationAssetRow(
+    title: String, iconName: String?, iconUrl: String?, iconText: String?, subtitle: em, colors: tk0,
+    dimmed: Boolean, composer: b11, changed: Int
+) {
+    val spacingAlignment = rj.o
+    composer.V(-1931995854)
+    val dirty = changed or (if (composer.g(title)) 4 else 2) or (if (composer.g(iconName)) 32 else 16) or
+        (if (composer.g(iconUrl)) 256 else 128) or (if (composer.g(iconText)) 2048 else 1024) or
+        (if (composer.g(subtitle)) 16384 else 8192) or (if (composer.g(colors)) 131072 else 65536) or
+        (if (composer.h(dimmed)) 1048576 else 524288)
+    // This covers seven argument fields, as in BottomSheetHost.
+    if ((0x92493 and dirty) == 599186 && composer.A()) {
+        composer.N()
+    } else {
+        val baseModifier = nh3.a
+        val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+        val centerVertically = lc.o
+        val rowPolicy = sg4.b(os(8.0F, true, spacingAlignment), centerVertically, composer, 54)
+        val rowKeyHash = composer.P
+        val rowLocalMap = composer.n()
+        val rowNodeModifier = ur3.X(composer, rowModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = o01.f
+        cb2.n0(composer, setMeasurePolicy, rowPolicy)
+        val setLocalMap = o01.e
+        cb2.n0(composer, setLocalMap, rowLocalMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+            ol.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        val setModifier = o01.d
+        cb2.n0(composer, setModifier, rowNodeModifier)
+        val iconBackground = yw0.f(composer)
+        val iconModifier = androidx.compose.foundation.layout.d.n(baseModifier, 36.0F)
+        val iconShape = nk1(28.0F)
+        val shifted = dirty shr 3
+        ja0.a(iconName, iconUrl, iconText, iconBackground, iconModifier, 8.0F, iconShape, null, null, false, 0, 0L,
+            false, dimmed, composer, (shifted and 0xe) or 0x1b6000 or (shifted and 0x70) or (shifted and 0x380),
+            (dirty shr 9) and 0x1c00, 8064)
+        if (!(1.0F > 0.0)) {
+            s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"))
+            return
+        }
+        val weight = LayoutWeightElement(if (!(1.0F > Float.MAX_VALUE)) 1.0F else Float.MAX_VALUE, true)
+        val textPolicy = mx0.a(os(2.0F, true, spacingAlignment), lc.q, composer, 6)
+        val textKeyHash = composer.P
+        val textLocalMap = composer.n()
+        val textModifier = ur3.X(composer, weight)
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, setMeasurePolicy, textPolicy)
+        cb2.n0(composer, setLocalMap, textLocalMap)
+        if (composer.O || !lq2.m(composer.J(), textKeyHash)) {
+            ol.r(textKeyHash, composer, textKeyHash, setKeyHash)
+        }
+        cb2.n0(composer, setModifier, textModifier)
+        val titleStyle = wj2.h
+        dh5.b(title, null, colors.c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+            dirty and 0xe, 3120, 55290)
+        val subtitleStyle = wj2.e
+        dh5.c(subtitle, null, colors.d, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composer,
+            (dirty shr 12) and 0xe, 3120, 120826)
+        composer.q(true)
+        composer.q(true)
+        ur3.e(0.0F, 0, 7, 0L, composer, null)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = rt(title, iconName, iconUrl, iconText, subtitle, colors, dimmed, changed)
+    }
+}
+
+fun BatchOperationSheet(
+    titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
+    included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: i12?,
+    onOptions: g12?, formContent: dz0, composer: b11, changed: Int, changed1: Int, defaults: Int
+) {
+    composer.V(1120900461)
+    val base = changed or (if (composer.e(titleRes)) 4 else 2) or (if (composer.e(descriptionRes)) 32 else 16) or
+        (if (composer.e(instructionRes)) 256 else 128)
+    val validChanged = composer.h(valid)
+    val unchangedBit = 1024
+    val dirty = base or (if (validChanged) 2048 else 1024) or (if (composer.e(includedCount)) 16384 else 8192) or
+        (if (composer.e(skippedCount)) 131072 else 65536) or (if (composer.i(included)) 1048576 else 524288) or
+        (if (composer.i(skipped)) 8388608 else 4194304) or (if (composer.i(onDismiss)) 536870912 else 268435456)
+    var dirty1 = changed1 or (if (composer.i(onSubmit)) 4 else 2) or (if (composer.g(colors)) 32 else 16)
+    val headerDefaulted = defaults and 0x1000
+    if (headerDefaulted != 0) {
+        dirty1 = dirty1 or 0x180
+    } else if ((changed1 and 0x180) == 0) {
+        dirty1 = dirty1 or (if (composer.i(header)) 256 else 128)
+    }
+    val optionsDefaulted = defaults and 0x2000
+    val dirty2 = if (optionsDefaulted != 0) {
+        dirty1 or 0xc00
+    } else {
+        dirty1 or (if (composer.i(onOptions)) 2048 else unchangedBit)
+    }
+    // Both words must pass. dirty covers ten fields (0x12492493), and dirty2 covers four (0x2493
+    // against 9362, that is 0x2492).
+    val actualHeader: i12?
+    val actualOptions: g12?
+    if ((dirty and 0x12492493) == 306783378 && (dirty2 and 0x2493) == 9362 && composer.A()) {
+        composer.N()
+        actualHeader = header
+        actualOptions = onOptions
+    } else {
+        // Bit 0x1000 of defaults substitutes lf.e for the header, and bit 0x2000 drops onOptions
+        // to null.
+        actualHeader = if (headerDefaulted != 0) lf.e else header
+        actualOptions = if (optionsDefaulted != 0) null else onOptions
+        val titleFlags = dirty and 0xe
+        val title = g82.f0(titleRes, composer)
+        val containerColor = colors.a
+        val contentColor = colors.c
+        val surfaceColor = (composer.l(dx0.a) as cx0).a
+        val contentChanged = ((dirty and 0x380) == 256) or
+            ((titleFlags == 4) or ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384) or
+                ((0x70000 and dirty) == 131072)) or
+            ((dirty2 and 0x70) == 32) or composer.i(included) or composer.i(skipped) or ((dirty2 and 0x1c00) == 2048)
+        var content = composer.J()
+        if (contentChanged || content == s01.a) {
+            val sheetContent = zt(skippedCount, included, itemRow, skipped, actualOptions, titleRes, descriptionRes,
+                includedCount, instructionRes, colors, formContent)
+            composer.c0(sheetContent)
+            content = sheetContent
+        }
+        // Fields move to xw.d's positions. valid goes from 10 to 12 down to 4 to 6, and onDismiss
+        // from 28 to 30 down to 7 to 9. onSubmit goes from dirty2's 1 to 3 up to 10 to 12, and the
+        // header from 7 to 9 up to 25 to 27.
+        xw.d(title, valid, onDismiss, onSubmit, containerColor, contentColor, surfaceColor, null, actualHeader,
+            content as g12, composer,
+            ((dirty shr 6) and 0x70) or ((dirty shr 21) and 0x380) or ((dirty2 shl 9) and 0x1c00) or
+                ((dirty2 shl 18) and 0xe000000))
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = au(titleRes, descriptionRes, instructionRes, valid, includedCount, skippedCount, included, skipped,
+            itemRow, onDismiss, onSubmit, colors, actualHeader, actualOptions, formContent, changed, changed1, defaults)
+    }
+}
+
+fun OperationSummaryCard(summary: ik0, colors: tk0, composer: b11, changed: Int) {
+    composer.V(-2106522580)
+    if ((((if (composer.g(summary)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16)) and 0x13) == 18 &&
+        composer.A()) {
+        composer.N()
+    } else {
+        s61.a(s61.m(composer), null, 0.0F, jc3.U(397482448, qt(summary, colors), composer), composer, 3072, 6)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = qt(summary, colors, changed)
+    }
+}
+
+fun RetireDateField(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: b11, changed: Int) {
+    composer.V(-1743217574)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onDateSelected)) 256 else 128)
+    }
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.A()) {
+        composer.N()
+    } else {
+        var picker = composer.J()
+        val emptySlot = s01.a
+        if (picker == emptySlot) {
+            picker = g82.X(false, wz3.q)
+            composer.c0(picker)
+        }
+        val showPicker = picker as bk3
+        val sheetState = s61.m(composer)
+        s61.a(sheetState, null, 0.0F,
+            jc3.U(1881972534, f(form, colors, sheetState, onFormChange, showPicker, 2), composer), composer, 3072, 6)
+        if (showPicker.value as Boolean) {
+            composer.T(-1743722931)
+            var retiredAt = form.e
+            if (retiredAt == null) {
+                // Without a stored retire date the picker opens on the current instant.
+                retiredAt = Instant.now()
+            }
+            val initialDate = au2.E(retiredAt)
+            val label = g82.f0(R.string.asset_form_retire_date_label, composer)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(6, showPicker)
+                composer.c0(onDismiss)
+            }
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = p3(onDateSelected, form, showPicker, 2)
+                composer.c0(onSelect)
+            }
+            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
+        } else {
+            composer.T(-1783113112)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = u2(form, onFormChange, onDateSelected, colors, changed, 3)
+    }
+}
+
+fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer: b11, changed: Int) {
+    composer.V(524153858)
+    val actualModifier: qh3?
+    if ((((if (composer.h(selected)) 4 else 2) or changed or (if (composer.g(colors)) 32 else 16) or 0x180) and
+            0x93) == 146 && composer.A()) {
+        composer.N()
+        actualModifier = modifier
+    } else {
+        val primary = (composer.l(dx0.a) as cx0).a
+        val borderColor = ww0.b(0.42F, colors.d)
+        val baseModifier = nh3.a
+        actualModifier = baseModifier
+        val sized = androidx.compose.foundation.layout.d.n(baseModifier, 22.0F)
+        val circle = lg4.a
+        val indicatorModifier = jc3.C(
+            androidx.compose.foundation.a.b(clipToShape(sized, circle), if (selected) primary else colors.b, circle),
+            1.5F, if (!selected) borderColor else primary, circle)
+        val boxPolicy = vm0.d(lc.i, false)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val boxModifier = ur3.X(composer, indicatorModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, o01.f, boxPolicy)
+        cb2.n0(composer, o01.e, localMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            ol.r(keyHash, composer, keyHash, setKeyHash)
+        }
+        cb2.n0(composer, o01.d, boxModifier)
+        if (selected) {
+            composer.T(1138037662)
+            val checkIcon = ke1.R()
+            val checkColor = ww0.c
+            ek2.a(checkIcon, null, androidx.compose.foundation.layout.d.n(baseModifier, 13.0F), checkColor, composer,
+                3504, 0)
+        } else {
+            composer.T(1114862682)
+        }
+        composer.q(false)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = st(selected, colors, actualModifier, changed)
+    }
+}
+
+fun SellFormFields(
+    form: al0, channels: List<*>, onPriceChange: i12, onNoteChange: i12, onChannelChange: i12, onDateChange: i12,
+    display: dw, colors: tk0, composer: b11, changed: Int
+) {
+    val policy = wz3.q
+    val channel = form.g
+    composer.V(208518262)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(channels)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onPriceChange)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(onNoteChange)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(onChannelChange)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.i(onDateChange)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(display)) 1048576 else 524288)
+    }
+    val flags = if ((0xc00000 and changed) == 0) dirty or (if (composer.g(colors)) 8388608 else 4194304) else dirty
+    // This covers eight argument fields: 0x492493 against 4793490 (0x492492).
+    if ((flags and 0x492493) == 4793490 && composer.A()) {
+        composer.N()
+    } else {
+        var channelPicker = composer.J()
+        val emptySlot = s01.a
+        if (channelPicker == emptySlot) {
+            channelPicker = g82.X(false, policy)
+            composer.c0(channelPicker)
+        }
+        val showChannelPicker = channelPicker as bk3
+        var channelEditor = composer.J()
+        if (channelEditor == emptySlot) {
+            channelEditor = g82.X(false, policy)
+            composer.c0(channelEditor)
+        }
+        val showChannelEditor = channelEditor as bk3
+        var datePicker = composer.J()
+        if (datePicker == emptySlot) {
+            datePicker = g82.X(false, policy)
+            composer.c0(datePicker)
+        }
+        val showDatePicker = datePicker as bk3
+        val focusController = e72.d0(composer)
+        val sheetState = s61.m(composer)
+        s61.a(sheetState, null, 0.0F,
+            jc3.U(804306202,
+                sq(form, display, colors, sheetState, onPriceChange, onNoteChange, showChannelPicker, showDatePicker),
+                composer), composer, 3072, 6)
+        if (showChannelPicker.value as Boolean) {
+            composer.T(1448726022)
+            val label = g82.f0(R.string.asset_form_sell_channel_label, composer)
+            val channelOptions = dg4.s0(channel, channels)
+            val options = (channelOptions as Iterable<*>).map {
+                val option = it as String
+                vc0(option, option)
+            }
+            val selectKeysChanged = ((flags and 0xe000) == 16384) or composer.i(form)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = hu(onChannelChange, form, showChannelPicker, 0)
+                composer.c0(onSelect)
+            }
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(13, showChannelPicker)
+                composer.c0(onDismiss)
+            }
+            var onManage = composer.J()
+            if (onManage == emptySlot) {
+                onManage = bu(showChannelPicker, showChannelEditor, 1)
+                composer.c0(onManage)
+            }
+            ur3.d(label, options, channel, onSelect as g12, onDismiss as e12, focusController, onManage as e12, 0,
+                false, 0.0F, 0.0F, composer, 1597440, 0, 1920)
+        } else {
+            composer.T(1416623724)
+        }
+        composer.q(false)
+        if (showChannelEditor.value as Boolean) {
+            composer.T(1449418469)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(14, showChannelEditor)
+                composer.c0(onDismiss)
+            }
+            a54.H(jt0.SELL, onDismiss as e12, composer, 54)
+        } else {
+            composer.T(1416623724)
+        }
+        composer.q(false)
+        if (showDatePicker.value as Boolean) {
+            composer.T(1449616559)
+            var soldAt = form.f
+            if (soldAt == null) {
+                // Without a stored sale date the picker opens on the current instant.
+                soldAt = Instant.now()
+            }
+            val initialDate = au2.E(soldAt)
+            val label = g82.f0(R.string.batch_operations_sell_date_field, composer)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(15, showDatePicker)
+                composer.c0(onDismiss)
+            }
+            val selectKeysChanged = ((flags and 0x70000) == 131072) or composer.i(form)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = hu(onDateChange, form, showDatePicker, 1)
+                composer.c0(onSelect)
+            }
+            ch2.c(initialDate, null, label, onDismiss as e12, onSelect as g12, composer, 3072, 2)
+        } else {
+            composer.T(1416623724)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = ju(form, channels, onPriceChange, onNoteChange, onChannelChange, onDateChange, display, colors,
+            changed, 0)
+    }
+}
+
+fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer: b11, changed: Int) {
+    composer.V(347701852)
+    val dirty = changed or (if (composer.i(endDate)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
+        (if (composer.g(sheetState)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+    } else {
+        val now = Instant.now()
+        val zone = ZoneId.systemDefault()
+        val status: fl0
+        // An end date already past is EXPIRED with full progress and no day count.
+        if (endDate.isBefore(now)) {
+            status = fl0(el0.EXPIRED, null, 1.0)
+        } else {
+            // This is whole days between the two zoned times in the device zone, truncated toward
+            // zero. Thirty days or fewer gives EXPIRING_SOON.
+            val daysLeft = ChronoUnit.DAYS.between(now.atZone(zone), endDate.atZone(zone)).toInt()
+            val period: Duration = fl0.d
+            // The ratio is the time since endDate minus fl0.d, divided by fl0.d, passed to k9.K
+            // with bounds 0 and 1. With a 365-day period and 73 days left, it is 292/365 = 0.8.
+            val elapsed = k9.K(Duration.between(endDate.minus(period), now).toMillis().toDouble() / period.toMillis(),
+                0.0, 1.0)
+            val state = if (daysLeft <= 30) el0.EXPIRING_SOON else el0.ACTIVE
+            status = fl0(state, daysLeft, elapsed)
+        }
+        val ordinal = status.a.ordinal
+        val labelAndColor: hv3
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // Ordinal 0 is active, 1 is expiring soon and 2 is expired; any other ordinal
+                    // throws via ol.g.
+                    throw ol.g(-865957966, composer, false)
+                }
+                composer.T(-865956349)
+                val labelRes = R.string.asset_detail_warranty_state_expired
+                val color = yw0.c(composer)
+                labelAndColor = hv3(labelRes, ww0(color))
+                composer.q(false)
+            } else {
+                composer.T(-865952629)
+                val labelRes = R.string.asset_detail_warranty_state_expiring_soon
+                val color = yw0.e(composer)
+                labelAndColor = hv3(labelRes, ww0(color))
+                composer.q(false)
+            }
+        } else {
+            composer.T(-865948889)
+            val labelRes = R.string.asset_detail_warranty_state_active
+            val color = yw0.m(composer)
+            labelAndColor = hv3(labelRes, ww0(color))
+            composer.q(false)
+        }
+        val stateRes = (labelAndColor.d as Number).toInt()
+        val stateColor = (labelAndColor.e as ww0).a
+        val endLabel = g82.f0(R.string.batch_operations_warranty_end_date, composer)
+        val endText = de1.a(endDate)
+        val valueColor = colors.c
+        val sheetFlags = dirty and 0x380
+        s61.d(endLabel, endText, sheetState, null, valueColor, composer, sheetFlags, 8)
+        val baseModifier = nh3.a
+        val rowModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F)
+        val centerVertically = lc.o
+        val rowPolicy = sg4.b(lq2.a_2, centerVertically, composer, 48)
+        val rowKeyHash = composer.P
+        val rowLocalMap = composer.n()
+        val rowNodeModifier = ur3.X(composer, rowModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        val setMeasurePolicy = o01.f
+        cb2.n0(composer, setMeasurePolicy, rowPolicy)
+        val setLocalMap = o01.e
+        cb2.n0(composer, setLocalMap, rowLocalMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+            ol.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
+        }
+        val setModifier = o01.d
+        cb2.n0(composer, setModifier, rowNodeModifier)
+        vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(baseModifier, 8.0F), stateColor,
+            lg4.a), composer, 0)
+        m92.H(composer, androidx.compose.foundation.layout.d.n(baseModifier, 4.0F))
+        val stateText = g82.f0(stateRes, composer)
+        val textStyle = wj2.e
+        if (!(1.0F > 0.0)) {
+            s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"))
+            return
+        }
+        dh5.b(stateText, LayoutWeightElement(if (!(1.0F > Float.MAX_VALUE)) 1.0F else Float.MAX_VALUE, true),
+            stateColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528)
+        val remainingDays = status.b
+        if (remainingDays == null) {
+            composer.T(511012480)
+        } else {
+            composer.T(511012481)
+            val days = remainingDays.toInt()
+            val dayArgs = arrayOf<Any?>(days)
+            dh5.b(g82.b0(R.plurals.common_unit_days, days, dayArgs, composer), null, colors.d, 0L, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530)
+        }
+        composer.q(false)
+        composer.q(true)
+        val progress = status.c
+        // The progress row appears only strictly between 0 and 1, so an unstarted or finished
+        // period shows no bar.
+        if (progress > 0.0 && progress < 1.0) {
+            composer.T(-1073498261)
+            val columnPolicy = mx0.a(os(4.0F, true, rj.o), lc.q, composer, 6)
+            val columnKeyHash = composer.P
+            val columnLocalMap = composer.n()
+            val columnModifier = ur3.X(composer, baseModifier)
+            composer.X()
+            if (composer.O) {
+                composer.m(nodeFactory)
+            } else {
+                composer.f0()
+            }
+            cb2.n0(composer, setMeasurePolicy, columnPolicy)
+            cb2.n0(composer, setLocalMap, columnLocalMap)
+            if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
+                ol.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
+            }
+            cb2.n0(composer, setModifier, columnModifier)
+            // Locale.US keeps the percentage in ASCII digits whatever the device locale, so 0.8
+            // prints "80%".
+            s61.d(g82.f0(R.string.batch_operations_warranty_progress, composer),
+                String.format(Locale.US, "%.0f%%", 100.0 * progress), sheetState, null, colors.d, composer,
+                sheetFlags, 8)
+            qg2.j(progress.toFloat(), stateColor, null, false, composer, 0, 12)
+            composer.q(true)
+        } else {
+            composer.T(-1117001274)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = b5(endDate, colors, sheetState, changed, 3)
+    }
+}
+
+fun WarrantyFormFields(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, composer: b11, changed: Int) {
+    composer.V(-151151430)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(form)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(onFormChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.i(onEndDateChange)) 256 else 128)
+    }
+    val flags = if ((changed and 0xc00) == 0) dirty or (if (composer.g(colors)) 2048 else 1024) else dirty
+    if ((flags and 0x493) == 1170 && composer.A()) {
+        composer.N()
+    } else {
+        var picker = composer.J()
+        val emptySlot = s01.a
+        if (picker == emptySlot) {
+            picker = g82.X(false, wz3.q)
+            composer.c0(picker)
+        }
+        val showPicker = picker as bk3
+        val context = composer.l(LocalContext) as Context
+        val sheetState = s61.m(composer)
+        s61.a(sheetState, null, 0.0F,
+            jc3.U(-849555050, r4(form, colors, context, onFormChange, sheetState, showPicker, 1), composer), composer,
+            3072, 6)
+        if (showPicker.value as Boolean) {
+            composer.T(-1824576446)
+            var endAt = form.f
+            // Without a stored end date the picker opens on the current instant.
+            if (endAt == null) {
+                endAt = Instant.now()
+            }
+            val initialDate = au2.E(endAt)
+            val startDate = au2.E(form.e)
+            val today = LocalDate.now()
+            val earliest = au2.u(startDate, today) as LocalDate
+            // The picker allows up to 30 years past earliest, which au2.u derives from the start
+            // date and today.
+            val latest = earliest.plusYears(30L)
+            val range = k9.m0(earliest, latest)
+            val label = g82.f0(R.string.asset_form_warranty_end_date, composer)
+            var onDismiss = composer.J()
+            if (onDismiss == emptySlot) {
+                onDismiss = uq(10, showPicker)
+                composer.c0(onDismiss)
+            }
+            val selectKeysChanged = ((flags and 0x380) == 256) or composer.i(form)
+            var onSelect = composer.J()
+            if (selectKeysChanged || onSelect == emptySlot) {
+                onSelect = p3(onEndDateChange, form, showPicker, 4)
+                composer.c0(onSelect)
+            }
+            ch2.c(initialDate, range, label, onDismiss as e12, onSelect as g12, composer, 3072, 0)
+        } else {
+            composer.T(-1859918616)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = u2(form, onFormChange, onEndDateChange, colors, changed, 4)
+    }
+}
+
+fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: b11, changed: Int) {
+    composer.V(-1109206347)
+    val dirty = changed or (if (composer.i(form)) 4 else 2) or (if (composer.g(colors)) 32 else 16) or
+        (if (composer.g(sheetState)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+    } else {
+        val warrantyType = form.d
+        ur3.e(0.0F, 0, 7, 0L, composer, null)
+        val label = g82.f0(R.string.asset_detail_warranty_status, composer)
+        val ordinal = warrantyType.ordinal
+        val stateText: String
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw ol.g(-795399637, composer, false)
+                }
+                stateText = ol.i(composer, -795392238, R.string.asset_detail_warranty_state_lifetime, composer, false)
+            } else {
+                stateText = ol.i(composer, -795395070, R.string.common_state_enabled, composer, false)
+            }
+        } else {
+            stateText = ol.i(composer, -795397981, R.string.common_state_disabled, composer, false)
+        }
+        val stateColor: Long
+        if (warrantyType == ng0.NONE) {
+            composer.T(-795386718)
+            composer.q(false)
+            stateColor = colors.d
+        } else {
+            composer.T(-795386095)
+            stateColor = yw0.m(composer)
+            composer.q(false)
+        }
+        s61.d(label, stateText, sheetState, null, stateColor, composer, dirty and 0x380, 8)
+        val endDate = form.f
+        // Expiry details appear only for FIXED_DATE with an end date; other types show the state
+        // line alone.
+        if (warrantyType == ng0.FIXED_DATE && endDate != null) {
+            composer.T(1112992158)
+            // 0x3f0 passes the colors and sheetState fields (bits 4 to 9) unchanged, since both
+            // sit at the same positions in WarrantyExpiryInfo. The form's field is dropped because
+            // endDate takes that slot.
+            WarrantyExpiryInfo(endDate, colors, sheetState, composer, dirty and 0x3f0)
+        } else {
+            composer.T(1071414989)
+        }
+        composer.q(false)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = b5(form, colors, sheetState, changed, 2)
+    }
+}
+
+fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: b11, changed: Int, defaults: Int) {
+    var actualModifier = modifier
+    composer.V(1781813501)
+    val modifierDefaulted = defaults and 1
+    var dirty = if (modifierDefaulted != 0) {
+        changed or 6
+    } else if ((changed and 6) == 0) {
+        changed or (if (composer.g(actualModifier)) 4 else 2)
+    } else {
+        changed
+    }
+    val alignmentDefaulted = defaults and 2
+    if (alignmentDefaulted != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.g(alignment)) 32 else 16)
+    }
+    val flags = dirty or 0x180
+    val actualAlignment: nc?
+    if ((flags and 0x493) == 1170 && composer.A()) {
+        composer.N()
+        actualAlignment = alignment
+    } else {
+        if (modifierDefaulted != 0) {
+            actualModifier = nh3.a
+        }
+        // A defaulted alignment becomes lc.e. The layout lambda is rebuilt only when the resulting
+        // measure policy differs.
+        actualAlignment = if (alignmentDefaulted != 0) lc.e else alignment
+        val measurePolicy = vm0.d(actualAlignment, false)
+        val policyChanged = composer.g(measurePolicy)
+        var layoutContent = composer.J()
+        if (policyChanged || layoutContent == s01.a) {
+            layoutContent = zc(measurePolicy, 4, content)
+            composer.c0(layoutContent)
+        }
+        i96.n(actualModifier, layoutContent as i12, composer, flags and 0xe, 0)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = an0(actualModifier, actualAlignment, content, changed, defaults)
+    }
+}
+
+fun newChannel(capacity: Int, defaults: Int, onBufferOverflow: vn0?): co0? {
+    var actualCapacity = capacity
+    var overflow = onBufferOverflow
+    // The lowest bit of defaults forces capacity 0 and the next bit forces SUSPEND, whatever was
+    // passed.
+    if ((defaults and 1) != 0) {
+        actualCapacity = 0
+    }
+    val overflowDefaulted = defaults and 2
+    val suspend = vn0.SUSPEND
+    if (overflowDefaulted != 0) {
+        overflow = suspend
+    }
+    // -2 buffered, -1 conflated, 0 rendezvous, Int.MAX_VALUE unlimited.
+    if (actualCapacity != -2) {
+        if (actualCapacity != -1) {
+            if (actualCapacity != 0) {
+                if (actualCapacity != Int.MAX_VALUE) {
+                    if (overflow == suspend) {
+                        return co0(actualCapacity)
+                    }
+                    // A positive capacity uses co0 directly under SUSPEND. Any other overflow
+                    // policy goes through v11 with the same capacity.
+                    return v11(actualCapacity, overflow)
+                }
+                return co0(Int.MAX_VALUE)
+            }
+            if (overflow == suspend) {
+                return co0(0)
+            }
+            // A rendezvous channel has no slot to drop from, so a non-suspending overflow turns it
+            // into a one-slot buffer with that policy.
+            return v11(1, overflow)
+        }
+        // Conflated with SUSPEND becomes a one-slot DROP_OLDEST buffer. Any other overflow is
+        // rejected with null.
+        if (overflow == suspend) {
+            val dropOldest = vn0.DROP_OLDEST
+            return v11(1, dropOldest)
+        }
+        s9.i("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+        return null
+    }
+    if (overflow == suspend) {
+        // Buffered with SUSPEND takes its size from gt0.b. With any other overflow it becomes a
+        // one-slot buffer.
+        val bufferSize = gt0.b
+        return co0(bufferSize)
+    }
+    return v11(1, overflow)
+}
+
+fun MenuAreaHost(state: wm4, content: dz0, composer: b11, changed: Int) {
+    composer.V(605522716)
+    if ((((if (composer.i(state)) 4 else 2) or changed) and 0x13) == 18 && composer.A()) {
+        composer.N()
+    } else {
+        var menuState = composer.J()
+        val emptySlot = s01.a
+        // The holder is created once, and the dismiss callback is bound to that same instance.
+        if (menuState == emptySlot) {
+            menuState = a41()
+            composer.c0(menuState)
+        }
+        val stateHolder = menuState as a41
+        var onDismiss = composer.J()
+        if (onDismiss == emptySlot) {
+            onDismiss = c41(stateHolder, 1)
+            composer.c0(onDismiss)
+        }
+        lq2.f(stateHolder, onDismiss as e12, nm4(stateHolder, 2, state), null, false, content, composer, 196662, 24)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = d41(state, content, changed)
+    }
+}
+
+fun MenuAreaHostWithState(state: lg5, content: dz0, composer: b11, changed: Int) {
+    composer.V(-1985516685)
+    var dirty = if ((changed and 6) == 0) (if (composer.i(state)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(content)) 32 else 16)
+    }
+    if ((dirty and 0x13) == 18 && composer.A()) {
+        composer.N()
+    } else {
+        var menuState = composer.J()
+        val emptySlot = s01.a
+        if (menuState == emptySlot) {
+            menuState = a41()
+            composer.c0(menuState)
+        }
+        val stateHolder = menuState as a41
+        var onDismiss = composer.J()
+        if (onDismiss == emptySlot) {
+            onDismiss = c41(stateHolder, 0)
+            composer.c0(onDismiss)
+        }
+        lq2.f(stateHolder, onDismiss as e12, nm4(state, 10, stateHolder), null, state.g(), content, composer,
+            ((dirty shl 12) and 0x70000) or 0x36, 8)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = gm(changed, 6, state, content)
+    }
+}
+
+fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: b11, changed: Int) {
+    composer.V(1222662061)
+    val dirty = changed or (if (composer.i(onClick)) 4 else 2) or 0xb0
+    val actualModifier: qh3?
+    val actualViewModel: rj1?
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+        actualModifier = modifier
+        actualViewModel = viewModel
+    } else {
+        composer.P()
+        val flags: Int
+        val sectionModifier: qh3?
+        val vm: rj1
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.N()
+            // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
+            flags = dirty and 0x380.inv()
+            sectionModifier = modifier
+            vm = viewModel!!
+        } else {
+            composer.U(1890788296)
+            val storeOwner = b53.a(composer)
+            if (storeOwner == null) {
+                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = a54.U(storeOwner, composer)
+            composer.U(1729797275)
+            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
+            val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            vm = created as rj1
+            sectionModifier = nh3.a
+            flags = dirty and 0x380.inv()
+        }
+        composer.r()
+        val currencyState = lk2.n(vm.f.e(), composer)
+        val title = g82.f0(R.string.settings_currency_title, composer)
+        val contentKeysChanged = composer.g(currencyState) or composer.i(vm)
+        var content = composer.J()
+        if (contentKeysChanged || content == s01.a) {
+            content = c81(vm, currencyState, 0)
+            composer.c0(content)
+        }
+        // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
+        // takes onClick.
+        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
+            ((flags shl 3) and 0x70) or 0xd80, 496)
+        actualModifier = sectionModifier
+        actualViewModel = vm
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
+    }
+}
+
+fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: b11, changed: Int) {
+    composer.V(1539528887)
+    val dirty = changed or (if (composer.g(state)) 4 else 2) or (if (composer.g(focusController)) 32 else 16) or
+        (if (composer.i(viewModel)) 256 else 128)
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+    } else {
+        val columnPolicy = mx0.a(os(20.0F, true, rj.o), lc.q, composer, 6)
+        val keyHash = composer.P
+        val localMap = composer.n()
+        val baseModifier = nh3.a
+        val columnModifier = ur3.X(composer, baseModifier)
+        val nodeFactory = o01.b
+        composer.X()
+        if (composer.O) {
+            composer.m(nodeFactory)
+        } else {
+            composer.f0()
+        }
+        cb2.n0(composer, o01.f, columnPolicy)
+        cb2.n0(composer, o01.e, localMap)
+        val setKeyHash = o01.g
+        if (composer.O || !lq2.m(composer.J(), keyHash)) {
+            ol.r(keyHash, composer, keyHash, setKeyHash)
+        }
+        cb2.n0(composer, o01.d, columnModifier)
+        z2.d(g82.f0(R.string.forgot_password_title, composer),
+            g82.f0(R.string.forgot_password_email_message, composer), focusController, null, composer,
+            (dirty shl 3) and 0x380)
+        // Shifting right by three moves focusController's field (bits 4 to 6) into the first
+        // field, where e72.l takes it.
+        e72.l(focusController, androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2),
+            jc3.U(1760966991, kz1(state, viewModel, focusController, 0), composer), composer,
+            ((dirty shr 3) and 0xe) or 0x1b0, 0)
+        val sendText = g82.f0(R.string.forgot_password_send_code, composer)
+        val viewModelChanged = composer.i(viewModel)
+        var onSendCode = composer.J()
+        if (viewModelChanged || onSendCode == s01.a) {
+            val reference = zc1(0, viewModel, sz1::class.java, "onSendCodeClick",
+                "onSendCodeClick()Lkotlinx/coroutines/Job;", 8, 5)
+            composer.c0(reference)
+            onSendCode = reference
+        }
+        val sending = state.i
+        z2.e(384, 40, 0L, composer, onSendCode as e12,
+            androidx.compose.foundation.layout.a.m(baseModifier, 16.0F, 0.0F, 2), sendText, false, sending)
+        composer.q(true)
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = lz1(state, focusController, viewModel, changed, 0)
+    }
+}
+
+fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer: b11, changed: Int) {
+    composer.V(-1795911738)
+    val dirty = changed or (if (composer.i(onBack)) 4 else 2) or (if (composer.g(email)) 32 else 16) or 0x80
+    val actualViewModel: sz1?
+    if ((dirty and 0x93) == 146 && composer.A()) {
+        composer.N()
+        actualViewModel = viewModel
+    } else {
+        composer.P()
+        val flags: Int
+        val vm: sz1
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.N()
+            flags = dirty and 0x380.inv()
+            vm = viewModel!!
+        } else {
+            composer.U(1890788296)
+            val storeOwner = b53.a(composer)
+            if (storeOwner == null) {
+                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = a54.U(storeOwner, composer)
+            composer.U(1729797275)
+            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
+            val created = ot5.s(sz1::class.java, storeOwner, null, factory, extras, composer)
+            composer.q(false)
+            composer.q(false)
+            vm = created as sz1
+            flags = dirty and 0x380.inv()
+        }
+        composer.r()
+        val uiState = lk2.n(vm.d.e(), composer)
+        // (flags and 0x70) == 32 means email's field holds its higher value, so the effect
+        // restarts when vm or email changes.
+        val emailKeysChanged = composer.i(vm) or ((flags and 0x70) == 32)
+        var emailEffect = composer.J()
+        val emptySlot = s01.a
+        if (emailKeysChanged || emailEffect == emptySlot) {
+            emailEffect = m6(vm, email, null, 17)
+            composer.c0(emailEffect)
+        }
+        ur3.q(composer, emailEffect as i12, email)
+        val eventKeysChanged = composer.i(vm) or ((flags and 0xe) == 4)
+        var eventEffect = composer.J()
+        if (eventKeysChanged || eventEffect == emptySlot) {
+            eventEffect = dt0(vm, onBack, null, 25)
+            composer.c0(eventEffect)
+        }
+        ur3.q(composer, eventEffect as i12, vm)
+        // resetStep is true only when the state's step is pz1.RESET.
+        val resetStep = (uiState.value as oz1).a == pz1.RESET
+        a72.y("", onBack, null, jc3.U(-2113952267, e3(2, resetStep), composer), null,
+            jc3.U(1776545428, pj5(resetStep, uiState, vm), composer), composer, ((flags shl 3) and 0x70) or 0x30c06,
+            20)
+        actualViewModel = vm
+    }
+    val scope = composer.u()
+    if (scope != null) {
+        scope.d = b5(changed, 12, onBack, actualViewModel, email)
+    }
+}

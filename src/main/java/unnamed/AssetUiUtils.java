@@ -1,0 +1,1535 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.lang.annotation.Annotation;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class AssetUiUtils {
+    public static final int ZERO_INDEX = 0;
+    public static ImageVector cachedAddCircleIcon;
+    public static ImageVector cachedArrowBackIcon;
+    public static final int ZERO_SLOT = 0;
+    public static ImageVector extraIconCache;
+    public static ImageVector spareIconCache;
+    public static ImageVector reserveIconCache;
+
+    public static final ArrangementSpec spacingSpec = new ArrangementSpec(3);
+    public static final ArrangementSpec sizeSpec = new ArrangementSpec(2);
+    public static final EaseSpec easeSpec = new EaseSpec(1);
+    public static final EaseSpec linearSpec = new EaseSpec(0);
+    public static final Unspecified tweenFast = new Unspecified(27);
+    public static final Unspecified tweenSlow = new Unspecified(29);
+    public static final Unspecified tweenMedium = new Unspecified(28);
+    public static final ComposableLambda serializerCurrency = new ComposableLambda(new SerializerSupplier(7), false, 2015770913);
+    public static final ComposableLambda serializerDate = new ComposableLambda(new SerializerSupplier(26), false, 2102053716);
+    public static final ComposableLambda serializerCount = new ComposableLambda(new SerializerSupplier(27), false, -740695335);
+    public static final ComposableLambda serializerPrice = new ComposableLambda(new SerializerSupplier(28), false, 286557434);
+    public static final ComposableLambda serializerKind = new ComposableLambda(new ContentSupplier(13), false, -552998418);
+    public static final ComposableLambda serializerSlot = new ComposableLambda(new SlotContentSupplier(15), false, -487864425);
+    public static final TypeDescriptor[] EMPTY_ITEMS = new TypeDescriptor[0];
+    public static final OutputPrefixKind STATE_NONE = new OutputPrefixKind("NONE", 11);
+    public static final OutputPrefixKind STATE_PENDING = new OutputPrefixKind("PENDING", 11);
+
+    /**
+     * Values of either wrapper type come back unchanged, so wrapping twice never nests.
+     */
+    public static final SuspendAction wrapIfNeeded(SuspendAction onClick) {
+        if (onClick instanceof ValueProvider4) {
+            return onClick;
+        }
+        if (onClick instanceof ActionWrapper) {
+            return onClick;
+        }
+        return new ActionWrapper(onClick);
+    }
+
+    /**
+     * The icon is built on first use and kept in cachedAddCircleIcon for later calls. It is drawn
+     * in a 24 by 24 viewport.
+     */
+    public static final ImageVector getAddCircleIcon() {
+        ImageVector imageVector = cachedAddCircleIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int i = IconsTheme.DEFAULT;
+        SolidColor solidColor = new SolidColor(AlphaHelper.FILL_COLOR);
+        PathBuilder2 pathBuilder = HashUtil.startPathAt(12.0f, 2.0f);
+        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.0f, 13.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
+        pathBuilder.lineTo(7.0f, 13.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.lineTo(11.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        cachedAddCircleIcon = imageVectorBuilder.build();
+        return cachedAddCircleIcon;
+    }
+
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector imageVector = cachedArrowBackIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // autoMirror is true, so the arrow flips in right-to-left layouts.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int i = IconsTheme.DEFAULT;
+        SolidColor solidColor = new SolidColor(AlphaHelper.FILL_COLOR);
+        PathBuilder2 pathBuilder = new PathBuilder2(3);
+        pathBuilder.moveTo(20.0f, 11.0f);
+        pathBuilder.horizontalLineTo(7.83f);
+        pathBuilder.lineToRelative(5.59f, -5.59f);
+        pathBuilder.lineTo(12.0f, 4.0f);
+        pathBuilder.lineToRelative(-8.0f, 8.0f);
+        pathBuilder.lineToRelative(8.0f, 8.0f);
+        pathBuilder.lineToRelative(1.41f, -1.41f);
+        pathBuilder.lineTo(7.83f, 13.0f);
+        pathBuilder.horizontalLineTo(20.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, null, 1.0f, 0, 2, 1.0f);
+        cachedArrowBackIcon = imageVectorBuilder.build();
+        return cachedArrowBackIcon;
+    }
+
+    /**
+     * True for plain assets, and for investments only when they are also shown among regular
+     * assets. In both cases the per-day cost mode is excluded.
+     */
+    public static final boolean isCostBasisTracked(Asset2 asset) {
+        asset.getClass();
+        AssetType assetType = asset.assetType;
+        boolean alsoShowInRegularAssets = asset.alsoShowInRegularAssets;
+        UsageCostMode usageCostMode = asset.usageCostMode;
+        assetType.getClass();
+        usageCostMode.getClass();
+        return (assetType == AssetType.ASSET || (assetType == AssetType.INVESTMENT && alsoShowInRegularAssets)) && usageCostMode != UsageCostMode.PER_DAY;
+    }
+
+    /**
+     * Does nothing while the node is detached.
+     */
+    public static final void notifyChanged(ChangeNotifier notifier) {
+        if (((NodeLink) notifier).modifierNode.isAttached) {
+            SharedUtils.getNodeAt(notifier, 1).notifyListeners();
+        }
+    }
+
+    /**
+     * A null unit is treated as empty. The result is true only when the normalized unit equals the
+     * constant below and amount has a fractional part. applyChange uses this to refuse such
+     * amounts.
+     */
+    public static final boolean isWholeCountUnit(Asset2 asset, double amount) {
+        List knownUnits = TemplateFormatter.KNOWN_UNITS;
+        String usageUnit = asset.usageUnit;
+        if (usageUnit == null) {
+            usageUnit = "";
+        }
+        return TemplateFormatter.normalizeUnit(usageUnit).equals("\u6b21") && amount % 1.0d != 0.0d;
+    }
+
+    public static final boolean isNightMode(Composer composer) {
+        // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Reading through the
+        // composition local makes callers recompose when the configuration changes.
+        return (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+    }
+
+    /**
+     * Only a class classifier is accepted; any other classifier reaches the illegal-argument path
+     * with its value in the message.
+     */
+    public static final KClassRef getKClass(KTypeWrapper type) {
+        KClassRef classifier = type.wrapped.wrapped.getClassifier();
+        if (classifier instanceof KClassRef) {
+            return classifier;
+        }
+        Preconditions.throwIllegalArgumentMessage(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
+
+    public static final Asset2 withSoldStatus(Asset2 asset) {
+        // Status priority is sold, then retired, then under warranty, otherwise holding. -33
+        // clears only bit 5 of the first mask, so the status slot is the only field replaced.
+        return Asset2.copy(asset, null, null, null, null, null, asset.isSold ? AssetStatus.SOLD : asset.isRetired ? AssetStatus.RETIRED : asset.hasWarranty ? AssetStatus.UNDER_WARRANTY : AssetStatus.HOLDING, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -33, -1, 1073741823);
+    }
+
+    /**
+     * Leftover space is split evenly before and after the items. Example: total 100 and sizes [20,
+     * 30] give 25 and 45. With reverseInput the last item is placed first, so index 1 gets 25 and
+     * index 0 gets 55. Rounding happens only on write, so rounding error does not accumulate.
+     */
+    public static void placeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // This value is negative when the items overflow, so placement starts before zero.
+        float current = (totalSize - consumedSize) / 2.0f;
+        if (!reverseInput) {
+            int length = sizes.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size;
+        }
+    }
+
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        // With no items there is nothing to place, and no leftover to split among zero gaps.
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // Gaps sit only between items. Example: total 100 and sizes [20, 20, 20] give a gap of 20
+        // and positions 0, 40, 80. A single item divides by one, so its gap is the whole leftover.
+        float gap = (float) (totalSize - consumedSize) / Math.max(sizes.length - 1, 1);
+        // A single reversed item starts at the gap, which puts it at the far end. Example: total
+        // 100 and size 20 place it at 80.
+        float current = (!reverseInput || sizes.length != 1) ? 0.0f : gap;
+        if (!reverseInput) {
+            int length = sizes.length;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size + gap;
+        }
+    }
+
+    public static void placeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        // There are n+1 equal gaps, one at each end. Example: total 100 and sizes [20, 20] give 20
+        // and positions 20, 60. With no items nothing is written.
+        float gap = (float) (totalSize - consumedSize) / (sizes.length + 1);
+        if (!reverseInput) {
+            int length = sizes.length;
+            float current = gap;
+            int index = 0;
+            int outIndex = 0;
+            while (index < length) {
+                int size = sizes[index];
+                outPositions[outIndex] = Math.round(current);
+                current += size + gap;
+                index++;
+                outIndex++;
+            }
+            return;
+        }
+        float current = gap;
+        for (int index = sizes.length - 1; -1 < index; index--) {
+            int size = sizes[index];
+            outPositions[index] = Math.round(current);
+            current += size + gap;
+        }
+    }
+
+    /**
+     * This builds the day-keyed usage map, and the stored map wins. A date in quantityUsageDates
+     * counts only when its day key is absent from the stored map.
+     */
+    public static final LinkedHashMap buildDailyValues(Asset2 asset, ZoneId zoneId) {
+        asset.getClass();
+        Map usageByDay = asset.quantityUsageByDay;
+        if (usageByDay == null) {
+            usageByDay = DefaultValues.EMPTY_MAP;
+        }
+        LinkedHashMap dailyValues = new LinkedHashMap(usageByDay);
+        // The key snapshot is taken before any date is added, so several dates on the same missing
+        // day all count. Example: an empty map and two instants on one day give that day 2.0. If
+        // the stored map already holds that day, both dates are ignored.
+        Set existingKeys = CollectionHelper.toSet((Iterable) dailyValues.keySet());
+        Iterable usageDates = asset.quantityUsageDates;
+        if (usageDates != null) {
+            Iterator iterator = usageDates.iterator();
+            while (iterator.hasNext()) {
+                Instant usageDate = (Instant) iterator.next();
+                String key = formatDateKey(usageDate, zoneId);
+                if (!existingKeys.contains(key)) {
+                    Double current = (Double) dailyValues.get(key);
+                    dailyValues.put(key, (current != null ? current.doubleValue() : 0.0d) + 1.0d);
+                }
+            }
+        }
+        CollectionOps.removeMatching((Iterable) dailyValues.values(), new EntryLambda(22));
+        return dailyValues;
+    }
+
+    /**
+     * The branches follow UsageCostMode ordinals, so reordering that enum changes which list each
+     * mode gets. Ordinal 0 has no presets. An unknown ordinal is reported and yields null.
+     */
+    public static final List buildPresetOptions(UsageCostMode usageCostMode, String unit, TimeUsageUnit timeUnit) {
+        usageCostMode.getClass();
+        int ordinal = usageCostMode.ordinal();
+        List presets = EmptyValues.EMPTY_LIST;
+        switch (ordinal) {
+            case 0:
+                return presets;
+            case 1:
+                Iterable counts = ListFactory.listOf(new Integer[]{1, 3, 5, 10});
+                ArrayList countOptions = new ArrayList(CollectionSizes.collectionSizeOrDefault(counts, 10));
+                Iterator countIterator = counts.iterator();
+                while (countIterator.hasNext()) {
+                    int intValue = ((Number) countIterator.next()).intValue();
+                    countOptions.add(new CountAdjustment(intValue));
+                }
+                return countOptions;
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+                List knownUnits = TemplateFormatter.KNOWN_UNITS;
+                String unitLabel = "\u4e2a";
+                if (unit != null) {
+                    String trimmed = StringUtils.trim(unit).toString();
+                    if (trimmed != null) {
+                        // A blank unit falls back to the default unit string, the same fallback
+                        // that formatChange uses.
+                        if (trimmed.length() <= 0) {
+                            trimmed = null;
+                        }
+                        unitLabel = trimmed != null ? trimmed : "\u4e2a";
+                    }
+                }
+                String normalizedUnit = TemplateFormatter.normalizeUnit(unitLabel);
+                // Units other than the four matched ones get fractional steps.
+                Iterable amounts = ListFactory.listOf(normalizedUnit.equals("\u4e2a") ? new Double[]{1.0d, 3.0d, 5.0d, 10.0d} : normalizedUnit.equals("\u6b21") ? new Double[]{1.0d, 3.0d, 5.0d, 10.0d} : normalizedUnit.equals("\u5929") ? new Double[]{1.0d, 3.0d, 7.0d, 30.0d} : normalizedUnit.equals("\u514b") ? new Double[]{10.0d, 50.0d, 100.0d, 200.0d} : new Double[]{0.5d, 1.0d, 2.0d, 5.0d});
+                ArrayList quantityOptions = new ArrayList(CollectionSizes.collectionSizeOrDefault(amounts, 10));
+                Iterator amountIterator = amounts.iterator();
+                while (amountIterator.hasNext()) {
+                    double doubleValue = ((Number) amountIterator.next()).doubleValue();
+                    quantityOptions.add(new QuantityAdjustment(doubleValue));
+                }
+                return quantityOptions;
+            case 4:
+                // A missing time unit leaves presets empty, which gives no duration options.
+                if (timeUnit != null) {
+                    switch (UsageWhenMappings.$SwitchMap$unnamed$TimeUsageUnit[timeUnit.ordinal()]) {
+                        case 1:
+                            presets = ListFactory.listOf(new Double[]{30.0d, 60.0d, 300.0d, 600.0d});
+                            break;
+                        case 2:
+                            presets = ListFactory.listOf(new Double[]{5.0d, 15.0d, 30.0d, 60.0d});
+                            break;
+                        case 3:
+                            presets = ListFactory.listOf(new Double[]{0.5d, 1.0d, 2.0d, 4.0d});
+                            break;
+                        case 4:
+                            presets = ListFactory.listOf(new Double[]{1.0d, 3.0d, 7.0d, 30.0d});
+                            break;
+                        default:
+                            Logger2.reportUnreachable();
+                            return null;
+                    }
+                }
+                ArrayList durationOptions = new ArrayList(CollectionSizes.collectionSizeOrDefault(presets, 10));
+                Iterator durationIterator = presets.iterator();
+                while (durationIterator.hasNext()) {
+                    double doubleValue = ((Number) durationIterator.next()).doubleValue();
+                    durationOptions.add(new DurationAdjustment(doubleValue));
+                }
+                return durationOptions;
+            default:
+                Logger2.reportUnreachable();
+                return null;
+        }
+    }
+
+    public static final String resolveUnitLabel(UsageCostMode usageCostMode, String unit, TimeUsageUnit timeUnit, SwitchFunction resolveString) {
+        usageCostMode.getClass();
+        resolveString.getClass();
+        if (usageCostMode == UsageCostMode.PER_TIME) {
+            // PER_TIME labels come from the time unit's string resource; other modes format the
+            // free-text unit. Either one missing gives null.
+            return timeUnit != null ? (String) resolveString.apply(timeUnit.labelRes) : null;
+        }
+        return unit != null ? TemplateFormatter.formatUnit(unit, resolveString) : null;
+    }
+
+    public static final GraphTheme createGraphTheme(ColorScheme colorScheme, long primaryColor, long secondaryColor, long tertiaryColor, long baseColor, Composer composer) {
+        colorScheme.getClass();
+        return new GraphTheme(new ChartPoint(primaryColor, secondaryColor, tertiaryColor), new StatusPalette(baseColor, tertiaryColor), createColorSet(secondaryColor, tertiaryColor, colorScheme, composer, 0));
+    }
+
+    /**
+     * Relies on the ColorSlot declaration order. An unknown ordinal is reported and yields 0.
+     */
+    public static final long pickEnumValue(ColorSlot slot, ColorSet colors) {
+        slot.getClass();
+        switch (slot.ordinal()) {
+            case 0:
+                return colors.primaryColor;
+            case 1:
+                return colors.secondaryColor;
+            case 2:
+                return colors.gainColor;
+            case 3:
+                return colors.lossColor;
+            case 4:
+                return colors.highlightColor;
+            case 5:
+                return colors.subtleColor;
+            default:
+                Logger2.reportUnreachable();
+                return 0L;
+        }
+    }
+
+    /**
+     * Always throws. Local and anonymous classes have no simple name, hence the placeholder.
+     */
+    public static final void throwSerializerNotFound(KClassRef classRef) {
+        classRef.getClass();
+        String simpleName = classRef.getSimpleName();
+        if (simpleName == null) {
+            simpleName = "<local class name not available>";
+        }
+        throw new UnknownKind(ComposeHelpers.concat("Serializer for class '", simpleName, "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
+    }
+
+    /**
+     * Keys that do not parse with DAY_KEY are skipped, not reported. The result is null, never an
+     * empty list, when nothing parses.
+     */
+    public static final List parseInstants(Iterable dateKeys, ZoneId zoneId) {
+        dateKeys.getClass();
+        ArrayList instants = new ArrayList();
+        Iterator iterator = dateKeys.iterator();
+        while (iterator.hasNext()) {
+            String raw = (String) iterator.next();
+            raw.getClass();
+            Object result;
+            try {
+                result = LocalDate.parse(raw, DateFormats.DAY_KEY);
+            } catch (Throwable e) {
+                result = new Failure(e);
+            }
+            if (result instanceof Failure) {
+                result = null;
+            }
+            LocalDate localDate = (LocalDate) result;
+            Instant instant = null;
+            if (localDate != null) {
+                // Noon keeps the instant clear of midnight, so formatDateKey with the same zone
+                // returns the same key even across daylight-saving shifts.
+                LocalDateTime atTime = localDate.atTime(12, 0);
+                if (atTime != null) {
+                    ChronoZonedDateTime atZone = atTime.atZone(zoneId);
+                    if (atZone != null) {
+                        instant = atZone.toInstant();
+                    }
+                }
+            }
+            if (instant != null) {
+                instants.add(instant);
+            }
+        }
+        List copied = CollectionHelper.copyList(instants);
+        List parsed = null;
+        if (!copied.isEmpty()) {
+            parsed = copied;
+        }
+        return parsed;
+    }
+
+    /**
+     * Maps ItemStatus ordinals to a background and content colour pair. Colorful cards tint the
+     * background with the status colour at 15 % alpha; other styles use surface colours. Each
+     * branch opens and closes its own replace group with a distinct key, so colour reads from one
+     * status do not share slots with another.
+     */
+    public static final ColorTokens buildColorScheme(ItemStatus status, String label, StatusPalette palette, CardStyleType style, Composer composer) {
+        style.getClass();
+        SolidColorPair colors;
+        if (style == CardStyleType.COLORFUL) {
+            composer.startReplaceGroup(-522610305);
+            switch (status.ordinal()) {
+                case 0: {
+                    composer.startReplaceGroup(-521866305);
+                    long color = AppColors.accentColor(composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 1:
+                case 4: {
+                    composer.startReplaceGroup(-522536277);
+                    long color = AppColors.warningColor(composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 2: {
+                    composer.startReplaceGroup(-522380161);
+                    long color = AppColors.successColor(composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 3: {
+                    composer.startReplaceGroup(-522041641);
+                    long color = AppColors.infoColor(composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 5: {
+                    composer.startReplaceGroup(-522212451);
+                    long color = AppColors.highlightColor(composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 6: {
+                    composer.startReplaceGroup(-521699773);
+                    long color = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
+                    long background = AlphaHelper.withAlpha(0.15f, color);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(color));
+                    composer.endGroup(false);
+                    break;
+                }
+                default:
+                    throw ComposeHelpers.invalidBranch(-16858093, composer, false);
+            }
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-521544122);
+            switch (status.ordinal()) {
+                case 0: {
+                    composer.startReplaceGroup(-16810541);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AlphaHelper.BASE_COLOR;
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 1: {
+                    // The group closes before the pair is built because palette colours are plain
+                    // fields with no composable reads.
+                    composer.startReplaceGroup(-16822506);
+                    composer.endGroup(false);
+                    colors = new SolidColorPair(new AlphaHelper(palette.containerColor), new AlphaHelper(palette.contentColor));
+                    break;
+                }
+                case 2:
+                case 4:
+                case 5: {
+                    composer.startReplaceGroup(-16816937);
+                    long background = AppColors.mutedSurfaceColor(composer);
+                    long content = AppColors.mutedContentColor(composer);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 3: {
+                    composer.startReplaceGroup(-16813916);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AppColors.pickColor(AppColors.ALT_LIGHT, AppColors.ALT_DARK, composer);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    composer.endGroup(false);
+                    break;
+                }
+                case 6: {
+                    composer.startReplaceGroup(-16807714);
+                    long background = AppColors.surfaceColor(composer);
+                    long content = AppColors.pickColor(AppColors.SPECIAL_LIGHT, AppColors.SPECIAL_DARK, composer);
+                    colors = new SolidColorPair(new AlphaHelper(background), new AlphaHelper(content));
+                    composer.endGroup(false);
+                    break;
+                }
+                default:
+                    throw ComposeHelpers.invalidBranch(-16823700, composer, false);
+            }
+            composer.endGroup(false);
+        }
+        long backgroundColor = ((AlphaHelper) colors.first).value;
+        long contentColor = ((AlphaHelper) colors.second).value;
+        return new ColorTokens(label, backgroundColor, contentColor);
+    }
+
+    /**
+     * The same instant can give different keys in different zones. Code that writes the per-day
+     * maps and code that reads them must use the same zone.
+     */
+    public static final String formatDateKey(Instant instant, ZoneId zoneId) {
+        instant.getClass();
+        String format = instant.atZone(zoneId).toLocalDate().format(DateFormats.DAY_KEY);
+        format.getClass();
+        return format;
+    }
+
+    /**
+     * Books amount on the day of instant; zero and negative amounts are taken off existing days
+     * instead. The per-day map then becomes the source of truth. Usage dates are regenerated from
+     * its keys, so each surviving day yields exactly one date.
+     */
+    public static final Asset2 recordEntry(Asset2 asset, double amount, Instant instant, ZoneId zoneId) {
+        asset.getClass();
+        instant.getClass();
+        LinkedHashMap dailyValues = buildDailyValues(asset, zoneId);
+        addAmountAt(dailyValues, amount, instant, zoneId);
+        // Only strictly positive days survive. An emptied map is stored as null, not as an empty
+        // map.
+        LinkedHashMap positiveValues = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) dailyValues.entrySet()) {
+            if (((Number) entry.getValue()).doubleValue() > 0.0d) {
+                positiveValues.put(entry.getKey(), entry.getValue());
+            }
+        }
+        LinkedHashMap usageByDay = positiveValues.isEmpty() ? null : positiveValues;
+        // Mask -98305 clears bits 15 and 16: the usage-date list and the per-day map.
+        // parseInstants returns null when there are no keys, which matches the null map.
+        return Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, parseInstants((Iterable) positiveValues.keySet(), zoneId), usageByDay, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -98305, -1, 1073741823);
+    }
+
+    public static final void AppIconSettingsScreen(Action onBack, Modifier2 modifier, PresetState presetState, Composer composer, int changed) {
+        onBack.getClass();
+        composer.startRestartGroup(809724443);
+        // 176 marks the modifier and presetState slots as settled, so only onBack and the caller's
+        // bits decide skipping. Mask 147 equal to 146 means all three slots report unchanged and
+        // bit 0, forced recomposition, is clear.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 176;
+        Modifier2 resolvedModifier;
+        PresetState resolvedState;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedState = presetState;
+        } else {
+            composer.startDefaults();
+            int flags;
+            // Bit 0 with valid defaults means a restart where the defaults were already resolved.
+            // The previous modifier and state are reused instead of looking up the view model
+            // again.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // -897 clears bits 7 to 9, the presetState slot, because that value may come from
+                // defaults rather than from the caller.
+                flags = dirty & -897;
+                resolvedModifier = modifier;
+                resolvedState = presetState;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = BuilderUtil.currentOwner(composer);
+                // The view model needs an owner from LocalViewModelStoreOwner. Without one,
+                // composition fails here.
+                if (owner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ResultUtils.createFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                ModelBase model = ComposerHelper.viewModel(PresetState.class, owner, null, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                resolvedState = (PresetState) model;
+                resolvedModifier = Modifier3.INSTANCE;
+                flags = dirty & -897;
+            }
+            composer.endDefaults();
+            ObservedState iconState = UiUtils.collectAsState(resolvedState.state.asFlow(), composer);
+            UiUtils.titledScreen(ResultUtils.stringResource(R.string.settings_app_icon_title, composer), onBack, resolvedModifier, null, null, SafeLazy.composableLambda(377866345, new SettingsScreenLambda(iconState, 0, resolvedState), composer), composer, (flags << 3) & 112 | 196992, 24);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda captures the resolved state, so a later recomposition reuses the
+            // same model.
+            scope.block = new ComposeContentLambda(onBack, resolvedModifier, resolvedState, changed, 1);
+        }
+    }
+
+    public static final void AppIconPreview(AppIcon icon, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1797931210);
+        int dirty;
+        // Each parameter owns three bits of dirty, starting at bit 1: 4 means changed and 2
+        // unchanged. Bits the caller already set are trusted instead of comparing again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(icon.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedFloat(size) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked unchanged so it never blocks skipping.
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        Modifier2 resolvedModifier;
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier3.INSTANCE;
+            } else {
+                resolvedModifier = modifier;
+            }
+            // Corner radius scales with size; 64 dp gives about 14.3 dp.
+            ShapeRounded shape = RoundedCornerShapes.rounded(0.2237f * size);
+            int iconRes = icon.iconRes;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The TypedValue is remembered only to avoid an allocation per pass. It is overwritten
+            // on every pass.
+            Object rememberedValue = composer.rememberedValue();
+            Empty empty = ComposerCache.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new TypedValue();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            TypedValue value = (TypedValue) rememberedValue;
+            context.getResources().getValue(iconRes, value, true);
+            CharSequence resourceName = value.string;
+            resourceName.getClass();
+            // The bitmap is decoded again only when the resolved resource name changes, or when
+            // nothing is remembered yet.
+            boolean nameChanged = composer.changed(resourceName.toString());
+            Object rememberedBitmap = composer.rememberedValue();
+            if (nameChanged || rememberedBitmap == empty) {
+                Drawable drawable = context.getResources().getDrawable(iconRes, null);
+                drawable.getClass();
+                // iconRes must resolve to a bitmap drawable; any other drawable type fails this
+                // cast.
+                Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                rememberedBitmap = new SharedBitmap(bitmap);
+                composer.updateRememberedValue(rememberedBitmap);
+            }
+            ComposeUtils.drawImage((SharedBitmap) rememberedBitmap, Equality.border(SharedHelpers.clip(androidx.compose.foundation.layout.d.n(resolvedModifier, size), shape), 1.0f, ThemeMode.isDark(composer) ? AppColors.BORDER_DARK : AppColors.BORDER_LIGHT, shape), ColorStyle.DEFAULT_STYLE, null, composer, 24624, 104);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppIconHolder(icon, size, resolvedModifier, changed, defaults);
+        }
+    }
+
+    public static final void CustomSortSection(int changed, int defaults, Composer composer, Action onDismiss, Modifier2 modifier, String itemName, String partsName, List items) {
+        itemName.getClass();
+        items.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(1118969102);
+        // 3072 marks the modifier slot as unchanged without comparing it.
+        int dirty = changed | (composer.changed(itemName) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        int dirtyWithModifier = dirty | 3072;
+        int partsDefault = defaults & 16;
+        int flags;
+        String resolvedPartsName;
+        // Bit 4 of defaults stands for partsName; a defaulted partsName becomes null below.
+        if (partsDefault != 0) {
+            flags = dirty | 27648;
+            resolvedPartsName = partsName;
+        } else {
+            resolvedPartsName = partsName;
+            flags = dirtyWithModifier | (composer.changed(partsName) ? 16384 : 8192);
+        }
+        Modifier2 resolvedModifier;
+        if ((flags & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            resolvedPartsName = partsDefault != 0 ? null : resolvedPartsName;
+            CompositionLocalKey colorsKey = LocalColors.CURRENT;
+            long tipBackground = ((ThemeColors) composer.consume(colorsKey)).tipBackground;
+            long tipText = ((ThemeColors) composer.consume(colorsKey)).tipText;
+            long tipAccent = ((ThemeColors) composer.consume(colorsKey)).tipAccent;
+            long tipSecondary = ((ThemeColors) composer.consume(colorsKey)).tipSecondary;
+            // A null parts name selects the whole-item tip and hint. Any other value, even an
+            // empty one, selects the parts variant.
+            SortTip tip = resolvedPartsName == null ? new WholeSortTip(itemName, items) : new PartsSortTip(resolvedPartsName, items);
+            SortTipColors tipColors = new SortTipColors(tipBackground, tipAccent, tipSecondary, ((ThemeColors) composer.consume(colorsKey)).primary);
+            int hintRes = resolvedPartsName == null ? R.string.custom_sort_tip_drag_hint : R.string.custom_sort_tip_drag_hint_parts;
+            ComposableLambda tipIcon = SafeLazy.composableLambda(1712243556, new TipIconLambda(tipText, tipAccent, tipSecondary), composer);
+            Modifier3 root = Modifier3.INSTANCE;
+            // flags >> 3 & 112 moves onDismiss from slot 2 to slot 1, its position in tipCard.
+            SortTips.tipCard(tip, onDismiss, tipColors, hintRes, tipIcon, root, null, composer, flags >> 3 & 112 | 221184);
+            resolvedModifier = root;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CustomSortSectionLambda(itemName, items, onDismiss, resolvedModifier, resolvedPartsName, changed, defaults);
+        }
+    }
+
+    public static final void DrawWithModifier(Modifier2 modifier, SwitchFunction onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // There are two parameters, so mask 19 covers both unchanged bits and the force bit.
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutHelpers.spacer(composer, androidx.compose.ui.draw.a.a(modifier, onDraw));
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DrawBehindLambda(changed, 1, modifier, onDraw);
+        }
+    }
+
+    public static final void ShippingItemRow(CompanionAsset item, boolean checked, Bitmap bitmap, Action onToggle, Composer composer, int changed) {
+        composer.startRestartGroup(533542208);
+        // Four parameters are compared. Mask 1171 checks their unchanged bits together with the
+        // force bit.
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(bitmap) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier3 root = Modifier3.INSTANCE;
+            // The whole row is clickable with onToggle, the same action the switch uses.
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(root, 1.0f), false, null, null, onToggle, 7), 20.0f, 10.0f);
+            VerticalAlign verticalAlignment = Alignments.ROW_CENTER;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacingSpec, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 materializedRow = ComposeUi.materializeModifier(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the existing node in this slot is
+            // reused and its properties are updated below.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            ComposerHelper.setValue(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeCompanion.SET_LOCALS;
+            ComposerHelper.setValue(composer, setLocals, rowLocals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // spares a node update.
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeCompanion.SET_MODIFIER;
+            ComposerHelper.setValue(composer, setModifier, materializedRow);
+            Modifier2 iconBoxModifier = androidx.compose.foundation.layout.d.n(root, 44.0f);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 materializedBox = ComposeUi.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setValue(composer, setMeasurePolicy, boxPolicy);
+            ComposerHelper.setValue(composer, setLocals, boxLocals);
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelper.setValue(composer, setModifier, materializedBox);
+            float weight;
+            if (bitmap != null) {
+                composer.startReplaceGroup(-1601157111);
+                SharedBitmap image = new SharedBitmap(bitmap);
+                Modifier2 imageModifier = androidx.compose.foundation.layout.d.n(root, 36.0f);
+                Empty imageScale = ColorStyle.ALTERNATE_STYLE;
+                weight = 1.0f;
+                ComposeUtils.drawImage(image, imageModifier, imageScale, null, composer, 25008, 232);
+                composer.endGroup(false);
+            } else {
+                weight = 1.0f;
+                composer.startReplaceGroup(-1600894913);
+                IconViews.icon(UiUtils.painterResource(R.drawable.widget_icon_shippingbox, 0, composer), null, androidx.compose.foundation.layout.d.n(root, 24.0f), 0L, composer, 432, 8);
+                composer.endGroup(false);
+            }
+            // Closes the icon box node. The row node stays open for the spacer, title and switch.
+            composer.endGroup(true);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.r(root, 12.0f));
+            String name = item.name;
+            TextStyleSpec titleStyle = TextStyles.TITLE_STYLE;
+            if (!(1.0f > 0.0)) {
+                Preconditions.throwIllegalArgument(ComposeHelpers.formatWithFloat(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            Texts.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            // Moves checked from slot 1 and onToggle from slot 3 into slots 0 and 1 of the
+            // toggle's bits.
+            Switches.toggle(checked, onToggle, null, false, null, composer, dirty >> 3 & 14 | dirty >> 6 & 112);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRowLambda(item, checked, bitmap, onToggle, changed, 4);
+        }
+    }
+
+    public static final void CurrentIconLabel(AppIcon icon, ColorScheme2 colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1923211149);
+        int iconDirty;
+        if ((changed & 6) == 0) {
+            iconDirty = changed | (composer.changedInt(icon.ordinal()) ? 4 : 2);
+        } else {
+            iconDirty = changed;
+        }
+        int dirty = (changed & 48) == 0 ? iconDirty | (composer.changed(colors) ? 32 : 16) : iconDirty;
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 columnModifier = androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f);
+            HorizontalAlign horizontalAlignment = Alignments.COLUMN_CENTER;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(12.0f, true, NodeSetter.CENTER_ALIGN), horizontalAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeUi.materializeModifier(composer, columnModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_LOCALS, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            String label = ResultUtils.stringResource(R.string.settings_app_icon_current, composer);
+            TextStyleSpec labelStyle = TextStyles.LABEL_STYLE;
+            Texts.text(label, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
+            // The crossfade is keyed on icon and fades over 250 ms. dirty & 14 passes the icon's
+            // bits through unchanged.
+            SafeLazy.crossfade(icon, null, ListFactory.tween(250, 0, null, 6), "currentAppIcon", ComposeUi.CURRENT_ICON_CONTENT, composer, dirty & 14 | 28032, 2);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconLabelLambda(changed, 0, icon, colors);
+        }
+    }
+
+    public static final void TwoTabLayout(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
+        title.getClass();
+        message.getClass();
+        onConfirm.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(900096418);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // dirty >> 9 & 14 moves onDismiss from slot 3 to slot 0, the dialog's first parameter.
+            ComposeUi.alertDialog(onDismiss, SafeLazy.composableLambda(676221930, new ClickContentLambda(17, onConfirm), composer), null, SafeLazy.composableLambda(1021050092, new ClickContentLambda(18, onDismiss), composer), SafeLazy.composableLambda(1365878254, new TextContentLambda(title, 5), composer), SafeLazy.composableLambda(1538292335, new TextContentLambda(message, 6), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty >> 9 & 14 | 1772592, 16276);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DialogRestartLambda(title, message, onConfirm, onDismiss, changed, 10);
+        }
+    }
+
+    public static final void ScreenContent(TabBarModuleConfiguration config, ScreenArgs args, HomeViewModel viewModel, SwitchFunction onEvent, Modifier2 modifier, Composer composer, int changed) {
+        config.getClass();
+        onEvent.getClass();
+        composer.startRestartGroup(335733916);
+        Modifier2 resolvedModifier;
+        if (((changed | (composer.changedInstance(config) ? 4 : 2) | (composer.changedInstance(args) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024) | 24576) & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            NavigationController navController = TextNavigator.rememberNavController(new ComposeModifierArray[0], composer);
+            ObservedState contentState = UiUtils.collectAsState(args.contentFlow, composer);
+            ObservedState eventState = UiUtils.collectAsState(args.eventFlow, composer);
+            StackFlow entryFlow = navController.currentEntry;
+            Destination destination = null;
+            BackStackEntry entry = (BackStackEntry) TextNavigator.currentEntryAsState(entryFlow, null, composer, 48, 2).getValue();
+            if (entry != null) {
+                destination = entry.destination;
+            }
+            ScreenEvent event = (ScreenEvent) eventState.getValue();
+            // The effect is rebuilt whenever the event state, config, navigation controller or
+            // args change, so it never runs with stale captures.
+            boolean invalid = composer.changed(eventState) | composer.changedInstance(config) | composer.changedInstance(navController) | composer.changedInstance(args);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerCache.EMPTY) {
+                ScreenEffect effect = new ScreenEffect(config, navController, args, eventState, null);
+                composer.updateRememberedValue(effect);
+                remembered = effect;
+            }
+            SharedUtils.launchEffect(composer, (EffectBlock) remembered, event);
+            long backgroundColor = AlphaHelper.BACKDROP_COLOR;
+            ComposableLambda bottomBar = SafeLazy.composableLambda(410175713, new ComposeContentLambda(destination, navController, config, 26), composer);
+            ComposableLambda content = SafeLazy.composableLambda(-1961247573, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer);
+            Modifier3 root = Modifier3.INSTANCE;
+            Scaffolds.scaffold(root, null, bottomBar, null, null, 0, backgroundColor, 0L, null, content, composer, 806879622, 442);
+            resolvedModifier = root;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FieldLambda(config, args, viewModel, onEvent, resolvedModifier, changed, 12);
+        }
+    }
+
+    public static final SolidBrush createFillBrush(Object obj) {
+        if (obj == null) {
+            obj = Equality.NULL_MARKER;
+        }
+        return new SolidBrush(obj);
+    }
+
+    public static final void AppIconItem(AppIcon icon, boolean selected, ColorScheme2 colors, Action onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(1155420443);
+        int dirty = changed | (composer.changedInt(icon.ordinal()) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The ring fades between 0 and 1 over 200 ms as selection changes, and is drawn with
+            // that alpha.
+            AnimatedFloat ringAlpha = Animations.animateFloat(selected ? 1.0f : 0.0f, ListFactory.tween(200, 0, null, 6), "appIconRing", composer, 3120, 20);
+            String label = ResultUtils.stringResource(icon.labelRes, composer);
+            ShapeRounded shape = RoundedCornerShapes.rounded(18.3168f);
+            Modifier3 root = Modifier3.INSTANCE;
+            Modifier2 selectable = androidx.compose.foundation.selection.b.b(SharedHelpers.clip(androidx.compose.foundation.layout.d.n(root, 72.0f), shape), selected, new SemanticRole(3), onSelect);
+            boolean labelChanged = composer.changed(label);
+            Object remembered = composer.rememberedValue();
+            // The semantics lambda is rebuilt only when the label text changes.
+            if (labelChanged || remembered == ComposerCache.EMPTY) {
+                remembered = new DescriptionLambda(label, 8);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier2 described = Semantics.semantics(selectable, false, (SwitchFunction) remembered);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ComposeUi.materializeModifier(composer, described);
+            ComposeUiNode.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_LOCALS, locals);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.setValue(composer, UiNodeCompanion.SET_MODIFIER, materialized);
+            Boxes.box(Equality.border(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.a.b(root), ((Number) ringAlpha.getValue()).floatValue()), 2.0f, colors.ringColor, shape), composer, 0);
+            // A 64 dp preview sits inside the 72 dp box. 48 marks the literal size as static, and
+            // defaults 4 selects the default modifier.
+            AppIconPreview(icon, 64.0f, null, composer, dirty & 14 | 48, 4);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRowLambda(icon, selected, colors, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * Flag 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
+     */
+    public static final PaintWrapper createPaint() {
+        return new PaintWrapper(new Paint(7));
+    }
+
+    public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, ColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
+        currentValue.getClass();
+        currencySymbol.getClass();
+        colorScheme.getClass();
+        composer.startRestartGroup(56669746);
+        // Eight parameters use three bits each, starting at bit 1. 4793491 gathers their unchanged
+        // bits plus bit 0, so the body is skipped only when all eight are unchanged and no
+        // recomposition is forced.
+        int dirty = changed | (composer.changed(currentValue) ? 4 : 2) | (composer.changedDouble(cost) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencySymbol) ? 2048 : 1024) | (composer.changedBoolean(compactFormat) ? 16384 : 8192) | (composer.changedInt(colorScheme.ordinal()) ? 131072 : 65536) | (composer.changed(rowColors) ? 1048576 : 524288);
+        int dividerDefault = defaults & 128;
+        if (dividerDefault != 0) {
+            // A defaulted showDivider is marked unchanged, so it never blocks skipping.
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= composer.changedBoolean(showDivider) ? 8388608 : 4194304;
+        }
+        ScopeUpdate scope;
+        ProfitLossLambda restart;
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (dividerDefault != 0) {
+                showDivider = false;
+            }
+            // Days held are counted up to the device's current date, so the row can change across
+            // midnight.
+            LocalDate today = LocalDate.now();
+            today.getClass();
+            Double currentAmount = LayoutHelpers.parseDouble(currentValue);
+            ProfitLoss profitLoss;
+            if (currentAmount != null) {
+                double difference = currentAmount - cost;
+                // The return is relative to cost, and is 0 when cost is zero or negative. Example:
+                // value 120 and cost 100 give +20 and 20.0 %. purchaseDate must be non-null here,
+                // because ChronoUnit.between rejects null.
+                profitLoss = new ProfitLoss(difference, cost > 0.0 ? difference / cost * 100.0 : 0.0, (int) ChronoUnit.DAYS.between(purchaseDate, today));
+            } else {
+                profitLoss = null;
+            }
+            // An unparsable value shows nothing. The restart group must still be closed and the
+            // restart lambda set, or the composer's group stack is left unbalanced.
+            if (profitLoss == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            double amount = profitLoss.amount;
+            // Zero counts as a gain and shows "+". Amount and percent are then formatted as
+            // absolute values behind the sign.
+            String sign = amount >= 0.0 ? "+" : "-";
+            long changeColor = AppColors.changeColor(colorScheme, amount >= 0.0, composer, dirty >> 15 & 14);
+            if (showDivider) {
+                // Both branches open a group with a different key and share the endGroup below,
+                // which keeps the divider's slots apart from the case without a divider.
+                composer.startReplaceGroup(326815155);
+                Dividers.divider(0.0f, 0, 7, 0L, composer, null);
+            } else {
+                composer.startReplaceGroup(318864368);
+            }
+            composer.endGroup(false);
+            String profitLabel = ResultUtils.stringResource(R.string.batch_operations_sell_profit_loss, composer);
+            String profitText = sign.concat(MoneyFormat.format(Math.abs(amount), currencySymbol, compactFormat, false));
+            // Moves the rowColors bits from slot 6 into slot 2, where infoRow takes its colours
+            // argument.
+            int rowFlags = dirty >> 12 & 896;
+            InfoRows.infoRow(profitLabel, profitText, rowColors, null, changeColor, composer, rowFlags, 8);
+            // The fixed locale keeps a dot as the decimal separator.
+            InfoRows.infoRow(ResultUtils.stringResource(R.string.batch_operations_sell_return_on_investment, composer), ComposeHelpers.concat(sign, String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(profitLoss.percent))}, 1)), "%"), rowColors, null, changeColor, composer, rowFlags, 8);
+            String daysLabel = ResultUtils.stringResource(R.string.asset_detail_cost_trend_days_held, composer);
+            Object[] formatArgs = new Object[1];
+            int daysHeld = profitLoss.daysHeld;
+            formatArgs[0] = daysHeld;
+            InfoRows.infoRow(daysLabel, ResultUtils.pluralResource(R.plurals.common_unit_days, daysHeld, formatArgs, composer), rowColors, null, 0L, composer, rowFlags, 24);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ProfitLossLambda(currentValue, cost, purchaseDate, currencySymbol, compactFormat, colorScheme, rowColors, showDivider, changed, defaults, 1);
+        scope.block = restart;
+    }
+
+    public static final void ActionScaffold(ActionScreenState state, Action onBack, SwitchFunction onAction, Action onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(2125301661);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Scaffolds.scaffold(null, SafeLazy.composableLambda(70658401, new ClickContentLambda(16, onBack), composer), SafeLazy.composableLambda(649424546, new StateActionLambda(state, 9, onConfirm), composer), null, null, 0, 0L, 0L, null, SafeLazy.composableLambda(-1955686420, new StateContentLambda(state, 6, onAction), composer), composer, 805306800, 505);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionScaffoldLambda(state, onBack, onAction, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Shows at most two decimals and drops zeros it does not need. For example, 3 gives 3, 2.5
+     * gives 2.5, 1.25 gives 1.25 and 1.234 gives 1.23. Locale.ROOT keeps a dot as the separator.
+     * The final trim removes the space left when unit is empty.
+     */
+    public static final String formatQuantity(double amount, String unit, SwitchFunction resolveString) {
+        String format;
+        Locale locale = Locale.ROOT;
+        String template = (String) resolveString.apply(Integer.valueOf(R.string.asset_detail_quick_usage_add_quantity_format));
+        if (amount == Math.floor(amount)) {
+            format = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
+        } else if (Math.round(amount * 10.0d) == amount * 10.0d) {
+            format = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
+        } else {
+            format = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
+        }
+        String value = format;
+        return StringUtils.trim(String.format(locale, template, Arrays.copyOf(new Object[]{value, unit}, 2))).toString();
+    }
+
+    /**
+     * Positive amounts go to the day of instant. Zero and negative amounts ignore instant and
+     * remove their magnitude through reduceAmounts, so they can come off other days. A zero amount
+     * arrives there as -0.0 and changes nothing.
+     */
+    public static final void addAmountAt(LinkedHashMap amounts, double amount, Instant instant, ZoneId zoneId) {
+        if (amount > 0.0d) {
+            String key = formatDateKey(instant, zoneId);
+            Double current = (Double) amounts.get(key);
+            amounts.put(key, (current != null ? current.doubleValue() : 0.0d) + amount);
+        } else {
+            reduceAmounts(amounts, -amount);
+        }
+    }
+
+    public static PriceChange applyChange(Asset2 asset, UsageAdjustmentRef adjustment, Instant instant) {
+        // Day keys follow the device's current zone. If the zone changes between calls, the same
+        // instant can fall on a different day.
+        ZoneId zoneId = ZoneId.systemDefault();
+        zoneId.getClass();
+        UsageCostMode usageCostMode = asset.usageCostMode;
+        adjustment.getClass();
+        instant.getClass();
+        // Each adjustment kind applies only under its matching cost mode. A mode mismatch, a
+        // missing time unit, or a result equal to the stored value all return null instead of a
+        // change.
+        if (adjustment instanceof CountAdjustment) {
+            int count = ((CountAdjustment) adjustment).amount;
+            if (usageCostMode == UsageCostMode.PER_USE) {
+                Long usageCount = SharedHelpers.usageCount(asset);
+                long longValue = usageCount != null ? usageCount.longValue() : 0L;
+                // This guards the addition below against long overflow. A positive count that
+                // would pass Long.MAX_VALUE turns the whole change into a no-op.
+                if (count > 0 && longValue > Long.MAX_VALUE - count) {
+                    return null;
+                }
+                // Usage counts never go below zero.
+                long max = Math.max(0L, count + longValue);
+                // The trailing masks choose which copy arguments replace fields. A cleared bit
+                // means the argument is used. -8193 clears only bit 13, so only the usage-count
+                // slot takes max, and every other field stays as recordUsage produced it. The
+                // returned CountAdjustment carries the change actually applied, which can be
+                // smaller than the one requested. For example, count -5 with 3 recorded uses
+                // clamps to 0 and reports -3. That difference never exceeds the requested count,
+                // so the int cast keeps every bit.
+                return max == longValue ? null : new PriceChange(Asset2.copy(SharedHelpers.recordUsage(asset, max - longValue, instant, zoneId, false), null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, max, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -8193, -1, 1073741823), new CountAdjustment((int) (max - longValue)));
+            }
+            return null;
+        }
+        if (adjustment instanceof QuantityAdjustment) {
+            double amount = ((QuantityAdjustment) adjustment).amount;
+            // The magnitude test also rejects NaN and infinities, because every comparison with
+            // NaN is false. Fractional amounts are refused when isWholeCountUnit matches the
+            // asset's unit.
+            if (usageCostMode.usesQuantity() && Math.abs(amount) <= Double.MAX_VALUE && !isWholeCountUnit(asset, amount)) {
+                double used = asset.usedQuantity;
+                // Modes without a quantity limit are capped only at Double.MAX_VALUE. A negative
+                // total counts as zero.
+                double limit = usageCostMode.hasQuantityLimit() ? Math.max(0.0d, asset.totalQuantity) : Double.MAX_VALUE;
+                // The new used quantity is clamped into [0, limit]. Example: used 8, total 10 and
+                // amount 5 give 10 and a delta of 2. Amount -20 gives 0 and a delta of -8.
+                double min = Math.min(limit, Math.max(0.0d, amount + used));
+                if (min != used) {
+                    double delta = min - used;
+                    // Mask -262145 clears only bit 18, the used-quantity slot. recordEntry then
+                    // books the applied delta, not the requested amount, into the per-day map, so
+                    // the map follows the clamped total.
+                    return new PriceChange(recordEntry(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, min, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -262145, -1, 1073741823), delta, instant, zoneId), new QuantityAdjustment(delta));
+                }
+            }
+            return null;
+        }
+        if (!(adjustment instanceof DurationAdjustment)) {
+            Logger2.reportUnreachable();
+            return null;
+        }
+        double amount = ((DurationAdjustment) adjustment).amount;
+        if (usageCostMode == UsageCostMode.PER_TIME) {
+            TimeUsageUnit timeUnit = asset.timeUsageUnit;
+            if (timeUnit != null) {
+                double usedSeconds = asset.usedDurationSeconds;
+                // Durations are stored in seconds and clamped at zero only, with no upper limit.
+                // Example: secondsPerUnit 60, amount 5 and 100 s already used give 400 s and a
+                // delta of 300.
+                double max = Math.max(0.0d, timeUnit.secondsPerUnit() * amount + usedSeconds);
+                if (max != usedSeconds) {
+                    double delta = max - usedSeconds;
+                    Map usageByDay = asset.durationUsageByDay;
+                    if (usageByDay == null) {
+                        usageByDay = DefaultValues.EMPTY_MAP;
+                    }
+                    LinkedHashMap dailyValues = new LinkedHashMap(usageByDay);
+                    addAmountAt(dailyValues, delta, instant, zoneId);
+                    LinkedHashMap positiveValues = new LinkedHashMap();
+                    for (Map.Entry entry : (Set<Map.Entry>) dailyValues.entrySet()) {
+                        // Days at or below 0.0001 s are dropped, so floating-point residue left by
+                        // reduceAmounts does not keep near-empty days.
+                        if (((Number) entry.getValue()).doubleValue() > 0.0001d) {
+                            positiveValues.put(entry.getKey(), entry.getValue());
+                        }
+                    }
+                    // Mask -6291457 clears bits 21 and 22: the used-seconds slot and the per-day
+                    // duration map. The map is stored as null once no day is left.
+                    Asset2 updated = Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, max, positiveValues.isEmpty() ? null : positiveValues, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -6291457, -1, 1073741823);
+                    // The applied change is reported in the asset's own time unit, not in seconds,
+                    // matching the units of the preset options.
+                    DurationAdjustment applied = new DurationAdjustment(delta / timeUnit.secondsPerUnit());
+                    return new PriceChange(updated, applied);
+                }
+            }
+        }
+        return null;
+    }
+
+    public static final Asset2 withSellDate(Asset2 asset, boolean z, Instant instant) {
+        asset.getClass();
+        // Only plain assets change; every other type comes back as the same instance. The second
+        // mask covers argument slots 32 to 39. With z, -256 replaces all of them: the slot that
+        // withSellStatus fills from isRetired becomes true, and the sold flag becomes false. The
+        // sold price, the string slot, the currency symbol and the exchange rate are cleared, and
+        // slot 39 takes instant. Without z, -130 replaces only slot 32, with false, and slot 39,
+        // with instant. The copy then passes through withSoldStatus, so the status matches the
+        // flags.
+        return asset.assetType != AssetType.ASSET ? asset : withSoldStatus(z ? Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, true, false, null, null, null, null, null, instant, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -256, 1073741823) : Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null, null, instant, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -130, 1073741823));
+    }
+
+    public static final Asset2 withSellStatus(Asset2 asset, boolean z, Double price, Instant instant, String str) {
+        asset.getClass();
+        boolean samePrice = Equality.areEqual(asset.soldPrice, price);
+        // Currency symbol and exchange rate survive only when selling again at the same price. A
+        // new price or an unsold state clears both, so an old rate is never paired with a
+        // different price.
+        boolean keepSoldDetails = z && samePrice;
+        String soldCurrencySymbol = keepSoldDetails ? asset.soldCurrencySymbol : null;
+        Double soldExchangeRate = keepSoldDetails ? asset.soldExchangeRate : null;
+        // Mask -128 replaces slots 32 to 38. Selling clears the retired flag; unselling leaves it
+        // as it was.
+        return withSoldStatus(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, null, null, null, 0.0d, 0.0d, null, 0.0d, null, null, null, null, null, false, null, null, null, null, !z ? asset.isRetired : false, z, price, instant, str, soldCurrencySymbol, soldExchangeRate, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -128, 1073741823));
+    }
+
+    public static final ColorSet createColorSet(long primaryColor, long secondaryColor, ColorScheme colorScheme, Composer composer, int changed) {
+        colorScheme.getClass();
+        long subtle = AppColors.subtleColor(composer);
+        // The last colour repeats secondaryColor, and subtle comes from the theme.
+        return new ColorSet(primaryColor, secondaryColor, AppColors.gainColor(colorScheme, composer), AppColors.lossColor(colorScheme, composer), AppColors.accentColor(composer), subtle, secondaryColor);
+    }
+
+    public static final Double boxDouble(double d) {
+        return new Double(d);
+    }
+
+    /**
+     * Descriptors that cache their names answer directly. Otherwise the names are collected into a
+     * set, where duplicates collapse.
+     */
+    public static final Set toSet(TypeDescriptor descriptor) {
+        descriptor.getClass();
+        if (descriptor instanceof CachedNamesDescriptor) {
+            return ((CachedNamesDescriptor) descriptor).elementNames();
+        }
+        HashSet hashSet = new HashSet(descriptor.elementCount());
+        int count = descriptor.elementCount();
+        for (int i = 0; i < count; i++) {
+            hashSet.add(descriptor.elementName(i));
+        }
+        return hashSet;
+    }
+
+    public static final boolean canApplyChange(UsageCostMode usageCostMode, double used, double total, UsageAdjustmentRef adjustment) {
+        usageCostMode.getClass();
+        // Only quantity adjustments under a mode with a quantity limit are checked; everything
+        // else passes. There is an upper bound only, with 0.0001 of slack. With used 8 and total
+        // 10, steps up to +2.0001 pass. A negative total counts as zero.
+        return !(adjustment instanceof QuantityAdjustment) || !usageCostMode.hasQuantityLimit() || used + ((QuantityAdjustment) adjustment).amount <= Math.max(0.0d, total) + 0.0001d;
+    }
+
+    /**
+     * Null and empty input both return the shared EMPTY_ITEMS array, which callers must not write
+     * into.
+     */
+    public static final TypeDescriptor[] toArrayOrEmpty(List list) {
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            TypeDescriptor[] descriptors = (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
+            return descriptors == null ? EMPTY_ITEMS : descriptors;
+        }
+        return EMPTY_ITEMS;
+    }
+
+    /**
+     * names and entryAnnotations may be shorter than values or hold nulls; a missing name falls
+     * back to the constant's own name. Annotations are attached at the descriptor's current
+     * elementIndex, so they must follow addElement for the same value.
+     */
+    public static final EnumCodec createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        values.getClass();
+        GeneratedDescriptor descriptor = new SerialClassDescBuilder(serialName, values.length);
+        int index = 0;
+        for (Enum value : values) {
+            int nextIndex = index + 1;
+            String name = (String) ArrayFiller.getOrNull(index, names);
+            if (name == null) {
+                name = value.name();
+            }
+            descriptor.addElement(name, false);
+            Annotation[] annotations = (Annotation[]) ArrayFiller.getOrNull(index, entryAnnotations);
+            if (annotations != null) {
+                for (Annotation annotation : annotations) {
+                    annotation.getClass();
+                    int elementIndex = descriptor.elementIndex;
+                    List[] annotationLists = descriptor.elementAnnotations;
+                    List list = annotationLists[elementIndex];
+                    if (list == null) {
+                        list = new ArrayList(1);
+                        annotationLists[descriptor.elementIndex] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            index = nextIndex;
+        }
+        EnumCodec codec = new EnumCodec(serialName, values);
+        codec.descriptor = descriptor;
+        return codec;
+    }
+
+    // Takes the amount off the entries in key order until it is used up.
+    public static final void reduceAmounts(LinkedHashMap amounts, double remaining) {
+        // Example: {a: 2, b: 3} with 4 to take off leaves {b: 1}. Whatever exceeds the total of
+        // all entries is dropped without notice.
+        Iterable keys = (Iterable) amounts.keySet();
+        keys.getClass();
+        Iterator iterator = ((List) CollectionHelper.sortedWith(keys, KeyOrder.DEFAULT_ORDER)).iterator();
+        while (iterator.hasNext()) {
+            String key = (String) iterator.next();
+            // A remainder at or below 0.0001 counts as used up, which absorbs floating-point
+            // error.
+            if (remaining <= 0.0001d) {
+                return;
+            }
+            double current = ((Number) MapFactory.getValue(key, amounts)).doubleValue();
+            double taken = Math.min(current, remaining);
+            double left = current - taken;
+            // A leftover at or below the same tolerance removes the key instead of keeping a
+            // near-zero entry.
+            if (left > 0.0001d) {
+                amounts.put(key, left);
+            } else {
+                amounts.remove(key);
+            }
+            remaining -= taken;
+        }
+    }
+
+    public static final String formatChange(UsageAdjustmentRef adjustment, String unit, SwitchFunction resolveString) {
+        adjustment.getClass();
+        resolveString.getClass();
+        if (adjustment instanceof CountAdjustment) {
+            return String.format(Locale.ROOT, (String) resolveString.apply(Integer.valueOf(R.string.asset_detail_quick_usage_add_count_format)), Arrays.copyOf(new Object[]{Integer.valueOf(((CountAdjustment) adjustment).amount)}, 1));
+        }
+        if (adjustment instanceof QuantityAdjustment) {
+            double amount = ((QuantityAdjustment) adjustment).amount;
+            // A blank or missing unit falls back to the same default as the preset list.
+            String unitLabel = "\u4e2a";
+            if (unit != null) {
+                String trimmed = StringUtils.trim(unit).toString();
+                if (trimmed != null) {
+                    String nonEmpty = trimmed.length() <= 0 ? null : trimmed;
+                    unitLabel = nonEmpty != null ? nonEmpty : "\u4e2a";
+                }
+            }
+            return formatQuantity(amount, unitLabel, resolveString);
+        }
+        if (!(adjustment instanceof DurationAdjustment)) {
+            Logger2.reportUnreachable();
+            return null;
+        }
+        // Durations use the trimmed unit as given, or an empty string when it is null. No default
+        // unit is supplied, unlike quantities.
+        double amount = ((DurationAdjustment) adjustment).amount;
+        String trimmedUnit = null;
+        if (unit != null) {
+            trimmedUnit = StringUtils.trim(unit).toString();
+        }
+        return formatQuantity(amount, trimmedUnit == null ? "" : trimmedUnit, resolveString);
+    }
+}

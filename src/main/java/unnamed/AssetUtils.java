@@ -1,0 +1,2936 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Shader;
+import android.opengl.EGL14;
+import android.opengl.EGLConfig;
+import android.opengl.EGLContext;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.opengl.GLES20;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.talvovia.ithings.R;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class AssetUtils {
+    public static final int defaultFlagsA = 0;
+    public static final int defaultFlagsB;
+    public static ImageVector closeIcon;
+    public static final int defaultFlagsC = 0;
+    public static final RestartableLambda cachedLambdaA;
+    public static final RestartableLambda cachedLambdaB;
+    public static final RestartableLambda cachedLambdaC;
+    public static final RestartableLambda cachedLambdaD;
+    public static final RestartableLambda cachedLambdaE;
+    public static final RestartableLambda cachedLambdaF;
+    public static final RestartableLambda cachedLambdaG;
+    public static final RestartableLambda cachedLambdaH;
+    public static final RestartableLambda cachedLambdaI;
+    public static final RestartableLambda cachedLambdaJ;
+    public static final byte[] EMPTY_BYTES;
+    public static final UrlUtils stateKeyA;
+    public static final LayoutScope stateKeyB;
+    public static final ThreadContextSymbol noThreadElementsMarker;
+    public static final ThreadElementCounter stateFactory;
+    public static final ThreadElementFinder threadLocalKey;
+    public static final ThreadElementFinder threadLocalFactory;
+
+    static {
+        defaultFlagsB = 0;
+        cachedLambdaA = new RestartableLambda(new CaseFunction(1), false, -1239975279);
+        cachedLambdaB = new RestartableLambda(new CaseFunction(2), false, 1437551567);
+        cachedLambdaC = new RestartableLambda(new IndexedComposeLambda(12, (byte) 0), false, 1372273258);
+        cachedLambdaD = new RestartableLambda(new ScreenContentLambda6(3), false, -1455186524);
+        cachedLambdaE = new RestartableLambda(new ScreenContentLambda6(4), false, -954983966);
+        cachedLambdaF = new RestartableLambda(new DialogContent(18), false, -1887800323);
+        cachedLambdaG = new RestartableLambda(new DialogContent(19), false, -1528009238);
+        cachedLambdaH = new RestartableLambda(new ComposeLambda2(2), false, -2071342670);
+        cachedLambdaI = new RestartableLambda(new ComposeLambda2(22), false, 1957511958);
+        cachedLambdaJ = new RestartableLambda(new SwitchingComposableLambda2(22), false, 1300555488);
+        // Shared zero-length array; it has no elements to change, so one instance can be reused
+        // everywhere.
+        EMPTY_BYTES = new byte[0];
+        stateKeyA = new UrlUtils(28);
+        stateKeyB = new LayoutScope(24);
+        // Returned by swapThreadLocals when there is nothing to swap. restoreThreadLocals
+        // recognizes it by reference and does nothing.
+        noThreadElementsMarker = new ThreadContextSymbol("NO_THREAD_ELEMENTS", 11);
+        stateFactory = new ThreadElementCounter(29);
+        threadLocalKey = new ThreadElementFinder(0, (byte) 0);
+        threadLocalFactory = new ThreadElementFinder(1, (byte) 0);
+    }
+
+    /**
+     * Null unless the mode is PER_USE and at least one use is recorded. When flag is set on a sold
+     * asset, the figure from gainSinceBase is spread over the uses. Otherwise the result is (cost
+     * + other costs) / uses, e.g. (300 + 60) / 12 = 30.
+     */
+    public static final Double averageCostPerUse(Asset asset, String currencyCode, boolean flag) {
+        // getClass() calls here and throughout serve as null checks: a null argument throws
+        // NullPointerException before any work is done.
+        asset.getClass();
+        currencyCode.getClass();
+        if (asset.usageCostMode == UsageCostMode.PER_USE) {
+            Long useCountA = SharedHelpers.getUseCount(asset);
+            long useCountB;
+            if (useCountA != null) {
+                useCountB = useCountA;
+            } else {
+                useCountB = 0L;
+            }
+            if (useCountB > 0L) {
+                if (flag && isSoldOut(asset)) {
+                    Number gain = gainSinceBase(asset, null, currencyCode);
+                    if (gain != null) {
+                        return gain.doubleValue() / useCountB;
+                    }
+                }
+                double cost = costOrValue(asset, null, currencyCode);
+                return (sumOfCosts(asset, null) + cost) / useCountB;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The rendered value must be non-null; getClass() throws NullPointerException otherwise.
+     */
+    public static final Object readCompositionValue(FoldableContext context) {
+        Object readValue = context.render(0, stateFactory);
+        readValue.getClass();
+        return readValue;
+    }
+
+    public static final double totalValue(Asset asset, String countryCode, String currencyCode, boolean flag) {
+        asset.getClass();
+        countryCode.getClass();
+        currencyCode.getClass();
+        if (isSoldOut(asset) && flag) {
+            Number gain = gainSinceBase(asset, countryCode, currencyCode);
+            if (gain != null) return gain.doubleValue();
+        }
+        return totalCostOrValue(asset, countryCode, currencyCode);
+    }
+
+    /**
+     * Always throws. The message reads "<class name> cannot be cast to <str>", with "null" for a
+     * null obj. The exception first goes through Equality.sanitizeStackTrace with this class name.
+     */
+    public static void throwCastFailure(Object obj, String str) {
+        String str2 = ComposerRecorder.concatThree(obj == null ? "null" : obj.getClass().getName(), " cannot be cast to ", str);
+        ClassCastException classCastException = new ClassCastException(str2);
+        Equality.sanitizeStackTrace(classCastException, AssetUtils.class.getName());
+        throw classCastException;
+    }
+
+    public static final int daysOwned(Asset asset, Instant instant, ZoneId zoneId) {
+        asset.getClass();
+        instant.getClass();
+        zoneId.getClass();
+        LocalDate purchaseAt = asset.purchaseAt.atZone(zoneId).toLocalDate();
+        LocalDate localDateA = AssetUtils.resolveDate(asset, instant, zoneId).atZone(zoneId).toLocalDate();
+        // Counts both the first and the last day and never returns less than 1. Bought and
+        // measured on the same day gives 1, nine days later gives 10, and an end before the
+        // purchase date still gives 1.
+        return Math.max(1, (int) ChronoUnit.DAYS.between(purchaseAt, localDateA) + 1);
+    }
+
+    public static final void throwMissingSerializer(KClassifierRef kClassifierRef, String str) {
+        kClassifierRef.getClass();
+        String message = "in the polymorphic scope of '" + kClassifierRef.simpleName() + "'";
+        String message2;
+        if (str == null) {
+            message2 = "Class discriminator was missing and no default serializers were registered " + message + ".";
+        } else {
+            StringBuilder builder = StringBuilders.builderOf("Serializer for subclass '", str, "' is not found ", message,
+                    ".\nCheck if class with serial name '");
+            StringBuilders.appendAll(builder, str,
+                    "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
+                    str, "' has to be '@Serializable', and the base class '");
+            message2 = builder.append(kClassifierRef.simpleName()).append("' has to be sealed and '@Serializable'.").toString();
+        }
+        throw new MissingSerializerException(message2);
+    }
+
+    public static int daysOwnedDefaultZone(Asset asset, Instant instant) {
+        ZoneId zoneId = ZoneId.systemDefault();
+        zoneId.getClass();
+        return AssetUtils.daysOwned(asset, instant, zoneId);
+    }
+
+    /**
+     * Ints 0..3 map to the tile modes, with 3 resolved by TileModeProvider. Any other value falls
+     * back to CLAMP.
+     */
+    public static final Shader.TileMode toTileMode(int i) {
+        if (i == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (i == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (i == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (i == 3) {
+            return TileModeProvider.INSTANCE.decalMode();
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    /**
+     * Null unless the mode is quantity based with a positive totalQuantity. When flag is set on a
+     * sold asset, a used quantity of 0 or less gives null and the sale figure is spread over the
+     * used quantity. Otherwise the purchase value is divided by totalQuantity, e.g. 90 over 30
+     * units gives 3.
+     */
+    public static final Double costPerUnit(Asset asset, String str, String str2, boolean flag) {
+        UsageCostMode usageCostMode = asset.usageCostMode;
+        double usedQuantity = asset.usedQuantity;
+        double totalQuantity = asset.totalQuantity;
+        if (usageCostMode.isQuantityBased() && !(totalQuantity <= 0.0)) {
+            if (flag && AssetUtils.isSoldOut(asset)) {
+                if (usedQuantity <= 0.0) {
+                    return null;
+                }
+                Number gain = gainSinceBase(asset, str, str2);
+                if (gain != null) {
+                    return gain.doubleValue() / usedQuantity;
+                }
+            }
+            return (str == null ? costInCurrency(asset, str2) : convertedValue(asset, str, str2)) / totalQuantity;
+        }
+        return null;
+    }
+
+    public static final double divideByQuantity(Asset asset, double value, String str) {
+        asset.getClass();
+        str.getClass();
+        double exchangeRate = ExchangeRates.exchangeRateFor(asset, str);
+        // Math.abs(x) <= Double.MAX_VALUE is false for NaN and both infinities, so only positive
+        // finite rates are accepted. Any other rate returns value unchanged. Example: value 700
+        // with rate 7.0 gives 100.
+        return exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? value / exchangeRate : value;
+    }
+
+    // Clears a directory's contents recursively; the directory itself is kept.
+    public static boolean deleteRecursively(File file) {
+        if (!file.isDirectory()) {
+            file.delete();
+            return true;
+        }
+        File[] listFiles = file.listFiles();
+        // listFiles returns null when the directory cannot be listed, and that counts as failure.
+        if (listFiles == null) return false;
+        boolean flag = true;
+        int length = listFiles.length;
+        int i = 0;
+        // Every child is attempted even after a failure. The result is true only when all children
+        // succeeded.
+        while (i < length) {
+            boolean recursively = AssetUtils.deleteRecursively(listFiles[i]);
+            i++;
+            if (!recursively || !flag) flag = false;
+            else flag = true;
+        }
+        return flag;
+    }
+
+    public static final double totalCost(Asset asset, String countryCode, String currencyCode) {
+        asset.getClass();
+        countryCode.getClass();
+        currencyCode.getClass();
+        double cost = AssetUtils.costOrValue(asset, countryCode, currencyCode);
+        return AssetUtils.sumOfCosts(asset, countryCode) + cost;
+    }
+
+    public static final double valuePerDay(Asset asset, String countryCode, String currencyCode, Instant instant, boolean flag) {
+        asset.getClass();
+        countryCode.getClass();
+        currencyCode.getClass();
+        // daysOwnedDefaultZone is at least 1, so this never divides by zero. Example: a total of
+        // 300 over 30 days gives 10 per day.
+        return AssetUtils.totalValue(asset, countryCode, currencyCode, flag) / AssetUtils.daysOwnedDefaultZone(asset, instant);
+    }
+
+    /**
+     * Computes costPerDay * usageTotalDays, e.g. 2.5 * 40 = 100. When flag is set on a sold record
+     * that has a net cost after sale, that net cost is returned instead.
+     */
+    public static final double effectiveTotalCost(AssetRecord assetRecord, boolean flag) {
+        double d = assetRecord.costPerDay * assetRecord.usageTotalDays;
+        if (flag && assetRecord.isSold) {
+            Double netCost = assetRecord.netCostAfterSale;
+            if (netCost != null) {
+                return netCost;
+            }
+        }
+        return d;
+    }
+
+    public static final double valueByMode(Asset asset, ValueScope scope, String countryCode, String currencyCode) {
+        double d;
+        if (asset.usageCostMode == UsageCostMode.PER_QUANTITY) {
+            d = AssetUtils.costOrValue(asset, countryCode, currencyCode) * asset.usedQuantity;
+        } else if (countryCode == null) {
+            d = AssetUtils.costInCurrency(asset, currencyCode);
+        } else {
+            d = AssetUtils.convertedValue(asset, countryCode, currencyCode);
+        }
+        // Scope ordinal 0 adds the other recorded costs to the base value, and ordinal 1 returns
+        // the base value alone. Anything else yields 0 after Logger2.unreachable().
+        int ordinal = scope.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return d;
+            }
+            Logger2.unreachable();
+            return 0.0;
+        }
+        return AssetUtils.sumOfCosts(asset, countryCode) + d;
+    }
+
+    /**
+     * Sets the thread elements and returns what must later be handed to restoreThreadLocals. A
+     * null obj is replaced by the count read from the context. A count of 0 yields
+     * noThreadElementsMarker, and any other Integer saves the old values in a SlotStore. A
+     * PreferenceEntry is swapped directly and its previous value returned.
+     */
+    public static final Object swapThreadLocals(FoldableContext context, Object obj) {
+        if (obj == null) {
+            obj = AssetUtils.readCompositionValue(context);
+        }
+        // Compared by reference. Integer.valueOf(0) always returns the cached boxed zero, so this
+        // matches a zero boxed by autoboxing or valueOf.
+        if (obj == Integer.valueOf(0)) {
+            return noThreadElementsMarker;
+        }
+        if (obj instanceof Integer) {
+            return context.render(new SlotStore(((Number) obj).intValue(), context), threadLocalFactory);
+        }
+        PreferenceEntry preferenceEntry = (PreferenceEntry) obj;
+        ThreadLocal threadLocal = preferenceEntry.threadLocal;
+        Object threadLocalValue = threadLocal.get();
+        threadLocal.set(preferenceEntry.value);
+        return threadLocalValue;
+    }
+
+    public static final double valueByModeChecked(Asset asset, ValueScope scope, String countryCode, String currencyCode) {
+        asset.getClass();
+        scope.getClass();
+        countryCode.getClass();
+        currencyCode.getClass();
+        return AssetUtils.valueByMode(asset, scope, countryCode, currencyCode);
+    }
+
+    /**
+     * Returns the instant at which ownership is measured to end. The priority order is sale date,
+     * retire date, stored-value refund or expiry date, subscription end, then instant itself. A
+     * sold or retired asset without its date falls back to instant.
+     */
+    public static final Instant resolveDate(Asset asset, Instant instant, ZoneId zoneId) {
+        asset.getClass();
+        Instant virtualStoredValueExpirationDate = asset.virtualStoredValueExpirationDate;
+        instant.getClass();
+        zoneId.getClass();
+        // For stored-value assets with a refund entry, that entry's event date is used. Otherwise
+        // the stored expiration date counts only while the status at instant is EXPIRED.
+        if (PortfolioUtils.isStoredValueVirtual(asset) && PortfolioUtils.findLatestRefundEntry(asset) != null) {
+            VirtualStoredValueRecord refundEntry = PortfolioUtils.findLatestRefundEntry(asset);
+            if (refundEntry != null) virtualStoredValueExpirationDate = refundEntry.eventDate;
+            else virtualStoredValueExpirationDate = null;
+        } else if (!PortfolioUtils.isStoredValueVirtual(asset) || virtualStoredValueExpirationDate == null || PortfolioUtils.statusAt(asset, instant, zoneId) != VirtualStoredValueStatus.EXPIRED) {
+            virtualStoredValueExpirationDate = null;
+        }
+        // Only non-stored-value virtual assets that have already expired contribute a subscription
+        // end.
+        Instant endInstant = asset.assetType == AssetType.VIRTUAL && !PortfolioUtils.isStoredValueVirtual(asset) && SubscriptionUtils.isExpired(asset, instant, zoneId) ? SubscriptionUtils.getEndInstant(asset, zoneId) : null;
+        if (AssetUtils.isSoldOut(asset)) {
+            Instant soldDate = asset.soldDate;
+            return soldDate != null ? soldDate : instant;
+        } else {
+            if (AssetUtils.isArchived(asset)) {
+                Instant retireDate = asset.retireDate;
+                return retireDate != null ? retireDate : instant;
+            }
+            return virtualStoredValueExpirationDate != null ? virtualStoredValueExpirationDate : endInstant != null ? endInstant : instant;
+        }
+    }
+
+    /**
+     * Used seconds expressed in the time unit. With a unit of 3600 seconds, 7200 used seconds
+     * gives 2.0. No unit gives 0.
+     */
+    public static final double sumOfCostsRatio(Asset asset) {
+        asset.getClass();
+        TimeUnit2 timeUnit = asset.timeUsageUnit;
+        if (timeUnit == null) return 0.0;
+        else return asset.usedDurationSeconds / timeUnit.toSeconds();
+    }
+
+    public static final Asset withCategory(Asset asset, String str, boolean flag) {
+        str.getClass();
+        List allCategories;
+        // Input is trimmed. A value whose key normalizes to category.all is first replaced by the
+        // fixed display label, and the result is normalized again.
+        String normalized = PortfolioUtils.normalizeCategoryKey(PortfolioUtils.normalizeCategoryKey(str).equals("category.all") ? "\u5168\u90e8" : StringUtils.trim(str).toString());
+        // With flag set, the chosen category becomes the first one. If normalized equals
+        // category.all and more than one other category exists, the asset comes back unchanged. A
+        // category already present is moved to the front. A new one takes the place of the current
+        // first category, which dropFirst removes. Without flag, the asset ends up with just this
+        // category.
+        if (flag) {
+            allCategories = AssetUtils.allCategories(asset);
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : allCategories) {
+                if (!Equality.areEqual((String) obj, "category.all")) arrayList.add(obj);
+            }
+            if (normalized.equals("category.all") && arrayList.size() > 1) return asset;
+            else if (arrayList.contains(normalized)) {
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj : arrayList) {
+                    if (!Equality.areEqual((String) obj, normalized)) arrayList2.add(obj);
+                }
+                allCategories = arrayList2;
+            } else allCategories = CollectionUtils.dropFirst(arrayList, 1);
+            return AssetUtils.withCategories(asset, CollectionUtils.plusLists(UiHelpers2.singletonListOf(normalized), allCategories));
+        } else return AssetUtils.withCategories(asset, UiHelpers2.singletonListOf(normalized));
+    }
+
+    public static final String formatMoney(double v, String str, boolean flag) {
+        // NaN, infinities and anything not above 0.01, negatives included, are formatted as 0. For
+        // example, 0.004 and -5.0 both print as zero, while 0.02 prints as given.
+        return PriceFormatter.formatPrice(!(Math.abs(v) <= Double.MAX_VALUE) || !(v > 0.01) ? 0.0 : v, str, flag);
+    }
+
+    public static final Asset withCategories(Asset asset, List list) {
+        asset.getClass();
+        List normalizeCategories = AssetUtils.normalizeCategories(list);
+        String firstElement = (String) CollectionUtils.firstElement(normalizeCategories);
+        // normalizeCategories never returns an empty list, so a first element always exists here.
+        firstElement.getClass();
+        // The display category is the first key, with category.all mapped to the fixed label and a
+        // "user:" prefix removed. The key itself is stored unchanged next to it.
+        return Asset.copy(asset, null, null,
+                firstElement.equals("category.all") ? "\u5168\u90e8" : Strings.startsWith(firstElement, "user:", false) ? StringUtils.removePrefix(firstElement, "user:") : firstElement, firstElement,
+                normalizeCategories, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null,
+                0.0, null, null, null, null, null, false, null, null, null, null, false, false, null, null, null, null,
+                null, null, null, false, null, false, null, null, null, false, null, null, null, false, null, null,
+                null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null,
+                null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
+                null, null, null, null, null, false, null, -29, -1, 1073741823);
+    }
+
+    public static final String formatPercent(double d) {
+        // Converts a ratio to a percent with two decimals, rounding half-even. Example: 0.125
+        // gives "12.50%". new BigDecimal(double) takes the exact binary value, so ties are decided
+        // on that value. NaN or infinity makes the constructor throw NumberFormatException.
+        return new BigDecimal(d * 100.0).setScale(2, RoundingMode.HALF_EVEN).toPlainString() + "%";
+    }
+
+    /**
+     * Only physical assets that are neither sold nor archived get care reminder info.
+     */
+    public static final CareReminder warrantyInfoOrNull(Asset asset) {
+        asset.getClass();
+        if (asset.assetType != AssetType.ASSET) return null;
+        else if (AssetUtils.isSoldOut(asset)) return null;
+        else if (AssetUtils.isArchived(asset)) return null;
+        else return AssetUtils.buildWarrantyInfo(asset);
+    }
+
+    /**
+     * Every reminder field must be present and the interval must be positive; any gap gives null.
+     */
+    public static final CareReminder buildWarrantyInfo(Asset asset) {
+        asset.getClass();
+        boolean careReminderEnabled = asset.careReminderEnabled;
+        CareReminder careReminder = null;
+        if (!careReminderEnabled) {
+            return null;
+        }
+        String careReminderTitle = asset.careReminderTitle;
+        if (careReminderTitle == null) {
+            return null;
+        }
+        Integer num = asset.careReminderIntervalValue;
+        if (num != null) {
+            int intervalValue = num;
+            CareIntervalUnit careIntervalUnit = asset.careReminderIntervalUnit;
+            if (careIntervalUnit == null) {
+                return null;
+            }
+            Instant instant = asset.careReminderLastCompletedDate;
+            if (instant == null) {
+                return null;
+            }
+            if (intervalValue <= 0) {
+                return null;
+            }
+            careReminder = new CareReminder(careReminderTitle, intervalValue, careIntervalUnit, instant);
+        }
+        return careReminder;
+    }
+
+    public static final ArrayList categoryNames(Asset asset) {
+        asset.getClass();
+        Iterable allCategories = AssetUtils.allCategories(asset);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(allCategories, 10));
+        for (String str : (Iterable<String>) allCategories) {
+            str.getClass();
+            if (str.equals("category.all")) str = "\u5168\u90e8";
+            else if (Strings.startsWith(str, "user:", false)) str = StringUtils.removePrefix(str, "user:");
+            arrayList.add(str);
+        }
+        return arrayList;
+    }
+
+    /**
+     * Built on first use and cached in closeIcon; later calls return the same instance.
+     */
+    public static final ImageVector getCloseIcon() {
+        ImageVector imageVector = closeIcon;
+        if (imageVector != null) return imageVector;
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFlag = FlagDefaults.DEFAULT;
+        SolidBrush solidBrush = new SolidBrush(ColorFactory.defaultColor);
+        PathBuilder path = ComposerRecorder.startPath(19.0f, 6.41f, 17.59f, 5.0f);
+        // The points trace two bars crossing at (12, 12). Corner points such as (17.59, 5) and
+        // (19, 6.41) are 1.41 apart on each axis, about 2 units across, which sets the bar width.
+        path.lineTo(12.0f, 10.59f);
+        path.lineTo(6.41f, 5.0f);
+        path.lineTo(5.0f, 6.41f);
+        path.lineTo(10.59f, 12.0f);
+        path.lineTo(5.0f, 17.59f);
+        path.lineTo(6.41f, 19.0f);
+        path.lineTo(12.0f, 13.41f);
+        path.lineTo(17.59f, 19.0f);
+        path.lineTo(19.0f, 17.59f);
+        path.lineTo(13.41f, 12.0f);
+        path.lineTo(19.0f, 6.41f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+        ImageVector imageVectorBuild = builder.build();
+        closeIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    /**
+     * GL limits can only be queried with a current context, so a throwaway offscreen pbuffer
+     * surface and context are created, queried and destroyed.
+     */
+    public static int queryMaxTextureSize() {
+        EGLDisplay eglDisplay = EGL14.eglGetDisplay(0);
+        int[] iArr = new int[2];
+        EGL14.eglInitialize(eglDisplay, iArr, 0, iArr, 1);
+        // Each EGL attribute list is key/value pairs closed by a single terminator entry. That is
+        // why this list has nine ints and the surface and context lists have five and three.
+        int[] iArr2 = {12351, 12430, 12329, 0, 12352, 4, 12339, 1, 12344};
+        EGLConfig[] eGLConfigArr = new EGLConfig[1];
+        int[] iArr3 = new int[1];
+        EGL14.eglChooseConfig(eglDisplay, iArr2, 0, eGLConfigArr, 0, 1, iArr3, 0);
+        // eglChooseConfig writes the number of matches into iArr3. With none, the method returns 0
+        // before creating a surface or context.
+        if (iArr3[0] == 0) return 0;
+        EGLConfig eGLConfig = eGLConfigArr[0];
+        EGLSurface eglSurfacePbufferSurface = EGL14.eglCreatePbufferSurface(eglDisplay, eGLConfig, new int[]{12375, 64, 12374, 64, 12344}, 0);
+        EGLContext eglContextEglCreateContext = EGL14.eglCreateContext(eglDisplay, eGLConfig, EGL14.EGL_NO_CONTEXT, new int[]{12440, 2, 12344}, 0);
+        EGL14.eglMakeCurrent(eglDisplay, eglSurfacePbufferSurface, eglSurfacePbufferSurface, eglContextEglCreateContext);
+        int[] iArr4 = new int[1];
+        GLES20.glGetIntegerv(3379, iArr4, 0);
+        EGLSurface eGLSurface = EGL14.EGL_NO_SURFACE;
+        // The context is released before the surface and context are destroyed, and then the
+        // display is terminated. The queried value has already been read into iArr4.
+        EGL14.eglMakeCurrent(eglDisplay, eGLSurface, eGLSurface, EGL14.EGL_NO_CONTEXT);
+        EGL14.eglDestroySurface(eglDisplay, eglSurfacePbufferSurface);
+        EGL14.eglDestroyContext(eglDisplay, eglContextEglCreateContext);
+        EGL14.eglTerminate(eglDisplay);
+        return iArr4[0];
+    }
+
+    public static Object readParcelable(String str, Bundle bundle) {
+        // Before API 34 the untyped getter is used, and anything that is not a ResultParcel gives
+        // null. From API 34 BundleReader.read handles the lookup.
+        if (Build.VERSION.SDK_INT < 34) {
+            Parcelable parcelable = bundle.getParcelable(str);
+            if (ResultParcel.class.isInstance(parcelable)) return parcelable;
+            else return null;
+        } else return BundleReader.read(str, bundle);
+    }
+
+    /**
+     * Looks only at the first categoryKeys entry. A blank categoryKey or category counts as
+     * missing, and with nothing set the result is category.all.
+     */
+    public static final String primaryCategory(Asset asset) {
+        asset.getClass();
+        String s = (String) CollectionUtils.firstOrNullElement(asset.categoryKeys);
+        if (s != null) {
+            return PortfolioUtils.normalizeCategoryKey(s);
+        }
+        String categoryKey = asset.categoryKey;
+        if (StringUtils.isBlank(categoryKey)) {
+            categoryKey = null;
+        }
+        if (categoryKey != null) {
+            return PortfolioUtils.normalizeCategoryKey(categoryKey);
+        }
+        String category = asset.category;
+        String stringA = StringUtils.isBlank(category) ? null : category;
+        String s2 = stringA != null ? PortfolioUtils.normalizeCategoryKey(stringA) : null;
+        return s2 == null ? "category.all" : s2;
+    }
+
+    /**
+     * A non-recurring auto-renewal cycle is ignored in favour of virtualBillingCycle, and a
+     * missing one falls back to the default.
+     */
+    public static final BillingCycle effectivePriceModel(Asset asset) {
+        asset.getClass();
+        BillingCycle billingCycle;
+        BillingCycle billingCycle2 = asset.virtualAutoRenewalBillingCycle;
+        if (billingCycle2 != null) {
+            if (!billingCycle2.isRecurring()) {
+                billingCycle2 = null;
+            }
+            if (billingCycle2 != null) {
+                return billingCycle2;
+            }
+        }
+        billingCycle = asset.virtualBillingCycle;
+        return billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle;
+    }
+
+    /**
+     * Subscription state ordinal 0 is automatic and 1 is manual. Ordinal 2 has no renewal mode,
+     * and any other ordinal yields null after Logger2.unreachable().
+     */
+    public static final RenewMode renewalMode(Asset asset) {
+        asset.getClass();
+        int ordinal = asset.virtualSubscriptionState.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Logger2.unreachable();
+                    return null;
+                } else return null;
+            } else return RenewMode.MANUAL;
+        } else return RenewMode.AUTOMATIC;
+    }
+
+    /**
+     * The base d defaults to the total cost only for investments, and a missing d otherwise gives
+     * null. The comparison value is the sale proceeds once sold and the latest valuation before
+     * that. Example: base 1000 and latest valuation 1150 give 150.
+     */
+    public static final Double unrealizedGain(Asset asset, String str, String str2, Double d) {
+        if (d == null) {
+            d = asset.assetType == AssetType.INVESTMENT ? AssetUtils.totalCostOrValue(asset, str, str2) : null;
+            if (d == null) return null;
+        }
+        double dDoubleValue = d;
+        Double convertedCost = AssetUtils.isSoldOut(asset) ? str == null ? AssetUtils.valueInCurrency(asset, str2) : AssetUtils.convertedCost(asset, str, str2) : AssetUtils.latestValuation(asset, str);
+        if (convertedCost != null) return convertedCost - dDoubleValue;
+        else return null;
+    }
+
+    /**
+     * Return as a fraction of the total cost in currency str. A non-positive cost gives null.
+     * Example: cost 1000 and gain 150 give 0.15.
+     */
+    public static final Double returnRate(Asset asset, String str) {
+        asset.getClass();
+        str.getClass();
+        Double dReturnRateTotal = asset.assetType == AssetType.INVESTMENT ? AssetUtils.totalCostOrValue(asset, null, str) : null;
+        if (dReturnRateTotal == null) return null;
+        else if (!(dReturnRateTotal <= 0.0)) {
+            double doubleValue = dReturnRateTotal;
+            Double unrealizedGain = AssetUtils.unrealizedGain(asset, null, str, dReturnRateTotal);
+            if (unrealizedGain != null) return unrealizedGain / doubleValue;
+            else return null;
+        } else return null;
+    }
+
+    public static final String formatChangePercent(double v) {
+        String str;
+        // Formats with Locale.CHINA and one decimal. Positive values get an explicit plus and
+        // negatives keep the minus from String.format. Exactly zero and NaN both fall to "0.0%".
+        // Example: 0.0004 gives "+0.0%" and -0.125 gives "-12.5%".
+        double d = v * 100.0;
+        if (d > 0.0) {
+            str = ComposerRecorder.concatThree("+", String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)), "%");
+        } else if (d < 0.0) {
+            str = String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1)).concat("%");
+        } else str = "0.0%";
+        return str;
+    }
+
+    /**
+     * Only objects carrying Function2Marker qualify. A FunctionBase reports its own arity, and the
+     * marker interfaces are checked from fewest parameters up. An object matching none of them
+     * matches only an arity of -1.
+     */
+    public static boolean isFunctionOfArity(int arity, Object obj) {
+        int jsLambda;
+        if (!(obj instanceof Function2Marker)) return false;
+        else {
+            if (obj instanceof FunctionBase) jsLambda = ((FunctionBase) obj).getArity();
+            else if (obj instanceof NoArgAction) jsLambda = 0;
+            else if (obj instanceof UnaryLambda) jsLambda = 1;
+            else if (obj instanceof ComposeFunction2) jsLambda = 2;
+            else if (obj instanceof TernaryFunction) jsLambda = 3;
+            else if (obj instanceof SixArgFunction) jsLambda = 4;
+            else if (obj instanceof SevenArgFunction) jsLambda = 5;
+            else if (obj instanceof EightArgFunction) jsLambda = 6;
+            else if (obj instanceof RestartableLambda) jsLambda = 7;
+            else if (obj instanceof RestartableLambda) jsLambda = 8;
+            else if (obj instanceof RestartableLambda) jsLambda = 9;
+            else if (obj instanceof RestartableLambda) jsLambda = 10;
+            else if (obj instanceof RestartableLambda) jsLambda = 11;
+            else if (obj instanceof RestartableLambda) jsLambda = 13;
+            else if (obj instanceof RestartableLambda) jsLambda = 14;
+            else if (obj instanceof RestartableLambda) jsLambda = 15;
+            else if (obj instanceof RestartableLambda) jsLambda = 16;
+            else if (obj instanceof RestartableLambda) jsLambda = 17;
+            else if (obj instanceof RestartableLambda) jsLambda = 18;
+            else if (obj instanceof RestartableLambda) jsLambda = 19;
+            else if (obj instanceof RestartableLambda) jsLambda = 20;
+            else if (obj instanceof RestartableLambda) jsLambda = 21;
+            else return -1 == arity;
+            return jsLambda == arity;
+        }
+    }
+
+    /**
+     * && binds tighter than ||, so physical assets always count and investments count only when
+     * also shown among regular assets.
+     */
+    public static final boolean isTrackable(Asset asset) {
+        asset.getClass();
+        AssetType assetType = asset.assetType;
+        return assetType == AssetType.ASSET || assetType == AssetType.INVESTMENT && asset.alsoShowInRegularAssets;
+    }
+
+    public static final void AssetDetailContent(AssetDetailState state, NoArgAction onAction, UnaryLambda onInput, NoArgAction onAction2, UnaryLambda onInput2, NoArgAction onAction3, UnaryLambda onInput3, NoArgAction onAction4, NoArgAction onAction5, NoArgAction onAction6,
+            ComposeFunction2 onMove, UnaryLambda onInput4, NoArgAction onAction7, NoArgAction onAction8, NoArgAction onAction9, NoArgAction onAction10, NoArgAction onAction11, NoArgAction onAction12, NoArgAction onAction13, NoArgAction onAction14, NoArgAction onAction15,
+            NoArgAction onAction16, NoArgAction onAction17, NoArgAction onAction18, UnaryLambda onInput5, UnaryLambda onInput6, NoArgAction onAction19, NoArgAction onAction20, UnaryLambda onInput7, NoArgAction onAction21, UnaryLambda onInput8, NoArgAction onAction22,
+            NoArgAction onAction23, NoArgAction onAction24, NoArgAction onAction25, SixArgFunction onSlot, NoArgAction onAction26, NoArgAction onAction27, NoArgAction onAction28, NoArgAction onAction29, NoArgAction onAction30, NoArgAction onAction31, NoArgAction onAction32,
+            NoArgAction onAction33, NoArgAction onAction34, NoArgAction onAction35, UnaryLambda onInput9, NoArgAction onAction36, UnaryLambda onInput10, UnaryLambda onInput11, NoArgAction onAction37, NoArgAction onAction38, UnaryLambda onInput12, NoArgAction onAction39,
+            NoArgAction onAction40, NoArgAction onAction41, NoArgAction onAction42, NoArgAction onAction43, NoArgAction onAction44, UnaryLambda onInput13, NoArgAction onAction45, NoArgAction onAction46, NoArgAction onAction47, UnaryLambda onInput14,
+            NoArgAction onAction48, NoArgAction onAction49, NoArgAction onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, NoArgAction onAction51, NoArgAction onAction52,
+            UnaryLambda onInput20, UnaryLambda onInput21, NoArgAction onAction53, NoArgAction onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, ComposeModifier modifier, UiComposer composer, int changed, int changed1,
+            int changed2) {
+        SharedDefaults policy = SharedDefaults.structuralPolicy;
+        state.getClass();
+        onAction.getClass();
+        onInput.getClass();
+        onAction2.getClass();
+        onInput2.getClass();
+        onAction3.getClass();
+        onInput3.getClass();
+        onAction4.getClass();
+        onAction5.getClass();
+        onAction6.getClass();
+        onMove.getClass();
+        onInput4.getClass();
+        onAction7.getClass();
+        onAction8.getClass();
+        onAction9.getClass();
+        onAction10.getClass();
+        onAction11.getClass();
+        onAction12.getClass();
+        onAction13.getClass();
+        onAction14.getClass();
+        onAction15.getClass();
+        onAction16.getClass();
+        onAction17.getClass();
+        onAction18.getClass();
+        onInput5.getClass();
+        onInput6.getClass();
+        onAction19.getClass();
+        onAction20.getClass();
+        onInput7.getClass();
+        onAction21.getClass();
+        onInput8.getClass();
+        onAction22.getClass();
+        onAction23.getClass();
+        onAction24.getClass();
+        onAction25.getClass();
+        onSlot.getClass();
+        onAction26.getClass();
+        onAction27.getClass();
+        onAction28.getClass();
+        onAction29.getClass();
+        onAction30.getClass();
+        onAction31.getClass();
+        onAction32.getClass();
+        onAction33.getClass();
+        onAction34.getClass();
+        onAction35.getClass();
+        onInput9.getClass();
+        onAction36.getClass();
+        onInput10.getClass();
+        onInput11.getClass();
+        onAction37.getClass();
+        onAction38.getClass();
+        onInput12.getClass();
+        onAction39.getClass();
+        onAction40.getClass();
+        onAction41.getClass();
+        onAction42.getClass();
+        onAction43.getClass();
+        onAction44.getClass();
+        onInput13.getClass();
+        onAction45.getClass();
+        onAction46.getClass();
+        onAction47.getClass();
+        onInput14.getClass();
+        onAction48.getClass();
+        onAction49.getClass();
+        onAction50.getClass();
+        onInput15.getClass();
+        onInput16.getClass();
+        onInput17.getClass();
+        onInput18.getClass();
+        onInput19.getClass();
+        onAction51.getClass();
+        onAction52.getClass();
+        onInput20.getClass();
+        onInput21.getClass();
+        onAction53.getClass();
+        onAction54.getClass();
+        onInput22.getClass();
+        onInput23.getClass();
+        onInput24.getClass();
+        composer.startRestartGroup(138890087);
+        int dirty;
+        // A nonzero value in bits 1..2 means the caller already reported this slot, so the
+        // comparison runs only when the caller left it at 0. The same guard repeats for every
+        // parameter of changed and changed1, and the OR keeps the caller's own bits.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onInput) ? 256 : 128;
+        }
+        int bit2048 = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction2) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onInput2) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onAction3) ? 131072 : 65536;
+        }
+        int bit1048576 = 1048576;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onInput3) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onAction4) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onAction5) ? 67108864 : 33554432;
+        }
+        int bit268435456 = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onAction6) ? 536870912 : 268435456;
+        }
+        // The parameters packed into dirty1, dirty2, dirty3, dirty5, dirty6 and dirty7 have no
+        // incoming flags to reuse, so each of them is compared with changedInstance on every call.
+        int dirty1 = (composer.changedInstance(onMove) ? 4 : 2) | (composer.changedInstance(onInput4) ? 32 : 16) | (composer.changedInstance(onAction7) ? 256 : 128) | (composer.changedInstance(onAction8) ? 2048 : 1024)
+                | (composer.changedInstance(onAction9) ? 16384 : 8192) | (composer.changedInstance(onAction10) ? 131072 : 65536) | (composer.changedInstance(onAction11) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction12) ? 8388608 : 4194304) | (composer.changedInstance(onAction13) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAction14) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onAction15) ? 4 : 2) | (composer.changedInstance(onAction16) ? 32 : 16) | (composer.changedInstance(onAction17) ? 256 : 128)
+                | (composer.changedInstance(onAction18) ? 2048 : 1024) | (composer.changedInstance(onInput5) ? 16384 : 8192) | (composer.changedInstance(onInput6) ? 131072 : 65536)
+                | (composer.changedInstance(onAction19) ? 1048576 : 524288) | (composer.changedInstance(onAction20) ? 8388608 : 4194304)
+                | (composer.changedInstance(onInput7) ? 67108864 : 33554432) | (composer.changedInstance(onAction21) ? 536870912 : 268435456);
+        int dirty3 = (composer.changedInstance(onInput8) ? 4 : 2) | (composer.changedInstance(onAction22) ? 32 : 16) | (composer.changedInstance(onAction23) ? 256 : 128)
+                | (composer.changedInstance(onAction24) ? 2048 : 1024) | (composer.changedInstance(onAction25) ? 16384 : 8192) | (composer.changedInstance(onSlot) ? 131072 : 65536)
+                | (composer.changedInstance(onAction26) ? 1048576 : 524288) | (composer.changedInstance(onAction27) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAction28) ? 67108864 : 33554432) | (composer.changedInstance(onAction29) ? 536870912 : 268435456);
+        int dirty4;
+        if ((changed1 & 6) == 0) {
+            dirty4 = changed1 | (composer.changedInstance(onAction30) ? 4 : 2);
+        } else {
+            dirty4 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty4 |= composer.changedInstance(onAction31) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty4 |= composer.changedInstance(onAction32) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty4 |= composer.changedInstance(onAction33) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty4 |= composer.changedInstance(onAction34) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty4 |= composer.changedInstance(onAction35) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty4 |= composer.changedInstance(onInput9) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty4 |= composer.changedInstance(onAction36) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty4 |= composer.changedInstance(onInput10) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty4 |= composer.changedInstance(onInput11) ? 536870912 : 268435456;
+        }
+        int dirty5 = (composer.changedInstance(onAction37) ? 4 : 2) | (composer.changedInstance(onAction38) ? 32 : 16) | (composer.changedInstance(onInput12) ? 256 : 128)
+                | (composer.changedInstance(onAction39) ? 2048 : 1024) | (composer.changedInstance(onAction40) ? 16384 : 8192) | (composer.changedInstance(onAction41) ? 131072 : 65536)
+                | (composer.changedInstance(onAction42) ? 1048576 : 524288) | (composer.changedInstance(onAction43) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAction44) ? 67108864 : 33554432) | (composer.changedInstance(onInput13) ? 536870912 : 268435456);
+        int dirty6 = (composer.changedInstance(onAction45) ? 4 : 2) | (composer.changedInstance(onAction46) ? 32 : 16) | (composer.changedInstance(onAction47) ? 256 : 128)
+                | (composer.changedInstance(onInput14) ? 2048 : 1024) | (composer.changedInstance(onAction48) ? 16384 : 8192) | (composer.changedInstance(onAction49) ? 131072 : 65536)
+                | (composer.changedInstance(onAction50) ? 1048576 : 524288) | (composer.changedInstance(onInput15) ? 8388608 : 4194304)
+                | (composer.changedInstance(onInput16) ? 67108864 : 33554432) | (composer.changedInstance(onInput17) ? 536870912 : 268435456);
+        int dirty7 = (composer.changedInstance(onInput18) ? 4 : 2) | (composer.changedInstance(onInput19) ? 32 : 16) | (composer.changedInstance(onAction51) ? 256 : 128)
+                | (!composer.changedInstance(onAction52) ? 1024 : bit2048) | (composer.changedInstance(onInput20) ? 16384 : bit8192) | (composer.changedInstance(onInput21) ? 131072 : bit65536)
+                | (!composer.changedInstance(onAction53) ? 524288 : bit1048576) | (composer.changedInstance(onAction54) ? 8388608 : bit4194304) | (composer.changedInstance(onInput22) ? 67108864 : bit33554432)
+                | (composer.changedInstance(onInput23) ? 536870912 : bit268435456);
+        int lastDirty;
+        if ((changed2 & 6) == 0) {
+            lastDirty = changed2 | (composer.changedInstance(onInput24) ? 4 : 2);
+        } else {
+            lastDirty = changed2;
+        }
+        // modifier is compared with changed rather than changedInstance, so an equal but newly
+        // created modifier counts as the same.
+        int dirty8 = (changed2 & 0x30) == 0 ? lastDirty | (composer.changed(modifier) ? 32 : 16) : lastDirty;
+        // Each parameter owns a 3-bit slot in these ints. 2<<3k means the argument is the same as
+        // last time and 4<<3k that it changed, with ten slots per int in bits 1..30. The mask
+        // 0x12492493 keeps bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
+        // test passes only when all ten slots read same and bit 0 is clear. dirty8 carries two
+        // slots, hence its mask 0x13 and value 18 (0x12). Skipping also needs
+        // composer.isSkipping(), and one changed argument anywhere recomposes the whole body.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
+                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x12492493) == 306783378
+                && (dirty6 & 0x12492493) == 306783378 && (dirty7 & 0x12492493) == 306783378 && (dirty8 & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentParams params = ContentHelper.contentParams(composer);
+            TextStyles typography = AppTypography.DEFAULT;
+            // Each rememberedValue() read consumes the next slot. These three states must
+            // therefore stay in this order and be read on every composition, or one state would
+            // receive another's stored value.
+            ScrollPosition scrollPosition = (ScrollPosition) Saveables.rememberSaveable(new Object[0], ScrollPosition.SAVER, ScrollPositions.factory, composer, 3072, 4);
+            Object sheetVisibleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // EMPTY comes back only for a slot with nothing stored yet, so each state is created
+            // on the first composition and reused afterwards.
+            if (sheetVisibleValue == empty) {
+                sheetVisibleValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(sheetVisibleValue);
+            }
+            MutableValueState sheetVisible = (MutableValueState) sheetVisibleValue;
+            Object pendingSelectionValue = composer.rememberedValue();
+            if (pendingSelectionValue == empty) {
+                pendingSelectionValue = CursorUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingSelectionValue);
+            }
+            MutableValueState pendingSelection = (MutableValueState) pendingSelectionValue;
+            Object pendingTargetValue = composer.rememberedValue();
+            if (pendingTargetValue == empty) {
+                pendingTargetValue = CursorUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingTargetValue);
+            }
+            MutableValueState pendingTarget = (MutableValueState) pendingTargetValue;
+            ExchangeRates.provideContent(ContentHelper.provider.resolve(state.themeMode),
+                    SubscriptionUtils.rememberCachedLambda(-1960067033,
+                    new AssetDetailContentLambda(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
+                    params, onAction6, onAction9, onAction4, pendingSelection, onAction5, onAction10, pendingTarget, onAction46, onAction47, onAction52, onInput14, onAction48, onAction37, onAction38, onAction33, onAction36, onAction42,
+                    onAction27, onAction28, onAction49, onAction18, onInput5, onInput6, onInput10, onInput11, onAction13, onAction17, onAction24, onAction, scrollPosition, onInput, onAction2, onInput2, onAction44, onInput22,
+                    onAction3, onInput23, onInput24, onAction19, onAction20, onInput7, onAction21, onAction41, onAction43, onInput13, onInput12, onInput9, onMove, onInput3, onAction11, onAction14, onAction16,
+                    onAction29, onSlot, onAction26, onAction25, sheetVisible, onAction50, onInput15, onInput16, onInput17, onInput18, onInput19, onAction51, onAction53, onInput20, onInput21, onAction54, onAction45),
+                    composer), composer, 56);
+        }
+        // The block stored in updateBlock reruns this function with the same arguments and
+        // incoming flags when only this scope recomposes. When endRestartGroup returns null there
+        // is nothing to register.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Screen5Block(state, onAction, onInput, onAction2, onInput2, onAction3, onInput3, onAction4, onAction5, onAction6, onMove, onInput4, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13,
+                    onAction14, onAction15, onAction16, onAction17, onAction18, onInput5, onInput6, onAction19, onAction20, onInput7, onAction21, onInput8, onAction22, onAction23, onAction24, onAction25, onSlot,
+                    onAction26, onAction27, onAction28, onAction29, onAction30, onAction31, onAction32, onAction33, onAction34, onAction35, onInput9, onAction36, onInput10, onInput11, onAction37, onAction38, onInput12,
+                    onAction39, onAction40, onAction41, onAction42, onAction43, onAction44, onInput13, onAction45, onAction46, onAction47, onInput14, onAction48, onAction49, onAction50, onInput15, onInput16,
+                    onInput17, onInput18, onInput19, onAction51, onAction52, onInput20, onInput21, onAction53, onAction54, onInput22, onInput23, onInput24, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * Either the flag or the RETIRED status counts.
+     */
+    public static final boolean isArchived(Asset asset) {
+        asset.getClass();
+        return asset.isRetired || asset.status == AssetStatus.RETIRED;
+    }
+
+    public static final void renderAssetBadges(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams tVar, boolean flag, NoArgAction actionA, NoArgAction actionB, NoArgAction actionC, NoArgAction actionD, NoArgAction actionE, UnaryLambda onInput,
+            UiComposer composer, int w) {
+        composer.startRestartGroup(78235285);
+        int w16 = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(tVar) ? 256 : 128) | (composer.changedBoolean(flag) ? 2048 : 1024)
+                | (composer.changedInstance(actionA) ? 16384 : 8192) | (composer.changedInstance(actionC) ? 1048576 : 524288) | (composer.changedInstance(actionD) ? 8388608 : 4194304)
+                | (composer.changedInstance(actionE) ? 67108864 : 33554432) | (composer.changedInstance(onInput) ? 536870912 : 268435456);
+        if ((0x12482493 & w16) == 306717842 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Badges are added in display order, starting with PURCHASE, which is always present.
+            ByteBuffer2 byteBuffer2NewBuffer = UiHelpers2.newBuffer();
+            byteBuffer2NewBuffer.add(ProductNoteKind.PURCHASE);
+            AssetType assetType = assetRecord2.assetType;
+            AssetType virtual = AssetType.VIRTUAL;
+            if (assetType == virtual && !assetRecord2.isStoredValueVirtualAsset) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SUBSCRIPTION);
+            }
+            AssetType physical = AssetType.ASSET;
+            if (assetType == physical && assetRecord2.hasWarranty) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.WARRANTY);
+            }
+            if (assetType == physical && assetRecord2.shelfLifeEndDateText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SHELF_LIFE);
+            }
+            if (assetType == AssetType.INVESTMENT && assetRecord2.holdingReminderEnabled || assetType == virtual && assetRecord2.virtualRenewalReminderEnabled) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.HOLDING);
+            }
+            if (assetType == virtual) {
+                String virtualLoginAccount = assetRecord2.virtualLoginAccount;
+                // A login badge needs either a non-empty account or a non-empty password.
+                if (virtualLoginAccount == null || virtualLoginAccount.length() == 0) {
+                    String virtualLoginPassword = assetRecord2.virtualLoginPassword;
+                    if (virtualLoginPassword != null && virtualLoginPassword.length() != 0) {
+                        byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
+                    }
+                } else {
+                    byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
+                }
+            }
+            if (assetRecord2.careReminderTitle != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.CARE);
+            }
+            if (assetType == physical && assetRecord2.isRetired && assetRecord2.retireDateText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.RETIRED);
+            }
+            // A sold badge needs both the sold flag and a sold price text.
+            if (assetRecord2.isSold && assetRecord2.soldPriceText != null) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.SOLD);
+            }
+            // Notes count when the text is not blank or at least one note image exists.
+            if (!StringUtils.isBlank(assetRecord2.notes) || !assetRecord2.noteImageFileNames.isEmpty()) {
+                byteBuffer2NewBuffer.add(ProductNoteKind.NOTES);
+            }
+            ByteBuffer2 buffer = UiHelpers2.sealBuffer(byteBuffer2NewBuffer);
+            // w16>>6 & 0xe moves tVar's slot (bits 7..9) down to slot 0, tVar being the first
+            // argument of renderContent.
+            ContentHelper.renderContent(tVar, null, SubscriptionUtils.rememberCachedLambda(-475824079, new AssetBadgesContent(buffer, assetRecord2, tVar, state, actionC, actionD, actionE, flag, actionA, onInput, 0), composer), composer,
+                    w16 >> 6 & 0xe | 0x180);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AssetBadgesBlock(assetRecord2, state, tVar, flag, actionA, actionB, actionC, actionD, actionE, onInput, w);
+        }
+    }
+
+    /**
+     * Any one of the three markers counts as sold, so a sale price alone is enough.
+     */
+    public static final boolean isSoldOut(Asset asset) {
+        asset.getClass();
+        return asset.isSold || asset.soldPrice != null || asset.status == AssetStatus.SOLD;
+    }
+
+    public static final void AssetNameDialog(NoArgAction actionA, AssetType assetType, ComposeModifier modifier, Sync2 sync2, UiComposer composer, int w, int w2) {
+        actionA.getClass();
+        composer.startRestartGroup(-473517103);
+        // assetType is tracked by its ordinal, with -1 for null, so the enum is compared as an
+        // int. The 0x180 fills the modifier slot (bits 7..9) with a constant, so modifier is never
+        // compared here.
+        int w3 = w | (composer.changedInstance(actionA) ? 4 : 2) | (composer.changedInt(assetType == null ? -1 : assetType.ordinal()) ? 32 : 16) | 0x180;
+        int viewModelBits;
+        Sync2 viewModel;
+        // Bit 8 of w2 marks that sync2 was not supplied. In that case its slot is set to same
+        // (1024, which is 2<<9) without comparing.
+        if ((w2 & 8) == 0) {
+            viewModel = sync2;
+            if (composer.changedInstance(sync2)) {
+                viewModelBits = 2048;
+            } else {
+                viewModelBits = 1024;
+            }
+        } else {
+            viewModel = sync2;
+            viewModelBits = 1024;
+        }
+        int w4 = w3 | viewModelBits;
+        ComposeModifier currentModifier;
+        // 0x493 holds bit 0 and the low bit of slots 0..3. 1170 (0x492) requires all four slots to
+        // read same with bit 0 clear.
+        if ((w4 & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // Bit 0 of w set with valid defaults means this is a restart with defaults already
+            // resolved. The stored arguments are then reused instead of resolving the view model
+            // again. The viewModel slot bits are cleared when it was a default.
+            if ((w & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                w4 = (w2 & 8) != 0 ? w4 & ~0x1c00 : w4;
+                currentModifier = modifier;
+            } else {
+                int viewModelDefault = w2 & 8;
+                currentModifier = Modifiers.EMPTY;
+                // Runs only when sync2 was omitted. The view model is then loaded from the current
+                // ViewModelStoreOwner with the factory from createHiltViewModelFactory. With no
+                // owner the call fails and returns before endDefaults. The two endGroup calls
+                // close the groups 1729797275 and 1890788296, innermost first.
+                if (viewModelDefault != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    StoreOwner viewModelStoreOwnerA = ViewModelStoreOwnerHolder.current(composer);
+                    if (viewModelStoreOwnerA == null) {
+                        Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+                    StoreFactory hiltViewModelFactory = UiHelpers3.createHiltViewModelFactory(viewModelStoreOwnerA, composer);
+                    composer.startReplaceableGroup(1729797275);
+                    ExtrasBundle extras = viewModelStoreOwnerA instanceof DefaultFactoryProvider ? ((DefaultFactoryProvider) viewModelStoreOwnerA).defaultExtras() : EmptyExtras.INSTANCE;
+                    BaseViewModel viewModelBaseRememberViewModel = ViewModelLoader.load(Sync2.class, viewModelStoreOwnerA, null, hiltViewModelFactory, extras, composer);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    viewModel = (Sync2) viewModelBaseRememberViewModel;
+                    // Clears the viewModel slot (bits 10..12), because a freshly resolved default
+                    // has no caller flag to rely on.
+                    w4 &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            MutableValueState uiState = ComposeUtils2.collectAsState(viewModel.stateHolder.asFlow(), composer);
+            ColorScheme2 colors = UiRuntime.currentColors(composer);
+            ListState listState = ListStates.remember(0, 0, composer, 3);
+            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.density);
+            Iterable entries = ((AssetStatusUiState) uiState.getValue()).entries();
+            ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(entries, 10));
+            for (AssetRow row : (Iterable<AssetRow>) entries) {
+                keys.add(row.key);
+            }
+            boolean typeChanged = composer.changedInt(((AssetStatusUiState) uiState.getValue()).selectedType.ordinal());
+            Object orderValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The order state is recreated whenever the selected type's ordinal changes. A type
+            // switch therefore starts from the new key list instead of keeping a list reordered
+            // under the previous type.
+            if (typeChanged || orderValue == empty) {
+                orderValue = CursorUtils.mutableStateOf(keys, SharedDefaults.structuralPolicy);
+                composer.updateRememberedValue(orderValue);
+            }
+            MutableValueState order = (MutableValueState) orderValue;
+            // | is used instead of || so that every changed() call runs and consumes its slot each
+            // time. The effect is rebuilt when any of its captured inputs change.
+            boolean scrollChanged = composer.changed(order) | composer.changedInstance(keys) | composer.changed(listState) | composer.changed(density);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollChanged || scrollEffect == empty) {
+                ScrollToItemEffect effect = new ScrollToItemEffect(keys, density, listState, order, null, 8);
+                composer.updateRememberedValue(effect);
+                scrollEffect = effect;
+            }
+            LaunchedEffects.launch(composer, (ComposeFunction2) scrollEffect, keys);
+            boolean observerChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
+            Object observer = composer.rememberedValue();
+            if (observerChanged || observer == empty) {
+                observer = new StatusListObserver(viewModel, uiState, null);
+                composer.updateRememberedValue(observer);
+            }
+            DragState dragState = CursorUtils.rememberDragState(listState, (SixArgFunction) observer, composer, 0);
+            long errorColor = ThemeColors.errorColor(composer);
+            boolean backChanged = composer.changedInstance(viewModel);
+            Object backHandler = composer.rememberedValue();
+            if (backChanged || backHandler == empty) {
+                backHandler = new BackPressHandler(1, viewModel);
+                composer.updateRememberedValue(backHandler);
+            }
+            ServiceStatusHelper.backHandler(false, (NoArgAction) backHandler, composer, 0, 1);
+            // This is 1 only when actionA's slot (bits 1..3) reads changed (4), so the back effect
+            // is rebuilt whenever the callback instance changes.
+            int backEffectChanged = (w4 & 0xe) == 4 ? 1 : 0;
+            Object backEffect = composer.rememberedValue();
+            if (backEffectChanged != 0 || backEffect == empty) {
+                backEffect = new BackEffect(actionA, null, 0);
+                composer.updateRememberedValue(backEffect);
+            }
+            // w4>>9 & 0xe moves the viewModel slot (bits 10..12) down to slot 0, viewModel being
+            // observe's first argument.
+            ViewModelEffects.observe(viewModel, (ComposeFunction2) backEffect, composer, w4 >> 9 & 0xe);
+            // (w4 & 0x70) == 32 is the assetType slot (bits 4..6) reading changed. The effect is
+            // then rebuilt together with a view model change.
+            boolean typeEffectChanged = (w4 & 0x70) == 32 | composer.changedInstance(viewModel);
+            Object typeEffect = composer.rememberedValue();
+            if (typeEffectChanged || typeEffect == empty) {
+                typeEffect = new AssetTypeEffect(viewModel, assetType, null, 7);
+                composer.updateRememberedValue(typeEffect);
+            }
+            LaunchedEffects.launch(composer, (ComposeFunction2) typeEffect, assetType);
+            ComposeModifier fillModifier = currentModifier.then(androidx.compose.foundation.layout.d.c);
+            long background = colors.background;
+            RestartableLambda topBar = SubscriptionUtils.rememberCachedLambda(-221056875, new StatusTopBar(viewModel, colors, uiState), composer);
+            RestartableLambda body = SubscriptionUtils.rememberCachedLambda(-251204256, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer);
+            UiRuntime.scaffold(fillModifier, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 444);
+            // When the editor is visible, group -1870450478 holds it. Otherwise an empty group
+            // with another key is opened, so the endGroup that follows always closes exactly one
+            // group.
+            if (((AssetStatusUiState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(-1870450478);
+                // Renaming is told apart from creating by the editing entry being an
+                // ExistingStatus. This choice picks both the title and the confirm label.
+                boolean renaming = ((AssetStatusUiState) uiState.getValue()).editingEntry instanceof ExistingStatus;
+                String title = UiHelpers3.getStringRes(renaming ? R.string.asset_status_rename : R.string.asset_status_create, composer);
+                String nameInput = ((AssetStatusUiState) uiState.getValue()).nameInput;
+                boolean inputChanged = composer.changedInstance(viewModel);
+                Object onNameChanged = composer.rememberedValue();
+                if (inputChanged || onNameChanged == empty) {
+                    NameInputChangedRef ref = new NameInputChangedRef(1, viewModel, Sync2.class, "onNameInputChanged",
+                            "onNameInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
+                    composer.updateRememberedValue(ref);
+                    onNameChanged = ref;
+                }
+                UnaryLambda nameChanged = (UnaryLambda) onNameChanged;
+                String placeholder = UiHelpers3.getStringRes(R.string.asset_status_name_placeholder, composer);
+                String confirmText = UiHelpers3.getStringRes(renaming ? R.string.common_action_confirm : R.string.common_action_create, composer);
+                boolean saveChanged = composer.changedInstance(viewModel);
+                Object onSave = composer.rememberedValue();
+                if (saveChanged || onSave == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onSaveNameTapped", "onSaveNameTapped()Lkotlinx/coroutines/Job;",
+                            8, 19);
+                    composer.updateRememberedValue(ref);
+                    onSave = ref;
+                }
+                NoArgAction save = (NoArgAction) onSave;
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onEditorDismissed",
+                            "onEditorDismissed()Lkotlinx/coroutines/Job;", 8, 20);
+                    composer.updateRememberedValue(ref);
+                    onDismiss = ref;
+                }
+                NoArgAction dismiss = (NoArgAction) onDismiss;
+                String nameError = ((AssetStatusUiState) uiState.getValue()).nameError;
+                boolean canSave = ((AssetStatusUiState) uiState.getValue()).canSave();
+                NameEditor.show(title, nameInput, nameChanged, placeholder, confirmText, save, dismiss, null, nameError, null, null, canSave, false, false, composer, 0, 0, 13952);
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.endGroup(false);
+            AssetRow menuEntry = ((AssetStatusUiState) uiState.getValue()).menuEntry;
+            // Each optional part opens a group whose key differs between the null and non-null
+            // branch. Content can then appear and disappear without being matched against the
+            // other branch's slots.
+            if (menuEntry == null) {
+                composer.startReplaceGroup(-1869734100);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1869734099);
+                MenuSheetState sheetState = SheetStates.remember(true, null, composer, 6, 2);
+                Boolean menuRequest = ((AssetStatusUiState) uiState.getValue()).menuSheetRequest;
+                boolean sheetChanged = composer.changed(uiState) | composer.changed(sheetState) | composer.changedInstance(viewModel);
+                Object sheetEffect = composer.rememberedValue();
+                if (sheetChanged || sheetEffect == empty) {
+                    MenuSheetEffect effect = new MenuSheetEffect(sheetState, viewModel, uiState, null, 7);
+                    composer.updateRememberedValue(effect);
+                    sheetEffect = effect;
+                }
+                LaunchedEffects.launch(composer, (ComposeFunction2) sheetEffect, menuRequest);
+                String entryName = menuEntry.name;
+                boolean closeChanged = composer.changedInstance(viewModel);
+                Object onClose = composer.rememberedValue();
+                if (closeChanged || onClose == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onMenuCloseRequested",
+                            "onMenuCloseRequested()Lkotlinx/coroutines/Job;", 8, 6);
+                    composer.updateRememberedValue(ref);
+                    onClose = ref;
+                }
+                NoArgAction close = (NoArgAction) onClose;
+                boolean renameChanged = composer.changedInstance(viewModel);
+                Object onRename = composer.rememberedValue();
+                if (renameChanged || onRename == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onRenameMenuTapped",
+                            "onRenameMenuTapped()Lkotlinx/coroutines/Job;", 8, 7);
+                    composer.updateRememberedValue(ref);
+                    onRename = ref;
+                }
+                NoArgAction rename = (NoArgAction) onRename;
+                boolean deleteChanged = composer.changedInstance(viewModel);
+                Object onDelete = composer.rememberedValue();
+                if (deleteChanged || onDelete == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onDeleteMenuTapped",
+                            "onDeleteMenuTapped()Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(ref);
+                    onDelete = ref;
+                }
+                CursorUtils.showMenuSheet(entryName, colors, close, rename, (NoArgAction) onDelete, sheetState, composer, 0, 0);
+                composer.endGroup(false);
+            }
+            AssetRow pendingDelete = ((AssetStatusUiState) uiState.getValue()).pendingDelete;
+            if (pendingDelete == null) {
+                composer.startReplaceGroup(-1869089331);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1869089330);
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
+                if (dismissChanged || onDismiss == empty) {
+                    JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onDeleteDismissed",
+                            "onDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 9);
+                    composer.updateRememberedValue(ref);
+                    onDismiss = ref;
+                }
+                NoArgAction dismiss = (NoArgAction) onDismiss;
+                RestartableLambda confirmButton = SubscriptionUtils.rememberCachedLambda(2137182545, new DeleteConfirmButton(viewModel, errorColor, 0), composer);
+                RestartableLambda dismissButton = SubscriptionUtils.rememberCachedLambda(-325402541, new DialogButton(viewModel, 0), composer);
+                RestartableLambda dialogTitle = SharedHelpers.deleteDialogTitle;
+                RestartableLambda dialogText = SubscriptionUtils.rememberCachedLambda(275687126, new DeleteDialogText(pendingDelete, 6, uiState), composer);
+                PortfolioUtils.showAlertDialog(dismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.endGroup(false);
+            }
+            // errorMessage is shown only while the editor is hidden. The opened group is closed by
+            // the endGroup that follows in both cases.
+            if (!((AssetStatusUiState) uiState.getValue()).editorVisible) {
+                composer.startReplaceGroup(216833331);
+                String errorMessage = ((AssetStatusUiState) uiState.getValue()).errorMessage;
+                if (errorMessage == null) {
+                    composer.startReplaceGroup(-1868072686);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1868072685);
+                    boolean dismissChanged = composer.changedInstance(viewModel);
+                    Object onDismiss = composer.rememberedValue();
+                    if (dismissChanged || onDismiss == empty) {
+                        JobFunctionRef ref = new JobFunctionRef(0, viewModel, Sync2.class, "onErrorDismissed",
+                                "onErrorDismissed()Lkotlinx/coroutines/Job;", 8, 12);
+                        composer.updateRememberedValue(ref);
+                        onDismiss = ref;
+                    }
+                    NoArgAction dismiss = (NoArgAction) onDismiss;
+                    RestartableLambda retryButton;
+                    // The extra button is only offered while an entry is being edited; otherwise
+                    // null is passed in its place.
+                    if (((AssetStatusUiState) uiState.getValue()).editingEntry != null) {
+                        composer.startReplaceGroup(-871083002);
+                        retryButton = SubscriptionUtils.rememberCachedLambda(1317600271, new DialogButton(viewModel, 1), composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-870838319);
+                        composer.endGroup(false);
+                        retryButton = null;
+                    }
+                    PortfolioUtils.showAlertDialog(dismiss, SubscriptionUtils.rememberCachedLambda(1410087661, new DialogButton(viewModel, 2), composer), null, retryButton, SharedHelpers.errorDialogTitle,
+                            SubscriptionUtils.rememberCachedLambda(-451407758, new ErrorDialogText(errorMessage, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16276);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1879097711);
+            }
+            composer.endGroup(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AssetNameDialogBlock(actionA, assetType, currentModifier, viewModel, w, w2);
+        }
+    }
+
+    public static final double sumOfCosts(Asset asset, String scoreType) {
+        return AssetUtils.summarize(asset, scoreType, NoItems.INSTANCE).total;
+    }
+
+    public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, RestartableLambda content, UiComposer composer, int w) {
+        composer.startRestartGroup(-1985516685);
+        int dirty;
+        if ((w & 6) == 0) {
+            dirty = (composer.changedInstance(contentScrollArea) ? 4 : 2) | w;
+        } else {
+            dirty = w;
+        }
+        if ((w & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The controller and the dismiss callback are created once and kept across
+            // recompositions; the callback captures that same controller.
+            Object controllerValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (controllerValue == empty) {
+                controllerValue = new SheetController();
+                composer.updateRememberedValue(controllerValue);
+            }
+            SheetController controller = (SheetController) controllerValue;
+            Object dismissValue = composer.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new DismissCallback(7, controller);
+                composer.updateRememberedValue(dismissValue);
+            }
+            // dirty<<12 & 0x70000 moves content from slot 1 (bits 4..6) to slot 5 (bits 16..18),
+            // the position of content in this call's argument list.
+            BottomSheets.show(controller, (NoArgAction) dismissValue, new SheetContent(contentScrollArea, 2, controller), null, contentScrollArea.isVisible(), content, composer, dirty << 12 & 0x70000 | 0x36);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentScrollAreaBlock(w, 6, contentScrollArea, content);
+        }
+    }
+
+    public static final Asset copyWithDates(Asset asset, Instant instant, String str, Instant instant2, ZoneId zoneId) {
+        asset.getClass();
+        instant.getClass();
+        instant2.getClass();
+        Asset assetAppendRecord = Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+                false, false, null, null, null, null, null, null, null, false, null, false, null, null, null, false,
+                null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false,
+                false, null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, SubscriptionUtils.appendRecord(asset, instant, str, instant2, zoneId), null, null, null, null, null,
+                false, null, -1, -1, 1069547519);
+        // After the record is appended, an asset whose auto-renewal cycle equals the latest
+        // renewal record's cycle gets a second copy. That copy carries the cycle and the next
+        // date, which is the record's renewalDate, or its periodEndDate when renewalDate is null.
+        BillingCycle billingCycle = assetAppendRecord.virtualAutoRenewalBillingCycle;
+        if (billingCycle != null) {
+            VirtualRenewalRecord latestRecord = SubscriptionUtils.latestRenewalRecord(assetAppendRecord);
+            if (latestRecord != null && Equality.areEqual(latestRecord.billingCycle, billingCycle)) {
+                Instant renewalDate = latestRecord.renewalDate;
+                return Asset.copy(assetAppendRecord, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                        null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null,
+                        null, null, false, false, null, null, null, null, null, null, null, false, null, false, null,
+                        null, null, false, null, null, null, false, null, null, null, null, false, false, null, null,
+                        false, false, false, false, false, null, null, null, 0.0, null, null, null, null, null, billingCycle,
+                        null, null, renewalDate == null ? latestRecord.periodEndDate : renewalDate, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, false, null, -1, -1, 1073667071);
+            }
+        }
+        return assetAppendRecord;
+    }
+
+    public static Asset copyWithDatesDefaultZone(Asset asset, Instant instant, String str, Instant instant2) {
+        ZoneId zoneId = ZoneId.systemDefault();
+        zoneId.getClass();
+        return AssetUtils.copyWithDates(asset, instant, str, instant2, zoneId);
+    }
+
+    public static final void ContentSection(List list, boolean editing, boolean reordering, ListState listState, DragState dragState, ColorScheme2 colorScheme, float f, ComposeModifier modifier, ComposeFunction2 onMove, UnaryLambda onRequestDelete,
+            NoArgAction onRequestAdd, UiComposer composer, int w) {
+        composer.startRestartGroup(-1270786875);
+        int dirty = w | (composer.changedInstance(list) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changedBoolean(reordering) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(dragState) ? 16384 : 8192) | (composer.changed(colorScheme) ? 131072 : 65536) | (composer.changedFloat(f) ? 1048576 : 524288)
+                | (composer.changed(modifier) ? 8388608 : 4194304) | (composer.changedInstance(onMove) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRequestDelete) ? 536870912 : 268435456);
+        int dirty1 = !composer.changedInstance(onRequestAdd) ? 2 : 4;
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // dirty>>15 & 0xe moves colorScheme from slot 5 (bits 16..18) down to slot 0 (bits
+            // 1..3), since it is the first argument here.
+            ScreenLayoutHelper.renderCardSection(colorScheme, androidx.compose.foundation.layout.d.f(modifier, f),
+                    SubscriptionUtils.rememberCachedLambda(-919441019, new SectionBodyLambda(listState, list, dragState, editing, reordering, colorScheme, onMove, onRequestDelete, onRequestAdd), composer), composer, dirty >> 15 & 0xe | 0x180,
+                    0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionBlock(list, editing, reordering, listState, dragState, colorScheme, f, modifier, onMove, onRequestDelete, onRequestAdd, w);
+        }
+    }
+
+    public static final void RowContent(AssetRow assetRow, boolean enabled, boolean editing, RowAnimation sharedTransitionScope, ColorScheme2 colorScheme, long j, boolean showDivider, UnaryLambda onToggle, NoArgAction onClick,
+            NoArgAction onLongClick, UiComposer composer, int w) {
+        composer.startRestartGroup(806370714);
+        int dirty;
+        if ((w & 6) == 0) {
+            dirty = (composer.changedInstance(assetRow) ? 4 : 2) | w;
+        } else {
+            dirty = w;
+        }
+        if ((w & 0x30) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 32 : 16;
+        }
+        if ((w & 0x180) == 0) {
+            dirty |= composer.changedBoolean(editing) ? 256 : 128;
+        }
+        if ((w & 0xc00) == 0) {
+            dirty |= composer.changed(sharedTransitionScope) ? 2048 : 1024;
+        }
+        if ((w & 0x6000) == 0) {
+            dirty |= composer.changed(colorScheme) ? 16384 : 8192;
+        }
+        if ((0x30000 & w) == 0) {
+            dirty |= composer.changedLong(j) ? 131072 : 65536;
+        }
+        if ((0x180000 & w) == 0) {
+            dirty |= composer.changedBoolean(showDivider) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & w) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & w) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (0x30000000 & w) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 536870912 : 268435456) : dirty;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelSource labelSource = assetRow.labelSource;
+            String stringRes;
+            // The branches open groups with different keys. A label resource takes priority over
+            // assetRow.name.
+            if (labelSource == null) {
+                composer.startReplaceGroup(838225348);
+                composer.endGroup(false);
+                stringRes = null;
+            } else {
+                composer.startReplaceGroup(838225349);
+                stringRes = UiHelpers3.getStringRes(labelSource.labelRes, composer);
+                composer.endGroup(false);
+            }
+            String str = stringRes == null ? assetRow.name : stringRes;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.f(Modifiers.EMPTY, 52.0F);
+            // The draw block is rebuilt only when the showDivider slot (bits 19..21) or the
+            // colorScheme slot (bits 13..15) reads changed. 1048576 is 4<<18 and 16384 is 4<<12.
+            // The other parameters do not feed the block.
+            int drawChanged = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0xe000) != 16384 ? 0 : 1);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged != 0 || drawValue == ComposerEmpty.EMPTY) {
+                drawValue = new AssetRowBlock(showDivider, colorScheme, 0);
+                composer.updateRememberedValue(drawValue);
+            }
+            // The flags passed on are shifted into the callee's slot positions. dirtyAll>>12 &
+            // 0x70 moves j from slot 5 (bits 16..18) to slot 1 (bits 4..6). dirtyAll>>3 & 0x1c00
+            // moves colorScheme from slot 4 (bits 13..15) to slot 3 (bits 10..12). Both match the
+            // argument positions, so reordering the callee's arguments means changing these
+            // shifts.
+            ScreenLayoutHelper.renderListRow(str, j, false, colorScheme, androidx.compose.ui.draw.a.c(rowModifier, (UnaryLambda) drawValue),
+                    androidx.compose.foundation.layout.a.b(16.0F, 0.0F, 8.0F, 0.0F, 10),
+                    SubscriptionUtils.rememberCachedLambda(354257562, new AssetRowContent(enabled, sharedTransitionScope, assetRow, onToggle, editing, onClick, onLongClick, colorScheme), composer), composer,
+                    dirtyAll >> 12 & 0x70 | 0x1b0180 | dirtyAll >> 3 & 0x1c00, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new AssetRowBlock2(assetRow, enabled, editing, sharedTransitionScope, colorScheme, j, showDivider, onToggle, onClick, onLongClick, w);
+        }
+    }
+
+    /**
+     * The sale figure from gainSinceBase divided by days owned (at least 1), or null for an unsold
+     * asset.
+     */
+    public static final Double latestValuationOrNull(Asset asset, String targetCurrency, Instant instant) {
+        asset.getClass();
+        targetCurrency.getClass();
+        Number gainSinceBase = AssetUtils.gainSinceBase(asset, null, targetCurrency);
+        if (gainSinceBase != null) {
+            return gainSinceBase.doubleValue() / AssetUtils.daysOwnedDefaultZone(asset, instant);
+        }
+        return null;
+    }
+
+    public static final void AssetStatsPanel(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams params, boolean showCalendar, boolean showCost, boolean showTarget, NoArgAction onAction, NoArgAction onAction2, UnaryLambda onInput,
+            NoArgAction onAction3, UiComposer composer, int w) {
+        composer.startRestartGroup(945860581);
+        int dirty = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(params) ? 256 : 128) | (composer.changedBoolean(showCalendar) ? 2048 : 1024)
+                | (composer.changedBoolean(showCost) ? 16384 : 8192) | (composer.changedBoolean(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction2) ? 8388608 : 4194304) | (composer.changedInstance(onInput) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAction3) ? 536870912 : 268435456);
+        RestartScope scope;
+        AssetStatsPanelBlock block;
+        if ((0x12492493 & dirty) == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ByteBuffer2 items = UiHelpers2.newBuffer();
+            if (showCalendar) {
+                items.add(DetailCalendar.CALENDAR);
+            }
+            if (showCost) {
+                items.add(DetailCalendar.COST);
+            }
+            if (showTarget) {
+                items.add(DetailCalendar.TARGET);
+            }
+            ByteBuffer2 sealed = UiHelpers2.sealBuffer(items);
+            // With nothing to show, the restart group is ended and the restart block registered
+            // before the early return. A later recomposition can then still render the panel once
+            // one of the flags turns on.
+            if (sealed.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 0);
+                    scope.updateBlock = block;
+                    return;
+                }
+                return;
+            }
+            // dirty>>6 & 0xe moves the params slot (bits 7..9) to slot 0, matching params as the
+            // first argument of renderContent.
+            ContentHelper.renderContent(params, null, SubscriptionUtils.rememberCachedLambda(512726913, new SectionContentLambda(sealed, state, assetRecord2, onAction, onAction2, onInput, onAction3, params, 0), composer), composer,
+                    dirty >> 6 & 0xe | 0x180);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 1);
+        scope.updateBlock = block;
+    }
+
+    public static final List normalizeCategories(List list) {
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            arrayList.add(StringUtils.trim((String) it.next()).toString());
+        }
+        ArrayList arrayList4 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (((String) obj).length() > 0) arrayList4.add(obj);
+        }
+        ArrayList arrayList5 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList4, 10));
+        Iterator it2 = arrayList4.iterator();
+        while (it2.hasNext()) {
+            arrayList5.add(PortfolioUtils.normalizeCategoryKey((String) it2.next()));
+        }
+        Iterable listDistinctElements = CollectionUtils.copyOfElements(CollectionUtils.distinctElements(arrayList5));
+        ArrayList arrayList6 = new ArrayList();
+        for (Object obj2 : listDistinctElements) {
+            if (!Equality.areEqual((String) obj2, "category.all")) arrayList6.add(obj2);
+        }
+        // Trims, drops empty entries, normalizes keys, then removes duplicates and category.all.
+        // When nothing is left it returns ["category.all"], so the result is never empty.
+        return arrayList6.isEmpty() ? UiHelpers2.singletonListOf("category.all") : arrayList6;
+    }
+
+    /**
+     * Total recorded cost minus the sale proceeds, or null for an unsold asset. Example: purchase
+     * 1000 plus 200 in other costs, sold for 900, gives 300.
+     */
+    public static final Double gainSinceBase(Asset asset, String str, String targetCurrency) {
+        Double soldValue;
+        if (str == null) {
+            soldValue = AssetUtils.valueInCurrency(asset, targetCurrency);
+        } else {
+            soldValue = AssetUtils.convertedCost(asset, str, targetCurrency);
+        }
+        if (soldValue != null) {
+            double dDoubleValue = soldValue;
+            return AssetUtils.totalCostOrValue(asset, str, targetCurrency) - dDoubleValue;
+        }
+        return null;
+    }
+
+    /**
+     * null, empty and whitespace-only input give null; otherwise the trimmed text is returned.
+     */
+    public static final String trimmedOrNull(String str) {
+        String string = null;
+        if (str != null) {
+            String string2 = StringUtils.trim(str).toString();
+            if (string2 != null && string2.length() > 0) {
+                string = string2;
+            }
+        }
+        return string;
+    }
+
+    /**
+     * An alpha of exactly 1 returns the same modifier and adds nothing.
+     */
+    public static final ComposeModifier withAlpha(ComposeModifier composeModifier, float alpha) {
+        if (alpha == 1.0f) {
+            return composeModifier;
+        } else {
+            return androidx.compose.ui.graphics.a.b(composeModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
+        }
+    }
+
+    /**
+     * Sources are added in the order categoryKeys, categoryKey, category. Duplicates are removed
+     * only after normalization, so this order decides which entry comes first.
+     */
+    public static final List allCategories(Asset asset) {
+        asset.getClass();
+        ByteBuffer2 in = UiHelpers2.newBuffer();
+        Iterable categoryKeys = asset.categoryKeys;
+        ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(categoryKeys, 10));
+        for (String key : (Iterable<String>) categoryKeys) {
+            trimmed.add(StringUtils.trim(key).toString());
+        }
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object obj : trimmed) {
+            if (((String) obj).length() > 0) nonEmpty.add(obj);
+        }
+        for (Object obj : nonEmpty) {
+            in.add((String) obj);
+        }
+        String string = StringUtils.trim(asset.categoryKey).toString();
+        if (string.length() <= 0) {
+            string = null;
+        }
+        if (string != null) {
+            in.add(string);
+        }
+        String string2 = StringUtils.trim(asset.category).toString();
+        if (!(string2.length() > 0)) string2 = null;
+        if (string2 != null) in.add(string2);
+        return normalizeCategories(UiHelpers2.sealBuffer(in));
+    }
+
+    /**
+     * A Kotlin read-only collection, marked by KotlinMarker without MutableMarker, is rejected
+     * with a ClassCastException; any other set is returned as is. throw null is never reached.
+     */
+    public static Collection asMutableCollection(LinkedHashSet linkedHashSet) {
+        if (linkedHashSet instanceof KotlinMarker && !(linkedHashSet instanceof MutableMarker)) {
+            throwCastFailure(linkedHashSet, "kotlin.collections.MutableCollection");
+            throw null;
+        }
+        return linkedHashSet;
+    }
+
+    public static final double costOrValue(Asset asset, String str, String countryCode) {
+        return str == null ? AssetUtils.costInCurrency(asset, countryCode) : convertedValue(asset, str, countryCode);
+    }
+
+    public static List asMutableList(Object obj) {
+        if (obj instanceof KotlinMarker && !(obj instanceof MutableListMarker)) {
+            throwCastFailure(obj, "kotlin.collections.MutableList");
+            throw null;
+        }
+        // A non-List object fails this cast, and the exception goes through
+        // Equality.sanitizeStackTrace before being rethrown. null passes the cast.
+        try {
+            return (List) obj;
+        } catch (ClassCastException e) {
+            Equality.sanitizeStackTrace(e, AssetUtils.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Converts the purchase price from the asset's currency code into currency str at the asset's
+     * own rate.
+     */
+    public static final double convertedValue(Asset asset, String str, String targetCurrency) {
+        asset.getClass();
+        str.getClass();
+        targetCurrency.getClass();
+        return AssetUtils.convertCurrency(asset.purchasePrice, ExchangeRates.currencyCodeFor(asset, targetCurrency), ExchangeRates.exchangeRateFor(asset, targetCurrency), str);
+    }
+
+    public static Map asMutableMap(Object obj) {
+        if (obj instanceof KotlinMarker && !(obj instanceof MutableMapMarker)) {
+            throwCastFailure(obj, "kotlin.collections.MutableMap");
+            throw null;
+        }
+        try {
+            return (Map) obj;
+        } catch (ClassCastException e) {
+            Equality.sanitizeStackTrace(e, AssetUtils.class.getName());
+            throw e;
+        }
+    }
+
+    /**
+     * Remaining quantity, clamped at 0, and 0 for non-quantity modes. Example: total 10 with 4
+     * used gives 6, and 12 used gives 0.
+     */
+    public static final double netInvestment(Asset asset) {
+        asset.getClass();
+        return !asset.usageCostMode.isQuantityBased() ? 0.0d : Math.max(0.0d, asset.totalQuantity - asset.usedQuantity);
+    }
+
+    public static final CostDisplayValue makeSubtitle(AssetRecord assetRecord, Context context, DateDisplayMode displayMode, CostDisplayUnit costDisplayUnit, boolean z, boolean boolean0, AssetType type, boolean boolean1) {
+        assetRecord.getClass();
+        double virtualTotalPaid = assetRecord.virtualTotalPaid;
+        AssetType assetType = assetRecord.assetType;
+        double totalPrice = assetRecord.totalPrice;
+        context.getClass();
+        displayMode.getClass();
+        costDisplayUnit.getClass();
+        AssetType assetType2;
+        if (type == null) {
+            assetType2 = assetType;
+        } else {
+            assetType2 = type;
+        }
+        String str = assetRecord.currencyCode;
+        String strFormatAssetStatus = PriceFormatter.formatAssetStatus(context, assetRecord, displayMode);
+        int summaryLevel = assetRecord.summaryLevel;
+        CostDisplayUnit averagePrice = CostDisplayUnit.AVERAGE_PRICE;
+        AssetType physical = AssetType.ASSET;
+        // Summary rows of physical assets show a price followed by the status text. The price is
+        // the total price when costDisplayUnit is AVERAGE_PRICE, and otherwise the cost per day,
+        // taking the override when z is set.
+        if (summaryLevel > 0 && assetType2 == physical) {
+            String price;
+            if (costDisplayUnit == averagePrice) {
+                price = PriceFormatter.formatNumber(totalPrice, str, boolean0, true);
+            } else {
+                double costPerDay = assetRecord.costPerDay;
+                if (z) {
+                    Double d = assetRecord.costPerDayOverride;
+                    if (d != null) {
+                        costPerDay = d;
+                    }
+                }
+                price = TextJoiner.join2(formatMoney(costPerDay, str, boolean0), context.getString(R.string.common_unit_per_day));
+            }
+            return new CostDisplayValue(ComposerRecorder.concatThree(price, " \u00b7 ", strFormatAssetStatus));
+        }
+        String subtitle = assetRecord.subtitle;
+        // The record's subtitle is used only for physical assets and only when boolean1 is set.
+        if (assetType != physical) {
+            subtitle = null;
+        }
+        String withSubtitle;
+        if (subtitle != null) {
+            if (!boolean1) {
+                subtitle = null;
+            }
+            if (subtitle != null) {
+                withSubtitle = ComposerRecorder.concatThree(subtitle, " \u00b7 ", strFormatAssetStatus);
+            } else {
+                withSubtitle = strFormatAssetStatus;
+            }
+        } else {
+            withSubtitle = strFormatAssetStatus;
+        }
+        AssetType virtual = AssetType.VIRTUAL;
+        // Stored-value virtual assets show included value and balance when the cost mode tracks
+        // the balance, and the net investment otherwise. They return before any price logic.
+        if (assetType2 == virtual && assetRecord.storedValueStatus != null) {
+            String text;
+            if (assetRecord.storedValueCostMode.tracksBalance()) {
+                String includedLabel = context.getResources().getString(R.string.virtual_stored_value_card_included_value);
+                includedLabel.getClass();
+                String balanceLabel = context.getResources().getString(R.string.virtual_stored_value_balance_label);
+                balanceLabel.getClass();
+                String included = PriceFormatter.formatNumber(virtualTotalPaid, str, boolean0, true);
+                String balance = PriceFormatter.formatNumber(assetRecord.storedValueBalance, str, boolean0, true);
+                text = TextJoiner.appendJoin(StringBuilders.builderOf(includedLabel, " ", included, " \u00b7 ", balanceLabel), " ", balance, " \u00b7 ", strFormatAssetStatus);
+            } else {
+                String investmentLabel = context.getResources().getString(R.string.virtual_stored_value_net_investment_label);
+                investmentLabel.getClass();
+                text = TextJoiner.join5(investmentLabel, " ", PriceFormatter.formatNumber(assetRecord.netInvestment, str, boolean0, true), " \u00b7 ", strFormatAssetStatus);
+            }
+            return new CostDisplayValue(text);
+        }
+        int iA;
+        // iA selects the total-price layout. It is set for investments and whenever the display
+        // unit is AVERAGE_PRICE.
+        if (assetType2 != AssetType.INVESTMENT && costDisplayUnit != averagePrice) {
+            iA = 0;
+        } else {
+            iA = 1;
+        }
+        Double netCost = assetRecord.netCostAfterSale;
+        if (iA != 0 && netCost != null) {
+            int iA2;
+            // A negative net cost after sale is shown as a plus amount with the SUCCESS tone. Zero
+            // or positive shows no sign with SECONDARY. Example: -50 prints as "+50".
+            if (netCost < 0.0) {
+                iA2 = 1;
+            } else {
+                iA2 = 0;
+            }
+            String sign = iA2 != 0 ? "+" : "";
+            String amount = PriceFormatter.formatNumber(Math.abs(netCost.doubleValue()), str, boolean0, true);
+            String total = PriceFormatter.formatNumber(totalPrice, str, boolean0, true);
+            return new CostDisplayValue(total, TextJoiner.join5(" \u00b7 ", sign, amount, " \u00b7 ", withSubtitle), true, iA2 != 0 ? ToneKind.SUCCESS : ToneKind.SECONDARY);
+        }
+        String text;
+        if (iA != 0) {
+            // In this layout, virtual assets show the total paid instead of the total price.
+            text = ComposerRecorder.concatThree(PriceFormatter.formatNumber(assetType != virtual ? totalPrice : virtualTotalPaid, str, boolean0, true), " \u00b7 ", withSubtitle);
+        } else {
+            ValuePair unitPrice = AssetUtils.unitLabelAndPrice(assetRecord, context, z);
+            Number price = (Double) unitPrice.first;
+            String unitLabel = (String) unitPrice.second;
+            String priceText;
+            if (price != null) {
+                double doubleValue = price.doubleValue();
+                // Quantity-based modes use formatCurrency instead of formatMoney. They are
+                // therefore not subject to formatMoney's rule of showing values up to 0.01 as 0.
+                priceText = assetRecord.usageCostMode.isQuantityBased() ? PriceFormatter.formatCurrency(doubleValue, str, boolean0) : formatMoney(doubleValue, str, boolean0);
+            } else {
+                priceText = "--";
+            }
+            text = ComposerRecorder.concatThree(TextJoiner.join2(priceText, unitLabel), " \u00b7 ", withSubtitle);
+        }
+        return new CostDisplayValue(text);
+    }
+
+    /**
+     * Keeps a ChildCompositionContext in a slot of group 206 so the same object survives
+     * recompositions. Only the locals it sees are refreshed on each call.
+     */
+    public static final ChildCompositionContext rememberChildContext(UiComposer composer) {
+        composer.startGroup(206, PriceFormatter.REFERENCE_KEY);
+        if (composer.inserting) {
+            SlotTableWriter writer = composer.writer;
+            int currentGroup = writer.currentGroup;
+            int groupIndex = writer.groupIndex(currentGroup);
+            int[] groups = writer.groups;
+            // The writer's groups array stores five ints per group, and the flags word is the
+            // second of them. For example, group 3 has its flags at 3*5+1 = 16.
+            int flagsIndex = groupIndex * 5 + 1;
+            int flags = groups[flagsIndex];
+            // Bit 0x8000000 is set only once per group while it is being inserted. The parent
+            // anchor's marks are updated only when UiRuntime.hasMark returns false, so an already
+            // marked chain is not walked again.
+            if ((flags & 0x8000000) == 0) {
+                groups[flagsIndex] = flags | 0x8000000;
+                if (!UiRuntime.hasMark(groups, groupIndex)) {
+                    writer.updateMarks(writer.parentAnchor(writer.groups, currentGroup));
+                }
+            }
+        }
+        Object slot = composer.nextSlot();
+        RememberedCompositionHolder holder;
+        // Any slot value that is not a RememberedCompositionHolder, including the empty marker on
+        // first insert, is replaced by a new holder.
+        if (slot instanceof RememberedCompositionHolder) {
+            holder = (RememberedCompositionHolder) slot;
+        } else {
+            holder = null;
+        }
+        if (holder == null) {
+            holder = new RememberedCompositionHolder(new ChildCompositionContext(composer, composer.compoundHash, composer.contextHolder, composer.sourceInfoEnabled, composer.composition.observerState));
+            composer.updateValue(holder);
+        }
+        ChildCompositionContext context = holder.context;
+        LocalsMap locals = composer.currentLocals();
+        // Updated on every call, even when the holder is reused, so the child composition reads
+        // the locals in effect at this point.
+        context.localsState.setValue(locals);
+        composer.endGroup(false);
+        return context;
+    }
+
+    public static final CostDisplay buildCostCard(AssetRecord assetRecord, Context context, CostDisplayUnit costDisplayUnit, boolean z, boolean compact, VirtualCostPeriod period, AssetType type) {
+        assetRecord.getClass();
+        double costPerDay = assetRecord.costPerDay;
+        AssetType assetType = assetRecord.assetType;
+        Double soldPrice = assetRecord.soldPrice;
+        BillingCycle billingCycle = assetRecord.billingCycle;
+        double netInvestment = assetRecord.netInvestment;
+        StoredValueCostMode storedValueCostMode = assetRecord.storedValueCostMode;
+        double profitAmount = assetRecord.profitAmount;
+        double totalPrice = assetRecord.totalPrice;
+        context.getClass();
+        costDisplayUnit.getClass();
+        period.getClass();
+        String str = assetRecord.currencyCode;
+        AssetType assetType2;
+        if (type == null) {
+            assetType2 = assetType;
+        } else {
+            assetType2 = type;
+        }
+        int summaryLevel = assetRecord.summaryLevel;
+        CostDisplayUnit averagePrice = CostDisplayUnit.AVERAGE_PRICE;
+        // Summary rows of physical assets show the per-day cost when the unit is AVERAGE_PRICE,
+        // taking the override when z is set. Otherwise they show the total price.
+        if (summaryLevel > 0 && assetType2 == AssetType.ASSET) {
+            if (costDisplayUnit == averagePrice) {
+                if (z) {
+                    Double override = assetRecord.costPerDayOverride;
+                    if (override != null) {
+                        costPerDay = override;
+                    }
+                }
+                String s = formatMoney(costPerDay, str, compact);
+                String string = context.getString(R.string.common_unit_per_day);
+                return new CostDisplay(s, string, null, null, 28);
+            }
+            String s = PriceFormatter.formatNumber(totalPrice, str, compact, true);
+            return new CostDisplay(s, null, null, null, 30);
+        }
+        AssetType investment = AssetType.INVESTMENT;
+        ToneKind muted = ToneKind.MUTED;
+        ToneKind primary = ToneKind.PRIMARY;
+        if (assetType2 == investment) {
+            double profitRate = assetRecord.profitRate;
+            double percent = 100.0 * profitRate;
+            int i;
+            // An investment with a valuation, a positive cost per day and an exact 0% rate shows
+            // "+0.0%" in the positive tone rather than a neutral zero.
+            if (percent == 0.0 && assetRecord.latestValuation != null && costPerDay > 0.0) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            String s = i != 0 ? "+0.0%" : formatChangePercent(profitRate);
+            ToneKind positive = ToneKind.POSITIVE;
+            ToneKind negative = ToneKind.NEGATIVE;
+            if (!(percent > 0.0) && i == 0) {
+                if (percent < 0.0) {
+                    primary = negative;
+                }
+            } else {
+                primary = positive;
+            }
+            String s2;
+            // The amount is formatted from its absolute value, so the sign is added here. A profit
+            // of exactly zero shows the no-profit text and keeps the muted tone.
+            if (profitAmount > 0.0) {
+                s2 = "+".concat(PriceFormatter.formatNumber(Math.abs(profitAmount), str, compact, false));
+            } else if (profitAmount < 0.0) {
+                s2 = "-".concat(PriceFormatter.formatNumber(Math.abs(profitAmount), str, compact, false));
+            } else {
+                s2 = context.getResources().getString(R.string.common_state_no_profit);
+                s2.getClass();
+            }
+            if (profitAmount > 0.0) {
+                muted = positive;
+            } else if (profitAmount < 0.0) {
+                muted = negative;
+            }
+            return new CostDisplay(s, s2, primary, muted, 16);
+        }
+        ToneKind secondary = ToneKind.SECONDARY;
+        AssetType virtual = AssetType.VIRTUAL;
+        // Stored-value virtual assets in AVERAGE_PRICE mode show either the balance or the net
+        // investment, depending on whether the cost mode tracks the balance.
+        if (assetType2 == virtual && assetRecord.storedValueStatus != null && costDisplayUnit == averagePrice) {
+            double amount = storedValueCostMode.tracksBalance() ? assetRecord.storedValueBalance : netInvestment;
+            int labelRes = storedValueCostMode.tracksBalance() ? R.string.virtual_stored_value_balance_label
+                    : R.string.virtual_stored_value_net_investment_label;
+            String s = formatMoney(amount, str, compact);
+            String string = context.getResources().getString(labelRes);
+            return new CostDisplay(s, string, primary, secondary, 16);
+        }
+        if (assetType2 == virtual && costDisplayUnit == averagePrice) {
+            // Period ordinal 0 shows netInvestment per billing period, labelled per month when no
+            // cycle is set. Ordinal 1 shows cost per day, using oneTimeDailyCost for the one-time
+            // cycle. Any other ordinal yields null.
+            int ordinal = period.ordinal();
+            ValuePair pair;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    Logger2.unreachable();
+                    return null;
+                }
+                Double dailyCost = Equality.areEqual(billingCycle, CycleDefault.DEFAULT) ? assetRecord.oneTimeDailyCost : assetRecord.dailyCost;
+                ResourceText perDay = new ResourceText(R.string.common_unit_per_day);
+                pair = new ValuePair(dailyCost, perDay);
+            } else {
+                TextSource periodLabel = billingCycle != null ? billingCycle.periodLabel() : new ResourceText(R.string.common_unit_per_month);
+                Double amount = netInvestment;
+                pair = new ValuePair(amount, periodLabel);
+            }
+            double doubleValue = ((Number) pair.first).doubleValue();
+            TextSource label = (TextSource) pair.second;
+            String s = formatMoney(doubleValue, str, compact);
+            Resources resources = context.getResources();
+            resources.getClass();
+            String s2 = label.resolve(resources);
+            return new CostDisplay(s, s2, primary, secondary, 16);
+        }
+        if (costDisplayUnit == CostDisplayUnit.TOTAL_PRICE) {
+            // A sold record with a sold price shows the sold price as the main value and the total
+            // price beside it.
+            if (assetRecord.isSold && soldPrice != null) {
+                String s = PriceFormatter.formatNumber(totalPrice, str, compact, true);
+                String s2 = PriceFormatter.formatNumber(soldPrice, str, compact, true);
+                return new CostDisplay(s2, s, primary, muted, true);
+            }
+            String s = PriceFormatter.formatNumber(assetType == virtual ? assetRecord.virtualTotalPaid : totalPrice, str, compact, true);
+            return new CostDisplay(s, null, primary, null, 26);
+        }
+        ValuePair unitPrice = unitLabelAndPrice(assetRecord, context, z);
+        Number price = (Double) unitPrice.first;
+        String unitLabel = (String) unitPrice.second;
+        String s;
+        if (price != null) {
+            double doubleValue = price.doubleValue();
+            s = assetRecord.usageCostMode.isQuantityBased() ? PriceFormatter.formatCurrency(doubleValue, str, compact) : formatMoney(doubleValue, str, compact);
+        } else {
+            s = "--";
+        }
+        // A missing unit price prints "--" in the muted tone.
+        ToneKind tone = price != null ? primary : muted;
+        return new CostDisplay(s, unitLabel, tone, secondary, 16);
+    }
+
+    /**
+     * Slot ordinals 0..4 pick the matching min/max pair, and either bound may be null.
+     */
+    public static final ValuePair boundsForMetric(ChartRanges ranges, RangeSlot slot) {
+        int ordinal = slot.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal == 4) {
+                            Integer lower = ranges.fifthMin;
+                            Integer upper = ranges.fifthMax;
+                            return new ValuePair(lower, upper);
+                        }
+                        Logger2.unreachable();
+                        return null;
+                    }
+                    Integer lower = ranges.fourthMin;
+                    Integer upper = ranges.fourthMax;
+                    return new ValuePair(lower, upper);
+                }
+                Integer lower = ranges.thirdMin;
+                Integer upper = ranges.thirdMax;
+                return new ValuePair(lower, upper);
+            }
+            Integer lower = ranges.secondMin;
+            Integer upper = ranges.secondMax;
+            return new ValuePair(lower, upper);
+        }
+        Integer lower = ranges.firstMin;
+        Integer upper = ranges.firstMax;
+        return new ValuePair(lower, upper);
+    }
+
+    public static final StatusBadgeStyle badgeStyleOf(AssetRecord assetRecord, AssetType type, String customLabel) {
+        assetRecord.getClass();
+        // A custom label wins only when it is non-null and the computed status has
+        // allowsCustomLabel set; otherwise the status decides the style.
+        if ((customLabel == null || !statusOf(assetRecord, type).allowsCustomLabel ? null : customLabel) != null) {
+            return StatusBadgeStyle.CUSTOM;
+        }
+        // The cases map HoldingStatus ordinals, so adding or reordering HoldingStatus constants
+        // changes which style each status gets. Ordinals above 13 reach Logger2.unreachable() and
+        // yield null.
+        switch (statusOf(assetRecord, type).ordinal()) {
+            case 0:
+            case 13:
+                return StatusBadgeStyle.SOLD;
+            case 1:
+                return StatusBadgeStyle.RETIRED;
+            case 2:
+            case 9:
+                return StatusBadgeStyle.WARRANTY;
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 10:
+                return StatusBadgeStyle.DEFAULT;
+            case 7:
+            case 12:
+                return StatusBadgeStyle.EXPIRED;
+            case 8:
+            case 11:
+                return StatusBadgeStyle.WARNING;
+            default:
+                Logger2.unreachable();
+                return null;
+        }
+    }
+
+    public static double resolveExchangeRate(double baseRate, String rateText, String inverseRateText, String currency, String baseCurrency) {
+        rateText.getClass();
+        inverseRateText.getClass();
+        currency.getClass();
+        baseCurrency.getClass();
+        // The inverse text is tried first, and only for a foreign currency with a positive finite
+        // baseRate. It gives rate = rateOf(baseCurrency) * inverse / baseRate, e.g. 1.0 * 7.0 /
+        // 0.5 = 14.0. A missing, unparsable, zero, negative or non-finite value at any step falls
+        // through to rateText. If that also fails, the table rate for currency is used.
+        if (!currency.equals(baseCurrency) && baseRate > 0.0 && Math.abs(baseRate) <= Double.MAX_VALUE) {
+            Double inverseRate = TextJoiner.parseDoubleOrNull(inverseRateText);
+            if (inverseRate != null && inverseRate > 0.0 && Math.abs(inverseRate.doubleValue()) <= Double.MAX_VALUE) {
+                double doubleValue = inverseRate;
+                double rate = CurrencyRates.rateOf(baseCurrency) * doubleValue / baseRate;
+                if (rate > 0.0 && Math.abs(rate) <= Double.MAX_VALUE) {
+                    return rate;
+                }
+            }
+        }
+        Double rate = TextJoiner.parseDoubleOrNull(rateText);
+        if (rate != null && rate > 0.0 && Math.abs(rate.doubleValue()) <= Double.MAX_VALUE) {
+            return rate;
+        }
+        return CurrencyRates.rateOf(currency);
+    }
+
+    public static final ValuePair unitLabelAndPrice(AssetRecord assetRecord, Context context, boolean z) {
+        UsageCostMode usageCostMode = assetRecord.usageCostMode;
+        long useCount = assetRecord.useCount;
+        double quantityCost = assetRecord.quantityCost;
+        Double netCost = assetRecord.netCostAfterSale;
+        boolean isSold = assetRecord.isSold;
+        String unitLabel = assetRecord.unitLabel;
+        double quantity = assetRecord.quantity;
+        int ordinal = usageCostMode.ordinal();
+        // Built-in unit name, used when unitLabel is missing or blank. noValue starts null and is
+        // set only when a custom unit is found in cases 2, 3, 5 and 6, so in cases 1 and 4 it
+        // still stands for a missing value.
+        String unitName = "\u4e2a";
+        String customUnit = null;
+        Object noValue = null;
+        switch (ordinal) {
+            case 0:
+                {
+                    double costPerDay = assetRecord.costPerDay;
+                    if (z) {
+                        Double override = assetRecord.costPerDayOverride;
+                        if (override != null) {
+                            costPerDay = override;
+                        }
+                    }
+                    Double value = costPerDay;
+                    String string = context.getResources().getString(R.string.common_unit_per_day);
+                    return new ValuePair(value, string);
+                }
+            case 1:
+                {
+                    // With no recorded uses the price is null, because noValue is still null here.
+                    // The cost card and subtitle then show "--".
+                    Object value = useCount > 0L ? Double.valueOf(effectiveTotalCost(assetRecord, z) / useCount) : noValue;
+                    String string = context.getResources().getString(R.string.common_unit_per_use);
+                    return new ValuePair(value, string);
+                }
+            case 2:
+                {
+                    Double soldPerUnit;
+                    if (z && isSold && quantity > 0.0 && netCost != null) {
+                        soldPerUnit = netCost.doubleValue() / quantity;
+                    } else {
+                        soldPerUnit = null;
+                    }
+                    // A sold asset with a positive quantity and a net cost uses the net cost per
+                    // unit when z is set. Otherwise quantityCost is used as stored. Example: net
+                    // cost 120 over quantity 4 gives 30.
+                    Double value = soldPerUnit != null ? soldPerUnit.doubleValue() : quantityCost;
+                    List units = UnitConverter.UNITS;
+                    Resources resources = context.getResources();
+                    if (unitLabel != null) {
+                        String trimmed = StringUtils.trim(unitLabel).toString();
+                        if (trimmed != null) {
+                            if (trimmed.length() != 0) {
+                                customUnit = trimmed;
+                                noValue = customUnit;
+                            }
+                            if (noValue != null) {
+                                unitName = customUnit;
+                            }
+                        }
+                    }
+                    // A unit name with a string resource is replaced by its localized text, and an
+                    // unknown custom unit is shown as typed. For example, a custom unit kg without
+                    // a resource yields the label "/kg".
+                    Number unitRes = UnitConverter.unitNameResource(unitName);
+                    if (unitRes != null) {
+                        String string = resources.getString(unitRes.intValue());
+                        if (string != null) {
+                            unitName = string;
+                        }
+                    }
+                    String label = "/".concat(unitName);
+                    return new ValuePair(value, label);
+                }
+            case 3:
+            case 6:
+                {
+                    double capacity = assetRecord.capacity;
+                    Double value;
+                    // A capacity of 0 or less gives no price. When unsold or with z off, the price
+                    // is quantityCost / capacity, e.g. 50 / 200 = 0.25. When sold with z on, it is
+                    // netCost / quantity, or null without both a positive quantity and a net cost.
+                    if (!(capacity <= 0.0)) {
+                        if (!z || !isSold) {
+                            value = quantityCost / capacity;
+                        } else if (!(quantity <= 0.0) && netCost != null) {
+                            value = netCost / quantity;
+                        } else {
+                            value = null;
+                        }
+                    } else {
+                        value = null;
+                    }
+                    List units = UnitConverter.UNITS;
+                    Resources resources = context.getResources();
+                    if (unitLabel != null) {
+                        String trimmed = StringUtils.trim(unitLabel).toString();
+                        if (trimmed != null) {
+                            if (trimmed.length() != 0) {
+                                customUnit = trimmed;
+                                noValue = customUnit;
+                            }
+                            if (noValue != null) {
+                                unitName = customUnit;
+                            }
+                        }
+                    }
+                    Number unitRes = UnitConverter.unitNameResource(unitName);
+                    if (unitRes != null) {
+                        String string = resources.getString(unitRes.intValue());
+                        if (string != null) {
+                            unitName = string;
+                        }
+                    }
+                    String label = "/".concat(unitName);
+                    return new ValuePair(value, label);
+                }
+            case 4:
+                {
+                    TimeUnit2 timeUnit = assetRecord.timeUnit;
+                    if (timeUnit == null) {
+                        timeUnit = TimeUnit2.HOUR;
+                    }
+                    // Recorded seconds are converted into the display unit, HOUR when none is set.
+                    // A duration of 0 or less gives no price instead of dividing by zero.
+                    double timeDuration = assetRecord.timeDuration / timeUnit.toSeconds();
+                    Object value = timeDuration > 0.0 ? Double.valueOf(effectiveTotalCost(assetRecord, z) / timeDuration) : noValue;
+                    String label = TextJoiner.join2("/", context.getResources().getString(timeUnit.labelRes));
+                    return new ValuePair(value, label);
+                }
+            case 5:
+                {
+                    // A quantity of 0 or less gives no price instead of dividing by zero.
+                    Double value = quantity > 0.0 ? Double.valueOf(effectiveTotalCost(assetRecord, z) / quantity) : null;
+                    List units = UnitConverter.UNITS;
+                    Resources resources = context.getResources();
+                    if (unitLabel != null) {
+                        String trimmed = StringUtils.trim(unitLabel).toString();
+                        if (trimmed != null) {
+                            if (trimmed.length() != 0) {
+                                customUnit = trimmed;
+                                noValue = customUnit;
+                            }
+                            if (noValue != null) {
+                                unitName = customUnit;
+                            }
+                        }
+                    }
+                    Number unitRes = UnitConverter.unitNameResource(unitName);
+                    if (unitRes != null) {
+                        String string = resources.getString(unitRes.intValue());
+                        if (string != null) {
+                            unitName = string;
+                        }
+                    }
+                    String label = "/".concat(unitName);
+                    return new ValuePair(value, label);
+                }
+            default:
+                Logger2.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Undoes swapThreadLocals, so obj must be exactly what swapThreadLocals returned for the same
+     * context. The marker means nothing was swapped and a SlotStore holds several saved values.
+     * Anything else is the single previous value, written back to the one element found through
+     * threadLocalKey.
+     */
+    public static final void restoreThreadLocals(FoldableContext context, Object obj) {
+        if (obj != noThreadElementsMarker) {
+            if (!(obj instanceof SlotStore)) {
+                Object renderType = context.render(null, threadLocalKey);
+                renderType.getClass();
+                ((PreferenceEntry) renderType).threadLocal.set(obj);
+                return;
+            }
+            SlotStore slotStore = (SlotStore) obj;
+            PreferenceEntry[] preferenceEntryArr = slotStore.elements;
+            int length = preferenceEntryArr.length - 1;
+            // Restores from the last element to the first, the reverse of the order they were set
+            // in. If two elements share a ThreadLocal, the earliest saved value is the one left in
+            // place. An empty elements array restores nothing.
+            if (length >= 0) {
+                while (true) {
+                    int next = length - 1;
+                    PreferenceEntry preferenceEntry = preferenceEntryArr[length];
+                    preferenceEntry.getClass();
+                    Object value = slotStore.values[length];
+                    preferenceEntry.threadLocal.set(value);
+                    if (next < 0) {
+                        return;
+                    }
+                    length = next;
+                }
+            }
+        }
+    }
+
+    /**
+     * Null when nothing has been used. Otherwise the sale figure (sold with z set) or the total
+     * cost is divided by the used quantity. Example: total cost 500 over 25 used gives 20.
+     */
+    public static final Double fractionOfSpend(Asset asset, String str, String targetCurrency, boolean z) {
+        asset.getClass();
+        targetCurrency.getClass();
+        double dUsedQuantity = asset.usedQuantity;
+        Double dGainSinceBase = null;
+        if (dUsedQuantity <= 0.0d) {
+            return null;
+        }
+        if (z && AssetUtils.isSoldOut(asset)) {
+            dGainSinceBase = AssetUtils.gainSinceBase(asset, str, targetCurrency);
+        }
+        return (dGainSinceBase != null ? dGainSinceBase.doubleValue() : AssetUtils.totalCost(asset, str, targetCurrency)) / dUsedQuantity;
+    }
+
+    public static final Asset withRenewalMode(Asset asset, RenewMode renewMode, Double d, Instant instant) {
+        asset.getClass();
+        List list = asset.virtualRenewalRecords;
+        // The record returned by getEffectiveEndInstant is removed unless it carries a refund
+        // amount. Records are matched by recordId.
+        VirtualRenewalRecord effectiveEndInstant = SubscriptionUtils.getEffectiveEndInstant(asset);
+        if (effectiveEndInstant != null && effectiveEndInstant.refundAmount == null) {
+            ArrayList arrayList = new ArrayList();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object obj2 = iterator.next();
+                if (!Equality.areEqual(((VirtualRenewalRecord) obj2).recordId, effectiveEndInstant.recordId)) {
+                    arrayList.add(obj2);
+                }
+            }
+            list = arrayList;
+        }
+        // AUTOMATIC becomes ACTIVE and takes d as the new auto-renewal price. MANUAL becomes
+        // NON_RENEWING and keeps the existing auto-renewal price. Any other ordinal yields null
+        // after Logger2.unreachable().
+        int ordinal = renewMode.ordinal();
+        ServiceStatus serviceStatus;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                Logger2.unreachable();
+                return null;
+            }
+            serviceStatus = ServiceStatus.NON_RENEWING;
+        } else {
+            serviceStatus = ServiceStatus.ACTIVE;
+        }
+        return Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+                null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null,
+                null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false,
+                null, null, null, 0.0, null, null, instant, null, null, null, serviceStatus, null, null, null,
+                renewMode == RenewMode.AUTOMATIC ? d : asset.virtualAutoRenewalPrice, null, false, null, null, null, null, list, null, null, null, null,
+                null, false, null, -1, -1, 1069508479);
+    }
+
+    /**
+     * null passes. A function with another arity throws ClassCastException naming
+     * kotlin.jvm.functions.FunctionN. throw null is never reached, because throwCastFailure always
+     * throws.
+     */
+    public static void checkFunctionArity(int arity, Object obj) {
+        if (obj != null && !AssetUtils.isFunctionOfArity(arity, obj)) {
+            AssetUtils.throwCastFailure(obj, "kotlin.jvm.functions.Function" + arity);
+            throw null;
+        }
+    }
+
+    /**
+     * PER_QUANTITY values only the used quantity. Example: unit value 4 times 25 used, plus other
+     * costs of 10, gives 110. Other modes add the full purchase value to the other costs.
+     */
+    public static final double totalCostOrValue(Asset asset, String str, String targetCurrency) {
+        double dCostOrValue;
+        double dSumOfCosts;
+        if (asset.usageCostMode == UsageCostMode.PER_QUANTITY) {
+            dCostOrValue = AssetUtils.costOrValue(asset, str, targetCurrency) * asset.usedQuantity;
+            dSumOfCosts = AssetUtils.sumOfCosts(asset, str);
+        } else {
+            dCostOrValue = AssetUtils.costOrValue(asset, str, targetCurrency);
+            dSumOfCosts = AssetUtils.sumOfCosts(asset, str);
+        }
+        return dSumOfCosts + dCostOrValue;
+    }
+
+    /**
+     * True only for a non-stored-value virtual asset that meets all of these conditions: its cycle
+     * is not the one-time default, it is non-renewing, it has no pending end record, and it has
+     * not expired at instant. A null billing cycle is treated as the default.
+     */
+    public static final boolean isExpiringPrepaid(Asset asset, Instant instant, ZoneId zoneId) {
+        asset.getClass();
+        if (asset.assetType == AssetType.VIRTUAL && !PortfolioUtils.isStoredValueVirtual(asset)) {
+            BillingCycle billingCycle = asset.virtualBillingCycle;
+            if (!(billingCycle == null ? BillingCycleDefaults.DEFAULT : billingCycle).equals(CycleDefault.DEFAULT) && asset.virtualSubscriptionState == ServiceStatus.NON_RENEWING && SubscriptionUtils.getEffectiveEndInstant(asset) == null
+                    && !SubscriptionUtils.isExpired(asset, instant, zoneId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final double totalRecordedValue(Asset asset, String str, String targetCurrency) {
+        asset.getClass();
+        str.getClass();
+        targetCurrency.getClass();
+        return AssetUtils.totalCostOrValue(asset, str, targetCurrency);
+    }
+
+    public static final HoldingStatus statusOf(AssetRecord assetRecord, AssetType type) {
+        assetRecord.getClass();
+        if (type == null) {
+            type = assetRecord.assetType;
+        }
+        // Checks run in priority order: sold, retired, the expiry window, warranty, stored-value
+        // status, subscription status, then HOLDING for investments and ACTIVE for all else. Sold
+        // applies to every type, while retired, expiry and warranty apply only to physical assets.
+        if (assetRecord.isSold) {
+            return HoldingStatus.SOLD;
+        }
+        if (type == AssetType.ASSET && assetRecord.isRetiredFlag) {
+            return HoldingStatus.RETIRED;
+        }
+        HoldingStatus holdingStatus = HoldingStatus.EXPIRED;
+        if (type == AssetType.ASSET) {
+            Instant startDate = assetRecord.startDate;
+            Instant endDate = assetRecord.endDate;
+            ZoneId zoneId = ZoneId.systemDefault();
+            zoneId.getClass();
+            // Expiry is evaluated in the system default zone. Ordinals 0 and 1 fall through to the
+            // warranty check, 2 returns EXPIRING_SOON and 3 returns EXPIRED.
+            int ordinal = ServiceStatusHelper.expiryStatus(startDate, endDate, zoneId).ordinal();
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) {
+                        return holdingStatus;
+                    }
+                    Logger2.unreachable();
+                    return null;
+                }
+                return HoldingStatus.EXPIRING_SOON;
+            }
+        }
+        if (type == AssetType.ASSET && assetRecord.underWarranty) {
+            return HoldingStatus.UNDER_WARRANTY;
+        }
+        if (type == AssetType.VIRTUAL) {
+            VirtualStoredValueStatus virtualStoredValueStatus = assetRecord.storedValueStatus;
+            if (virtualStoredValueStatus != null) {
+                // Stored-value status takes precedence over subscription status. Its ordinal 3
+                // maps to EXPIRED, and unknown ordinals yield null after Logger2.unreachable().
+                switch (virtualStoredValueStatus.ordinal()) {
+                    case 0:
+                        return HoldingStatus.STORED_VALUE_AVAILABLE;
+                    case 1:
+                        return HoldingStatus.STORED_VALUE_LOW_BALANCE;
+                    case 2:
+                        return HoldingStatus.STORED_VALUE_DEPLETED;
+                    case 3:
+                        return holdingStatus;
+                    case 4:
+                        return HoldingStatus.STORED_VALUE_REFUNDED;
+                    default:
+                        Logger2.unreachable();
+                        return null;
+                }
+            }
+            OwnershipStatus ownershipStatus = assetRecord.subscriptionStatus;
+            if (ownershipStatus != null) {
+                int ordinal2 = ownershipStatus.ordinal();
+                if (ordinal2 == 0) return HoldingStatus.SUBSCRIBED;
+                if (ordinal2 == 1) return HoldingStatus.NON_RENEWING;
+                // Subscription ordinal 2 maps to EXPIRED. Ordinals past 3 yield null after
+                // Logger2.unreachable().
+                if (ordinal2 == 2) return holdingStatus;
+                if (ordinal2 == 3) return HoldingStatus.LIFETIME;
+                Logger2.unreachable();
+                return null;
+            }
+        }
+        return type == AssetType.INVESTMENT ? HoldingStatus.HOLDING : HoldingStatus.ACTIVE;
+    }
+
+    /**
+     * Both flags must be set.
+     */
+    public static final boolean isFullyLoaded(Asset asset) {
+        asset.getClass();
+        return asset.excludeFromStats && asset.excludeFromDaily;
+    }
+
+    public static final Double latestValuation(Asset asset, String str) {
+        Double latest = null;
+        CurrencyFormat latestRecord = null;
+        for (CurrencyFormat record : (List<CurrencyFormat>) asset.maintenanceRecords) {
+            if (record.category == MaintenanceCategory.ASSET_VALUATION) {
+                double amount;
+                if (str == null) {
+                    amount = CurrencyCalculator.totalAmount(record);
+                } else {
+                    amount = CurrencyCalculator.convertAmount(record, str);
+                }
+                // Only positive valuation amounts count, and the latest recordDate wins. On equal
+                // dates the first record seen is kept.
+                if (amount > 0.0 && (latestRecord == null || record.recordDate.compareTo(latestRecord.recordDate) > 0)) {
+                    latest = amount;
+                    latestRecord = record;
+                }
+            }
+        }
+        return latest;
+    }
+
+    /**
+     * Both flags must be set.
+     */
+    public static final boolean isExcludedFromStats(Asset asset) {
+        asset.getClass();
+        return asset.excludeFromStats && asset.excludeFromStatsRecord;
+    }
+
+    /**
+     * An empty list sums this asset's own records; otherwise the records of every asset returned
+     * by filterByCategories are summed. Valuation records are left out, cost reductions are
+     * subtracted, and the count is the number of records kept. Example: costs 100 and 40 plus a
+     * reduction of 30 give a total of 110 over 3 records.
+     */
+    public static final ValueCost summarize(Asset asset, String str, List list) {
+        Iterable records;
+        if (list.isEmpty()) {
+            records = asset.maintenanceRecords;
+        } else {
+            Iterable related = Closeables.filterByCategories(asset, list);
+            ArrayList collected = new ArrayList<>();
+            for (Asset relatedAsset : (Iterable<Asset>) related) {
+                CollectionAdders.addAll(collected, relatedAsset.maintenanceRecords);
+            }
+            records = collected;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : records) {
+            if (((CurrencyFormat) obj).category != MaintenanceCategory.ASSET_VALUATION) {
+                arrayList.add(obj);
+            }
+        }
+        double total = 0.0;
+        for (Object obj : arrayList) {
+            CurrencyFormat record = (CurrencyFormat) obj;
+            double amount;
+            if (str == null) {
+                amount = CurrencyCalculator.totalAmount(record);
+            } else {
+                amount = CurrencyCalculator.convertAmount(record, str);
+            }
+            if (record.category == MaintenanceCategory.COST_REDUCTION) {
+                amount = -amount;
+            }
+            total += amount;
+        }
+        return new ValueCost(total, arrayList.size());
+    }
+
+    public static final Double convertedCost(Asset asset, String str, String countryCode) {
+        asset.getClass();
+        str.getClass();
+        countryCode.getClass();
+        Double dValueOf = asset.soldPrice;
+        if (dValueOf == null) {
+            return null;
+        }
+        double dDoubleValue = dValueOf;
+        // A blank target falls back to the built-in default currency, the same fallback
+        // convertCurrency uses.
+        String string = StringUtils.trim(str).toString();
+        if (string.length() == 0) {
+            string = "\u00a5";
+        }
+        // No conversion happens when the asset already displays in the target currency; the raw
+        // sale price is returned.
+        if (Equality.areEqual(ExchangeRates.displayCurrencyOf(asset, countryCode), string)) {
+            return dValueOf;
+        }
+        // The sale price is first multiplied by the asset's base rate. It is then divided by the
+        // asset's exchange rate when the asset's currency code is the target, or by the table rate
+        // otherwise. Example: price 100, base rate 7.0 and table rate 7.0 give 100. A table rate
+        // of 0 or less leaves 700 undivided.
+        double dBaseRateFor = ExchangeRates.baseRateFor(asset, countryCode) * dDoubleValue;
+        double converted;
+        if (ExchangeRates.currencyCodeFor(asset, countryCode).equals(string)) {
+            converted = AssetUtils.divideByQuantity(asset, dBaseRateFor, countryCode);
+        } else {
+            double rate = CurrencyRates.rateOf(string);
+            converted = rate > 0.0d ? dBaseRateFor / rate : dBaseRateFor;
+        }
+        return converted;
+    }
+
+    /**
+     * Converts through a common base: amount * fromRate / rateOf(toCurrency). Example: 100 at
+     * fromRate 7.0 into a currency with table rate 1.0 gives 700. Blank currency codes fall back
+     * to the built-in default, and equal codes return amount untouched.
+     */
+    public static double convertCurrency(double amount, String fromCurrency, Double fromRate, String toCurrency) {
+        toCurrency.getClass();
+        String string = StringUtils.trim(fromCurrency).toString();
+        if (string.length() == 0) {
+            string = "\u00a5";
+        }
+        String strConcat = "\u00a5";
+        String string2 = StringUtils.trim(toCurrency).toString();
+        if (string2.length() != 0) {
+            strConcat = string2;
+        }
+        if (string.equals(strConcat)) {
+            return amount;
+        }
+        double rate;
+        if (fromRate != null) {
+            double dDoubleValue = fromRate.doubleValue();
+            // A non-positive, NaN or infinite fromRate is dropped in favour of the table rate for
+            // the source currency.
+            if (!(dDoubleValue > 0.0d) || !(Math.abs(dDoubleValue) <= Double.MAX_VALUE)) {
+                fromRate = null;
+            }
+            if (fromRate != null) {
+                rate = fromRate;
+            } else {
+                rate = CurrencyRates.rateOf(string);
+            }
+        } else {
+            rate = CurrencyRates.rateOf(string);
+        }
+        double dDoubleValue2 = amount * rate;
+        double targetRate = CurrencyRates.rateOf(strConcat);
+        // A target table rate of 0 or less leaves the product undivided rather than dividing by
+        // zero.
+        return targetRate > 0.0d ? dDoubleValue2 / targetRate : dDoubleValue2;
+    }
+
+    /**
+     * Ordinal 1 has no fixed text and returns null. targetCostProgressInfo then builds a
+     * date-based description instead.
+     */
+    public static final Integer targetStatusText(TargetStatus status) {
+        status.getClass();
+        int ordinal = status.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal == 3) return R.string.asset_composite_target_unreachable;
+                    Logger2.unreachable();
+                    return null;
+                }
+                return R.string.asset_card_target_date_not_achieved;
+            }
+            return null;
+        }
+        return R.string.asset_card_target_cost_achieved;
+    }
+
+    /**
+     * Returns an empty string for equal currencies, or for any amount or factor that is not
+     * positive and finite. Otherwise the result is amount * finalResult, divided by the table rate
+     * of fromCurrency when that rate is positive.
+     */
+    public static String formatConversion(double amount, double finalResult, String currency, String fromCurrency) {
+        currency.getClass();
+        fromCurrency.getClass();
+        if (currency.equals(fromCurrency) || amount <= 0.0d || !(Math.abs(amount) <= Double.MAX_VALUE) || finalResult <= 0.0d
+                || !(Math.abs(finalResult) <= Double.MAX_VALUE)) {
+            return "";
+        }
+        double value = amount * finalResult;
+        double rate = CurrencyRates.rateOf(fromCurrency);
+        return ExchangeRates.formatDecimal(rate > 0.0d ? value / rate : value);
+    }
+
+    /**
+     * Achieved wins. With remaining days, DATE mode shows the completion date and other modes a
+     * relative text whose start is the target date minus the remaining days. Without remaining
+     * days, the target counts as not achieved.
+     */
+    public static final String targetDescription(DateTargetProgress dateTargetProgress, Context context, DateDisplayMode displayMode) {
+        dateTargetProgress.getClass();
+        context.getClass();
+        displayMode.getClass();
+        if (dateTargetProgress.achieved) {
+            String string = context.getString(R.string.asset_card_target_cost_achieved);
+            string.getClass();
+            return string;
+        }
+        Integer remainingDays = dateTargetProgress.remainingDays;
+        if (remainingDays != null) {
+            int intValue = remainingDays;
+            LocalDate targetDate = Instant.ofEpochMilli(dateTargetProgress.targetDateEpochMillis).atZone(ZoneId.systemDefault()).toLocalDate();
+            if (displayMode == DateDisplayMode.DATE) {
+                String string2 = context.getString(R.string.asset_card_target_cost_estimated_completion_date,
+                        targetDate.format(DateFormats.DISPLAY));
+                string2.getClass();
+                return string2;
+            }
+            Object[] objArr = new Object[1];
+            LocalDate minusDaysResult = targetDate.minusDays(intValue);
+            minusDaysResult.getClass();
+            objArr[0] = SharedDefaults.formatDaysBetween(context, intValue, displayMode, minusDaysResult, targetDate);
+            String string3 = context.getString(R.string.asset_card_target_cost_days_remaining_smart, objArr);
+            string3.getClass();
+            return string3;
+        }
+        String string4 = context.getString(R.string.asset_card_target_date_not_achieved);
+        string4.getClass();
+        return string4;
+    }
+
+    /**
+     * Purchase price times the asset's exchange rate for currency str.
+     */
+    public static final double costInCurrency(Asset asset, String str) {
+        asset.getClass();
+        str.getClass();
+        double purchasePrice = asset.purchasePrice;
+        return ExchangeRates.exchangeRateFor(asset, str) * purchasePrice;
+    }
+
+    /**
+     * For a sold asset, the converted sale price is subtracted from the scoped value.
+     */
+    public static final double netValue(Asset asset, ValueScope scope, String str, String str2) {
+        asset.getClass();
+        scope.getClass();
+        str.getClass();
+        str2.getClass();
+        double dValueByMode = AssetUtils.valueByModeChecked(asset, scope, str, str2);
+        if (AssetUtils.isSoldOut(asset)) {
+            Double dConvertedCost = AssetUtils.convertedCost(asset, str, str2);
+            if (dConvertedCost != null) {
+                dValueByMode -= dConvertedCost;
+            }
+        }
+        return dValueByMode;
+    }
+
+    /**
+     * Sale price times the asset's base rate, or null when there is no sale price.
+     */
+    public static final Double valueInCurrency(Asset asset, String str) {
+        asset.getClass();
+        str.getClass();
+        Double dValueOf = asset.soldPrice;
+        if (dValueOf != null) {
+            double doubleValue = dValueOf;
+            return ExchangeRates.baseRateFor(asset, str) * doubleValue;
+        }
+        return null;
+    }
+
+    /**
+     * Null unless z2 is set. Date-based progress wins over cost forecasts, and z selects
+     * targetForecastWithDate over targetForecast.
+     */
+    public static final TargetCostProgressInfo targetCostProgressInfo(AssetRecord assetRecord, Context context, DateDisplayMode displayMode, boolean z, boolean z2) {
+        assetRecord.getClass();
+        displayMode.getClass();
+        if (z2) {
+            DateTargetProgress dateTargetProgress = assetRecord.dateTargetProgress;
+            if (dateTargetProgress != null) {
+                double progress = dateTargetProgress.progress;
+                String percent = AssetUtils.formatPercent(progress);
+                String description = AssetUtils.targetDescription(dateTargetProgress, context, displayMode);
+                return new TargetCostProgressInfo(progress, percent, description);
+            }
+            TargetForecast targetForecast;
+            if (z) {
+                targetForecast = assetRecord.targetForecastWithDate;
+            } else {
+                targetForecast = assetRecord.targetForecast;
+            }
+            if (targetForecast != null) {
+                double d = targetForecast.amount;
+                String strFormatPercent = AssetUtils.formatPercent(d);
+                LocalDate localDate = assetRecord.endDate.atZone(ZoneId.systemDefault()).toLocalDate();
+                localDate.getClass();
+                Number numTargetStatusText = AssetUtils.targetStatusText(targetForecast.status);
+                String description;
+                // A status with its own text uses it. Otherwise an estimated date is required, and
+                // a missing one fails with "Required value was null.".
+                if (numTargetStatusText != null) {
+                    int intValue = numTargetStatusText.intValue();
+                    description = context.getResources().getString(intValue);
+                    description.getClass();
+                } else {
+                    LocalDate estimatedDate = targetForecast.estimatedDate();
+                    if (estimatedDate == null) {
+                        Preconditions.fail("Required value was null.");
+                        return null;
+                    }
+                    LocalDate localDate2 = targetForecast.estimatedDate();
+                    Number daysLeft;
+                    if (localDate2 != null) {
+                        // Days are counted from the local date of endDate to the estimated date,
+                        // in the system default zone.
+                        daysLeft = (int) ChronoUnit.DAYS.between(localDate, localDate2);
+                    } else {
+                        daysLeft = null;
+                    }
+                    if (daysLeft == null) {
+                        Preconditions.fail("Required value was null.");
+                        return null;
+                    }
+                    int intValue = daysLeft.intValue();
+                    // Display mode ordinal 0 uses the plural days resource, 1 the relative text
+                    // and 2 the completion date.
+                    int ordinal = displayMode.ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                Logger2.unreachable();
+                                return null;
+                            }
+                            description = context.getResources()
+                                    .getString(R.string.asset_card_target_cost_estimated_completion_date,
+                                    estimatedDate.format(DateFormats.DISPLAY));
+                            description.getClass();
+                        } else {
+                            description = context.getResources()
+                                    .getString(R.string.asset_card_target_cost_days_remaining_smart,
+                                    SharedDefaults.formatDaysBetween(context, intValue, displayMode, localDate, estimatedDate));
+                            description.getClass();
+                        }
+                    } else {
+                        description = context.getResources()
+                                .getQuantityString(R.plurals.asset_detail_cost_card_days_remaining, intValue,
+                                Integer.valueOf(intValue));
+                        description.getClass();
+                    }
+                }
+                return new TargetCostProgressInfo(d, strFormatPercent, description);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,2789 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.chrono.ChronoZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+public abstract class AssetUtilsKt {
+	public static final int ZERO_INT = 0;
+	public static FocusState checkCircleIconCache;
+	public static FocusState placeholderIcon;
+	public static final int defaultMode;
+	public static FocusState gridOnIconCache;
+	public static final int[] vectorAttrs;
+	public static final int[] groupAttrs;
+	public static final int[] pathAttrs;
+	public static final int[] clipPathAttrs;
+	public static final ComposableLambda cacheE;
+	public static final ComposableLambda cacheF;
+	public static final ComposableLambda cacheG;
+	public static final ComposableLambda cacheH;
+	public static final ComposableLambda cacheI;
+	public static final ComposableLambda cacheJ;
+	public static final ComposableLambda cacheK;
+	public static final ComposableLambda cacheL;
+	public static final ComposableLambda cacheM;
+	public static final ComposableLambda cacheN;
+	public static final ComposableLambda cacheO;
+	public static final ComposableLambda cacheP;
+	public static final ComposableLambda cacheQ;
+	public static final ComposableLambda cacheR;
+	public static final ComposableLambda cacheS;
+	public static final ComposableLambda cacheT;
+	public static final ComposableLambda cacheU;
+	public static final ComposableLambda cacheV;
+	public static final ComposableLambda cacheW;
+	public static final ComposableLambda cacheX;
+	public static final ComposableLambda cacheY;
+	public static final ComposableLambda cacheZ;
+	public static final ComposableLambda cacheA;
+	public static final ComposableLambda cacheB;
+	public static final ComposableLambda cacheC;
+	public static final ComposableLambda cacheD;
+	public static final ComposableLambda cacheEx;
+	public static final Object lock;
+	public static final DefaultSpecs completingAlreadyState;
+	public static final DefaultSpecs completingWaitingState;
+	public static final DefaultSpecs completingRetryState;
+	public static final DefaultSpecs tooLateToCancelState;
+	public static final DefaultSpecs sealedState;
+	public static final EmptyState emptyInactive;
+	public static final EmptyState emptyActive;
+	public static final IndexedLambda defaultIndexedLambda;
+	public static final LongSortedMap emptyPersistentMap;
+
+	public static float[] getSharedFloatArray() {
+		float[] cached = FloatArrayCache.values;
+		if (cached != null) {
+			return cached;
+		}
+		return FloatArrayCache.values = new float[91];
+	}
+
+	public static final String resolveCategoryName(AssetListItem item) {
+		Iterator iterator = item.categoryKeys.iterator();
+		String result;
+		Object value;
+		do {
+			boolean hasNext = iterator.hasNext();
+			result = null;
+			if (!hasNext) {
+				value = null;
+				break;
+			}
+			value = iterator.next();
+		} while (StringUtils.isBlank((String) value));
+		String firstKeyword = (String) value;
+		if (firstKeyword != null) {
+			return CategoryUtils.toCategoryKey(firstKeyword);
+		}
+		String subcategoryCode = item.subcategoryCode;
+		if (StringUtils.isBlank(subcategoryCode)) {
+			subcategoryCode = null;
+		}
+		if (subcategoryCode != null) {
+			return CategoryUtils.toCategoryKey(subcategoryCode);
+		}
+		String categoryCode = item.categoryCode;
+		if (StringUtils.isBlank(categoryCode)) {
+			categoryCode = null;
+		}
+		if (categoryCode != null) {
+			result = CategoryUtils.toCategoryKey(categoryCode);
+		}
+		if (result == null) {
+			return "category.all";
+		}
+		return result;
+	}
+
+	public static final String resolveDisplayName(Asset2 asset2) {
+		String s1 = asset2.planNameOverride;
+		if (s1 == null) {
+			return StringUtils2.trimToNull(asset2.planName);
+		}
+		return StringUtils2.trimToNull(s1);
+	}
+
+	public static final BillingCycle resolveRenewalRule(Asset2 asset2) {
+		BillingCycle renewalRule = asset2.billingCycle;
+		return renewalRule == null ? RecurrenceDefaults.INSTANCE : renewalRule;
+	}
+
+	public static final void scheduleFocusInvalidation(FocusTargetNode node) {
+		FocusInvalidationManager manager = ((androidx.compose.ui.focus.b) ((AndroidOwnerView) ComposeSingletons.requireOwner(node)).getFocusOwner()).g;
+		manager.schedule(manager.focusTargets, node);
+	}
+
+	public static final boolean isScopeActive(ScopeHandle scope) {
+		JobHandle job = (JobHandle) scope.getContext().get(CommonKeys.JOB_KEY);
+		if (job != null) {
+			return job.isActive();
+		}
+		return true;
+	}
+
+	public static final boolean isVirtualAutoRenewable(Asset2 asset) {
+		if (asset.assetType == AssetType.VIRTUAL && !StoredValueUtils2.isStoredValue(asset)) {
+			BillingCycle renewalRule = asset.billingCycle;
+			if ((renewalRule == null ? RecurrenceDefaults.INSTANCE : renewalRule).isRecurring()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static final DigitSequence assignDigitSequence(List cachedDigits, String numericCode, long counterLimit) {
+		ReversedList reversedCached = new ReversedList(cachedDigits);
+		ArrayList cachePool = new ArrayList<>();
+		Iterator iterator = reversedCached.iterator();
+		while (true) {
+			ListIterator listIterator = (ListIterator) ((ReversedIterator) iterator).delegate;
+			if (!listIterator.hasPrevious()) {
+				break;
+			}
+			Object item = listIterator.previous();
+			if (((DigitEntry) item).index != null) {
+				cachePool.add(item);
+			}
+		}
+		ArrayList cachedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(cachePool, 10));
+		int poolSize = cachePool.size();
+		int poolIndex = 0;
+		while (poolIndex < poolSize) {
+			Object item = cachePool.get(poolIndex);
+			poolIndex++;
+			cachedIds.add(Long.valueOf(((DigitEntry) item).id));
+		}
+		Iterator idCursor = cachedIds.iterator();
+		ArrayList pooledDigits = new ArrayList<>();
+		Iterator iterator1 = cachedDigits.iterator();
+		while (iterator1.hasNext()) {
+			Object next = iterator1.next();
+			if (((DigitEntry) next).index != null) {
+				continue;
+			}
+			pooledDigits.add(next);
+		}
+		ArrayList sequencePool = new ArrayList<>(pooledDigits);
+		long[] sequenceArray = new long[numericCode.length()];
+		int digitIndex = numericCode.length() - 1;
+		long nextCounter;
+		if (digitIndex >= 0) {
+			while (true) {
+				int previousIndex = digitIndex - 1;
+				char digitChar = numericCode.charAt(digitIndex);
+				assign: {
+					long reusedId;
+					reuse: {
+						if ('0' > digitChar || digitChar >= ':' || !idCursor.hasNext()) {
+							if ('0' > digitChar || digitChar >= ':') {
+								// Reuse the id of the last pooled entry with the same character
+								ListIterator poolIterator = sequencePool.listIterator(sequencePool.size());
+								while (true) {
+									int nextIndex;
+									if (poolIterator.hasPrevious()) {
+										if (((DigitEntry) poolIterator.previous()).character != digitChar) {
+											continue;
+										}
+										nextIndex = poolIterator.nextIndex();
+									} else {
+										nextIndex = -1;
+									}
+									if (nextIndex >= 0) {
+										reusedId = ((DigitEntry) sequencePool.remove(nextIndex)).id;
+										break reuse;
+									}
+									break;
+								}
+							}
+							nextCounter = 1L + counterLimit;
+							break assign;
+						}
+						reusedId = ((Number) idCursor.next()).longValue();
+					}
+					nextCounter = counterLimit;
+					counterLimit = reusedId;
+				}
+				sequenceArray[digitIndex] = counterLimit;
+				if (previousIndex < 0) {
+					break;
+				}
+				digitIndex = previousIndex;
+				counterLimit = nextCounter;
+			}
+		} else {
+			nextCounter = counterLimit;
+		}
+		ArrayList mappedEntries = new ArrayList<>(numericCode.length());
+		int aliasCursor = 0;
+		int charCursor = 0;
+		int seqCursor = 0;
+		while (charCursor < numericCode.length()) {
+			char currentDigit = numericCode.charAt(charCursor);
+			int sequenceIndex = seqCursor + 1;
+			long assignedSeq = sequenceArray[seqCursor];
+			int updatedAlias;
+			Integer aliasOrNull;
+			if ('0' <= currentDigit && currentDigit < ':') {
+				updatedAlias = aliasCursor + 1;
+				aliasOrNull = aliasCursor;
+			} else {
+				updatedAlias = aliasCursor;
+				aliasOrNull = null;
+			}
+			mappedEntries.add(new DigitEntry(assignedSeq, currentDigit, aliasOrNull));
+			charCursor++;
+			seqCursor = sequenceIndex;
+			aliasCursor = updatedAlias;
+		}
+		return new DigitSequence(mappedEntries, nextCounter);
+	}
+
+	public static final Asset2 withLatestRenewalState(Asset2 latestAsset) {
+		RenewalRecord currentActive = findLatestActiveRenewal(latestAsset);
+		if (currentActive == null) {
+			return Asset2.copy(latestAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+					null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+					false, false, false, null, null, null, null, null, null, null, null, false, false, null, false,
+					null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null,
+					false, false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null,
+					null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
+					null, null, false, null, -1, -1, -65537, 7);
+		}
+		Instant currentEnd = currentActive.periodStart;
+		Instant currentStart = currentEnd == null ? currentActive.startedAt : currentEnd;
+		BillingCycle renewalType = currentActive.billingCycle;
+		List subscriptionItems = latestAsset.renewalRecords;
+		// Use the record's plan name only when some record carries one
+		boolean hasAnyValidName = false;
+		if (subscriptionItems == null || !subscriptionItems.isEmpty()) {
+			Iterator iterator = subscriptionItems.iterator();
+			while (iterator.hasNext()) {
+				if (StringUtils2.trimToNull(((RenewalRecord) iterator.next()).planName) != null) {
+					hasAnyValidName = true;
+					break;
+				}
+			}
+		}
+		String fallbackName = hasAnyValidName ? StringUtils2.trimToNull(currentActive.planName)
+				: StringUtils2.trimToNull(latestAsset.planName);
+		return Asset2.copy(latestAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
+				null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+				false, false, null, null, null, null, null, null, null, null, false, false, null, false, null, null,
+				null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false,
+				false, false, false, null, null, null, 0.0, null, null, null, null, null, renewalType, null, null, currentStart, null,
+				null, null, fallbackName, null, false, null, null, null, null, null, null, null, null, null, null, false, null,
+				-1, -1, -1122305, 7);
+	}
+
+	public static final CoroutineStepsState createSeriesState(ColorScheme colors, long seriesStart, long seriesEnd, long maxValue, long startValue, Composer composer) {
+		return new CoroutineStepsState(
+				new ColorRange(seriesStart, seriesEnd, maxValue),
+				new ColorWidth(startValue, maxValue),
+				createPriceBreakdown(seriesEnd, maxValue, colors, composer, 0));
+	}
+
+	public static final Asset2 removeSubscriptionItem(Asset2 asset, String itemKey, Instant removalTimestamp) {
+		List subscriptionRecords = asset.renewalRecords;
+		RenewalRecord removedRecord = null;
+		for (Object record : subscriptionRecords) {
+			if (Equality.areEqual(((RenewalRecord) record).id, itemKey)) {
+				removedRecord = (RenewalRecord) record;
+				break;
+			}
+		}
+		if (removedRecord == null) {
+			return null;
+		}
+		RenewalRecord currentActive = findLatestActiveRenewal(asset);
+		boolean keyChanged = Equality.areEqual(currentActive != null ? currentActive.id : null, itemKey);
+		ArrayList filteredRecords = new ArrayList<>();
+		for (Object record : subscriptionRecords) {
+			if (!Equality.areEqual(((RenewalRecord) record).id, itemKey)) {
+				filteredRecords.add(record);
+			}
+		}
+		Asset2 updatedAsset = withLatestRenewalState(Asset2.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+				null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+				false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+				null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+				false, false, false, false, null, null, null, 0.0, null, null, removalTimestamp, null, null, null, null, null,
+				null, null, null, null, null, null, false, null, null, null, null, filteredRecords, null, null, null, null, null,
+				false, null, -1, -1, -134218753, 7));
+		if (keyChanged && (StringUtils2.trimToNull(removedRecord.planName) != null || removedRecord.displayLabel() != null)) {
+			RenewalRecord replacementActive = findLatestActiveRenewal(updatedAsset);
+			String planName;
+			if (replacementActive == null || (planName = StringUtils2.trimToNull(replacementActive.planName)) == null) {
+				planName = removedRecord.displayLabel();
+			}
+			return Asset2.copy(updatedAsset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+					null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+					false, false, false, null, null, null, null, null, null, null, null, false, false, null, false,
+					null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null,
+					false, false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null,
+					null, null, null, null, null, planName, null, false, null, null, null, null, null, null, null, null, null,
+					null, false, null, -1, -1, -1048577, 7);
+		}
+		return updatedAsset;
+	}
+
+	public static final FocusTransactionState getFocusOwnerState(FocusTargetNode node) {
+		return ((androidx.compose.ui.focus.b) ((AndroidOwnerView) ComposeSingletons.requireOwner(node)).getFocusOwner()).h;
+	}
+
+	public static final long colorFor(ColorRole role, PriceBreakdownColors colors) {
+		int ordinal = role.ordinal();
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal != 2) {
+					if (ordinal != 3) {
+						if (ordinal != 4) {
+							if (ordinal == 5) {
+								return colors.muted;
+							}
+							ErrorReporter.throwNoWhenBranch();
+							return 0L;
+						}
+						return colors.outline;
+					}
+					return colors.surface;
+				}
+				return colors.accent;
+			}
+			return colors.secondary;
+		}
+		return colors.primary;
+	}
+
+	public static final ArrayList sortByKey(List list, boolean descending, ValueCallback keyOf) {
+		SortDirection direction = descending ? SortDirection.REVERSED : SortDirection.NATURAL;
+		KeyComparator keyComparator = new KeyComparator(3, direction);
+		ArrayList keyed = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+		for (AssetListItem item : (List<AssetListItem>) list) {
+			Object key = keyOf.invoke(item);
+			keyed.add(new Pair2(item, key));
+		}
+		WrappedComparator wrapped = new WrappedComparator(4, keyComparator);
+		Iterable sorted = Collections2.sortedWith(keyed, new KeyComparator(0, wrapped));
+		ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sorted, 10));
+		for (Pair2 pair : (Iterable<Pair2>) sorted) {
+			result.add((AssetListItem) pair.first);
+		}
+		return result;
+	}
+
+	public static final ArrayList sortAssets(ArrayList assets, SortField sortField, List categoryOrder, Instant now, boolean flag, boolean groupByCategory) {
+		List sorted;
+		if (groupByCategory && sortField != SortField.CUSTOM) {
+			CategorySelector selector = CategorySelector.INSTANCE;
+			ArrayList categoryKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(categoryOrder, 10));
+			Iterator iterator = categoryOrder.iterator();
+			while (iterator.hasNext()) {
+				categoryKeys.add(CategoryUtils.toCategoryKey((String) iterator.next()));
+			}
+			ArrayList filtered = new ArrayList<>();
+			int size = categoryKeys.size();
+			int i = 0;
+			int i1 = 0;
+			while (i1 < size) {
+				Object key = categoryKeys.get(i1);
+				i1++;
+				if (!Equality.areEqual((String) key, "category.all")) {
+					filtered.add(key);
+				}
+			}
+			IndexingIterable indexed = Collections2.withIndex(Collections2.toList(Collections2.toSet(filtered)));
+			int capacity = MapsKt.mapCapacity(CollectionSizes.sizeOrDefault(indexed, 10));
+			int initialCapacity = capacity < 16 ? 16 : capacity;
+			// Category key -> position in the user's category order
+			Map positions = new LinkedHashMap<>(initialCapacity);
+			Iterator iterator1 = indexed.iterator();
+			while (true) {
+				IndexingIterator indexingIterator = (IndexingIterator) iterator1;
+				if (!indexingIterator.source.hasNext()) {
+					break;
+				}
+				IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+				positions.put(indexedValue.value, indexedValue.index);
+			}
+			LinkedHashMap groups = new LinkedHashMap<>();
+			int assetCount = assets.size();
+			while (i < assetCount) {
+				Object asset = assets.get(i);
+				i++;
+				String key = CategoryUtils.toCategoryKey((String) selector.get(asset));
+				Object group = groups.get(key);
+				if (group == null) {
+					group = new ArrayList<>();
+					groups.put(key, group);
+				}
+				((List) group).add(asset);
+			}
+			Iterable keys = (Iterable) groups.keySet();
+			ComparatorAdapter byPosition = new ComparatorAdapter(4, positions);
+			Iterable orderedKeys = Collections2.sortedWith(keys, new ComparatorAdapter(5, byPosition));
+			sorted = new ArrayList<>();
+			for (String key : (Iterable<String>) orderedKeys) {
+				List group = (List) MapsKt.getValue(key, groups);
+				MutableCollections.addAll(sorted, sortByField(group, sortField, now, flag));
+			}
+		} else {
+			sorted = sortByField(assets, sortField, now, flag);
+		}
+		ArrayList pinned = new ArrayList<>();
+		Iterator iterator = sorted.iterator();
+		while (iterator.hasNext()) {
+			Object item = iterator.next();
+			if (((AssetListItem) item).isPinned) {
+				pinned.add(item);
+			}
+		}
+		List pinnedSorted = Collections2.sortedWith(pinned, new SortComparator3(18));
+		ArrayList others = new ArrayList<>();
+		Iterator iterator1 = sorted.iterator();
+		while (iterator1.hasNext()) {
+			Object item = iterator1.next();
+			if (!((AssetListItem) item).isPinned) {
+				others.add(item);
+			}
+		}
+		return Collections2.plus(pinnedSorted, others);
+	}
+
+	public static final List sortByField(List list, SortField sortField, Instant now, boolean flag) {
+		SortPreference preference = sortField.preference();
+		boolean descending;
+		if ((preference != null ? preference.field : null) == sortField) {
+			descending = true;
+		} else {
+			descending = false;
+		}
+		switch (sortField.ordinal()) {
+			case 0:
+			case 1:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(19));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(20));
+			case 2:
+			case 3:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(21));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(22));
+			case 4:
+			case 5:
+				return sortByKey(list, descending, ItemValueSelector.INSTANCE);
+			case 6:
+			case 7:
+				return sortByKey(list, descending, new ItemKeyFunction(9));
+			case 8:
+			case 9:
+				if (descending) {
+					return Collections2.sortedWith(list, new SortComparator3(23));
+				}
+				return Collections2.sortedWith(list, new SortComparator3(24));
+			case 10:
+			case 11:
+				{
+					ArrayList tracked = new ArrayList<>();
+					ArrayList untracked = new ArrayList<>();
+					for (Object o : list) {
+						AssetListItem item = (AssetListItem) o;
+						CostInfo costInfo = item.costInfo;
+						if (costInfo != null ? costInfo.tracksUsage : AssetRules.tracksUsage(item)) {
+							UsageCostMode mode = item.usageMode;
+							if (mode == UsageCostMode.PER_DAY || mode == UsageCostMode.PER_TIME || item.usageCount > 0) {
+								tracked.add(o);
+								continue;
+							}
+						}
+						untracked.add(o);
+					}
+					FlagComparator flagComparator = new FlagComparator(24, flag);
+					return Collections2.plus(descending ? Collections2.sortedWith(tracked, new OrderedComparator(flagComparator, 0))
+							: Collections2.sortedWith(tracked, new OrderedComparator(flagComparator, 1)), untracked);
+				}
+			case 12:
+			case 13:
+				{
+					ItemKeyFunction firstKey = new ItemKeyFunction(6);
+					ItemKeyFunction secondKey = new ItemKeyFunction(7);
+					ItemKeyFunction thirdKey = new ItemKeyFunction(8);
+					ZoneId zone = ZoneId.systemDefault();
+					LocalDate today = now.atZone(zone).toLocalDate();
+					ArrayList keyed = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+					for (Object o : list) {
+						AssetListItem item = (AssetListItem) o;
+						Instant activatedAt = item.activatedAt;
+						ZonedDateTime time;
+						LocalDate date;
+						if (activatedAt == null || (time = activatedAt.atZone(zone)) == null
+								|| (date = time.toLocalDate()) == null || date.isBefore(today)) {
+							date = null;
+						}
+						Boolean active = AssetRules.isActive(item);
+						keyed.add(new ItemTriple(o, date, active));
+					}
+					DateGroupComparator comparator = new DateGroupComparator(descending, firstKey, secondKey, thirdKey, 1);
+					Iterable sortedTriples = Collections2.sortedWith(keyed, new KeyComparator(1, comparator));
+					ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedTriples, 10));
+					for (ItemTriple triple : (Iterable<ItemTriple>) sortedTriples) {
+						result.add(triple.first);
+					}
+					return result;
+				}
+			case 14:
+			case 15:
+				return sortByKey(list, descending, new ItemKeyFunction(0));
+			case 16:
+			case 17:
+				return sortByKey(list, descending, new ItemKeyFunction(1));
+			case 18:
+			case 19:
+				return sortByKey(list, descending, new ItemKeyFunction(2));
+			case 20:
+			case 21:
+				return sortByKey(list, descending, new AssetKeyFunction(29));
+			case 22:
+			case 23:
+				{
+					ItemLabelSelector selector = ItemLabelSelector.INSTANCE;
+					return Collections2.sortedWith(list, descending ? new SelectorComparator(selector, 0) : new SelectorComparator(selector, 1));
+				}
+			case 24:
+			case 25:
+				{
+					ItemTitleSelector selector = ItemTitleSelector.INSTANCE;
+					return Collections2.sortedWith(list, descending ? new SelectorComparator(selector, 0) : new SelectorComparator(selector, 1));
+				}
+			case 26:
+				{
+					ItemKeyFunction firstKey = new ItemKeyFunction(3);
+					ItemKeyFunction secondKey = new ItemKeyFunction(4);
+					ItemKeyFunction thirdKey = new ItemKeyFunction(5);
+					return Collections2.sortedWith(list, new ChainedComparator(firstKey, secondKey, thirdKey));
+				}
+			default:
+				ErrorReporter.throwNoWhenBranch();
+				return null;
+		}
+	}
+
+	public static RectF insetRect(float centerX, float centerY, float sizeLength) {
+		float half = sizeLength / 2.0f;
+		return new RectF(centerX - half, centerY - half, centerX + half, centerY + half);
+	}
+
+	public static String colorSpaceName(long colorSpace) {
+		if (sameLong(colorSpace, 12884901888L)) {
+			return "Rgb";
+		}
+		if (sameLong(colorSpace, 12884901889L)) {
+			return "Xyz";
+		}
+		if (sameLong(colorSpace, 12884901890L)) {
+			return "Lab";
+		}
+		if (sameLong(colorSpace, 17179869187L)) {
+			return "Cmyk";
+		}
+		return "Unknown";
+	}
+
+	public static final Object unwrapValue(Object nullableValue) {
+		BoxedValue boxed;
+		if (nullableValue instanceof BoxedValue) {
+			boxed = (BoxedValue) nullableValue;
+		} else {
+			boxed = null;
+		}
+		return boxed != null ? boxed.value : nullableValue;
+	}
+
+	public static final long intersectRange(long firstRange, long secondRange) {
+		int start = TextRange.start(firstRange);
+		int end = TextRange.end(firstRange);
+		int length;
+		if (TextRange.start(secondRange) < TextRange.end(firstRange) && TextRange.start(firstRange) < TextRange.end(secondRange)) {
+			if (TextRange.start(secondRange) <= TextRange.start(firstRange) && TextRange.end(firstRange) <= TextRange.end(secondRange)) {
+				start = TextRange.start(secondRange);
+				end = start;
+			} else if (TextRange.start(firstRange) <= TextRange.start(secondRange) && TextRange.end(secondRange) <= TextRange.end(firstRange)) {
+				length = TextRange.length(secondRange);
+				end -= length;
+			} else {
+				int shift1 = TextRange.start(secondRange);
+				if (start >= TextRange.end(secondRange) || shift1 > start) {
+					end = TextRange.start(secondRange);
+				} else {
+					start = TextRange.start(secondRange);
+					length = TextRange.length(secondRange);
+					end -= length;
+				}
+			}
+		} else if (end > TextRange.start(secondRange)) {
+			start -= TextRange.length(secondRange);
+			length = TextRange.length(secondRange);
+			end -= length;
+		}
+		return CoreUtils.packRange(start, end);
+	}
+
+	public static final String validateAssetForm(AssetCreationState formState, TextSource textSource, Clock system) {
+		boolean isPreciousMetal = formState.isPreciousMetal;
+		String unitLabelShort = formState.usageUnitText;
+		ValueType reminderType = formState.targetType;
+		boolean isEditing = formState.isEditing;
+		ActivationMode activationMode = formState.activationMode;
+		LocalDate activationDate = formState.activationDate;
+		boolean isSold = formState.isSold;
+		ReplenishMode replenishModeShort = formState.replenishMode;
+		LocalDate purchaseDate = formState.purchaseDate;
+		BillingMode billingMode = formState.billingMode;
+		UsageCostMode usageMode = formState.usageMode;
+		AssetType assetType = formState.assetType;
+		String name = StringUtils.trim(formState.nameText).toString();
+		String category = StringUtils.trim(formState.categoryText).toString();
+		String purchasePriceString = formState.priceText;
+		Double purchasePrice = NumberParser.toDoubleOrNull(purchasePriceString);
+		String bonusString = formState.bonusText;
+		Double bonus = NumberParser.toDoubleOrNull(bonusString);
+		Double targetDailyCost = NumberParser.toDoubleOrNull(formState.targetDailyCostText);
+		LocalDate targetDate = formState.targetDate;
+		Double soldPrice = NumberParser.toDoubleOrNull(formState.soldPriceText);
+		String usageCountString = formState.usageCountText;
+		Long usageCount = StringExtensions.toLongOrNull(usageCountString);
+		String usedQuantityString = formState.usedQuantityText;
+		Double usedQuantity = NumberParser.toDoubleOrNull(usedQuantityString);
+		String totalQuantityString = formState.totalQuantityText;
+		Double totalQuantity = TextUtils.parseAmount(totalQuantityString);
+		String usedDurationString = formState.usedDurationText;
+		Double usedDuration = NumberParser.toDoubleOrNull(usedDurationString);
+		String preciousMetalWeightString = formState.metalWeightText;
+		Double preciousMetalWeight = NumberParser.toDoubleOrNull(preciousMetalWeightString);
+		String exchangeRateString = formState.exchangeRateText;
+		Double exchangeRateInput = NumberParser.toDoubleOrNull(exchangeRateString);
+		String soldExchangeRateString = formState.soldExchangeRateText;
+		Double soldExchangeRate = NumberParser.toDoubleOrNull(soldExchangeRateString);
+		String monthlyUsageString = formState.monthlyChargeText;
+		Double monthlyUsage = TextUtils.parseAmount(monthlyUsageString);
+		double maxPrice1 = formState.hasUsagePricing() && usageMode == UsageCostMode.PER_QUANTITY_DECREMENT_UNIT_PRICE
+				? (purchasePrice != null ? purchasePrice.doubleValue() : 0.0) * (totalQuantity != null ? totalQuantity.doubleValue() : 0.0) : 0.0;
+		AssetType assetType1 = AssetType.VIRTUAL;
+		boolean isTangible = assetType != assetType1;
+		if (name.length() == 0) {
+			return textSource.getString(com.talvovia.ithings.R.string.form_validation_asset_name_cannot_be_empty);
+		}
+		if (name.length() > 50) {
+			return textSource.getString(com.talvovia.ithings.R.string.form_validation_asset_name_too_long);
+		}
+		if (category.length() == 0 && formState.categoryIds.isEmpty()) {
+			return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_be_empty,
+					textSource.getString(com.talvovia.ithings.R.string.batch_operations_button_category));
+		}
+		BillingMode billingMode1 = BillingMode.STORED_VALUE;
+		if (assetType == assetType1 && billingMode == billingMode1 && ((StringUtils.isBlank(purchasePriceString) || Equality.valueEquals(purchasePrice, 0.0)) && (StringUtils.isBlank(bonusString) || Equality.valueEquals(bonus, 0.0)))) {
+			return textSource.getString(com.talvovia.ithings.R.string.form_validation_stored_value_top_up_requires_amount);
+		}
+		String trimmedPrice = StringUtils.trim(purchasePriceString).toString();
+		String zero = "0";
+		Double purchasePriceRef = NumberParser.toDoubleOrNull(trimmedPrice.length() == 0 ? "0" : trimmedPrice);
+		if (purchasePriceRef != null) {
+			double purchasePriceValue = purchasePriceRef;
+			if (assetType == assetType1 && billingMode == billingMode1) {
+				String trimmedBonus = StringUtils.trim(bonusString).toString();
+				Double normalizedBonus = NumberParser.toDoubleOrNull(trimmedBonus.length() != 0 ? trimmedBonus : zero);
+				if (normalizedBonus == null) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_price);
+				}
+				double bonusValue = normalizedBonus;
+				if (!(purchasePriceValue >= 0.0) || !(Math.abs(purchasePriceValue) <= Double.MAX_VALUE) || !(bonusValue >= 0.0)
+						|| !(Math.abs(bonusValue) <= Double.MAX_VALUE)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_price);
+				}
+				double total = purchasePriceValue + bonusValue;
+				if (!(Math.abs(total) <= Double.MAX_VALUE) || !(total > 0.0)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_price);
+				}
+			} else if (!(Math.abs(purchasePriceValue) <= Double.MAX_VALUE) || !(purchasePriceValue >= 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_price);
+			}
+			if (Math.max(purchasePrice != null ? purchasePrice.doubleValue() : 0.0, maxPrice1) > 9.999999E06) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_exceed_maximum_amount,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_purchase_price_label),
+						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
+			}
+			ValueType priceTarget = ValueType.PRICE;
+			UsageCostMode perDay = UsageCostMode.PER_DAY;
+			if (usageMode == perDay && reminderType == priceTarget && (targetDailyCost == null || targetDailyCost <= 0.0)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_target_daily_cost_label));
+			}
+			if (usageMode == perDay && reminderType == priceTarget && (targetDailyCost != null ? targetDailyCost.doubleValue() : 0.0) > 9.999999E06) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_exceed_maximum_amount,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_target_daily_cost_label),
+						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
+			}
+			ValueType dateTarget = ValueType.DATE;
+			if (reminderType == dateTarget && targetDate == null) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_target_date_required);
+			}
+			if (reminderType == dateTarget && targetDate != null && targetDate.isBefore(purchaseDate)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_target_date_before_purchase);
+			}
+			if (isTangible && isSold && (soldPrice == null || soldPrice < 0.0)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_sold_price_field));
+			}
+			if (isTangible && isSold && (soldPrice != null ? soldPrice.doubleValue() : 0.0) > 9.999999E06) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_exceed_maximum_amount,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_sold_price_field),
+						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
+			}
+			if (formState.hasUsagePricing() && formState.usagePricingEnabled && usageMode != perDay && StringUtils.isBlank(CategoryUtils.unitPriceText(formState))) {
+				return textSource.getString(com.talvovia.ithings.R.string.usage_pricing_need_amount);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksQuantity()) {
+				List units = PlanTierFormatter.UNITS;
+				if (PlanTierFormatter.normalizeUnit(CategoryUtils.usageUnit(formState)).equals("\u6b21")) {
+					ArrayList quantities = CollectionUtils2.listOfNotNull(new Double[]{usedQuantity, usageMode.tracksTotal() ? totalQuantity : null});
+					if (!quantities.isEmpty()) {
+						int size = quantities.size();
+						int i1 = 0;
+						while (i1 < size) {
+							Object quantity = quantities.get(i1);
+							i1++;
+							if (((Number) quantity).doubleValue() % 1.0 != 0.0) {
+								return textSource.getString(com.talvovia.ithings.R.string.usage_pricing_whole);
+							}
+						}
+					}
+				}
+			}
+			if (formState.hasUsagePricing() && usageMode == UsageCostMode.PER_USE && !StringUtils.isBlank(usageCountString) && (usageCount == null || usageCount < 0L)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_usage_count);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksQuantity() && !StringUtils.isBlank(usedQuantityString)
+					&& (usedQuantity == null || !(Math.abs(usedQuantity.doubleValue()) <= Double.MAX_VALUE) || usedQuantity < 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_used_quantity_invalid);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksQuantity() && StringUtils.trim(unitLabelShort).toString().length() == 0) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_unit_required);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksQuantity() && StringUtils.trim(unitLabelShort).toString().length() > 20) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_unit_too_long);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksTotal() && StringUtils.trim(totalQuantityString).toString().length() == 0) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_total_quantity_required);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksTotal() && (totalQuantity == null || !(Math.abs(totalQuantity.doubleValue()) <= Double.MAX_VALUE))) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_total_quantity_invalid);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksTotal() && (totalQuantity != null ? totalQuantity.doubleValue() : 0.0) <= 0.0) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_total_quantity_not_positive);
+			}
+			if (formState.hasUsagePricing() && usageMode.tracksTotal() && usedQuantity != null && usedQuantity > (totalQuantity != null ? totalQuantity.doubleValue() : 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_used_quantity_exceeds_total);
+			}
+			boolean usagePricing = formState.hasUsagePricing();
+			UsageCostMode perTime = UsageCostMode.PER_TIME;
+			if (usagePricing && usageMode == perTime && formState.timeUsageUnit == null) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_time_usage_unit_required);
+			}
+			if (formState.hasUsagePricing() && usageMode == perTime && !StringUtils.isBlank(usedDurationString)
+					&& (usedDuration == null || !(Math.abs(usedDuration.doubleValue()) <= Double.MAX_VALUE) || usedDuration < 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_used_duration_invalid);
+			}
+			AssetType investment = AssetType.INVESTMENT;
+			if (assetType == investment && isPreciousMetal && !StringUtils.isBlank(preciousMetalWeightString) && (preciousMetalWeight == null || preciousMetalWeight <= 0.0)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_precious_metal_weight_field));
+			}
+			if (assetType == investment && isPreciousMetal && StringUtils.isBlank(preciousMetalWeightString)) {
+				return textSource.getString(com.talvovia.ithings.R.string.asset_form_precious_metal_weight_placeholder);
+			}
+			if (!Equality.areEqual(formState.currencyCode(), formState.baseCurrency) && !StringUtils.isBlank(exchangeRateString) && (exchangeRateInput == null || exchangeRateInput <= 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.wishlist_validation_exchange_rate_invalid);
+			}
+			if (isTangible && isSold && formState.isSoldInForeignCurrency() && !StringUtils.isBlank(soldExchangeRateString) && (soldExchangeRate == null || soldExchangeRate <= 0.0)) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_exchange_rate_required);
+			}
+			WarrantyType warrantyType = formState.warrantyType;
+			WarrantyType warrantyFixed = WarrantyType.FIXED_DATE;
+			if (warrantyType == warrantyFixed && formState.warrantyEndDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_warranty_end_date));
+			}
+			AssetType assetTypePhysical = AssetType.ASSET;
+			if (assetType == assetTypePhysical && formState.hasShelfLife && formState.shelfLifeEndDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_shelf_life_end_date));
+			}
+			ActivationMode activationCustom = ActivationMode.CUSTOM_DATE;
+			if (assetType != assetType1 && (activationMode == activationCustom && activationDate.isBefore(purchaseDate))) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_activation_date_label));
+			}
+			if (formState.isRetired && formState.hasUsagePricing() && activationMode != ActivationMode.UNACTIVATED && formState.retireDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_retire_date_label));
+			}
+			if (formState.isRetired && formState.hasUsagePricing() && assetType != assetType1 && activationMode == activationCustom && activationDate.isAfter(purchaseDate) && formState.retireDate.isBefore(activationDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_activation_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_retire_date_label));
+			}
+			if (isTangible && isSold && formState.soldDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_sold_date_label));
+			}
+			if (isTangible && isSold && activationMode == activationCustom && activationDate.isAfter(purchaseDate) && formState.soldDate.isBefore(activationDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_activation_date,
+						textSource.getString(com.talvovia.ithings.R.string.asset_form_sold_date_label));
+			}
+			if (assetType == investment && formState.holdingReminderEnabled && !isEditing) {
+				LocalDate reminderDate = formState.holdingReminderDate;
+				int reminderHour = formState.holdingReminderHour;
+				int reminderMinute = formState.holdingReminderMinute;
+				Instant instant = system.instant();
+				if (!ReminderSchedule.isInFuture(reminderDate, reminderHour, reminderMinute, instant)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_holding_reminder_date_must_be_future);
+				}
+			}
+			if (formState.hasUsagePricing() && formState.warrantyType == warrantyFixed && formState.warrantyReminderEnabled && !isEditing) {
+				LocalDate reminderDate = formState.warrantyReminderDate;
+				int reminderHour = formState.warrantyReminderHour;
+				int reminderMinute = formState.warrantyReminderMinute;
+				Instant instant = system.instant();
+				if (!ReminderSchedule.isInFuture(reminderDate, reminderHour, reminderMinute, instant)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_warranty_reminder_date_must_be_future);
+				}
+			}
+			if (assetType == assetTypePhysical && formState.hasShelfLife && formState.shelfLifeReminderEnabled && !isEditing) {
+				LocalDate reminderDate = formState.shelfLifeReminderDate;
+				int reminderHour = formState.shelfLifeReminderHour;
+				int reminderMinute = formState.shelfLifeReminderMinute;
+				Instant instant = system.instant();
+				if (!ReminderSchedule.isInFuture(reminderDate, reminderHour, reminderMinute, instant)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_shelf_life_reminder_date_must_be_future);
+				}
+			}
+			if (assetType == assetTypePhysical && formState.careReminderEnabled && StringUtils.trim(formState.careReminderTitle).toString().length() == 0) {
+				return textSource.getString(com.talvovia.ithings.R.string.form_validation_care_reminder_title_required);
+			}
+			if (assetType == assetTypePhysical && formState.careReminderEnabled) {
+				String intervalText = formState.careReminderIntervalText;
+				Number interval = StringExtensions.toIntOrNull(StringUtils.trim(intervalText).toString());
+				if (interval != null) {
+					int intervalValue = interval.intValue();
+					if (1 > intervalValue || intervalValue >= 1000) {
+						interval = null;
+					}
+				} else {
+					interval = null;
+				}
+				if (interval == null) {
+					return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_care_reminder_interval_invalid, 999);
+				}
+			}
+			if (formState.isVirtualAsset() && formState.virtualReminderEnabled && !isEditing) {
+				LocalDate reminderDate = formState.virtualReminderDate;
+				int reminderHour = formState.virtualReminderHour;
+				int reminderMinute = formState.virtualReminderMinute;
+				Instant instant = system.instant();
+				if (!ReminderSchedule.isInFuture(reminderDate, reminderHour, reminderMinute, instant)) {
+					return textSource.getString(com.talvovia.ithings.R.string.form_validation_virtual_reminder_date_must_be_future);
+				}
+			}
+			if (formState.isSubscription() && formState.hasEndDate && formState.actualEndDate.isBefore(formState.subscriptionStartDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_asset_actual_end_date_label));
+			}
+			if (assetType == assetType1 && billingMode == BillingMode.SUBSCRIPTION && formState.subscriptionState == SubscriptionState.ACTIVE && (formState.hasEndDate || Equality.areEqual(formState.subscriptionCycle, PeriodType.INSTANCE))
+					&& !StringUtils.isBlank(formState.autoRenewalPriceText)) {
+				Number renewalPrice = NumberParser.toDoubleOrNull(formState.autoRenewalPriceText);
+				double renewalPriceValue;
+				if (renewalPrice == null || !((renewalPriceValue = renewalPrice.doubleValue()) >= 0.0)
+						|| !(Math.abs(renewalPriceValue) <= Double.MAX_VALUE)) {
+					renewalPrice = null;
+				}
+				if (renewalPrice == null) {
+					return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+							textSource.getString(com.talvovia.ithings.R.string.virtual_asset_auto_renewal_price_label));
+				}
+			}
+			if (assetType == assetType1 && billingMode == billingMode1 && formState.hasExpirationDate && formState.expirationDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_expiration_date_label));
+			}
+			ReplenishMode byTime = ReplenishMode.BY_TIME;
+			if (assetType == assetType1 && billingMode == billingMode1 && (replenishModeShort == byTime && StringUtils.isBlank(monthlyUsageString))) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_be_empty,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_monthly_charge_label));
+			}
+			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort == byTime
+					&& (monthlyUsage == null || monthlyUsage <= 0.0 || !(Math.abs(monthlyUsage.doubleValue()) <= Double.MAX_VALUE))) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_monthly_charge_label));
+			}
+			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort == byTime && (monthlyUsage != null ? monthlyUsage.doubleValue() : 0.0) > 9.999999E06) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_field_cannot_exceed_maximum_amount,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_monthly_charge_label),
+						textSource.getString(com.talvovia.ithings.R.string.common_amount_max_999w));
+			}
+			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort.supportsThreshold() && !StringUtils.isBlank(formState.lowBalanceThresholdText)) {
+				Number threshold = NumberParser.toDoubleOrNull(formState.lowBalanceThresholdText);
+				double thresholdValue;
+				if (threshold == null || !((thresholdValue = threshold.doubleValue()) > 0.0)
+						|| !(Math.abs(thresholdValue) <= Double.MAX_VALUE)) {
+					threshold = null;
+				}
+				if (threshold == null) {
+					return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+							textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_low_balance_threshold_label));
+				}
+			}
+			ReplenishMode byConsumption = ReplenishMode.BY_CONSUMPTION;
+			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort == byConsumption && formState.isRefunded) {
+				Number refund = NumberParser.toDoubleOrNull(formState.refundAmountText);
+				double refundValue;
+				if (refund == null || !((refundValue = refund.doubleValue()) >= 0.0)
+						|| !(Math.abs(refundValue) <= Double.MAX_VALUE)) {
+					refund = null;
+				}
+				if (refund == null) {
+					return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_enter_valid,
+							textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_refund_amount_label));
+				}
+			}
+			if (assetType == assetType1 && billingMode == billingMode1 && replenishModeShort == byConsumption && formState.isRefunded && formState.refundDate.isBefore(purchaseDate)) {
+				return textSource.getFormatted(com.talvovia.ithings.R.string.form_validation_date_cannot_be_before_purchase_date,
+						textSource.getString(com.talvovia.ithings.R.string.virtual_stored_value_refund_date_label));
+			}
+			return null;
+		}
+		return textSource.getString(com.talvovia.ithings.R.string.form_validation_enter_valid_price);
+	}
+
+	public static final Instant resolveCurrentEnd(Asset2 asset2, ZoneId zone) {
+		Instant purchaseDate = asset2.purchasedAt;
+		if (asset2.assetType != AssetType.VIRTUAL) {
+			return startOfDay(purchaseDate, zone);
+		}
+		RenewalRecord initialSubscription = findInitialSubscribe(asset2);
+		if (initialSubscription == null) {
+			return startOfDay(purchaseDate, zone);
+		}
+		Instant start = initialSubscription.periodStart;
+		Instant subscriptionStartRaw = start == null ? initialSubscription.startedAt : start;
+		Instant dayStart = startOfDay(purchaseDate, zone);
+		Instant subscriptionStart = startOfDay(subscriptionStartRaw, zone);
+		if (subscriptionStart.compareTo(dayStart) > 0) {
+			return subscriptionStart;
+		}
+		return dayStart;
+	}
+
+	public static Instant resolveCurrentEndDefault(Asset2 asset2) {
+		ZoneId zoneId = ZoneId.systemDefault();
+		return resolveCurrentEnd(asset2, zoneId);
+	}
+
+	public static final boolean isPendingCancellation(Asset2 asset2, Instant currentTime, ZoneId zone) {
+		return asset2.assetType == AssetType.VIRTUAL && asset2.subscriptionState == SubscriptionState.CANCELLED && computeRenewalDate(asset2, zone) != null && !isExpiredAt(asset2, currentTime, zone);
+	}
+
+	public static final RenewalRecord findCancellationItem(Asset2 asset) {
+		Instant cancelledAt = asset.cancelledAt;
+		if (cancelledAt == null) {
+			return null;
+		}
+		Iterable source = asset.renewalRecords;
+		ArrayList filtered = new ArrayList<>();
+		for (Object record : source) {
+			RenewalRecord renewal = (RenewalRecord) record;
+			if (renewal.eventType == RenewalEventType.CANCELLATION && Equality.areEqual(renewal.startedAt, cancelledAt)) {
+				filtered.add(record);
+			}
+		}
+		SortComparator3 newest = new SortComparator3(29);
+		return (RenewalRecord) Collections2.maxWith(filtered, new ComparatorAdapter(8, newest));
+	}
+
+	public static final List filterActiveEntries(Asset2 asset) {
+		Iterable records = asset.renewalRecords;
+		List original = asset.renewalRecords;
+		ArrayList cancellations = new ArrayList<>();
+		Iterator iterator = records.iterator();
+		Object latestPair;
+		while (true) {
+			boolean hasNext = iterator.hasNext();
+			latestPair = null;
+			if (!hasNext) {
+				break;
+			}
+			RenewalRecord record = (RenewalRecord) iterator.next();
+			if (record.eventType == RenewalEventType.CANCELLATION) {
+				Instant afterTime = record.endsAt;
+				if (afterTime != null) {
+					latestPair = new Pair2(record, afterTime);
+				}
+			}
+			if (latestPair != null) {
+				cancellations.add(latestPair);
+			}
+		}
+		Iterator iterator2 = cancellations.iterator();
+		if (iterator2.hasNext()) {
+			latestPair = iterator2.next();
+			if (iterator2.hasNext()) {
+				Comparable bestTime = ((RenewalRecord) ((Pair2) latestPair).first).recordedAt;
+				do {
+					Object candidate = iterator2.next();
+					Comparable candidateTime = ((RenewalRecord) ((Pair2) candidate).first).recordedAt;
+					if (bestTime.compareTo(candidateTime) < 0) {
+						latestPair = candidate;
+						bestTime = candidateTime;
+					}
+				} while (iterator2.hasNext());
+			}
+		}
+		Pair2 latestCancellation = (Pair2) latestPair;
+		if (latestCancellation == null) {
+			return original;
+		}
+		RenewalRecord latestRecord = (RenewalRecord) latestCancellation.first;
+		Instant beforeTime = (Instant) latestCancellation.second;
+		ArrayList activeEntries = new ArrayList<>();
+		Iterator iterator3 = original.iterator();
+		while (iterator3.hasNext()) {
+			Object item = iterator3.next();
+			RenewalRecord record = (RenewalRecord) item;
+			if (record.eventType.extendsPeriod() && record.recordedAt.compareTo(latestRecord.recordedAt) > 0) {
+				Instant timestamp = record.periodStart;
+				if (timestamp == null) {
+					timestamp = record.startedAt;
+				}
+				if (timestamp.compareTo(beforeTime) >= 0) {
+					activeEntries.add(item);
+				}
+			}
+		}
+		if (activeEntries.isEmpty()) {
+			return original;
+		}
+		return activeEntries;
+	}
+
+	public static final void RenderDialogContent(AccountState state, Callback onLoginRequest, Callback onCancelRequests, Callback onSetPassword, Callback onCancelRequest, Callback onConfirmRequest, Composer composer, int flags) {
+		composer.startRestartGroup(-1377355974);
+		int changed = flags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onLoginRequest) ? 32 : 16) | (composer.changedInstance(onCancelRequests) ? 256 : 128) | (composer.changedInstance(onSetPassword) ? 2048 : 1024)
+				| (composer.changedInstance(onCancelRequest) ? 16384 : 8192) | (composer.changedInstance(onConfirmRequest) ? 131072 : 65536);
+		RecomposeScope scope;
+		DeletionDialogsRestart restart;
+		if ((0x12493 & changed) == 74898 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (state.showDeletionDialog) {
+				composer.startReplaceGroup(1305977729);
+				RenderSectionWithTitle(onLoginRequest, ComposableLambdas.rememberLambda(-214395379, new DeletionDialogButton(0, onCancelRequests), composer), null, ComposableLambdas.rememberLambda(-778293, new DeletionDialogButton(1, onLoginRequest), composer), ComposeSingletons.deletionDialogTitle, ComposeSingletons.deletionDialogText, null,
+						0L, 0L, 0L, 0L, null, composer, changed >> 3 & 0xe | 0x1b0c30, 0, 16276);
+			} else {
+				composer.startReplaceGroup(1302793192);
+			}
+			composer.end(false);
+			AccountDeletionReceipt pendingReceipt = state.pendingReceipt;
+			AccountDeletionReceipt receipt;
+			if (pendingReceipt == null) {
+				receipt = state.confirmedReceipt;
+				if (receipt == null) {
+					scope = composer.endRestartGroup();
+					if (scope != null) {
+						restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 0);
+						scope.block = restart;
+						return;
+					}
+					return;
+				}
+			} else {
+				receipt = pendingReceipt;
+			}
+			boolean isPending;
+			if (pendingReceipt != null) {
+				isPending = true;
+			} else {
+				isPending = false;
+			}
+			Callback onDismiss = isPending ? onSetPassword : onConfirmRequest;
+			String formattedDate = DateFormat.getDateTimeInstance(2, 2).format(Date.from(receipt.requestedAt));
+			RenderSectionWithTitle(onDismiss, ComposableLambdas.rememberLambda(611626482, new ReceiptDialogConfirm(isPending, onCancelRequest, onConfirmRequest), composer), null, ComposableLambdas.rememberLambda(138390832, new ReceiptDialogDismiss(isPending, onSetPassword, 1), composer), ComposeSingletons.receiptDialogTitle,
+					ComposableLambdas.rememberLambda(-571462643, new ReceiptDialogText(formattedDate, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+		}
+		scope = composer.endRestartGroup();
+		if (scope == null) {
+			return;
+		}
+		restart = new DeletionDialogsRestart(state, onLoginRequest, onCancelRequests, onSetPassword, onCancelRequest, onConfirmRequest, flags, 1);
+		scope.block = restart;
+	}
+
+	public static final Instant computeRenewalDate(Asset2 asset, ZoneId zoneId) {
+		AssetType type = asset.assetType;
+		AssetType virtual = AssetType.VIRTUAL;
+		Instant latestEnd = null;
+		if (type != virtual) {
+			return null;
+		}
+		if (StoredValueUtils2.isStoredValue(asset)) {
+			return asset.expiresAt;
+		}
+		BillingCycle renewalRuleType = asset.billingCycle;
+		if (renewalRuleType == null) {
+			renewalRuleType = RecurrenceDefaults.INSTANCE;
+		}
+		if (renewalRuleType.equals(SubscriptionCategory.INSTANCE)) {
+			return null;
+		}
+		RenewalRecord cancellationEntry = findCancellationItem(asset);
+		if (cancellationEntry != null) {
+			Instant renewalExpiry = cancellationEntry.endsAt;
+			if (renewalExpiry != null) {
+				return renewalExpiry;
+			}
+		}
+		if (renewalRuleType.equals(OneOffCategory.INSTANCE)) {
+			return asset.fixedEndDate;
+		}
+		int ordinal = asset.subscriptionState.ordinal();
+		if (ordinal != 0) {
+			if (ordinal != 1) {
+				if (ordinal == 2) {
+					Instant cancelledAt = asset.cancelledAt;
+					if (cancelledAt != null) {
+						Instant cancelledDay = startOfDay(cancelledAt, zoneId);
+						Instant earliestRenewal = findEarliestAutoRenewal(asset);
+						if (earliestRenewal != null && cancelledDay.compareTo(startOfDay(earliestRenewal, zoneId)) < 0) {
+							return renewalRuleType.toInclusiveEnd(earliestRenewal, zoneId);
+						}
+						if (renewalRuleType.equals(PeriodType.INSTANCE)) {
+							if (hasActiveItem(asset)) {
+								return resolveExpiryInstant(asset, true, zoneId);
+							}
+							Instant periodicEnd = renewalRuleType.nextRenewalAfter(resolveEndDate(asset), cancelledAt, zoneId);
+							if (periodicEnd != null) {
+								return renewalRuleType.toInclusiveEnd(periodicEnd, zoneId);
+							}
+							return null;
+						}
+						Instant expiry = resolveExpiryInstant(asset, false, zoneId);
+						RenewalRecord latestRecord = findLatestActiveRenewal(asset);
+						if (latestRecord != null) {
+							latestEnd = latestRecord.endsAt;
+						}
+						if (latestEnd == null || cancelledDay.compareTo(startOfDay(latestEnd, zoneId)) > 0) {
+							Instant periodStart = resolveEndDate(asset);
+							RenewalRecord latestUpgrade = findLatestUpgradeItem(asset);
+							Instant upgradeEnd;
+							if (latestUpgrade == null || (upgradeEnd = latestUpgrade.endsAt) == null) {
+								upgradeEnd = periodStart;
+							}
+							Instant boundary = renewalRuleType.nextRenewalAfter((Instant) AuthViewModel2.maxOf(periodStart, upgradeEnd), cancelledAt, zoneId);
+							if (boundary != null) {
+								return (Instant) AuthViewModel2.maxOf(boundary, expiry);
+							}
+						}
+						return expiry;
+					}
+					return null;
+				}
+				ErrorReporter.throwNoWhenBranch();
+				return null;
+			}
+			return resolveExpiryInstant(asset, true, zoneId);
+		}
+		return null;
+	}
+
+	public static final void RenderAccountDeletionForm(AccountState state, FormStyle style, ValueCallback onPasswordChange, ValueCallback onCodeChange, Callback onSubmit, Composer composer, int changed) {
+		composer.startRestartGroup(-1588707127);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onPasswordChange) ? 256 : 128) | (composer.changedInstance(onCodeChange) ? 2048 : 1024)
+				| (composer.changedInstance(onSubmit) ? 16384 : 8192);
+		if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 16.0F,
+					0.0F, 2);
+			MeasurePolicyImpl measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, SharedLambda.ALIGN_TOP), CommonKeys.START_ALIGNMENT, composer, 6);
+			int keyHash = composer.compoundKeyHash;
+			LocalMap localMap = composer.currentLocalMap();
+			Modifier materialized = AssetUiKt2.materializeModifier(composer, columnModifier);
+			NodeFactory factory = NodeSetters.CONSTRUCTOR;
+			composer.startNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+			Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+			SharedLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+			if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+				ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+			}
+			Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+			AccountInfo account = state.account;
+			String accountEmail;
+			if (account != null) {
+				accountEmail = account.profile.email;
+			} else {
+				accountEmail = null;
+			}
+			String emailText = accountEmail == null ? "" : accountEmail;
+			TextComposables.Text(emailText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL)).headline, composer, 0, 0,
+					65534);
+			TextComposables.Text(ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_info, composer), null, style.hintColor, 0L, null, 0L, null, null,
+					0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+			FormCards.Card(style, null, ComposableLambdas.rememberLambda(980906801, new DeletionFormContent(state, onPasswordChange, style, onCodeChange, 0), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+			String submitText = ResultUtils.stringResource(com.talvovia.ithings.R.string.account_deletion_submit, composer);
+			Modifier buttonModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+			boolean hasPassword = state.password.length() > 0;
+			boolean isSubmitting = state.isSubmitting;
+			ActionButtons.FullWidthButton(dirty >> 9 & 0x70 | 0x180, 0, ((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME)).destructiveColor, composer, onSubmit, buttonModifier, submitText, hasPassword, isSubmitting);
+			composer.end(true);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new AccountFormLambda(state, style, onPasswordChange, onCodeChange, onSubmit, changed, 1);
+		}
+	}
+
+	public static Instant computeRenewalDateDefault(Asset2 asset2) {
+		ZoneId zoneId = ZoneId.systemDefault();
+		return computeRenewalDate(asset2, zoneId);
+	}
+
+	public static final void RenderSectionWithTitle(Callback onDismissRequest, ComposableLambda confirmButton, Modifier modifier, BiCallback dismissButton, BiCallback title, BiCallback text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
+			ListState2 properties, Composer composer, int changed, int changed1, int defaults) {
+		composer.startRestartGroup(-2081346864);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changedInstance(confirmButton) ? 32 : 16;
+		}
+		int dirty2 = dirty | 0x180;
+		int dismissDefault = defaults & 8;
+		BiCallback dismissValue;
+		if (dismissDefault != 0) {
+			dirty2 = dirty | 0xd80;
+			dismissValue = dismissButton;
+		} else if ((changed & 0xc00) == 0) {
+			dismissValue = dismissButton;
+			dirty2 |= composer.changedInstance(dismissButton) ? 2048 : 1024;
+		} else {
+			dismissValue = dismissButton;
+		}
+		int dirty3 = dirty2 | 0x6000;
+		int titleDefault = defaults & 0x20;
+		BiCallback titleValue;
+		if (titleDefault != 0) {
+			dirty3 = 0x36000 | dirty2;
+			titleValue = title;
+		} else if ((0x30000 & changed) == 0) {
+			titleValue = title;
+			dirty3 |= composer.changedInstance(title) ? 131072 : 65536;
+		} else {
+			titleValue = title;
+		}
+		int textDefault = defaults & 0x40;
+		BiCallback textValue;
+		if (textDefault != 0) {
+			dirty3 |= 0x180000;
+			textValue = text;
+		} else if ((0x180000 & changed) == 0) {
+			textValue = text;
+			dirty3 |= composer.changedInstance(text) ? 1048576 : 524288;
+		} else {
+			textValue = text;
+		}
+		if ((0xc00000 & changed) == 0) {
+			dirty3 |= 0x400000;
+		}
+		if ((0x6000000 & changed) == 0) {
+			dirty3 |= 0x2000000;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty3 |= 0x10000000;
+		}
+		int dirty4 = changed1 | 0x192;
+		int propertiesDefault = defaults & 0x2000;
+		ListState2 propertiesValue;
+		if (propertiesDefault != 0) {
+			dirty4 = 3474;
+			propertiesValue = properties;
+		} else if ((changed1 & 0xc00) == 0) {
+			propertiesValue = properties;
+			dirty4 |= composer.changed(properties) ? 2048 : 1024;
+		} else {
+			propertiesValue = properties;
+		}
+		Modifier modifierValue;
+		ShapeSpec shapeValue;
+		if ((dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			modifierValue = modifier;
+			shapeValue = shape;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			int finalDirty1;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				finalDirty = dirty3 & 0x803fffff;
+				shapeValue = shape;
+				finalDirty1 = dirty4 & ~0x7e;
+				modifierValue = modifier;
+			} else {
+				if (dismissDefault != 0) {
+					dismissValue = null;
+				}
+				if (titleDefault != 0) {
+					titleValue = null;
+				}
+				if (textDefault != 0) {
+					textValue = null;
+				}
+				shapeValue = CardRenderer.shapeFor(1, composer);
+				containerColor = ColorTokens.currentTokenColor(38, composer);
+				iconColor = ColorTokens.currentTokenColor(31, composer);
+				finalDirty = 0x803fffff & dirty3;
+				titleColor = ColorTokens.currentTokenColor(18, composer);
+				textColor = ColorTokens.currentTokenColor(19, composer);
+				finalDirty1 = dirty4 & ~0x7e;
+				EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+				if (propertiesDefault != 0) {
+					propertiesValue = new ListState2(7);
+				}
+				modifierValue = defaultModifier;
+			}
+			composer.endDefaults();
+			DialogRenderer.AlertDialog(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, composer, finalDirty & 0x7ffffffe, finalDirty1 & 0x1ffe);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new SectionDialogRestart(onDismissRequest, confirmButton, modifierValue, dismissValue, titleValue, textValue, shapeValue, containerColor, iconColor, titleColor, textColor, propertiesValue, changed, changed1, defaults);
+		}
+	}
+
+	public static final Instant findEarliestAutoRenewal(Asset2 asset) {
+		Iterable records = asset.renewalRecords;
+		ArrayList renewals = new ArrayList<>();
+		for (Object record : records) {
+			if (((RenewalRecord) record).eventType.extendsPeriod()) {
+				renewals.add(record);
+			}
+		}
+		Iterator iterator = renewals.iterator();
+		Object earliest;
+		if (!iterator.hasNext()) {
+			earliest = null;
+		} else {
+			earliest = iterator.next();
+			if (iterator.hasNext()) {
+				Comparable earliestStart = ((RenewalRecord) earliest).startedAt;
+				do {
+					Object candidate = iterator.next();
+					Comparable candidateStart = ((RenewalRecord) candidate).startedAt;
+					if (earliestStart.compareTo(candidateStart) > 0) {
+						earliest = candidate;
+						earliestStart = candidateStart;
+					}
+				} while (iterator.hasNext());
+			}
+		}
+		RenewalRecord earliestRecord = (RenewalRecord) earliest;
+		if (earliestRecord != null) {
+			return earliestRecord.startedAt;
+		}
+		return null;
+	}
+
+	public static final void RenderAssetFormSheet(AssetCreationState state, DialogHost host, ValueCallback onStateChange, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(299336406);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128);
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(555949869, new AccountFormLambda(state, context, onStateChange, host, onDismiss, 6), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 2);
+		}
+	}
+
+	public static final RenewalRecord findInitialSubscribe(Asset2 asset) {
+		Iterable records = asset.renewalRecords;
+		ArrayList initials = new ArrayList<>();
+		for (Object record : records) {
+			if (((RenewalRecord) record).eventType == RenewalEventType.INITIAL_SUBSCRIBE) {
+				initials.add(record);
+			}
+		}
+		Iterator iterator = initials.iterator();
+		Object earliest;
+		if (!iterator.hasNext()) {
+			earliest = null;
+		} else {
+			earliest = iterator.next();
+			if (iterator.hasNext()) {
+				Comparable earliestStart = ((RenewalRecord) earliest).startedAt;
+				do {
+					Object candidate = iterator.next();
+					Comparable candidateStart = ((RenewalRecord) candidate).startedAt;
+					if (earliestStart.compareTo(candidateStart) > 0) {
+						earliest = candidate;
+						earliestStart = candidateStart;
+					}
+				} while (iterator.hasNext());
+			}
+		}
+		return (RenewalRecord) earliest;
+	}
+
+	public static final void RenderAssetFormDetails(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onCategoryChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCurrencyChange, ValueCallback onUnitChange, ValueCallback onIconChange, Callback onCategoryClick, Callback onDateClick,
+			Callback onCurrencyClick, Callback onUnitClick, Callback onIconClick, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(1278048636);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onCategoryChange) ? 2048 : 1024)
+				| (composer.changedInstance(onDateChange) ? 16384 : 8192) | (composer.changedInstance(onModeChange) ? 131072 : 65536) | (composer.changedInstance(onCurrencyChange) ? 1048576 : 524288)
+				| (composer.changedInstance(onUnitChange) ? 8388608 : 4194304) | (composer.changedInstance(onIconChange) ? 67108864 : 33554432);
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+			SheetHost.Content(host, null,
+					ComposableLambdas.rememberLambda(-574376315, new DetailsSheetContent(state, context, onStateChange, host, onCategoryClick, onCategoryChange, onDateClick, onDateChange, onModeChange, onCurrencyClick, onCurrencyChange, onUnitChange, onIconChange, onIconClick, onDismiss, onUnitClick), composer),
+					composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new DetailsSheetRestart(state, host, onStateChange, onCategoryChange, onDateChange, onModeChange, onCurrencyChange, onUnitChange, onIconChange, onCategoryClick, onDateClick, onCurrencyClick, onUnitClick, onIconClick, onDismiss, changed);
+		}
+	}
+
+	public static final boolean isFirstOfMonthRenewal(Asset2 asset, Instant instant, ZoneId zoneId) {
+		if (asset.subscriptionState == SubscriptionState.ACTIVE) {
+			BillingCycle cycle = asset.billingCycle;
+			if ((cycle == null ? RecurrenceDefaults.INSTANCE : cycle).equals(PeriodType.INSTANCE)) {
+				LocalDate date = instant.atZone(zoneId).toLocalDate();
+				Instant earliestRenewal = findEarliestAutoRenewal(asset);
+				LocalDate startDate = (earliestRenewal == null ? resolveEndDate(asset) : earliestRenewal).atZone(zoneId).toLocalDate();
+				if (date.getDayOfMonth() == 1 && date.compareTo(startDate) > 0) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	public static final void RenderAssetFormSummary(AssetCreationState state, DialogHost host, ValueCallback onStateChange, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(1585416197);
+		int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128);
+		if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(1801920732, new FormSheetLambda(state, host, onStateChange, onDismiss), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new FormSheetLambda(state, host, onStateChange, onDismiss, changed, 1);
+		}
+	}
+
+	public static final boolean isVirtualExpired(Asset2 asset, Instant instant, ZoneId zoneId) {
+		if (asset.assetType == AssetType.VIRTUAL) {
+			if (StoredValueUtils2.isStoredValue(asset)) {
+				StoredValueStatus status = StoredValueUtils2.statusAt(asset, instant, zoneId);
+				if (status != StoredValueStatus.EXPIRED && status != StoredValueStatus.REFUNDED) {
+					return false;
+				}
+			} else if (getSubscriptionStatus(asset, instant, zoneId) != VirtualStatus.EXPIRED) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public static final void RenderAssetFormOptions(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onReminderChange, ValueCallback onRepeatChange, Callback onDateClick, Callback onTimeClick, Callback onDismiss, Composer composer, int changed) {
+		composer.startRestartGroup(-1029302709);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onDateChange) ? 2048 : 1024)
+				| (composer.changedInstance(onReminderChange) ? 16384 : 8192) | (composer.changedInstance(onRepeatChange) ? 131072 : 65536);
+		if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(-1063424300, new OptionsSheetLambda(state, host, onStateChange, onRepeatChange, onTimeClick, onDateChange, onDismiss, onReminderChange, onDateClick), composer), composer, dirty >> 3 & 0xe | 0x180,
+					2);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new OptionsSheetLambda(state, host, onStateChange, onDateChange, onReminderChange, onRepeatChange, onDateClick, onTimeClick, onDismiss, changed);
+		}
+	}
+
+	public static final boolean isExpiredAt(Asset2 asset, Instant instant, ZoneId zoneId) {
+		if (asset.assetType != AssetType.VIRTUAL) {
+			return false;
+		}
+		Instant endDate;
+		if (StoredValueUtils2.isStoredValue(asset)) {
+			endDate = asset.expiresAt;
+		} else {
+			endDate = computeRenewalDate(asset, zoneId);
+		}
+		if (endDate == null) {
+			return false;
+		}
+		return startOfDay(instant, zoneId).compareTo(startOfDay(endDate, zoneId)) > 0;
+	}
+
+	public static final void RenderPriceField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, TextFieldColors2 elevation, ContentPadding padding, ContentLambda content, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(650121315);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		Modifier modifierValue;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			modifierValue = modifier;
+		} else if ((changed & 0x30) == 0) {
+			modifierValue = modifier;
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		} else {
+			modifierValue = modifier;
+		}
+		int enabledDefault = defaults & 4;
+		if (enabledDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+		}
+		ShapeSpec shapeValue;
+		if ((changed & 0xc00) == 0) {
+			int shapeBits;
+			if ((defaults & 8) == 0) {
+				shapeValue = shape;
+				if (composer.changed(shape)) {
+					shapeBits = 2048;
+				} else {
+					shapeBits = 1024;
+				}
+			} else {
+				shapeValue = shape;
+				shapeBits = 1024;
+			}
+			dirty |= shapeBits;
+		} else {
+			shapeValue = shape;
+		}
+		TextFieldColors colorsValue;
+		if ((changed & 0x6000) == 0) {
+			int colorsBits;
+			if ((defaults & 0x10) == 0) {
+				colorsValue = colors;
+				if (composer.changed(colors)) {
+					colorsBits = 16384;
+				} else {
+					colorsBits = 8192;
+				}
+			} else {
+				colorsValue = colors;
+				colorsBits = 8192;
+			}
+			dirty |= colorsBits;
+		} else {
+			colorsValue = colors;
+		}
+		TextFieldColors2 elevationValue;
+		if ((0x30000 & changed) == 0) {
+			int elevationBits;
+			if ((defaults & 0x20) == 0) {
+				elevationValue = elevation;
+				if (composer.changed(elevation)) {
+					elevationBits = 131072;
+				} else {
+					elevationBits = 65536;
+				}
+			} else {
+				elevationValue = elevation;
+				elevationBits = 65536;
+			}
+			dirty |= elevationBits;
+		} else {
+			elevationValue = elevation;
+		}
+		if ((defaults & 0x40) != 0) {
+			dirty |= 0x180000;
+		} else if ((changed & 0x180000) == 0) {
+			dirty |= composer.changed(null) ? 1048576 : 524288;
+		}
+		int paddingDefault = defaults & 0x80;
+		ContentPadding paddingValue;
+		if (paddingDefault != 0) {
+			dirty |= 0xc00000;
+			paddingValue = padding;
+		} else {
+			paddingValue = padding;
+			if ((changed & 0xc00000) == 0) {
+				dirty |= composer.changed(padding) ? 8388608 : 4194304;
+			}
+		}
+		if ((defaults & 0x100) != 0) {
+			dirty |= 0x6000000;
+		} else if ((changed & 0x6000000) == 0) {
+			dirty |= composer.changed(null) ? 67108864 : 33554432;
+		}
+		if ((0x30000000 & changed) == 0) {
+			dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
+		}
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			composer.startDefaults();
+			boolean alwaysTrue = true;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				if ((defaults & 8) != 0) {
+					dirty &= ~0x1c00;
+				}
+				if ((defaults & 0x10) != 0) {
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x20) != 0) {
+					dirty &= ~0x70000;
+				}
+			} else {
+				if (modifierDefault != 0) {
+					modifierValue = EmptyModifier.INSTANCE;
+				}
+				if (enabledDefault != 0) {
+					enabled = true;
+				}
+				if ((defaults & 8) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					shapeValue = CardRenderer.shapeFor(5, composer);
+					dirty &= ~0x1c00;
+				}
+				if ((defaults & 0x10) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					colorsValue = FieldDefaults.defaultColors((ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME));
+					dirty &= ~0xe000;
+				}
+				if ((defaults & 0x20) != 0) {
+					PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+					elevationValue = new TextFieldColors2();
+					dirty &= ~0x70000;
+				}
+				paddingValue = paddingDefault != 0 ? FieldDefaults.DEFAULT_PADDING : paddingValue;
+			}
+			composer.endDefaults();
+			composer.startReplaceGroup(-239156623);
+			Object remembered = composer.rememberedValue();
+			SentinelObject empty = ComposerSentinels.EMPTY;
+			InteractionSource interactionSource = (InteractionSource) (remembered == empty ? ComposeHelpers.rememberNewInteractionSource(composer) : remembered);
+			composer.end(false);
+			long containerColor = enabled ? colorsValue.containerColor : colorsValue.disabledContainerColor;
+			long contentColor;
+			if (enabled) {
+				contentColor = colorsValue.contentColor;
+			} else {
+				contentColor = colorsValue.disabledContentColor;
+			}
+			composer.startReplaceGroup(-239150048);
+			TextFieldColors2 elevationResult;
+			AnimationState animationState;
+			if (elevationValue == null) {
+				elevationResult = elevationValue;
+				animationState = null;
+			} else {
+				int elevationDirty = dirty >> 6 & 0xe | dirty >> 9 & 0x380;
+				Object interactionsValue = composer.rememberedValue();
+				if (interactionsValue == empty) {
+					interactionsValue = new InteractionList();
+					composer.updateRememberedValue(interactionsValue);
+				}
+				InteractionList interactions = (InteractionList) interactionsValue;
+				boolean sourceChanged = composer.changed(interactionSource);
+				Object collector = composer.rememberedValue();
+				if (sourceChanged || collector == empty) {
+					collector = new CoroutineLambda(interactionSource, interactions, null, 28);
+					composer.updateRememberedValue(collector);
+				}
+				AssetUiKt2.launchedEffect(composer, (BiCallback) collector, interactionSource);
+				Interaction lastInteraction = (Interaction) Collections2.lastOrNull(interactions);
+				float targetElevation;
+				if (!enabled || lastInteraction instanceof ReleasedInteraction || !(lastInteraction instanceof ActiveInteraction)) {
+					targetElevation = 0.0F;
+				} else {
+					targetElevation = 1.0F;
+				}
+				Object animatableValue = composer.rememberedValue();
+				if (animatableValue == empty) {
+					animatableValue = new AnimatableHolder(new DpValue(targetElevation), TypeConverters.DP, null, 12);
+					composer.updateRememberedValue(animatableValue);
+				}
+				AnimatableHolder animatable = (AnimatableHolder) animatableValue;
+				DpValue target = new DpValue(targetElevation);
+				boolean targetChanged = composer.changedInstance(animatable) | composer.changedFloat(targetElevation);
+				boolean enabledValue;
+				boolean enabledChanged;
+				enabledCheck: {
+					if ((elevationDirty & 0xe ^ 6) > 4) {
+						enabledValue = enabled;
+						if (composer.changedBoolean(enabledValue)) {
+							enabledChanged = true;
+							break enabledCheck;
+						}
+					} else {
+						enabledValue = enabled;
+					}
+					if ((elevationDirty & 6) != 4) {
+						enabledChanged = false;
+					} else {
+						enabledChanged = true;
+					}
+				}
+				boolean invalid = enabledChanged | targetChanged | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(elevationValue)) && (elevationDirty & 0x180) != 256 ? false : alwaysTrue)
+						| composer.changedInstance(lastInteraction);
+				Object animator = composer.rememberedValue();
+				if (!invalid && animator != empty) {
+					enabled = enabledValue;
+					elevationResult = elevationValue;
+				} else {
+					animator = new ElevationAnimator(animatable, targetElevation, enabled = enabledValue, elevationResult = elevationValue, lastInteraction, null);
+					composer.updateRememberedValue(animator);
+				}
+				AssetUiKt2.launchedEffect(composer, (BiCallback) animator, target);
+				animationState = animatable.state;
+			}
+			composer.end(false);
+			float elevationDp = animationState != null ? ((DpValue) animationState.valueState.getValue()).value : 0.0F;
+			SurfaceComposables.Surface(onClick, Semantics.withSemantics(modifierValue, false, SemanticsLambdas.BUTTON_ROLE), enabled, shapeValue, containerColor, contentColor, elevationDp, interactionSource, ComposableLambdas.rememberLambda(956488494, new ButtonContent(contentColor, paddingValue, content), composer), composer,
+					dirty & 0x1f8e | dirty << 6 & 0xe000000, 64);
+			elevationValue = elevationResult;
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new PriceFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, elevationValue, paddingValue, content, changed, defaults);
+		}
+	}
+
+	public static final RenewalRecord findLatestActiveRenewal(Asset2 source) {
+		Iterable entries = filterActiveEntries(source);
+		ArrayList accountEntries = new ArrayList<>();
+		for (Object raw : entries) {
+			RenewalRecord record = (RenewalRecord) raw;
+			if (record.eventType.extendsPeriod() && record.periodStart != null) {
+				BillingCycle cycle = record.billingCycle;
+				if (cycle != null && !cycle.equals(SubscriptionCategory.INSTANCE)) {
+					accountEntries.add(raw);
+				}
+			}
+		}
+		HashGroup baseComparator = new HashGroup(1);
+		return (RenewalRecord) Collections2.maxWith(accountEntries, new ComparatorAdapter(10, baseComparator));
+	}
+
+	public static final ContextScope wrapWithDefaultContext(CoroutineContextLike context) {
+		return new ContextScope(context.get(CommonKeys.JOB_KEY) == null ? context.plus(new JobImpl(null)) : context);
+	}
+
+	public static final RenewalRecord findLatestUpgradeItem(Asset2 asset) {
+		Iterable raw = asset.renewalRecords;
+		ArrayList upgradeCandidates = new ArrayList<>();
+		for (Object item : raw) {
+			RenewalRecord record = (RenewalRecord) item;
+			if (record.eventType.extendsPeriod() && record.eventType != RenewalEventType.AUTO_RENEWAL && record.periodStart != null && record.billingCycle != null) {
+				upgradeCandidates.add(item);
+			}
+		}
+		HashGroup upgradeComparator = new HashGroup(2);
+		return (RenewalRecord) Collections2.maxWith(upgradeCandidates, new ComparatorAdapter(11, upgradeComparator));
+	}
+
+	public static final void RenderOutlinedField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, TextFieldColors2 elevation, ContentPadding padding, Composer composer, int changed) {
+		ComposableLambda content = LifecycleKeys.defaultButtonContent;
+		composer.startRestartGroup(-1717924381);
+		int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024) | 0x6d92000;
+		TextFieldColors colorsValue;
+		TextFieldColors2 elevationValue;
+		ContentPadding paddingValue;
+		if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			colorsValue = colors;
+			elevationValue = elevation;
+			paddingValue = padding;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				finalDirty = dirty & ~0x7e000;
+				colorsValue = colors;
+				elevationValue = elevation;
+				paddingValue = padding;
+			} else {
+				PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
+				colorsValue = scheme.cachedFieldColors;
+				if (colorsValue == null) {
+					colorsValue = new TextFieldColors(ColorTokens.tokenColor(scheme, 32), ColorTokens.tokenColor(scheme, 15), ColorUtils.withAlpha(0.12F, ColorTokens.tokenColor(scheme, 18)),
+							ColorUtils.withAlpha(0.38F, ColorTokens.tokenColor(scheme, 18)));
+					scheme.cachedFieldColors = colorsValue;
+				}
+				elevationValue = new TextFieldColors2();
+				finalDirty = dirty & ~0x7e000;
+				paddingValue = FieldDefaults.DEFAULT_PADDING;
+			}
+			composer.endDefaults();
+			RenderPriceField(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, content, composer, finalDirty & 0x7ffffffe, 0);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new OutlinedFieldRestart(onClick, modifier, enabled, shape, colorsValue, elevationValue, paddingValue, changed);
+		}
+	}
+
+	public static final double sumCashflowAmount(Asset2 asset, String currencyCode, Instant periodStart, LocalDate periodEnd, ZoneId targetZone) {
+		if (asset.assetType != AssetType.VIRTUAL) {
+			return 0.0;
+		}
+		LocalDate localReference = periodStart.atZone(targetZone).toLocalDate();
+		double total = 0.0;
+		for (MaintenanceRecord item : (List<MaintenanceRecord>) asset.transactions) {
+			LocalDate localDate = item.occurredAt.atZone(targetZone).toLocalDate();
+			if (localDate.compareTo(localReference) <= 0 && (periodEnd == null || localDate.compareTo(periodEnd) >= 0)) {
+				double amount = MaintenanceUtilsKt.amountIn(item, currencyCode);
+				int ordinal = item.kind.ordinal();
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						if (ordinal == 2) {
+							continue;
+						}
+						ErrorReporter.throwNoWhenBranch();
+						return 0.0;
+					}
+					total -= amount;
+					continue;
+				}
+				total += amount;
+			}
+		}
+		return total;
+	}
+
+	public static final void RenderProfitLossRow(String currentValueText, double costBasis, LocalDate purchaseDate, String currencyCode, boolean showDecimals, ColorScheme colorMode, DialogHost host, boolean showLoading,
+			boolean showDays, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(2063682646);
+		int dirty = changed | (composer.changed(currentValueText) ? 4 : 2) | (composer.changedDouble(costBasis) ? 32 : 16) | (composer.changedInstance(purchaseDate) ? 256 : 128) | (composer.changed(currencyCode) ? 2048 : 1024)
+				| (composer.changedBoolean(showDecimals) ? 16384 : 8192) | (composer.changedInt(colorMode.ordinal()) ? 131072 : 65536) | (composer.changed(host) ? 1048576 : 524288);
+		int loadingDefault = defaults & 0x80;
+		if (loadingDefault != 0) {
+			dirty |= 0xc00000;
+		} else if ((changed & 0xc00000) == 0) {
+			dirty |= composer.changedBoolean(showLoading) ? 8388608 : 4194304;
+		}
+		int dirtyAll = dirty | (composer.changedBoolean(showDays) ? 67108864 : 33554432);
+		RecomposeScope scope;
+		ProfitLossRestart restart;
+		if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (loadingDefault != 0) {
+				showLoading = false;
+			}
+			LocalDate today = LocalDate.now();
+			Double currentValue = ButtonColors.parseDouble(currentValueText);
+			ProfitLoss profitLoss;
+			if (currentValue != null) {
+				double difference = currentValue - costBasis;
+				profitLoss = new ProfitLoss(difference, costBasis > 0.0 ? difference / costBasis * 100.0 : 0.0, (int) ChronoUnit.DAYS.between(purchaseDate, today));
+			} else {
+				profitLoss = null;
+			}
+			if (profitLoss == null) {
+				scope = composer.endRestartGroup();
+				if (scope != null) {
+					restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 0);
+					scope.block = restart;
+					return;
+				}
+				return;
+			}
+			double plVal = profitLoss.amount;
+			String prefix = plVal >= 0.0 ? "+" : "-";
+			long resolvedColor = ColorResolver.profitLossColor(colorMode, plVal >= 0.0, composer, dirtyAll >> 15 & 0xe);
+			if (showLoading) {
+				composer.startReplaceGroup(1008430127);
+				AssetUiKt2.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
+			} else {
+				composer.startReplaceGroup(1001939564);
+			}
+			composer.end(false);
+			String label = ResultUtils.stringResource(com.talvovia.ithings.R.string.batch_operations_sell_profit_loss, composer);
+			String prefixedFormatted = prefix.concat(AssetUiKt2.formatAmount(Math.abs(plVal), currencyCode, showDecimals, false));
+			int resolvedStyle = dirtyAll >> 12 & 0x380;
+			InfoRows.LabeledValue(label, prefixedFormatted, host, null, resolvedColor, composer, resolvedStyle, 8);
+			InfoRows.LabeledValue(ResultUtils.stringResource(com.talvovia.ithings.R.string.batch_operations_sell_return_on_investment, composer),
+					TextUtils.concat(prefix,
+					String.format(Locale.CHINA, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(Math.abs(profitLoss.percent))}, 1)),
+					"%"), host, null, resolvedColor, composer, resolvedStyle, 8);
+			String daysLabel = ResultUtils.stringResource(com.talvovia.ithings.R.string.asset_detail_cost_trend_days_held, composer);
+			String daysValue;
+			if (showDays) {
+				composer.startReplaceGroup(1009127162);
+				Object[] formatArgs = new Object[1];
+				int daysHeld = profitLoss.days;
+				formatArgs[0] = daysHeld;
+				daysValue = ResultUtils.pluralStringResource(com.talvovia.ithings.R.plurals.common_unit_days, daysHeld, formatArgs, composer);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(1009243536);
+				composer.end(false);
+				daysValue = "--";
+			}
+			InfoRows.LabeledValue(daysLabel, daysValue, host, null, 0L, composer, resolvedStyle, 24);
+		}
+		scope = composer.endRestartGroup();
+		if (scope == null) {
+			return;
+		}
+		restart = new ProfitLossRestart(currentValueText, costBasis, purchaseDate, currencyCode, showDecimals, colorMode, host, showLoading, showDays, changed, defaults, 1);
+		scope.block = restart;
+	}
+
+	public static final Instant resolveExpiryInstant(Asset2 asset, boolean allowCap, ZoneId systemTz) {
+		Instant result = resolveEndDate(asset);
+		if (asset.assetType == AssetType.VIRTUAL) {
+			BillingCycle primaryRule = asset.billingCycle;
+			if (primaryRule == null) {
+				primaryRule = RecurrenceDefaults.INSTANCE;
+			}
+			if (primaryRule.equals(OneOffCategory.INSTANCE)) {
+				Instant fixedEnd = asset.fixedEndDate;
+				if (fixedEnd != null) {
+					return fixedEnd;
+				}
+			} else if (!primaryRule.equals(SubscriptionCategory.INSTANCE)) {
+				RenewalRecord activeRenewal = findLatestActiveRenewal(asset);
+				PeriodType monthly = PeriodType.INSTANCE;
+				Instant anchor;
+				if (!primaryRule.equals(monthly) || activeRenewal == null || (anchor = activeRenewal.periodStart) == null) {
+					anchor = result;
+				}
+				resolved: {
+					Instant endDate;
+					if (activeRenewal != null) {
+						endDate = activeRenewal.endsAt;
+						if (endDate != null) {
+							if (!allowCap && primaryRule.equals(monthly)) {
+								endDate = null;
+							}
+							if (endDate != null) {
+								result = endDate;
+								break resolved;
+							}
+						}
+					}
+					endDate = primaryRule.addPeriods(1, anchor, systemTz);
+					if (endDate != null) {
+						if (allowCap) {
+							result = primaryRule.toInclusiveEnd(endDate, systemTz);
+						} else {
+							result = endDate;
+						}
+					}
+				}
+				Iterable activeRelations = filterActiveEntries(asset);
+				ArrayList relatedRecords = new ArrayList<>();
+				for (Object element : activeRelations) {
+					RenewalRecord relation = (RenewalRecord) element;
+					if (relation.eventType.extendsPeriod() && relation.eventType != RenewalEventType.UPGRADE_PRORATED) {
+						relatedRecords.add(element);
+					}
+				}
+				ArrayList relationDates = new ArrayList<>();
+				int size = relatedRecords.size();
+				int i = 0;
+				while (i < size) {
+					Object element = relatedRecords.get(i);
+					i++;
+					RenewalRecord relation = (RenewalRecord) element;
+					Instant relationDate = relation.endsAt;
+					BillingCycle relationType = relation.billingCycle;
+					dated: {
+						if (relationDate != null) {
+							if (!allowCap && Equality.areEqual(relationType, PeriodType.INSTANCE)) {
+								relationDate = null;
+							}
+							if (relationDate != null) {
+								break dated;
+							}
+						}
+						Instant relationStart = relation.periodStart;
+						if (relationStart != null && relationType != null && !relationType.equals(SubscriptionCategory.INSTANCE) && (relationDate = relationType.addPeriods(relation.periodCount, relationStart, systemTz)) != null) {
+							if (allowCap) {
+								relationDate = relationType.toInclusiveEnd(relationDate, systemTz);
+							}
+						} else {
+							relationDate = null;
+						}
+					}
+					if (relationDate != null) {
+						relationDates.add(relationDate);
+					}
+				}
+				Instant latestRelation = (Instant) Collections2.maxOrNull(relationDates);
+				if (latestRelation != null) {
+					return (Instant) AuthViewModel2.maxOf(latestRelation, result);
+				}
+				return result;
+			}
+		}
+		return result;
+	}
+
+	public static final void RenderAssetDetailCard(AssetCreationState state, DialogHost host, ValueCallback onStateChange, ValueCallback onDateChange, ValueCallback onModeChange, ValueCallback onCycleChange, ValueCallback onStatusChange, Composer composer, int changed) {
+		composer.startRestartGroup(222672373);
+		int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(host) ? 32 : 16) | (composer.changedInstance(onStateChange) ? 256 : 128) | (composer.changedInstance(onDateChange) ? 2048 : 1024)
+				| (composer.changedInstance(onModeChange) ? 16384 : 8192) | (composer.changedInstance(onCycleChange) ? 131072 : 65536) | (composer.changedInstance(onStatusChange) ? 1048576 : 524288);
+		if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			SheetHost.Content(host, null, ComposableLambdas.rememberLambda(1957249150, new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new CardSheetLambda(state, host, onStateChange, onDateChange, onModeChange, onCycleChange, onStatusChange, changed);
+		}
+	}
+
+	public static final SnapshotRange computeBillingPeriod(Asset2 asset2, Instant candidateDate, ZoneId zoneId) {
+		SubscriptionState state = asset2.subscriptionState;
+		if (asset2.assetType == AssetType.VIRTUAL) {
+			BillingCycle billingCycle = asset2.billingCycle;
+			if (billingCycle == null) {
+				billingCycle = RecurrenceDefaults.INSTANCE;
+			}
+			if (!billingCycle.equals(SubscriptionCategory.INSTANCE)) {
+				if (billingCycle.equals(OneOffCategory.INSTANCE)) {
+					Instant chargeDate = computeRenewalDate(asset2, zoneId);
+					if (chargeDate != null && !isExpiredAt(asset2, candidateDate, zoneId)) {
+						return new SnapshotRange(resolveEndDate(asset2), chargeDate);
+					}
+				} else {
+					if (state != SubscriptionState.CANCELLED && findCancellationItem(asset2) == null) {
+						Instant currentMoment = startOfDay(candidateDate, zoneId);
+						Iterable subscriptionRenewals = asset2.renewalRecords;
+						ArrayList activeRenewals = new ArrayList<>();
+						for (Object element : subscriptionRenewals) {
+							if (((RenewalRecord) element).eventType.extendsPeriod()) {
+								activeRenewals.add(element);
+							}
+						}
+						ArrayList renewalWindows = new ArrayList<>();
+						int size = activeRenewals.size();
+						int i = 0;
+						while (i < size) {
+							Object element = activeRenewals.get(i);
+							i++;
+							RenewalRecord record = (RenewalRecord) element;
+							Instant recordStartTime = record.periodStart;
+							Pair2 pair;
+							if (recordStartTime != null) {
+								Instant recordEndTime = record.endsAt;
+								if (recordEndTime != null) {
+									Instant normalizedStart = startOfDay(recordStartTime, zoneId);
+									Instant normalizedEnd = startOfDay(recordEndTime, zoneId);
+									if (currentMoment.compareTo(normalizedStart) >= 0 && currentMoment.compareTo(normalizedEnd) <= 0) {
+										SnapshotRange renewalWindow = new SnapshotRange(recordStartTime, recordEndTime);
+										pair = new Pair2(record, renewalWindow);
+									} else {
+										pair = null;
+									}
+								} else {
+									pair = null;
+								}
+							} else {
+								pair = null;
+							}
+							if (pair != null) {
+								renewalWindows.add(pair);
+							}
+						}
+						HashGroup windowComparator = new HashGroup(0);
+						Pair2 matchedRenewalWindow = (Pair2) Collections2.maxWith(renewalWindows, new ComparatorAdapter(9, windowComparator));
+						SnapshotRange renewalWindow;
+						if (matchedRenewalWindow != null) {
+							renewalWindow = (SnapshotRange) matchedRenewalWindow.second;
+						} else {
+							renewalWindow = null;
+						}
+						if (renewalWindow != null) {
+							return renewalWindow;
+						}
+					}
+					int ordinal = state.ordinal();
+					if (ordinal != 0) {
+						if (ordinal != 1 && ordinal != 2) {
+							ErrorReporter.throwNoWhenBranch();
+							return null;
+						}
+						Instant renewalInstant = computeRenewalDate(asset2, zoneId);
+						if (renewalInstant != null && !isExpiredAt(asset2, candidateDate, zoneId)) {
+							Instant periodStart = billingCycle.previousBoundary(renewalInstant, resolveEndDate(asset2), zoneId);
+							if (periodStart != null) {
+								return new SnapshotRange(periodStart, renewalInstant);
+							}
+						}
+					} else {
+						Instant nextChargeInstant = computeNextChargeDate(asset2, candidateDate, zoneId);
+						if (nextChargeInstant != null) {
+							Instant periodStart = billingCycle.previousBoundary(nextChargeInstant, resolveEndDate(asset2), zoneId);
+							if (periodStart != null) {
+								return new SnapshotRange(periodStart, billingCycle.toInclusiveEnd(nextChargeInstant, zoneId));
+							}
+						}
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	public static final void RenderFilledField(Callback onClick, Modifier modifier, boolean enabled, ShapeSpec shape, TextFieldColors colors, ContentPadding padding, ContentLambda content, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(-2106428362);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		int modifierDefault = defaults & 2;
+		Modifier modifierValue;
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			modifierValue = modifier;
+		} else if ((changed & 0x30) == 0) {
+			modifierValue = modifier;
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		} else {
+			modifierValue = modifier;
+		}
+		int enabledDefault = defaults & 4;
+		if (enabledDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= 0x400;
+		}
+		int dirty2 = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x6db0000;
+		if ((0x30000000 & changed) == 0) {
+			dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
+		}
+		ShapeSpec shapeValue;
+		ContentPadding paddingValue;
+		TextFieldColors colorsValue;
+		if ((0x12492493 & dirty2) == 306783378 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+			shapeValue = shape;
+			paddingValue = padding;
+			colorsValue = colors;
+		} else {
+			composer.startDefaults();
+			int finalDirty;
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				colorsValue = colors;
+				paddingValue = padding;
+				finalDirty = dirty2 & ~0xfc00;
+				shapeValue = shape;
+			} else {
+				modifierValue = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifierValue;
+				enabled = enabledDefault != 0 ? true : enabled;
+				PaddingValuesImpl defaultPadding = FieldDefaults.DEFAULT_PADDING;
+				shapeValue = CardRenderer.shapeFor(5, composer);
+				ColorScheme2 scheme = (ColorScheme2) composer.consume(ColorTokens.LOCAL_SCHEME);
+				TextFieldColors cachedColors = scheme.cachedFilledColors;
+				long transparent;
+				colorsValue = cachedColors == null ? (scheme.cachedFilledColors = new TextFieldColors(transparent = ColorUtils.TRANSPARENT, ColorTokens.tokenColor(scheme, 26), transparent, ColorUtils.withAlpha(0.38F, ColorTokens.tokenColor(scheme, 18)))) : cachedColors;
+				finalDirty = dirty2 & ~0xfc00;
+				paddingValue = FieldDefaults.COMPACT_PADDING;
+			}
+			composer.endDefaults();
+			RenderPriceField(onClick, modifierValue, enabled, shapeValue, colorsValue, null, paddingValue, content, composer, 0x7ffffffe & finalDirty, 0);
+		}
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new FilledFieldRestart(onClick, modifierValue, enabled, shapeValue, colorsValue, paddingValue, content, changed, defaults);
+		}
+	}
+
+	public static final Instant computeNextReminderDate(Asset2 madeAsset, Instant instant, ZoneId zone) {
+		if (madeAsset.assetType == AssetType.VIRTUAL) {
+			Instant nextChargeInstant;
+			if (StoredValueUtils2.isStoredValue(madeAsset)) {
+				if (StoredValueUtils2.isClosed(madeAsset)) {
+					return null;
+				}
+				nextChargeInstant = (Instant) Collections2.minOrNull(CollectionUtils2.listOfNotNull(new Instant[]{madeAsset.expiresAt, StoredValueUtils2.projectedEndDate(madeAsset, zone)}));
+			} else {
+				int ordinal = getSubscriptionStatus(madeAsset, instant, zone).ordinal();
+				if (ordinal != 0) {
+					if (ordinal != 1) {
+						if (ordinal != 2 && ordinal != 3) {
+							ErrorReporter.throwNoWhenBranch();
+							return null;
+						}
+						nextChargeInstant = null;
+					} else {
+						nextChargeInstant = computeRenewalDate(madeAsset, zone);
+					}
+				} else {
+					nextChargeInstant = computeNextChargeDate(madeAsset, instant, zone);
+				}
+			}
+			if (nextChargeInstant != null) {
+				LocalDate reminderDate = nextChargeInstant.atZone(zone).toLocalDate();
+				if (reminderDate.isBefore(instant.atZone(zone).toLocalDate())) {
+					reminderDate = null;
+				}
+				if (reminderDate != null) {
+					ChronoZonedDateTime time = reminderDate.atStartOfDay(zone);
+					if (time != null) {
+						return time.toInstant();
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	public static final BillingCycle getActiveRenewalRule(Asset2 asset2) {
+		if (asset2.assetType == AssetType.VIRTUAL && asset2.subscriptionState == SubscriptionState.ACTIVE) {
+			BillingCycle billingCycle = asset2.billingCycle;
+			if (billingCycle == null) {
+				billingCycle = RecurrenceDefaults.INSTANCE;
+			}
+			if (billingCycle.isRecurring()) {
+				return billingCycle;
+			}
+		}
+		return null;
+	}
+
+	public static final Instant computeNextChargeDate(Asset2 asset, Instant requestedDate, ZoneId zoneId) {
+		AssetType type = asset.assetType;
+		AssetType virtual = AssetType.VIRTUAL;
+		Instant upgradeStart = null;
+		if (type == virtual && !StoredValueUtils2.isStoredValue(asset)) {
+			BillingCycle renewalRuleType = asset.billingCycle;
+			if (renewalRuleType == null) {
+				renewalRuleType = RecurrenceDefaults.INSTANCE;
+			}
+			if (!renewalRuleType.isRecurring()) {
+				renewalRuleType = null;
+			}
+			if (renewalRuleType == null) {
+				return null;
+			}
+			Instant earliestAutoRenewal = findEarliestAutoRenewal(asset);
+			if (earliestAutoRenewal != null && startOfDay(requestedDate, zoneId).compareTo(startOfDay(earliestAutoRenewal, zoneId)) < 0) {
+				return earliestAutoRenewal;
+			}
+			Instant renewalEndpoint = resolveExpiryInstant(asset, false, zoneId);
+			if (startOfDay(renewalEndpoint, zoneId).compareTo(startOfDay(requestedDate, zoneId)) > 0) {
+				return renewalEndpoint;
+			}
+			BillingCycle pendingRule = asset.pendingBillingCycle;
+			if (pendingRule != null && !pendingRule.equals(renewalRuleType) && pendingRule.isRecurring()) {
+				return pendingRule.nextRenewalAfter(renewalEndpoint, requestedDate, zoneId);
+			}
+			if (renewalRuleType.isCalendarAligned() && !renewalRuleType.equals(PeriodType.INSTANCE)) {
+				RenewalRecord latestUpgrade = findLatestUpgradeItem(asset);
+				if (latestUpgrade == null || (renewalEndpoint = latestUpgrade.endsAt) == null) {
+					if (latestUpgrade != null) {
+						upgradeStart = latestUpgrade.periodStart;
+					}
+					if (upgradeStart == null) {
+						renewalEndpoint = resolveEndDate(asset);
+					} else {
+						renewalEndpoint = upgradeStart;
+					}
+				}
+			}
+			return renewalRuleType.nextRenewalAfter(renewalEndpoint, requestedDate, zoneId);
+		}
+		return null;
+	}
+
+	public static Asset2 applyCancellation(Asset2 asset, Instant cancelledAt, CancellationTiming timing, Instant effectiveAt, Double refundAmount, ZoneId zoneId, boolean alignToMonthStart, int defaults) {
+		Asset2 result = asset;
+		Instant effectiveCancel = cancelledAt;
+		String cancellationId = TextUtils.newId();
+		String renewalId = TextUtils.newId();
+		Double refund;
+		if ((defaults & 0x20) != 0) {
+			refund = null;
+		} else {
+			refund = refundAmount;
+		}
+		ZoneId zone;
+		if ((defaults & 0x40) != 0) {
+			zone = ZoneId.systemDefault();
+		} else {
+			zone = zoneId;
+		}
+		SubscriptionState state = asset.subscriptionState;
+		if (asset.assetType == AssetType.VIRTUAL) {
+			SubscriptionState cancelled = SubscriptionState.CANCELLED;
+			if (state != cancelled && !StoredValueUtils2.isStoredValue(asset)) {
+				BillingCycle cycle = asset.billingCycle;
+				if (!(cycle == null ? RecurrenceDefaults.INSTANCE : cycle).equals(SubscriptionCategory.INSTANCE) && findCancellationItem(asset) == null) {
+					if (alignToMonthStart && isFirstOfMonthRenewal(asset, cancelledAt, zone)) {
+						effectiveCancel = PeriodType.INSTANCE.toInclusiveEnd(startOfDay(cancelledAt, zone), zone);
+					}
+					Asset2 settled = AssetTransitions.settleRenewals(asset, effectiveCancel, renewalId, effectiveAt, zone);
+					RenewalRecord extraRecord;
+					if (!hasActiveItem(settled)) {
+						extraRecord = AssetRules.createRenewalRecord(asset, effectiveCancel, renewalId, effectiveAt, zone);
+					} else {
+						extraRecord = null;
+					}
+					Instant cancelDay = startOfDay(effectiveCancel, zone);
+					Iterable settledRecords = settled.renewalRecords;
+					ArrayList trimmed = new ArrayList<>();
+					for (RenewalRecord record : (Iterable<RenewalRecord>) settledRecords) {
+						Instant periodStart = record.periodStart;
+						Instant startedAt = record.startedAt;
+						int periods = record.periodCount;
+						RenewalEventType type = record.eventType;
+						BillingCycle recordCycle = record.billingCycle;
+						trim: {
+							if (AssetRules.isPeriodic(record) && periodStart != null && recordCycle != null && recordCycle.isRecurring()) {
+								int keptPeriods;
+								if (startOfDay(periodStart, zone).compareTo(cancelDay) > 0) {
+									if (type != RenewalEventType.INITIAL_SUBSCRIBE) {
+										record = null;
+										break trim;
+									}
+									keptPeriods = 1;
+								} else {
+									keptPeriods = Math.min(periods, recordCycle.periodsBetween(periodStart, effectiveCancel, zone));
+								}
+								if (keptPeriods < periods) {
+									if (type == RenewalEventType.AUTO_RENEWAL) {
+										Instant shiftedStart = recordCycle.addPeriods(Math.max(0, keptPeriods - 1), periodStart, zone);
+										if (shiftedStart != null) {
+											startedAt = shiftedStart;
+										}
+									}
+									Instant endsAt = record.endsAt;
+									record = RenewalRecord.copy(record, null, startedAt, !recordCycle.equals(PeriodType.INSTANCE) ? endsAt : null, null, null, 0.0, null,
+											null, keptPeriods, null, 129011);
+								}
+							}
+						}
+						if (record != null) {
+							trimmed.add(record);
+						}
+					}
+					ArrayList updatedRecords = Collections2.plus(trimmed, Lists.listOfNullable(extraRecord));
+					int ordinal = timing.ordinal();
+					SubscriptionState nonRenewing = SubscriptionState.NON_RENEWING;
+					Instant cancellationEnd;
+					if (ordinal != 0) {
+						if (ordinal != 1) {
+							ErrorReporter.throwNoWhenBranch();
+							return null;
+						}
+						cancellationEnd = cancelledAt;
+					} else if (state == nonRenewing) {
+						cancellationEnd = resolveExpiryInstant(Asset2.copy(settled, null, null, null, null, null, null, null, 0.0, null, null, null, false,
+								null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null,
+								false, null, null, null, null, false, false, false, null, null, null, null, null, null,
+								null, null, false, false, null, false, null, null, null, false, null, null, null, false,
+								null, null, null, null, false, false, null, null, false, false, false, false, false,
+								null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null,
+								null, null, null, false, null, null, null, null, updatedRecords, null, null, null, null, null,
+								false, null, -1, -1, -134217729, 7), true, zone);
+					} else {
+						cancellationEnd = null;
+					}
+					String cancelNote = asset.cancelNote;
+					Double refundValue = AssetUiKt2.parseAmountOrNull(asset.refundAmountText);
+					Double positiveRefund = refund != null && refund.doubleValue() > 0.0 ? refund : null;
+					result = Asset2.copy(settled, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+							null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null,
+							null, null, null, false, false, false, null, null, null, null, null, null, null, null,
+							false, false, null, false, null, null, null, false, null, null, null, false, null, null,
+							null, null, false, false, null, null, false, false, false, false, false, null, null, null,
+							0.0, null, null, effectiveAt, null, null, null, state == nonRenewing ? nonRenewing : cancelled, cancelledAt, null, null,
+							null, null, null, null, false, null, null, null, null,
+							Collections2.plus(updatedRecords,
+							new RenewalRecord(cancellationId, RenewalEventType.CANCELLATION, cancelledAt, cancellationEnd, null, null, null, 0.0, cancelNote, refundValue, positiveRefund, 0, null,
+							effectiveAt, null, null, null, 121072)), null, null, null, null, null, false, null, -1, -1,
+							-136889345, 7);
+				}
+			}
+		}
+		return result;
+	}
+
+	public static final SubscriptionAction getAvailableAction(Asset2 asset) {
+		AssetType type = asset.assetType;
+		AssetType virtual = AssetType.VIRTUAL;
+		SubscriptionAction none = SubscriptionAction.NONE;
+		if (type != virtual) {
+			return none;
+		}
+		if (StoredValueUtils2.isStoredValue(asset)) {
+			return none;
+		}
+		BillingCycle cycle = asset.billingCycle;
+		if (cycle == null) {
+			cycle = RecurrenceDefaults.INSTANCE;
+		}
+		if (cycle.equals(SubscriptionCategory.INSTANCE)) {
+			return none;
+		}
+		boolean isOneOff = cycle.equals(OneOffCategory.INSTANCE);
+		SubscriptionAction manualRenewal = SubscriptionAction.MANUAL_RENEWAL;
+		if (isOneOff) {
+			return manualRenewal;
+		}
+		SubscriptionState state = asset.subscriptionState;
+		if (state == SubscriptionState.ACTIVE) {
+			return SubscriptionAction.CANCEL_SUBSCRIPTION;
+		}
+		if (state == SubscriptionState.CANCELLED) {
+			return SubscriptionAction.RESUBSCRIBE;
+		}
+		return manualRenewal;
+	}
+
+	public static final PriceBreakdownColors createPriceBreakdown(long primary, long secondary, ColorScheme colors, Composer composer, int changed) {
+		long textColor = ColorResolver.secondaryTextColor(composer);
+		return new PriceBreakdownColors(primary, secondary, ColorResolver.accentColor(colors, composer), ColorResolver.surfaceColor(colors, composer), ColorResolver.outlineColor(composer), textColor, secondary);
+	}
+
+	public static final Instant resolveRecordStart(Asset2 asset, RenewalRecord record, ZoneId zoneId) {
+		Instant startedAt = record.startedAt;
+		if (asset.assetType == AssetType.VIRTUAL && record.eventType == RenewalEventType.INITIAL_SUBSCRIBE) {
+			Instant periodStart = record.periodStart;
+			if (periodStart != null) {
+				Instant purchaseDay = startOfDay(asset.purchasedAt, zoneId);
+				if (startOfDay(periodStart, zoneId).compareTo(purchaseDay) > 0) {
+					return purchaseDay;
+				}
+			}
+		}
+		return startedAt;
+	}
+
+	public static final Instant startOfDay(Instant anchor, ZoneId timezone) {
+		Instant boundary = anchor.atZone(timezone).toLocalDate().atStartOfDay(timezone).toInstant();
+		return boundary;
+	}
+
+	public static final VirtualStatus getSubscriptionStatus(Asset2 asset, Instant instant, ZoneId zoneId) {
+		AssetType type = asset.assetType;
+		AssetType virtual = AssetType.VIRTUAL;
+		VirtualStatus active = VirtualStatus.ACTIVE;
+		if (type != virtual) {
+			return active;
+		}
+		boolean storedValue = StoredValueUtils2.isStoredValue(asset);
+		VirtualStatus expired = VirtualStatus.EXPIRED;
+		if (storedValue) {
+			if (isExpiredAt(asset, instant, zoneId)) {
+				return expired;
+			}
+			return active;
+		}
+		BillingCycle billingCycle = asset.billingCycle;
+		if ((billingCycle == null ? RecurrenceDefaults.INSTANCE : billingCycle).equals(SubscriptionCategory.INSTANCE)) {
+			return VirtualStatus.LIFETIME;
+		}
+		if (isExpiredAt(asset, instant, zoneId)) {
+			return expired;
+		}
+		int ordinal = asset.subscriptionState.ordinal();
+		if (ordinal != 0) {
+			if (ordinal != 1 && ordinal != 2) {
+				ErrorReporter.throwNoWhenBranch();
+				return null;
+			}
+			return VirtualStatus.NON_RENEWING;
+		}
+		return active;
+	}
+
+	public static final void cancelScope(ScopeHandle scope, CancellationException cause) {
+		JobHandle job = (JobHandle) scope.getContext().get(CommonKeys.JOB_KEY);
+		if (job != null) {
+			job.cancel(cause);
+			return;
+		}
+		ErrorReporter.throwIllegalState(scope, "Scope cannot be cancelled because it does not have a job: ");
+	}
+
+	public static final void RenderLifecycleEffect(LifecycleAwareSource source, BiCallback onEvent, Composer composer, int changed) {
+		composer.startRestartGroup(1927509632);
+		LifecycleRef lifecycle = source.getHandle().getLifecycle();
+		LifecycleHost owner = (LifecycleHost) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+		UpdatedState currentOnEvent = ResultUtils.rememberUpdated(onEvent, composer);
+		AssetUiKt2.lifecycleEffect(lifecycle, owner, new EffectLambda(owner, lifecycle, currentOnEvent, null, 19), composer);
+		RecomposeScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.block = new RestartLambda(changed, 5, source, onEvent);
+		}
+	}
+
+	public static final Object collectOnce(BiCallback block, ContinuationImpl continuation) {
+		ScopeCoroutine coroutine = new ScopeCoroutine(continuation, continuation.getContext());
+		return CoreUtils.startUndispatched(coroutine, coroutine, block);
+	}
+
+	public static boolean deleteRecursively(File file) {
+		if (file.isDirectory()) {
+			File[] children = file.listFiles();
+			if (children == null) {
+				return false;
+			}
+			boolean allDeleted = true;
+			for (File child : children) {
+				if (deleteRecursively(child) && allDeleted) {
+					allDeleted = true;
+				} else {
+					allDeleted = false;
+				}
+			}
+			return allDeleted;
+		}
+		file.delete();
+		return true;
+	}
+
+	public static final boolean sameLong(long adapter, long decoder) {
+		return adapter == decoder;
+	}
+
+	public static final FocusState getCheckCircleIcon() {
+		FocusState cached = checkCircleIconCache;
+		if (cached != null) {
+			return cached;
+		}
+		IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int defaultFillType = IconColors.DEFAULT;
+		SolidColor solidBrush = new SolidColor(ColorUtils.BLACK);
+		PathBuilder path = PathStarts.moveTo(12.0F, 2.0F);
+		path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+		path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+		path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+		path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+		path.close();
+		path.moveTo(10.0F, 17.0F);
+		path.lineToRelative(-5.0F, -5.0F);
+		path.lineToRelative(1.41F, -1.41F);
+		path.lineTo(10.0F, 14.17F);
+		path.lineToRelative(7.59F, -7.59F);
+		path.lineTo(19.0F, 8.0F);
+		path.lineToRelative(-9.0F, 9.0F);
+		path.close();
+		IconBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+		return checkCircleIconCache = builder.build();
+	}
+
+	public static final Instant resolveEndDate(Asset2 asset) {
+		Instant explicitEndDate = asset.customStartDate;
+		if (explicitEndDate == null) {
+			return resolveCurrentEndDefault(asset);
+		}
+		return explicitEndDate;
+	}
+
+	public static final FocusState getGridOnIcon() {
+		FocusState cached = gridOnIconCache;
+		if (cached != null) {
+			return cached;
+		}
+		IconBuilder builder = new IconBuilder("Outlined.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+		int defaultFillType = IconColors.DEFAULT;
+		SolidColor solidBrush = new SolidColor(ColorUtils.BLACK);
+		PathBuilder path = ComposeHelpers.pathFrom(20.0F, 2.0F, 4.0F, 2.0F);
+		path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+		path.verticalLineToRelative(16.0F);
+		path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+		path.horizontalLineToRelative(16.0F);
+		path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+		path.lineTo(22.0F, 4.0F);
+		path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+		path.close();
+		path.moveTo(8.0F, 20.0F);
+		path.lineTo(4.0F, 20.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(8.0F, 14.0F);
+		path.lineTo(4.0F, 14.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(8.0F, 8.0F);
+		path.lineTo(4.0F, 8.0F);
+		path.lineTo(4.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 20.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 14.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(14.0F, 8.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.lineTo(10.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 20.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 14.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.verticalLineToRelative(-4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		path.moveTo(20.0F, 8.0F);
+		path.horizontalLineToRelative(-4.0F);
+		path.lineTo(16.0F, 4.0F);
+		path.horizontalLineToRelative(4.0F);
+		path.verticalLineToRelative(4.0F);
+		path.close();
+		IconBuilder.addPath(builder, path.nodes, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+		return gridOnIconCache = builder.build();
+	}
+
+	public static final boolean hasActiveItem(Asset2 asset) {
+		List subscriptionItems = asset.renewalRecords;
+		if (subscriptionItems != null && subscriptionItems.isEmpty()) {
+			return false;
+		}
+		Iterator iterator = subscriptionItems.iterator();
+		while (iterator.hasNext()) {
+			if (((RenewalRecord) iterator.next()).eventType.extendsPeriod()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	static {
+		defaultMode = 0;
+		vectorAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+				android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode,
+				android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+		groupAttrs = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+				android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+		pathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+				android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart,
+				android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap,
+				android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
+				android.R.attr.fillAlpha, android.R.attr.fillType};
+		clipPathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
+		cacheE = new ComposableLambda(new LambdaHolderA(4), false, 1755708805);
+		cacheF = new ComposableLambda(new LambdaHolderA(5), false, -1163422970);
+		cacheG = new ComposableLambda(new LambdaHolderA(8), false, 994176854);
+		cacheH = new ComposableLambda(new LambdaHolderA(9), false, -1642890355);
+		cacheI = new ComposableLambda(new LambdaHolderA(10), false, -737226949);
+		cacheJ = new ComposableLambda(new KeyedLambdaFunction(20), false, 31785279);
+		cacheK = new ComposableLambda(new KeyedLambdaFunction(21), false, 1728412392);
+		cacheL = new ComposableLambda(new KeyedLambdaFunction(22), false, 1415336931);
+		cacheM = new ComposableLambda(new KeyedLambdaFunction(24), false, 1932319743);
+		cacheN = new ComposableLambda(new KeyedLambdaFunction(25), false, -358680600);
+		cacheO = new ComposableLambda(new KeyedLambdaFunction(23), false, 1194573299);
+		cacheP = new ComposableLambda(new KeyedLambdaFunction(26), false, 1398690782);
+		cacheQ = new ComposableLambda(new KeyedLambdaFunction(27), false, 1862027804);
+		cacheR = new ComposableLambda(new LambdaHolderA(11), false, 939447607);
+		cacheS = new ComposableLambda(new KeyedLambdaFunction(28), false, -1970539092);
+		cacheT = new ComposableLambda(new KeyedLambdaFunction(29), false, -1507202070);
+		cacheU = new ComposableLambda(new LambdaHolderB(0), false, 1370681990);
+		cacheV = new ComposableLambda(new LambdaHolderA(12), false, -1291384499);
+		cacheW = new ComposableLambda(new LambdaHolderB(1), false, 1716713134);
+		cacheX = new ComposableLambda(new KeyedLambdaFunction(19), false, -2114917140);
+		cacheY = new ComposableLambda(new LambdaHolderA(6), false, 1257469959);
+		cacheZ = new ComposableLambda(new LambdaHolderA(7), false, 1489138470);
+		cacheA = new ComposableLambda(new LambdaHolderC(2), false, 1199118380);
+		cacheB = new ComposableLambda(new LambdaHolderC(28), false, 948000033);
+		cacheC = new ComposableLambda(new ScreenSlotRenderer(18), false, 227442340);
+		cacheD = new ComposableLambda(new LambdaHolderC(29), false, 1786735301);
+		cacheEx = new ComposableLambda(new ScreenSlotRenderer(19), false, 820526984);
+		lock = new Object();
+		completingAlreadyState = new DefaultSpecs("COMPLETING_ALREADY", 11);
+		completingWaitingState = new DefaultSpecs("COMPLETING_WAITING_CHILDREN", 11);
+		completingRetryState = new DefaultSpecs("COMPLETING_RETRY", 11);
+		tooLateToCancelState = new DefaultSpecs("TOO_LATE_TO_CANCEL", 11);
+		sealedState = new DefaultSpecs("SEALED", 11);
+		emptyInactive = new EmptyState(false);
+		emptyActive = new EmptyState(true);
+		defaultIndexedLambda = new IndexedLambda(29);
+		emptyPersistentMap = new LongSortedMap(0, new long[0], new Object[0]);
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.File;
+
+public final class BackupFileUpdater implements UnaryLambda {
+    public final Renderer fileStore;
+    public final FileInfo fileInfo;
+    public final long timestamp;
+
+    public BackupFileUpdater(Renderer fileStore, FileInfo fileInfo, long timestamp) {
+        this.fileStore = fileStore;
+        this.fileInfo = fileInfo;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        DataBackupState state = (DataBackupState)((IntentContext)obj).state;
+        FileInfo fileInfo = this.fileInfo;
+        File file = fileInfo.file;
+        this.fileStore.getClass();
+        String sourcePath = file.getAbsolutePath();
+        sourcePath.getClass();
+        String outputFileName = file.getName();
+        outputFileName.getClass();
+
+        DataBackupOutputFile outputFile = new DataBackupOutputFile(
+                sourcePath, // sourcePath
+                outputFileName, // outputFileName
+                OutputKind.BACKUP, // outputKind
+                fileInfo.missingImages // missingImages
+        );
+        return DataBackupState.copy(
+                state,
+                null,
+                false,
+                false,
+                false,
+                false,
+                false,
+                0.0,
+                this.timestamp,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                true,
+                outputFile,
+                65403);
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for BackupFormOptions. It has seven list elements, and every one of them is optional.
+ */
+public final class BackupFormOptionsSerializer implements GeneratedSerializer {
+    public static final BackupFormOptionsSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Element serializers are fetched lazily by index. The array order must match the
+        // descriptor's element order, 0 to 6.
+        Lazy[] lazyArr = BackupFormOptions.lazySerializers;
+        return new ValueSerializer[]{(ValueSerializer) lazyArr[0].getValue(), (ValueSerializer) lazyArr[1].getValue(), (ValueSerializer) lazyArr[2].getValue(), (ValueSerializer) lazyArr[3].getValue(), (ValueSerializer) lazyArr[4].getValue(), (ValueSerializer) lazyArr[5].getValue(), (ValueSerializer) lazyArr[6].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = BackupFormOptions.lazySerializers;
+        boolean z = true;
+        List list = null;
+        int i = 0;
+        List list2 = null;
+        List list3 = null;
+        List list4 = null;
+        List list5 = null;
+        List list6 = null;
+        List list7 = null;
+        // Decodes elements in whatever order the input gives. An index of -1 marks the end of the
+        // structure.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // Index 0 goes into list7, which is the first list passed to the constructor.
+                    // The variable names do not follow the indices.
+                    list7 = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ValueSerializer) lazyArr[0].getValue(), list7);
+                    // Bit n of i records that element n was present. For example, elements 0 and 3
+                    // give i = 9.
+                    i |= 1;
+                    break;
+                case 1:
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (ValueSerializer) lazyArr[1].getValue(), list);
+                    i |= 2;
+                    break;
+                case 2:
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 2, (ValueSerializer) lazyArr[2].getValue(), list2);
+                    i |= 4;
+                    break;
+                case 3:
+                    list3 = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (ValueSerializer) lazyArr[3].getValue(), list3);
+                    i |= 8;
+                    break;
+                case 4:
+                    list4 = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) lazyArr[4].getValue(), list4);
+                    i |= 16;
+                    break;
+                case 5:
+                    list5 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) lazyArr[5].getValue(), list5);
+                    i |= 32;
+                    break;
+                case 6:
+                    list6 = (List) beginStructure.decodeSerializableElement(descriptor2, 6, (ValueSerializer) lazyArr[6].getValue(), list6);
+                    i |= 64;
+                    break;
+                default:
+                    // An index outside 0..6 throws here, so the return is never reached with data.
+                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    return null;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The presence mask goes in first so the constructor can tell absent lists from decoded
+        // ones.
+        return new BackupFormOptions(i, list7, list, list2, list3, list4, list5, list6);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BackupFormOptions backupFormOptions = (BackupFormOptions) obj;
+        // A null argument fails here, before any output is written.
+        backupFormOptions.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = BackupFormOptions.lazySerializers;
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        List list = backupFormOptions.maintenanceCategories;
+        // An empty list equals the default and is left out, unless the encoder asks for defaults
+        // to be written.
+        if (shouldEncodeElementDefault || !Equality.isEqual(list, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazyArr[0].getValue(), list);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.purchaseChannels, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazyArr[1].getValue(), backupFormOptions.purchaseChannels);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.sellChannels, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, (ValueSerializer) lazyArr[2].getValue(), backupFormOptions.sellChannels);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPaymentMethods, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, (ValueSerializer) lazyArr[3].getValue(), backupFormOptions.virtualPaymentMethods);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.virtualPlanTiers, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) lazyArr[4].getValue(), backupFormOptions.virtualPlanTiers);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.assetLocations, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), backupFormOptions.assetLocations);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(backupFormOptions.usageUnits, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, (ValueSerializer) lazyArr[6].getValue(), backupFormOptions.usageUnits);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return ao5.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        BackupFormOptionsSerializer backupFormOptionsSerializer = new BackupFormOptionsSerializer();
+        INSTANCE = backupFormOptionsSerializer;
+        // Element names are the wire keys and their order sets the indices. Renaming or reordering
+        // them breaks existing data.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.model.BackupFormOptions", backupFormOptionsSerializer, 7);
+        // true marks the element optional, so input may omit it.
+        generatedDescriptor.addElement("maintenanceCategories", true);
+        generatedDescriptor.addElement("purchaseChannels", true);
+        generatedDescriptor.addElement("sellChannels", true);
+        generatedDescriptor.addElement("virtualPaymentMethods", true);
+        generatedDescriptor.addElement("virtualPlanTiers", true);
+        generatedDescriptor.addElement("assetLocations", true);
+        generatedDescriptor.addElement("usageUnits", true);
+        descriptor = generatedDescriptor;
+    }
+}

@@ -1,0 +1,909 @@
+package unnamed
+
+import android.content.Context
+import androidx.room.withTransaction
+import com.talvovia.ithings.R
+import com.talvovia.ithings.core.data.local.IThingsDatabase
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Instant
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipException
+import java.util.zip.ZipFile
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+
+class BackupImporter(
+    private val context: Context,
+    private val itemRepository: CategoryRepository,
+    private val wishlistRepository: ValueRepositoryB,
+    private val categoryRepository: SettingsRepository,
+    private val settingsStore: ValueRepositoryC,
+    private val imageStore: ValueRepositoryA,
+    private val importStore: AssetSyncer,
+    private val assetRepository: AssetRepository,
+    private val backupRepository: BackupRepository,
+    private val database: IThingsDatabase
+) {
+    
+    companion object {
+        /**
+         * Archives above this version are rejected, and built manifests carry this value.
+         */
+        private const val FORMAT_VERSION = 5
+
+        /** Asset ids that are never counted as removed records. */
+        val BUILT_IN_ASSET_IDS: Set<String> = setOf(
+            "12345678-1234-1234-1234-123456789001",
+            "12345678-1234-1234-1234-123456789002", "12345678-1234-1234-1234-123456789003",
+            "12345678-1234-1234-1234-123456789004", "12345678-1234-1234-1234-123456789005",
+            "12345678-1234-1234-1234-123456789006", "12345678-1234-1234-1234-123456789007",
+            "12345678-1234-1234-1234-123456789008", "12345678-1234-1234-1234-123456789009",
+            "12345678-1234-1234-1234-123456789010", "12345678-1234-1234-1234-123456789011",
+            "12345678-1234-1234-1234-123456789012"
+        )
+
+        /** Wishlist ids that are never counted as removed records. */
+        val BUILT_IN_WISHLIST_IDS: Set<String> = setOf(
+            "12345678-1234-1234-1234-123456789101",
+            "12345678-1234-1234-1234-123456789102"
+        )
+    }
+    
+    private val mergingService = AssetCsvImporter(context)
+    
+    private val tempDirPaths = ConcurrentHashMap.newKeySet<String>()
+
+    /**
+     * Every directory is tracked so that deleteTempFiles can remove it later by path.
+     */
+    private fun createTempDir(prefix: String): File {
+        val tempBase = File(context.cacheDir, "data_backup_temp")
+        val dir = File(tempBase, "${prefix}_${UUID.randomUUID()}")
+        dir.mkdirs()
+        tempDirPaths.add(dir.absolutePath)
+        return dir
+    }
+
+    fun deleteTempFiles(filter: (String) -> Boolean) {
+        // Iterates a snapshot so removing paths is safe during the loop. Deletion errors are
+        // ignored, and the path is forgotten either way.
+        tempDirPaths.toList().filter { filter(it) }.forEach { path ->
+            kotlin.runCatching { File(path).deleteRecursively() }
+            tempDirPaths.remove(path)
+        }
+    }
+
+    suspend fun getDefaultCurrency(): String {
+        return imageStore.preferences.first().defaultCurrency
+    }
+
+    suspend fun buildBackupManifest(
+        sourceFile: File,
+        parseAssets: (File) -> List<Asset2>
+    ): BackupManifest {
+        val currency = getDefaultCurrency()
+        val assets = parseAssets(sourceFile).map { withImageName(it, currency) }
+        val normalized = assets.map { normalizeAsset(it) }
+        val categories = ArrayList<BackupCategory>()
+        for (type in AssetType.entries) {
+            val names = buildList {
+                val seen = LinkedHashSet<String>()
+                // Invalid names are dropped and duplicates are removed after normalisation. Sort
+                // indexes restart at 0 for each type, counting only the kept names.
+                for (name in categoryNamesFor(type, normalized)) {
+                    val value = tryNormalizeCategoryName(name).getOrNull()
+                    if (value == null || !seen.add(value)) continue
+                    add(value)
+                }
+            }
+            categories.addAll(names.mapIndexed { index, name -> BackupCategory(name, type, index) })
+        }
+        return BackupManifest(
+            FORMAT_VERSION,
+            "1.9.3",
+            Instant.ofEpochMilli(sourceFile.lastModified()),
+            sourceFile.name,
+            ArchiveStats(assets.size, 0, categories.size, 0),
+            normalized,
+            emptyList(),
+            categories
+        )
+    }
+
+    suspend fun loadCategories(): List<BackupCategory> {
+        val result = ArrayList<BackupCategory>()
+        for (type in CategoryType.entries) {
+            val categories = settingsStore.getCategories(type)
+            result.addAll(
+                categories
+                    .filter { !isBuiltInCategoryName(it.displayName()) }
+                    .mapIndexed { index, category ->
+                        BackupCategory(category.displayName(), type, index, category.isBuiltIn)
+                    }
+            )
+        }
+        return result
+    }
+
+    suspend fun loadFormOptions(): BackupFormOptions {
+        val settings = imageStore.formOptionSettings.first()
+        val maintenanceCategories = imageStore.options(FormOptionType.MAINTENANCE_CATEGORY).first()
+        return BackupFormOptions(
+            maintenanceCategories,
+            settings.purchaseChannels,
+            settings.soldChannels,
+            settings.paymentMethods,
+            settings.planTiers,
+            settings.locations,
+            settings.usageUnits
+        )
+    }
+
+    /**
+     * Merges the backup's categories into the stored ones, one category type at a time.
+     * Backups up to format version 4 carry wishlist categories only on the wishlists themselves.
+     */
+    suspend fun mergeCategories(
+        categories: List<BackupCategory>,
+        summary: ImportSummary,
+        formatVersion: Int,
+        wishlists: List<Account>
+    ): ImportSummary {
+        val byType = categories.groupBy { it.type }
+            .mapValues { (_, list) -> list.sortedWith(compareBy { it.sortIndex }) }
+            .toMutableMap()
+        if (formatVersion <= 4 && wishlists.isNotEmpty()) {
+            val type = CategoryType.WISHLIST
+            val existing = byType[type] ?: emptyList()
+            val names = existing.map { it.name }.toMutableSet()
+            // New categories continue after the highest sortIndex, or start at 0 when the type has
+            // none.
+            var nextIndex = (existing.maxOfOrNull { it.sortIndex } ?: -1) + 1
+            val merged = ArrayList(existing)
+            for (wishlist in wishlists) {
+                val raw = wishlist.category?.trim() ?: ""
+                if (raw.isEmpty() || isBuiltInCategoryName(raw)) continue
+                // A name survives sanitising, truncation and normalisation. A null result or a
+                // duplicate name is skipped.
+                val name = normalizeCategoryName(truncateCategoryName(sanitizeCategoryName(raw)))
+                if (name == null || !names.add(name)) continue
+                merged.add(BackupCategory(name, type, nextIndex, null))
+                nextIndex++
+            }
+            if (merged.isNotEmpty()) {
+                byType[type] = merged
+            }
+        }
+
+        var result = summary
+        for (type in CategoryType.entries) {
+            // Built-in names are never merged as user categories.
+            val entries = (byType[type] ?: emptyList()).filter { !isBuiltInCategoryName(it.name) }
+            if (entries.isEmpty()) continue
+            val names = entries.map { it.name }
+            val builtInByName = LinkedHashMap<String, Boolean>()
+            for (entry in entries) {
+                val key = normalizeCategoryName(entry.name) ?: continue
+                // A normalised name counts as built-in if any backup entry with that name says so.
+                builtInByName[key] = builtInByName[key] == true || entry.isBuiltIn == true
+            }
+
+            val existing = settingsStore.getCategories(type)
+            val existingNames = existing.map { it.displayName() }.toSet()
+            val newNames = buildList {
+                val seen = LinkedHashSet<String>()
+                for (name in names) {
+                    val normalized = tryNormalizeCategoryName(name).getOrNull()
+                    if (normalized != null && seen.add(normalized)) add(normalized)
+                }
+            }.filter { it !in existingNames }
+
+            var changed = false
+            // The "category.all" entry is never promoted to built-in.
+            val updated = existing.map { category ->
+                if (category.id != "category.all" && !category.isBuiltIn &&
+                    builtInByName[category.displayName()] == true
+                ) {
+                    changed = true
+                    category.copy(isBuiltIn = true)
+                } else {
+                    category
+                }
+            }
+            if (newNames.isNotEmpty() || changed) {
+                val added = newNames.mapIndexed { index, name ->
+                    Category("user:" + name.trim(), type, updated.size + index, builtInByName[name] == true)
+                }
+                settingsStore.saveCategories(type, updated + added)
+            }
+            result = result.copy(
+                categoriesAdded = newNames.size + result.categoriesAdded,
+                categoriesSkipped = names.size - newNames.size + result.categoriesSkipped
+            )
+        }
+        return result
+    }
+
+    fun parseBackupArchive(archiveFile: File, tempDir: File): ParsedBackup {
+        val imageFiles = LinkedHashMap<String, File>()
+        val decryptedTempFile: File?
+        val zipFile: ZipFile
+        var jsonString: String? = null
+
+        val archiveBytes = archiveFile.readBytes()
+        // Anything shorter than the 4-byte magic is treated as a plain zip.
+        val isEncrypted = if (archiveBytes.size < 4) false
+            else archiveBytes.copyOfRange(0, 4).contentEquals(BackupCrypto.MAGIC)
+
+        if (isEncrypted) {
+            val incompleteMessage = context.getString(R.string.data_backup_error_encryption_data_incomplete)
+            val invalidFormatMessage = context.getString(R.string.data_backup_error_encryption_invalid_format)
+            // The encrypted layout is 4 magic bytes, 1 version byte, a 12-byte IV at offsets 5 to
+            // 16, then ciphertext and a 16-byte GCM tag (128 bits). 17 + 16 = 33 is the shortest
+            // archive that can hold an empty payload.
+            if (archiveBytes.size < 33) Checks.fail(incompleteMessage)
+            if (!archiveBytes.copyOfRange(0, 4).contentEquals(BackupCrypto.MAGIC)) Checks.fail(invalidFormatMessage)
+            // Reads the version byte unsigned, so 0xff becomes 255 and not -1.
+            val version = archiveBytes[4].toInt() and 0xff
+            if (version < 1) Checks.fail(invalidFormatMessage)
+            if (version > 1) {
+                throw BackupFormatException(
+                    context.getString(R.string.data_backup_error_encryption_unsupported_version, version, 1)
+                )
+            }
+            val iv = archiveBytes.copyOfRange(5, 17)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, BackupCrypto.KEY, GCMParameterSpec(128, iv))
+            val decryptedData = cipher.doFinal(archiveBytes, 17, archiveBytes.size - 17)
+            
+            // This file is created in the system temp directory, not in tempDir. It is deleted on
+            // every path once the zip has been read.
+            val tempFile = File.createTempFile("chiwu_decrypted_", ".zip")
+            FileOutputStream(tempFile).use { it.write(decryptedData) }
+            
+            zipFile = try {
+                try {
+                    ZipFile(tempFile)
+                } catch (e: ZipException) {
+                    error(context.getString(R.string.data_backup_error_encryption_invalid_format))
+                }
+            } catch (e: Throwable) {
+                tempFile.delete()
+                throw e
+            }
+            decryptedTempFile = tempFile
+        } else {
+            zipFile = try {
+                ZipFile(archiveFile)
+            } catch (e: ZipException) {
+                ResultUtils.fail(context.getString(R.string.data_backup_error_encryption_invalid_format))
+            }
+            decryptedTempFile = null
+        }
+
+        try {
+            zipFile.use { zip ->
+                val entries = zip.entries()
+                while (entries.hasMoreElements()) {
+                    val entry = entries.nextElement()
+                    if (entry.isDirectory) continue
+                    if (entry.name == "manifest.json") {
+                        // If the archive holds several manifest.json entries, the last one read
+                        // wins.
+                        jsonString = zip.getInputStream(entry).use { String(it.readBytes(), Charsets.UTF_8) }
+                    } else if (entry.name.startsWith("images/")) {
+                        val fileName = entry.name.removePrefix("images/")
+                        // Rejects blank names, "." and "..", and names containing '/' or '\'.
+                        // Every extracted image therefore lands directly inside tempDir. Rejected
+                        // entries are dropped without error.
+                        if (isSafeFileName(fileName)) {
+                            val tempFile = File(tempDir, fileName)
+                            zip.getInputStream(entry).use { input ->
+                                FileOutputStream(tempFile).use { output -> input.copyTo(output) }
+                            }
+                            // Keyed by the name after "images/". A repeated name overwrites both
+                            // the file and the map entry.
+                            imageFiles[fileName] = tempFile
+                        }
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            decryptedTempFile?.delete()
+            throw e
+        }
+        decryptedTempFile?.delete()
+
+        val json = jsonString
+            ?: ResultUtils.fail(context.getString(R.string.data_backup_error_missing_manifest))
+        val jsonRoot = runCatching {
+            BackupJson.asObjectOrNull(BackupJson.json.decodeFromString(JsonElement.serializer(), json))
+        }.getOrNull() ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+
+        // Numeric, non-string, non-boolean primitive only
+        val fv = (jsonRoot["formatVersion"] as? JsonPrimitive)
+            ?.takeUnless { it.isString || it.booleanOrNull != null }
+            ?.content
+            ?.toDoubleOrNull()
+        // Accepts only a finite whole number from 1 to 2147483647 (Int.MAX_VALUE), so the toInt
+        // below is exact. NaN fails every comparison and is rejected. For example 3.0 passes,
+        // while 2.5, 0.0 and 1e10 fail.
+        if (fv == null || !(Math.abs(fv) <= Double.MAX_VALUE && fv == Math.floor(fv) && !(fv < 1.0) && !(fv > 2.147483647E9))) {
+            ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+        }
+        val ver = fv.toInt()
+        if (ver > FORMAT_VERSION) {
+            throw BackupFormatException(
+                context.getString(R.string.data_backup_error_unsupported_format_version, ver, FORMAT_VERSION)
+            )
+        }
+        // From version 2 the assets and wishlists arrays are mandatory. Version 1 may omit them,
+        // and readJsonObjectList then yields empty lists.
+        if (ver >= 2) {
+            if (jsonRoot["assets"] as? JsonArray == null) {
+                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            }
+            if (jsonRoot["wishlists"] as? JsonArray == null) {
+                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            }
+        }
+
+        val items = readJsonObjectList(jsonRoot, this@BackupImporter, "assets")
+        val wishlists = readJsonObjectList(jsonRoot, this@BackupImporter, "wishlists")
+        val customTabs = readJsonObjectList(jsonRoot, this@BackupImporter, "customIconHistoryItems")
+        val invalid: () -> Nothing = {
+            ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+        }
+        if (ver < 1) invalid()
+        validateUniqueIds(items, invalid)
+        validateUniqueIds(wishlists, invalid)
+        for (item in items) {
+            if (ver >= 2) {
+                for (key in listOf("virtualBillingCycle", "virtualAutoRenewalBillingCycle")) {
+                    val value = item[key]
+                    // An absent or JSON-null cycle is allowed. Anything else must be a string that
+                    // BillingCycle.fromKey recognises.
+                    if (value != null && value != JsonNull) {
+                        if (value is JsonPrimitive && value.isString && BillingCycle.fromKey(value.content) != null) {
+                            continue
+                        }
+                        invalid()
+                    }
+                }
+            }
+            validateRecords(
+                item["maintenanceRecords"], ver, "type",
+                setOf("cost_maintenance", "cost_reduction", "asset_valuation"), "date",
+                listOf("cost", "valuationAmount"), invalid, false
+            )
+            validateRecords(
+                item["virtualRenewalRecords"], ver, "eventType",
+                setOf("initial_subscribe", "renewal", "auto_renewal", "cancellation", "resubscribe",
+                    "upgrade_immediate", "upgrade_prorated"),
+                "eventDate", listOf("amount", "refundAmount"), invalid, false
+            )
+            validateRecords(
+                item["virtualStoredValueRecords"], ver, "eventType",
+                setOf("initial_top_up", "top_up", "consume", "refund_and_close"), "eventDate",
+                listOf("amount", "bonusAmount"), invalid, true
+            )
+        }
+        for (wishlist in wishlists) {
+            validateRecords(
+                wishlist["savingRecords"], ver, "kind",
+                setOf("initial", "deposit", "adjustment", "unrecorded"),
+                "date", listOf("amount"), invalid, false
+            )
+        }
+
+        val assets = items.map { BackupJson.decodeAsset(it, emptyMap()) }
+        val accounts = wishlists.map { BackupJson.decodeWishlist(it, emptyMap()) }
+        val icons = customTabs.mapNotNull { BackupJson.decodeCustomIcon(it, emptyMap()) }
+        val referencedImages = collectNames(assets, accounts, icons)
+        val missingImages = referencedImages - imageFiles.keys
+
+        if (ver >= 2) {
+            val declaredMissing = (jsonRoot["missingImageFileNames"] as? JsonArray)?.let { array ->
+                array.mapNotNull { element ->
+                    BackupJson.asPrimitiveOrNull(element)?.let { if (it !is JsonNull) it.content else null }
+                }.toSet()
+            } ?: emptySet()
+            val statistics = jsonRoot["statistics"]?.let { BackupJson.asObjectOrNull(it) }
+            val imageCount = statistics?.let { BackupJson.intOrNull(it, "imageCount") }
+            // From version 2 the image set must match the manifest exactly. The referenced but
+            // unpacked images must equal missingImageFileNames, every packed image must be
+            // referenced, and statistics.imageCount must equal the number packed.
+            if (missingImages != declaredMissing) {
+                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            }
+            for (fileName in imageFiles.keys) {
+                if (fileName !in referencedImages) {
+                    ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+                }
+            }
+            if (imageCount == null || imageCount != imageFiles.size) {
+                ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+            }
+        }
+
+        val appVersion = BackupJson.stringOrNull(jsonRoot, "appVersion") ?: ""
+        // A missing or unparseable exportDate falls back to the current time.
+        val exportDate = BackupJson.parseInstant(BackupJson.stringOrNull(jsonRoot, "exportDate")) ?: Instant.now()
+        val deviceName = BackupJson.stringOrNull(jsonRoot, "deviceName") ?: ""
+        val statisticsObject = jsonRoot["statistics"]?.let { BackupJson.asObjectOrNull(it) }
+        val stats = if (statisticsObject != null) {
+            ArchiveStats(
+                BackupJson.intOrNull(statisticsObject, "assetCount") ?: 0,
+                BackupJson.intOrNull(statisticsObject, "wishlistCount") ?: 0,
+                BackupJson.intOrNull(statisticsObject, "categoryCount") ?: 0,
+                BackupJson.intOrNull(statisticsObject, "imageCount") ?: 0
+            )
+        } else {
+            ArchiveStats(0, 0, 0, 0)
+        }
+
+        val categories = readJsonObjectList(jsonRoot, this@BackupImporter, "categories").mapNotNull { item ->
+            val name = BackupJson.stringOrNull(item, "name") ?: return@mapNotNull null
+            val typeKey = BackupJson.stringOrNull(item, "assetType")?.trim()?.lowercase(Locale.ROOT)
+            // A missing or unknown assetType falls back to ASSET.
+            val type = when (typeKey) {
+                "wishlist" -> CategoryType.WISHLIST
+                "asset" -> CategoryType.ASSET
+                "virtual" -> CategoryType.VIRTUAL
+                "investment" -> CategoryType.INVESTMENT
+                else -> null
+            } ?: CategoryType.ASSET
+            val sortIndex = BackupJson.intOrNull(item, "sortIndex") ?: 0
+            val isBuiltIn = BackupJson.stringOrNull(item, "isBuiltIn")?.let { parseBooleanOrNull(it) }
+            BackupCategory(name, type, sortIndex, isBuiltIn)
+        }
+
+        // Form options that fail to decode are dropped, and the import continues without them.
+        val formOptions = jsonRoot["formOptions"]?.let { BackupJson.asObjectOrNull(it) }?.let { options ->
+            runCatching {
+                BackupJson.json.decodeFromJsonElement(BackupFormOptions.serializer(), options)
+            }.getOrNull()
+        }
+
+        val statusesElement = jsonRoot["assetStatuses"]
+        // Stays null when assetStatuses is absent or JSON null, but becomes an empty list for an
+        // empty array. Entries are dropped when they lack an id, have a non-blank unknown builtIn
+        // key, lack a parseable modifiedAt, or fail isValid.
+        val assetStatuses = if (statusesElement != null && statusesElement != JsonNull) {
+            readJsonObjectList(jsonRoot, this@BackupImporter, "assetStatuses").mapNotNull { item ->
+                val id = BackupJson.stringOrNull(item, "id") ?: return@mapNotNull null
+                val normalizedId = BackupJson.normalizeId(id)
+                val assetType = parseAssetType(BackupJson.stringOrNull(item, "assetType"))
+                val builtInKey = BackupJson.stringOrNull(item, "builtIn")
+                if (builtInKey != null && builtInKey.isNotBlank() && BuiltInStatus.fromKey(builtInKey) == null) {
+                    return@mapNotNull null
+                }
+                val modifiedAt = BackupJson.parseInstant(BackupJson.stringOrNull(item, "modifiedAt"))
+                    ?: return@mapNotNull null
+                val status = AssetStatus(
+                    normalizedId,
+                    assetType,
+                    BuiltInStatus.fromKey(builtInKey),
+                    BackupJson.stringOrNull(item, "name") ?: "",
+                    BackupJson.intOrNull(item, "sortIndex") ?: 0,
+                    BackupJson.stringOrNull(item, "isVisible")?.let { parseBooleanOrNull(it) } ?: true,
+                    modifiedAt,
+                    BackupJson.parseInstant(BackupJson.stringOrNull(item, "deletedAt"))
+                )
+                status.takeIf { it.isValid() }
+            }
+        } else {
+            null
+        }
+
+        // Missing image names are sorted so the manifest lists them in a stable order.
+        val manifest = BackupManifest(
+            ver, appVersion, exportDate, deviceName, stats, assets, accounts, categories,
+            assetStatuses, formOptions, missingImages.sorted()
+        )
+        return ParsedBackup(manifest, items, wishlists, customTabs, imageFiles, tempDir)
+    }
+
+    suspend fun importArchive(
+        archiveFile: File,
+        conflictPolicy: ConflictPolicy,
+        onProgress: suspend (Double) -> Unit
+    ): ImportSummary {
+        onProgress(0.05)
+        val tempDir = createTempDir("chiwu_import")
+        // The temp directory is removed here only if parsing throws. Afterwards the finally block
+        // owns its removal.
+        val parsed = try {
+            parseBackupArchive(archiveFile, tempDir)
+        } catch (e: Throwable) {
+            tempDir.deleteRecursively()
+            throw e
+        }
+        onProgress(0.15)
+        val batchId = newImportBatchId()
+        val copiedImages = LinkedHashSet<String>()
+        var committed = false
+        try {
+            // Content hash of every stored image, so identical backup images are reused
+            val existingByHash: MutableMap<String, String> = if (conflictPolicy != ConflictPolicy.CREATE_NEW) {
+                val files = getCustomImagesDir().listFiles() ?: emptyArray()
+                files.filter { it.isFile }
+                    .sortedWith(compareBy { it.name })
+                    .associate { fileHash(it) to it.name }
+                    .toMutableMap()
+            } else {
+                LinkedHashMap()
+            }
+            val renamedImages = LinkedHashMap<String, String>()
+            parsed.imageFiles.entries.forEachIndexed { index, (name, file) ->
+                val hash = fileHash(file)
+                val existingName = existingByHash[hash]
+                if (existingName != null) {
+                    renamedImages[name] = existingName
+                } else {
+                    val imagesDir = getCustomImagesDir()
+                    // The backup's own name is kept only outside CREATE_NEW and only if no stored
+                    // file has that name. Otherwise a random name is used.
+                    val targetName = if (conflictPolicy != ConflictPolicy.CREATE_NEW && !File(imagesDir, name).exists()) {
+                        name
+                    } else {
+                        uniqueFileName(name)
+                    }
+                    // The name is recorded in the batch before the copy, so finishImportBatch also
+                    // sees a name whose copy failed.
+                    wishlistRepository.recordImportedImage(batchId, targetName)
+                    copiedImages.add(targetName)
+                    file.copyTo(File(imagesDir, targetName))
+                    renamedImages[name] = targetName
+                    // Later backup images with the same content reuse this copy instead of being
+                    // copied again.
+                    existingByHash[hash] = targetName
+                }
+                // Progress moves from 0.15 to 0.35 across the images. For example, after the 2nd
+                // of 4 images it is 2 * 0.2 / 4 + 0.15 = 0.25. maxOf(…, 1) avoids dividing by
+                // zero.
+                onProgress((index + 1) * 0.2 / maxOf(parsed.imageFiles.size, 1) + 0.15)
+            }
+            onProgress(0.35)
+            // All database writes of the restore happen in one transaction. committed becomes true
+            // only after it returns, so a throw leaves the copied images to be deleted.
+            val result = database.withTransaction {
+                restoreArchiveData(parsed, this@BackupImporter, conflictPolicy, onProgress, renamedImages)
+            }
+            committed = true
+            // This runs after the commit, so its failure is reported as formOptionsFailed and does
+            // not undo the import.
+            val restoreFailed = !verifyDataConsistency()
+            onProgress(1.0)
+            return result.copy(formOptionsFailed = restoreFailed)
+        } finally {
+            parsed.tempDir.deleteRecursively()
+            // Images copied for a failed import are removed again
+            if (!committed) {
+                for (name in copiedImages) {
+                    File(getCustomImagesDir(), name).delete()
+                }
+            }
+            // NonCancellable makes the batch get finished even when the coroutine was cancelled.
+            withContext(NonCancellable) {
+                finishImportBatch(this@BackupImporter, batchId, copiedImages)
+            }
+        }
+    }
+
+    private fun isSafeFileName(fileName: String): Boolean {
+        return fileName.isNotBlank() && fileName != "." && fileName != ".." && !fileName.contains('/') && !fileName.contains('\\')
+    }
+
+    suspend fun importAssetFile(
+        file: File,
+        parseRows: (File, List<Asset2>) -> List<CsvImportRow>,
+        conflictPolicy: ConflictPolicy,
+        onProgress: suspend (Double) -> Unit
+    ): ImportSummary {
+        onProgress(0.05)
+        val existingAssets = itemRepository.getAllAssets()
+        // Rows are parsed against existing assets only under OVERWRITE.
+        val rows = parseRows(file, if (conflictPolicy == ConflictPolicy.OVERWRITE) existingAssets else emptyList())
+        onProgress(0.2)
+        val currency = getDefaultCurrency()
+        // byKey is updated as rows are processed, so later rows in the same file see earlier ones.
+        // Under the skip branch, a second row with the same key is counted as skipped.
+        val byKey = existingAssets.groupBy { assetMatchKey(it) }.toMutableMap()
+        var summary = ImportSummary()
+        val imported = ArrayList<ImportedAsset>()
+
+        fun addAsNew(row: CsvImportRow, key: String, createNew: Boolean) {
+            val original = row.asset
+            val prepared = normalizeAsset(withImageName(original, currency))
+            val now = Instant.now()
+            val asset = prepared.copy(
+                id = if (createNew) UUID.randomUUID().toString() else prepared.id,
+                status = initialStatus(prepared),
+                createdAt = if (createNew) now else prepared.createdAt,
+                updatedAt = now
+            )
+            imported.add(ImportedAsset(asset, original, row.categoryName, row.rowIndex))
+            // CREATE_NEW adds to the assets under the key. The other policies replace them with
+            // this asset.
+            byKey[key] = if (createNew) (byKey[key] ?: emptyList()) + asset else listOf(asset)
+            summary = summary.copy(assetsImported = summary.assetsImported + 1)
+        }
+
+        for (row in rows) {
+            val columns = row.columns
+            val key = assetMatchKey(row.asset)
+            when (conflictPolicy) {
+                ConflictPolicy.OVERWRITE -> {
+                    // Overwrites merge into the first existing asset with the matching key.
+                    val existing = byKey[key]?.first()
+                    if (existing != null) {
+                        val merged = mergingService.merge(row.rawValues, columns, row.rowIndex, existing)
+                        var asset = mergeAssets(normalizeAsset(merged), existing, columns.containsKey(CsvColumn.CATEGORY))
+                        // An explicitly empty category clears it. Without a category column, a
+                        // change of asset type also clears it, because the old category belongs to
+                        // the other type.
+                        if (row.categoryProvided && row.categoryName == null) {
+                            asset = asset.copy(categoryId = null)
+                        } else if (!row.categoryProvided && asset.assetType !== existing.assetType) {
+                            asset = asset.copy(categoryId = null)
+                        }
+                        imported.add(ImportedAsset(asset, merged, row.categoryName, row.rowIndex))
+                        byKey[key] = listOf(asset)
+                        summary = summary.copy(assetsImported = summary.assetsImported + 1)
+                    } else {
+                        addAsNew(row, key, false)
+                    }
+                }
+                ConflictPolicy.CREATE_NEW -> addAsNew(row, key, true)
+                else -> {
+                    if (!byKey[key].isNullOrEmpty()) {
+                        summary = summary.copy(assetsSkipped = summary.assetsSkipped + 1)
+                    } else {
+                        addAsNew(row, key, false)
+                    }
+                }
+            }
+        }
+        return database.withTransaction {
+            storeImportedAssets(this@BackupImporter, imported, summary, onProgress)
+        }
+    }
+
+    private fun keepValidImage(
+        value: String?,
+        backupValues: List<String>,
+        validated: Set<String>,
+    ): String? {
+        // A null value stays null, and a value outside validated passes through unchanged. A
+        // validated value is kept only if the backup listed it and it resolves to an existing
+        // file.
+        if (value == null) return null
+        if (value !in validated) return value
+        if (value !in backupValues) return null
+        val file = ImageFiles.resolve(context, value)
+        if (file?.isFile != true) return null
+        return value
+    }
+
+    fun filterAssetImages(
+        current: Asset2,
+        validated: Set<String>,
+        backup: Asset2?,
+    ): Asset2 {
+        // Without a backup record the list is empty, so every validated image is dropped.
+        val image = keepValidImage(current.image, backup?.image?.let(::listOf).orEmpty(), validated)
+        val secondaryImages = current.images.mapNotNull { candidate ->
+            keepValidImage(candidate, backup?.images.orEmpty(), validated)
+        }
+        return current.copy(image = image, images = secondaryImages)
+    }
+
+    fun filterWishlistImages(
+        current: Account,
+        validated: Set<String>,
+        backup: Account?,
+    ): Account {
+        val image = keepValidImage(current.image, backup?.image?.let(::listOf).orEmpty(), validated)
+        val secondaryImages = current.images.mapNotNull { candidate ->
+            keepValidImage(candidate, backup?.images.orEmpty(), validated)
+        }
+        return current.copy(image = image, images = secondaryImages)
+    }
+
+    private fun collectNames(
+        items: List<Asset2>,
+        wishlists: List<Account>,
+        customTabs: List<ImageNameEntry>,
+    ): Set<String> {
+        val names = linkedSetOf<String>()
+        items.forEach { asset ->
+            asset.image?.takeIf { it.isNotBlank() }?.let(names::add)
+            asset.images.filter { it.isNotBlank() }.forEach(names::add)
+        }
+        wishlists.forEach { wl ->
+            wl.image?.takeIf { it.isNotBlank() }?.let(names::add)
+            wl.images.filter { it.isNotBlank() }.forEach(names::add)
+        }
+        customTabs.forEach { tab ->
+            if (tab.fileName.isNotBlank()) names.add(tab.fileName)
+        }
+        return names
+    }
+
+    /**
+     * Counts the records of existing assets and wishlists that the backup no longer contains.
+     */
+    suspend fun countChangedRecords(manifest: ParsedBackup): Int {
+        val currentAssets = itemRepository.getAllAssets().associateBy { toUpperInvariant(it.id) }
+        val currentWishlists = categoryRepository.getAllWishlists()
+            .map { it.toAccount() }
+            .associateBy { toUpperInvariant(it.id) }
+        val backup = manifest.manifest
+        var removed = 0
+        backup.assets.forEachIndexed { index, asset ->
+            val id = toUpperInvariant(asset.id)
+            if (id !in BUILT_IN_ASSET_IDS) {
+                val current = currentAssets[toUpperInvariant(asset.id)]
+                if (current != null) {
+                    // Indexing items by the asset's position works because assets were decoded
+                    // from items in the same order.
+                    val item = manifest.items[index]
+                    // A record kind is compared only if the raw item carries that array. An absent
+                    // array counts as nothing removed, not as all removed.
+                    if (item["maintenanceRecords"] as? JsonArray != null) {
+                        removed += countSharedNames(
+                            current.maintenanceRecords.map { it.id },
+                            asset.maintenanceRecords.map { it.id }
+                        )
+                    }
+                    if (item["virtualRenewalRecords"] as? JsonArray != null) {
+                        removed += countSharedNames(
+                            current.renewalRecords.map { it.id },
+                            asset.renewalRecords.map { it.id }
+                        )
+                    }
+                    if (item["virtualStoredValueRecords"] as? JsonArray != null) {
+                        removed += countSharedNames(
+                            current.storedValueRecords.map { it.id },
+                            asset.storedValueRecords.map { it.id }
+                        )
+                    }
+                }
+            }
+        }
+        for (wishlist in backup.wishlists) {
+            val records = wishlist.savingRecords
+            val id = toUpperInvariant(wishlist.id)
+            if (id !in BUILT_IN_WISHLIST_IDS) {
+                val current = currentWishlists[toUpperInvariant(wishlist.id)]
+                // Wishlists from format 1 with no saving records are not compared, so none of
+                // their stored records count as removed.
+                if (current == null || backup.formatVersion < 2 && records.isEmpty()) continue
+                removed += countSharedNames(
+                    current.savingRecords.map { it.id },
+                    records.map { it.id }
+                )
+            }
+        }
+        return removed
+    }
+
+    /**
+     * Restores form options left pending by an earlier import.
+     * Returns false when restoring them failed.
+     */
+    suspend fun verifyDataConsistency(): Boolean {
+        val dao = database.pendingFormOptionsDao()
+        // With no pending row there is nothing to restore, which counts as success.
+        val pending = dao.getPending() ?: return true
+        return try {
+            val options = loadFormOptions().mergedWith(
+                BackupJson.json.decodeFromString(BackupFormOptions.serializer(), pending.json)
+            )
+            val entries = listOf(
+                FormOptionType.MAINTENANCE_CATEGORY to options.maintenanceCategories,
+                FormOptionType.PURCHASE_CHANNEL to options.purchaseChannels,
+                FormOptionType.SOLD_CHANNEL to options.soldChannels,
+                FormOptionType.VIRTUAL_PAYMENT_METHOD to options.paymentMethods,
+                FormOptionType.VIRTUAL_PLAN_TIER to options.planTiers,
+                FormOptionType.ASSET_LOCATION to options.locations,
+                FormOptionType.USAGE_UNIT to options.usageUnits
+            )
+            for ((type, values) in entries) {
+                imageStore.setOptions(type, values)
+            }
+            // The pending row is deleted only after every option type was written. Any failure
+            // leaves it for the next call. Cancellation is rethrown, not reported as false.
+            dao.deletePending(pending.json)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+    
+    private fun getCustomImagesDir(): File {
+        return File(this@BackupImporter.context.filesDir, "custom_images").apply { mkdirs() }
+    }
+
+    /**
+     * Applies the currency to the asset, and to its stored-value records that have none.
+     */
+    private fun withImageName(
+        a: Asset2,
+        name: String
+    ): Asset2 {
+        val updated = withRecordCurrency(a.copy(currencyCode = name, currencySymbol = currencySymbol(name)), name)
+        return updated.copy(
+            storedValueRecords = updated.storedValueRecords.map { entry ->
+                if (entry.currencyCode != null) {
+                    entry
+                } else {
+                    entry.copy(currencyCode = updated.currencyCode, currencySymbol = updated.currencySymbol)
+                }
+            }
+        )
+    }
+
+    /**
+     * Counts the ids in [current] that [backup] does not contain, ignoring case.
+     */
+    private fun countSharedNames(current: List<String>, backup: List<String>): Int {
+        val currentIds = current.map { toUpperInvariant(it) }.toSet()
+        val backupIds = backup.map { toUpperInvariant(it) }.toSet()
+        return (currentIds - backupIds).size
+    }
+
+    private fun toUpperInvariant(
+        value: String
+    ): String {
+        // Locale.ROOT keeps case mapping independent of the device locale, such as Turkish dotted
+        // and dotless i.
+        return value.uppercase(Locale.ROOT)
+    }
+
+    private fun uniqueFileName(fileName: String): String {
+        // For example "photo.png" becomes "<uuid>.png", and a name without a dot becomes a bare
+        // UUID.
+        val extension = fileName.substringAfterLast('.', "")
+        val suffix = if (fileName.endsWith("_nobg")) "_nobg" else ""
+        return if (extension.isBlank()) {
+            "${UUID.randomUUID()}$suffix"
+        } else {
+            "${UUID.randomUUID()}$suffix.$extension"
+        }
+    }
+
+    private fun readJsonObjectList(
+        jsonRoot: JsonObject,
+        importer: BackupImporter,
+        name: String
+    ): List<JsonObject> {
+        val context = importer.context
+        val value = jsonRoot[name]
+        // A missing or JSON-null key yields an empty list. A non-array value, or any element that
+        // is not an object, fails the import.
+        if (value == null || value == JsonNull) return emptyList()
+        val array = value as? JsonArray
+            ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+        return array.map { element ->
+            BackupJson.asObjectOrNull(element)
+                ?: ResultUtils.fail(context.getString(R.string.data_backup_error_invalid_archive))
+        }
+    }
+}

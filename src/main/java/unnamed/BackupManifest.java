@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds one backup export's description. equals and hashCode cover all twelve fields, so two
+ * manifests are equal only when every value matches, including recordsToReplace.
+ */
+public final class BackupManifest {
+    public final int formatVersion;
+    public final String appVersion;
+    public final Instant exportDate;
+    public final String deviceName;
+    public final Counters statistics;
+    public final List assets;
+    public final List wishlists;
+    public final List categories;
+    public final List assetStatuses;
+    public final BackupFormOptions formOptions;
+    public final List missingImageFileNames;
+    /**
+     * Filled from the constructor's last int. The mask-taking constructor always sets it to 0.
+     */
+    public final int recordsToReplace;
+
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, Counters statistics, List assets, List wishlists, List categories, List assetStatuses, BackupFormOptions formOptions, List missingImageFileNames, int i) {
+        this.formatVersion = formatVersion;
+        this.appVersion = appVersion;
+        this.exportDate = exportDate;
+        this.deviceName = deviceName;
+        this.statistics = statistics;
+        this.assets = assets;
+        this.wishlists = wishlists;
+        this.categories = categories;
+        this.assetStatuses = assetStatuses;
+        this.formOptions = formOptions;
+        this.missingImageFileNames = missingImageFileNames;
+        this.recordsToReplace = i;
+    }
+
+    // Bits of mask that are set keep the manifest's own value instead of the given one.
+    public static BackupManifest copy(BackupManifest manifest, Counters statistics, ArrayList assets, ArrayList categories, int recordsToReplace, int mask) {
+        // Bit map: 0x10 statistics, 0x20 assets, 0x80 categories, 0x800 recordsToReplace. Every
+        // other field always comes from manifest. Example: mask 0x30 keeps the manifest's
+        // statistics and assets but takes the given categories and recordsToReplace.
+        Counters newStatistics = (mask & 0x10) != 0 ? manifest.statistics : statistics;
+        List newAssets;
+        if ((mask & 0x20) != 0) {
+            newAssets = manifest.assets;
+        } else {
+            newAssets = assets;
+        }
+        List newCategories;
+        if ((mask & 0x80) != 0) {
+            newCategories = manifest.categories;
+        } else {
+            newCategories = categories;
+        }
+        int newRecordsToReplace = (mask & 0x800) != 0 ? manifest.recordsToReplace : recordsToReplace;
+        return new BackupManifest(manifest.formatVersion, manifest.appVersion, manifest.exportDate, manifest.deviceName, newStatistics, newAssets, manifest.wishlists, newCategories, manifest.assetStatuses, manifest.formOptions, manifest.missingImageFileNames, newRecordsToReplace);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("BackupManifest(formatVersion=");
+        builder.append(this.formatVersion);
+        builder.append(", appVersion=");
+        builder.append(this.appVersion);
+        builder.append(", exportDate=");
+        builder.append(this.exportDate);
+        builder.append(", deviceName=");
+        builder.append(this.deviceName);
+        builder.append(", statistics=");
+        builder.append(this.statistics);
+        builder.append(", assets=");
+        builder.append(this.assets);
+        builder.append(", wishlists=");
+        tt3.s(builder, this.wishlists, ", categories=", this.categories, ", assetStatuses=");
+        return builder.append(this.assetStatuses).append(", formOptions=").append(this.formOptions).append(", missingImageFileNames=").append(this.missingImageFileNames)
+                .append(", recordsToReplace=").append(this.recordsToReplace).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Integer.hashCode(this.formatVersion) * 31;
+        result = tt3.f(this.appVersion, result, 31);
+        result = ol.b(this.exportDate, result, 31);
+        result = tt3.f(this.deviceName, result, 31);
+        // statistics is dereferenced directly, so a null statistics makes hashCode throw.
+        // assetStatuses and formOptions below are null-tolerant because the mask constructor can
+        // set them to null.
+        result = (this.statistics.hashCode() + result) * 31;
+        result = tt3.h(this.assets, result, 31);
+        result = tt3.h(this.wishlists, result, 31);
+        result = tt3.h(this.categories, result, 31);
+        result = (result + (this.assetStatuses == null ? 0 : this.assetStatuses.hashCode())) * 31;
+        result = (result + (this.formOptions != null ? this.formOptions.hashCode() : 0)) * 31;
+        result = tt3.h(this.missingImageFileNames, result, 31);
+        // The last field is added without a further multiply by 31.
+        return Integer.hashCode(this.recordsToReplace) + result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BackupManifest)) {
+            return false;
+        }
+        BackupManifest backupManifest = (BackupManifest) obj;
+        if (this.formatVersion != backupManifest.formatVersion) {
+            return false;
+        }
+        if (!lq2.m(this.appVersion, backupManifest.appVersion)) {
+            return false;
+        }
+        if (!lq2.m(this.exportDate, backupManifest.exportDate)) {
+            return false;
+        }
+        if (!lq2.m(this.deviceName, backupManifest.deviceName)) {
+            return false;
+        }
+        if (!lq2.m(this.statistics, backupManifest.statistics)) {
+            return false;
+        }
+        if (!lq2.m(this.assets, backupManifest.assets)) {
+            return false;
+        }
+        if (!lq2.m(this.wishlists, backupManifest.wishlists)) {
+            return false;
+        }
+        if (!lq2.m(this.categories, backupManifest.categories)) {
+            return false;
+        }
+        if (!lq2.m(this.assetStatuses, backupManifest.assetStatuses)) {
+            return false;
+        }
+        if (!lq2.m(this.formOptions, backupManifest.formOptions)) {
+            return false;
+        }
+        if (!lq2.m(this.missingImageFileNames, backupManifest.missingImageFileNames)) {
+            return false;
+        }
+        return this.recordsToReplace == backupManifest.recordsToReplace;
+    }
+
+    // Bits of mask select defaults: 0x100 no statuses, 0x200 no form options, 0x400 empty missing-image list.
+    public BackupManifest(int formatVersion, String appVersion, Instant exportDate, String deviceName, Counters statistics, ArrayList assets, List wishlists, ArrayList categories,
+            ArrayList assetStatuses, BackupFormOptions formOptions, List missingImageFileNames, int mask) {
+        // The casts to List make this call bind to the primary constructor. Passed as ArrayList,
+        // the arguments would match this overload again. The mask is used only here and is never
+        // stored, and recordsToReplace starts at 0.
+        this(formatVersion, appVersion, exportDate, deviceName, statistics, (List) assets, wishlists, (List) categories, (mask & 0x100) != 0 ? (List) null : (List) assetStatuses,
+                (mask & 0x200) != 0 ? null : formOptions, (mask & 0x400) != 0 ? sp1.d : missingImageFileNames, 0);
+    }
+}

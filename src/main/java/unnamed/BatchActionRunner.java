@@ -1,0 +1,223 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda class for several call sites: kind picks the branch in apply and fixes which type
+ * each of the seven Object fields is cast to, so a mismatched field makes that cast fail.
+ */
+public final class BatchActionRunner implements UnaryLambda {
+    public final int kind;
+
+    public final Object items;
+    public final Object options;
+    public final Object owner;
+    public final Object sink;
+    public final Object source;
+    public final Object policy;
+    public final Object next;
+
+    /**
+     * Arguments must follow the field order that the branch for the given kind casts from.
+     */
+    public BatchActionRunner(Object items, Object options, Object owner, Object sink, Object source, Object policy, Object next, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.options = options;
+        this.owner = owner;
+        this.sink = sink;
+        this.source = source;
+        this.policy = policy;
+        this.next = next;
+    }
+
+    @Override // unnamed.UnaryLambda
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj2 = this.next;
+        Object obj3 = this.policy;
+        Object obj4 = this.source;
+        Object obj5 = this.sink;
+        Object obj6 = this.owner;
+        Object obj7 = this.options;
+        Object obj8 = this.items;
+        // Any kind other than 0 to 3 falls through to the timer branch.
+        switch (i) {
+            case 0: {
+                BatchSellState sellState = (BatchSellState) obj8;
+                BatchSellConfig sellConfig = (BatchSellConfig) obj7;
+                ComposeFunction2 firstAction = (ComposeFunction2) obj6;
+                ComposeFunction2 secondAction = (ComposeFunction2) obj5;
+                ComposeFunction2 thirdAction = (ComposeFunction2) obj4;
+                ComposeFunction2 fourthAction = (ComposeFunction2) obj3;
+                SellCallback sellCallback = (SellCallback) obj2;
+                ListScope scope = (ListScope) obj;
+                // Both counts are passed alongside their lists for the section header and
+                // description plural.
+                int primaryCount = sellState.primaryItems.size();
+                int secondaryCount = sellState.secondaryItems.size();
+                List primaryItems = sellState.primaryItems;
+                List secondaryItems = sellState.secondaryItems;
+                ItemKeyLambda itemKey = new ItemKeyLambda(25);
+                SellDialogContent dialogContent = new SellDialogContent(sellState, firstAction, secondAction, thirdAction, fourthAction, sellCallback, sellConfig, 0);
+                BatchOperationsUi.addBatchSection(scope, R.string.batch_operations_sell_title, R.plurals.batch_operations_sell_description,
+                        R.string.batch_operations_sell_instruction, primaryCount, secondaryCount, primaryItems, secondaryItems, itemKey, sellConfig,
+                        new ComposableContent(dialogContent, true, 1809515071));
+                return kotlinUnit;
+            }
+            case 1: {
+                List list = (List) obj8;
+                UnaryLambda firstLambda = (UnaryLambda) obj7;
+                ListRowState rowState = (ListRowState) obj6;
+                RowCallback rowCallback = (RowCallback) obj5;
+                UnaryLambda secondLambda = (UnaryLambda) obj4;
+                RowStyle rowStyle = (RowStyle) obj3;
+                UnaryLambda thirdLambda = (UnaryLambda) obj2;
+                ListScope scope = (ListScope) obj;
+                int size = list.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(firstLambda, 4, list);
+                ListRowContent rowContent = new ListRowContent(list, rowState, firstLambda, rowCallback, secondLambda, rowStyle, thirdLambda);
+                ListScope.itemsWithDefaults(scope, size, keyLambda, new ComposableContent(rowContent, true, -1370711272), 4);
+                return kotlinUnit;
+            }
+            case 2: {
+                EditorMode mode = (EditorMode) obj8;
+                EntryRecord entry = (EntryRecord) obj7;
+                EntrySchedule schedule = (EntrySchedule) obj6;
+                LocalDate date = (LocalDate) obj5;
+                String firstText = (String) obj4;
+                String secondText = (String) obj3;
+                String thirdText = (String) obj2;
+                // Unlike the other branches, this one receives a StateBox and returns a new editor
+                // state instead of Unit.
+                EntryEditorState current = (EntryEditorState) ((StateBox) obj).value;
+                EntryReference reference = new EntryReference(entry);
+                LocalDate createdDate = DateConversions.toLocalDate(entry.createdAt);
+                Instant completedAt = entry.completedAt;
+                // The entry counts as completed exactly when completedAt is set, and its labels
+                // are copied.
+                EntryEditorState updated = EntryEditorState.copy(current, mode, reference, createdDate, schedule, date, completedAt != null, null, false, null,
+                        CollectionHelpers.copyOf(entry.labels), firstText, secondText, thirdText,
+                        null, false, null, false, false, false, null, 1033088);
+                // A completed entry selects its completion date; otherwise the primary date, or
+                // the fallback date if that is null.
+                LocalDate selectedDate;
+                if (completedAt != null) {
+                    selectedDate = DateConversions.toLocalDate(completedAt);
+                } else {
+                    selectedDate = updated.getPrimaryDate();
+                    if (selectedDate == null) {
+                        selectedDate = updated.getFallbackDate();
+                    }
+                }
+                // This has to be a second copy because the primary and fallback dates are read
+                // from the already updated state.
+                return EntryEditorState.copy(updated, null, null, null, null, null, false, selectedDate, false, null, null, null, null, null,
+                        null, false, null, false, false, false, null, 2097023);
+            }
+            case 3: {
+                ArrayList list = (ArrayList) obj8;
+                ComposeFunction2 emptyAction = (ComposeFunction2) obj6;
+                DisplayMode2 displayMode = (DisplayMode2) obj7;
+                Set selected = (Set) obj5;
+                HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
+                ArcSpec arcSpec = (ArcSpec) obj3;
+                UnaryLambda callback = (UnaryLambda) obj2;
+                ListScope scope = (ListScope) obj;
+                // An empty list with no empty action does not stop here: it reaches the grid or
+                // list branch below, and the list branch then adds zero rows.
+                if (list.isEmpty() && emptyAction != null) {
+                    EmptyListContent emptyContent = new EmptyListContent(emptyAction, 1);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(emptyContent, true, 523153094), 3);
+                } else if (displayMode != DisplayMode2.LIST) {
+                    GridContent gridContent = new GridContent(list, displayMode, selected, viewModel, arcSpec, callback);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(gridContent, true, -1706651025), 3);
+                } else {
+                    StableKeyLambda keyFactory = new StableKeyLambda(10);
+                    int size = list.size();
+                    // Each row gets its own key and content type taken from the list.
+                    ListItemKey itemKey = new ListItemKey(keyFactory, 16, list);
+                    ListItemType itemType = new ListItemType(14, list);
+                    ListItemContent itemContent = new ListItemContent(list, selected, viewModel, arcSpec, callback);
+                    scope.items(size, itemKey, itemType, new ComposableContent(itemContent, true, -632812321));
+                }
+                return kotlinUnit;
+            }
+            default: {
+                TimerState timer = (TimerState) obj8;
+                TimerContext context = (TimerContext) obj7;
+                ArcSpec arcSpec = (ArcSpec) obj6;
+                SimpleCallback firstCallback = (SimpleCallback) obj5;
+                SimpleCallback secondCallback = (SimpleCallback) obj4;
+                TimerActions actions = (TimerActions) obj3;
+                UnaryLambda callback = (UnaryLambda) obj2;
+                ListScope scope = (ListScope) obj;
+                // Items appear on screen in the order they are added: banner, header, status,
+                // countdown, saving, actions, footer.
+                boolean enabled = timer.enabled;
+                TimerPhase phase = timer.phase;
+                boolean finished = timer.finished;
+                // The banner appears only while the timer is enabled and not finished.
+                if (enabled && !finished) {
+                    ListScope.itemWithDefaults(scope, null, TimerSections.banner, 3);
+                }
+                if (context.showHeader) {
+                    HeaderContent headerContent = new HeaderContent(12, arcSpec);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(headerContent, true, -1525406972), 3);
+                }
+                TimerSectionContent statusContent = new TimerSectionContent(timer, context, arcSpec, 0);
+                ListScope.itemWithDefaults(scope, null, new ComposableContent(statusContent, true, 1646731186), 3);
+                // The countdown needs the COUNTDOWN phase and an end strictly after context.now;
+                // an end equal to now hides it.
+                if (phase == TimerPhase.COUNTDOWN) {
+                    Instant endsAt = timer.endsAt;
+                    if (endsAt != null) {
+                        // only show the countdown while the end lies in the future
+                        if (!endsAt.isAfter(context.now)) {
+                            endsAt = null;
+                        }
+                        if (endsAt != null) {
+                            CountdownContent countdownContent = new CountdownContent(endsAt, context, arcSpec, firstCallback, secondCallback, 17);
+                            ListScope.itemWithDefaults(scope, null, new ComposableContent(countdownContent, true, 1335157825), 3);
+                        }
+                    }
+                }
+                // The saving section is dropped once the timer has finished.
+                if (phase == TimerPhase.SAVING && !finished) {
+                    TimerSectionContent savingContent = new TimerSectionContent(timer, context, arcSpec, 1);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(savingContent, true, -2045062010), 3);
+                }
+                TimerActionContent actionContent = new TimerActionContent(19, arcSpec, timer, context, actions, false);
+                ListScope.itemWithDefaults(scope, null, new ComposableContent(actionContent, true, 1237060649), 3);
+                // The footer needs both the flag and a non-null footer.
+                if (context.showFooter && context.footer != null) {
+                    TimerActionContent footerContent = new TimerActionContent(20, arcSpec, timer, context, callback, false);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(footerContent, true, 1990077767), 3);
+                }
+                return kotlinUnit;
+            }
+        }
+    }
+
+    /**
+     * Kind 3 only: owner holds the empty-list action and options holds the display mode, the
+     * reverse of the general constructor's parameter order.
+     */
+    public BatchActionRunner(ArrayList items, ComposeFunction2 owner, DisplayMode2 options, Set sink, HomeSettingsViewModel source, ArcSpec policy, UnaryLambda next) {
+        this.kind = 3;
+        this.items = items;
+        this.owner = owner;
+        this.options = options;
+        this.sink = sink;
+        this.source = source;
+        this.policy = policy;
+        this.next = next;
+    }
+}

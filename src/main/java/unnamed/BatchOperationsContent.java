@@ -1,0 +1,516 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A single two-argument composable lambda whose invoke picks its body by variant. Every field is
+ * stored as Object and cast back in invoke, so each constructor must put values in exactly the
+ * slots its variant reads. A mismatch surfaces as ClassCastException only when invoked.
+ */
+public final class BatchOperationsContent implements Lambda2 {
+    public final int variant;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final int firstInt;
+    public final Object thirdArg;
+    public final int secondInt;
+    public final Object fourthArg;
+    public final Object fifthArg;
+
+    /**
+     * Variant 4, the batch operations screen, is handled by the default branch. firstInt is the
+     * selected count and secondInt the layout mode read for item spacing.
+     */
+    public BatchOperationsContent(BatchColors firstArg, WishlistState secondArg, int firstInt, BatchViewModel thirdArg, int secondInt, List fourthArg, Set fifthArg) {
+        variant = 4;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.firstInt = firstInt;
+        this.thirdArg = thirdArg;
+        this.secondInt = secondInt;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int variant = this.variant;
+        int firstInt = this.firstInt;
+        VoidResult done = VoidResult.INSTANCE;
+        Object fifthArg = this.fifthArg;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        // Variants 0 to 3 forward their captured values to another renderer. Any other variant,
+        // including 4, renders the batch screen inline.
+        switch (variant) {
+            case 0:
+                {
+                    String str = (String) firstArg;
+                    String str2 = (String) secondArg;
+                    IconPickerColors iconPickerColors = (IconPickerColors) thirdArg;
+                    DialogState dialogState = (DialogState) fourthArg;
+                    Lambda1 function1 = (Lambda1) fifthArg;
+                    UiComposer composer = (UiComposer) p1;
+                    // The stored changed flags get their low bit set before being re-derived for
+                    // the restarted call. In this variant firstInt carries those flags and
+                    // secondInt is passed through unchanged.
+                    DialogRenderer.render(str, str2, iconPickerColors, dialogState, function1, composer, ChangedFlags.update(firstInt | 1), this.secondInt);
+                    return done;
+                }
+            case 1:
+                {
+                    String str3 = (String) firstArg;
+                    IconPickerColors iconPickerColors2 = (IconPickerColors) thirdArg;
+                    ComposeModifier composeModifier = (ComposeModifier) secondArg;
+                    Lambda2 function2 = (Lambda2) fourthArg;
+                    Lambda2 function22 = (Lambda2) fifthArg;
+                    UiComposer composer2 = (UiComposer) p1;
+                    AppUtils.SettingsRowItem(str3, iconPickerColors2, composeModifier, function2, function22, composer2, ChangedFlags.update(firstInt | 1), this.secondInt);
+                    return done;
+                }
+            case 2:
+                {
+                    String str4 = (String) firstArg;
+                    String str5 = (String) secondArg;
+                    List list = (List) thirdArg;
+                    Lambda0 callback = (Lambda0) fourthArg;
+                    ComposeModifier composeModifier2 = (ComposeModifier) fifthArg;
+                    UiComposer composer3 = (UiComposer) p1;
+                    SectionContent.render(ChangedFlags.update(firstInt | 1), this.secondInt, composer3, callback, composeModifier2, str4, str5, list);
+                    return done;
+                }
+            case 3:
+                {
+                    String str6 = (String) firstArg;
+                    Lambda1 function12 = (Lambda1) fifthArg;
+                    Lambda0 callback2 = (Lambda0) secondArg;
+                    SearchPageColors searchPageColors = (SearchPageColors) thirdArg;
+                    ResourceProvider resourceProvider = (ResourceProvider) fourthArg;
+                    UiComposer composer4 = (UiComposer) p1;
+                    // Here the roles swap: secondInt carries the changed flags and firstInt is an
+                    // ordinary argument of renderBanner.
+                    int changedFlags = ChangedFlags.update(this.secondInt | 1);
+                    BannerRenderer.renderBanner(str6, function12, callback2, this.firstInt, searchPageColors, resourceProvider, composer4, changedFlags);
+                    return done;
+                }
+            default:
+                {
+                    BatchColors colors = (BatchColors) firstArg;
+                    long panelColor = colors.panelColor;
+                    WishlistState state = (WishlistState) secondArg;
+                    BatchViewModel viewModel = (BatchViewModel) thirdArg;
+                    List list = (List) fourthArg;
+                    Set set = (Set) fifthArg;
+                    UiComposer composer = (UiComposer) p1;
+                    // Low two bits of p2 equal to 2 mean the caller reports no change. When the
+                    // composer also allows skipping, the previous output stays and nothing below
+                    // runs.
+                    if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                        ViewParent parent = view.getParent();
+                        WindowHost windowHost;
+                        // A window is found only when the view's direct parent is a WindowHost;
+                        // otherwise null is passed on to bindSystemBars.
+                        if (parent instanceof WindowHost) {
+                            windowHost = (WindowHost) parent;
+                        } else {
+                            windowHost = null;
+                        }
+                        Window window;
+                        if (windowHost != null) {
+                            window = windowHost.getWindow();
+                        } else {
+                            window = null;
+                        }
+                        CompositionLocalKey colorsLocal = ColorLocals.LOCAL_COLORS;
+                        long statusBarColor = ((ThemeColors) composer.consume(colorsLocal)).statusBarColor;
+                        boolean viewChanged = composer.changed(view);
+                        Object rememberedHeight = composer.rememberedValue();
+                        EmptySlot empty = ComposerDefaults.EMPTY;
+                        // The height holder starts at 0 and is replaced whenever the LocalView
+                        // instance changes. The height then falls back to the screen height until
+                        // a positive value is stored again.
+                        if (viewChanged || rememberedHeight == empty) {
+                            int holderMarker = IntStateDefaults.marker;
+                            rememberedHeight = new MutableIntHolder(0);
+                            composer.updateRememberedValue(rememberedHeight);
+                        }
+                        MutableIntHolder windowHeight = (MutableIntHolder) rememberedHeight;
+                        ColorValue statusColor = new ColorValue(statusBarColor);
+                        // The binding captures window, status bar color, view and height holder,
+                        // and is rebuilt when any of them changes so it never holds stale
+                        // references.
+                        boolean bindingChanged = composer.changedInstance(window) | composer.changedLong(statusBarColor) | composer.changedInstance(view) | composer.changed(windowHeight);
+                        Object binding = composer.rememberedValue();
+                        if (bindingChanged || binding == empty) {
+                            binding = new WindowBindingLambda(4, statusBarColor, window, view, windowHeight);
+                            composer.updateRememberedValue(binding);
+                        }
+                        ComposeEffects.bindSystemBars(view, window, statusColor, (Lambda1) binding, composer);
+                        // Limit the height to the measured window height, or the screen height before it is known
+                        float maxHeight;
+                        if (windowHeight.getValue() > 0) {
+                            // Each branch opens a replace group under its own key and closes it at
+                            // once. Keep the keys distinct so switching branches replaces the
+                            // group instead of reusing the other branch's slots.
+                            composer.startReplaceGroup(619073983);
+                            // Pixel height to dp with the current density; for example 2400 px at
+                            // density 3.0 gives 800 dp.
+                            maxHeight = ((DensityScope) composer.consume(DensityLocals.LOCAL_DENSITY)).toDp(windowHeight.getValue());
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(619146182);
+                            // screenHeightDp is already in dp, so both branches yield the same
+                            // unit.
+                            maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp;
+                            composer.end(false);
+                        }
+                        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+                        ComposeModifier screenModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierRoot,
+                                1.0F), 0.0F, maxHeight, 1), 1.0F);
+                        long backgroundColor = colors.backgroundColor;
+                        PlainShape rectangle = MaterialWidgets.RECTANGLE;
+                        ComposeModifier background = androidx.compose.foundation.a.b(screenModifier, backgroundColor, rectangle);
+                        BoxMeasurePolicy rootPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        int rootKeyHash = composer.compoundKeyHash;
+                        CompositionScope rootLocals = composer.currentCompositionLocalMap();
+                        ComposeModifier rootModifier = ComposeEffects.materializeModifier(composer, background);
+                        NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+                        // Each layout node follows a fixed order: create on first composition or
+                        // reuse the existing node, then set measure policy, composition locals,
+                        // key hash and modifier. The column, header, bottom row and overlay repeat
+                        // this pattern.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeOp setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, rootPolicy);
+                        ComposeOp setLocalMap = NodeOps.SET_LOCAL_MAP;
+                        NodeUpdater.set(composer, setLocalMap, rootLocals);
+                        ComposeOp setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
+                        // The compound key hash is written only on insertion or when the
+                        // remembered one differs.
+                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rootKeyHash)) {
+                            ComposeHelpers.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                        }
+                        ComposeOp setModifier = NodeOps.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, rootModifier);
+                        FillElement fillSize = androidx.compose.foundation.layout.d.c;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(CommonUtils.ARRANGE_TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionScope columnLocals = composer.currentCompositionLocalMap();
+                        ComposeModifier columnModifier = ComposeEffects.materializeModifier(composer, fillSize);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, columnLocals);
+                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierRoot,
+                                1.0F), 52.0F), 12.0F, 0.0F, 2);
+                        BiasAlignment center = Alignments.CENTER;
+                        BoxMeasurePolicy headerPolicy = BoxPolicies.boxPolicy(center, false);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionScope headerLocals = composer.currentCompositionLocalMap();
+                        ComposeModifier headerNodeModifier = ComposeEffects.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocals);
+                        if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, headerNodeModifier);
+                        // Header text is the selected-count string formatted with firstInt.
+                        TextWidget.render(ResultUtils.getStringWithArgs(R.string.batch_operations_header_selected_count, new Object[]{firstInt}, composer), null, 0L,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).headerStyle, composer, 0, 0,
+                                65534);
+                        boolean selectAllChanged = composer.changedInstance(viewModel);
+                        Object selectAll = composer.rememberedValue();
+                        // Each action callback is remembered per viewModel instance and rebuilt
+                        // only when that instance changes.
+                        if (selectAllChanged || selectAll == empty) {
+                            selectAll = new ScheduledActionTask(0, viewModel, BatchViewModel.class, "onBatchSelectAllTapped",
+                                    "onBatchSelectAllTapped()Lkotlinx/coroutines/Job;", 8, 26);
+                            composer.updateRememberedValue(selectAll);
+                        }
+                        Lambda0 onSelectAll = (Lambda0) selectAll;
+                        BiasAlignment startAlignment = Alignments.CENTER_START;
+                        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                        ComposeModifier selectAllModifier = boxScope.a(modifierRoot, startAlignment);
+                        // While a batch delete runs, select all, close, share and delete are all
+                        // disabled and a dimming overlay is drawn over the content.
+                        boolean deleting = state.batchDeleting;
+                        boolean enabled = !deleting;
+                        int selectedCount = firstInt;
+                        MaterialWidgets.textButton(onSelectAll, selectAllModifier, enabled, null, null, null, ComposableLambdas.composableLambda(-590233033, new SelectionToggleContent(selectedCount, list), composer), composer,
+                                805306368, 504);
+                        boolean closeChanged = composer.changedInstance(viewModel);
+                        Object close = composer.rememberedValue();
+                        if (closeChanged || close == empty) {
+                            close = new ScheduledActionTask(0, viewModel, BatchViewModel.class, "onBatchClosed", "onBatchClosed()Lkotlinx/coroutines/Job;", 8,
+                                    27);
+                            composer.updateRememberedValue(close);
+                        }
+                        MaterialWidgets.textButton((Lambda0) close, boxScope.a(modifierRoot, Alignments.CENTER_END), enabled, null, null, null, StaticContents.CLOSE_CONTENT, composer, 805306368, 504);
+                        // Closes the header node; the two text buttons above are its children,
+                        // placed at start and end.
+                        composer.end(true);
+                        ComposeModifier listModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                        PaddingSpec listPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+                        int layoutMode = this.secondInt;
+                        // A layout mode of 3 spaces items 24 apart, any other value 12. The same
+                        // mode is also handed to BatchedActionBlock.
+                        float spacing = layoutMode == 3 ? 24.0F : 12.0F;
+                        SpacedArrangement arrangement = new SpacedArrangement(spacing, true, ComposeOp.SPACING_ALIGNMENT);
+                        // The item block captures list, layout mode, selection set, state, colors
+                        // and viewModel, and is rebuilt when any of them changes. Colors alone is
+                        // compared with changed rather than by instance.
+                        boolean contentChanged = composer.changedInstance(list) | composer.changedInt(layoutMode) | composer.changedInstance(set) | composer.changedInstance(state) | composer.changed(colors) | composer.changedInstance(viewModel);
+                        Object content = composer.rememberedValue();
+                        if (contentChanged || content == empty) {
+                            content = new BatchedActionBlock(list, layoutMode, set, state, colors, viewModel);
+                            composer.updateRememberedValue(content);
+                        }
+                        ResultUtils.renderContentPanel(listModifier, null, listPadding, arrangement, null, null, false, (Lambda1) content, composer, 384, 234);
+                        // The share and delete row appears only with at least one item selected.
+                        // The empty branch still opens a replace group under a different key, so
+                        // both paths close with the same end(false).
+                        if (selectedCount > 0) {
+                            composer.startReplaceGroup(-1539941889);
+                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot,
+                                    1.0F), panelColor, rectangle), 0.0F, 12.0F, 1);
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(CommonUtils.ARRANGE_START, Alignments.CENTER_VERTICALLY, composer, 0);
+                            int rowKeyHash = composer.compoundKeyHash;
+                            CompositionScope rowLocals = composer.currentCompositionLocalMap();
+                            ComposeModifier rowNodeModifier = ComposeEffects.materializeModifier(composer, rowModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                            NodeUpdater.set(composer, setLocalMap, rowLocals);
+                            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, rowNodeModifier);
+                            boolean shareChanged = composer.changedInstance(viewModel);
+                            Object share = composer.rememberedValue();
+                            if (shareChanged || share == empty) {
+                                share = new ScheduledActionTask(0, viewModel, BatchViewModel.class, "onBatchShareTapped",
+                                        "onBatchShareTapped()Lkotlinx/coroutines/Job;", 8, 28);
+                                composer.updateRememberedValue(share);
+                            }
+                            Lambda0 onShare = (Lambda0) share;
+                            RowWeights rowScope = RowWeights.INSTANCE;
+                            ActionButtons.render(R.string.batch_operations_button_share, R.drawable.share_poster_action, onShare, enabled,
+                                    rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
+                            boolean deleteChanged = composer.changedInstance(viewModel);
+                            Object delete = composer.rememberedValue();
+                            if (deleteChanged || delete == empty) {
+                                delete = new ScheduledActionTask(0, viewModel, BatchViewModel.class, "onBatchDeleteTapped",
+                                        "onBatchDeleteTapped()Lkotlinx/coroutines/Job;", 8, 29);
+                                composer.updateRememberedValue(delete);
+                            }
+                            ActionButtons.render(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Lambda0) delete, enabled,
+                                    rowScope.weight(modifierRoot, 1.0F, true), composer, 0);
+                            composer.end(true);
+                        } else {
+                            composer.startReplaceGroup(-1544892248);
+                        }
+                        composer.end(false);
+                        // Closes the column. The overlay and feedback below become further
+                        // children of the root box and so draw on top of the list.
+                        composer.end(true);
+                        if (deleting) {
+                            composer.startReplaceGroup(1548296689);
+                            // The overlay is OVERLAY_BASE at 0.2 alpha and fills the box, covering
+                            // the column while deleting.
+                            ComposeModifier overlayModifier = androidx.compose.foundation.a.b(fillSize, ColorValue.withAlpha(0.2F, ColorValue.OVERLAY_BASE), rectangle);
+                            BoxMeasurePolicy overlayPolicy = BoxPolicies.boxPolicy(center, false);
+                            int overlayKeyHash = composer.compoundKeyHash;
+                            CompositionScope overlayLocals = composer.currentCompositionLocalMap();
+                            ComposeModifier overlayNodeModifier = ComposeEffects.materializeModifier(composer, overlayModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, overlayPolicy);
+                            NodeUpdater.set(composer, setLocalMap, overlayLocals);
+                            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                                ComposeHelpers.applyKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, overlayNodeModifier);
+                            TextWidget.render(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer),
+                                    androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierRoot, panelColor,
+                                    ShapeFactory.DEFAULT), 16.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                                    0, 131068);
+                            composer.end(true);
+                        } else {
+                            composer.startReplaceGroup(1542445842);
+                        }
+                        composer.end(false);
+                        // batchDeleteFeedback has three states: null shows nothing, true shows a
+                        // success message at the top with an effect that dismisses it, false shows
+                        // a dialog whose dismissal calls onBatchFeedbackDismissed.
+                        Boolean batchDeleteFeedback = state.batchDeleteFeedback;
+                        if (batchDeleteFeedback == null) {
+                            composer.startReplaceGroup(1548677988);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1548677989);
+                            if (batchDeleteFeedback) {
+                                composer.startReplaceGroup(120902210);
+                                boolean dismissChanged = composer.changedInstance(viewModel);
+                                Object dismiss = composer.rememberedValue();
+                                if (dismissChanged || dismiss == empty) {
+                                    dismiss = new DismissAction(viewModel, null, 2);
+                                    composer.updateRememberedValue(dismiss);
+                                }
+                                // The effect is keyed on the constant done, so recomposition does
+                                // not restart it while this branch stays composed.
+                                ComposeEffects.launchedEffect(composer, (Lambda2) dismiss, done);
+                                TextWidget.render(ResultUtils.getString(R.string.hud_delete_success, composer),
+                                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(boxScope.a(modifierRoot,
+                                        Alignments.TOP_CENTER), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
+                                        ((ThemeColors) composer.consume(colorsLocal)).hudContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                        composer, 0, 0, 131064);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(121492605);
+                                boolean feedbackChanged = composer.changedInstance(viewModel);
+                                Object dismissFeedback = composer.rememberedValue();
+                                if (feedbackChanged || dismissFeedback == empty) {
+                                    dismissFeedback = new DispatchReference(0, viewModel, BatchViewModel.class, "onBatchFeedbackDismissed",
+                                            "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 0);
+                                    composer.updateRememberedValue(dismissFeedback);
+                                }
+                                MaterialWidgets.alertDialog((Lambda0) dismissFeedback, ComposableLambdas.composableLambda(-1427384431, new BatchActionsHandler(viewModel, 0), composer), null, null, null, StaticContents.FEEDBACK_DIALOG_PART, null,
+                                        0L, 0L, 0L, 0L, null, composer, 1572912, 0, 16316);
+                                composer.end(false);
+                            }
+                            composer.end(false);
+                        }
+                        // Closes the root box, after the column, overlay and feedback children.
+                        composer.end(true);
+                        // The confirmation dialog needs both the flag and a non-empty selection.
+                        // If the selection drops to zero, the dialog disappears while the flag
+                        // stays set.
+                        if (state.batchDeleteConfirmation && selectedCount > 0) {
+                            composer.startReplaceGroup(-1811790126);
+                            boolean confirmChanged = composer.changedInstance(viewModel);
+                            Object dismissDelete = composer.rememberedValue();
+                            if (confirmChanged || dismissDelete == empty) {
+                                dismissDelete = new DispatchReference(0, viewModel, BatchViewModel.class, "onBatchDeleteDismissed",
+                                        "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 2);
+                                composer.updateRememberedValue(dismissDelete);
+                            }
+                            MaterialWidgets.alertDialog((Lambda0) dismissDelete, ComposableLambdas.composableLambda(-1966076061, new BatchActionsHandler(viewModel, 1), composer), null,
+                                    ComposableLambdas.composableLambda(-1682090523, new BatchActionsHandler(viewModel, 2), composer), StaticContents.DELETE_DIALOG_PART,
+                                    ComposableLambdas.composableLambda(891371432, new BatchBadgeLambda(selectedCount, 6, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                    1772592, 0, 16276);
+                        } else {
+                            composer.startReplaceGroup(-1819139668);
+                        }
+                        composer.end(false);
+                        SharePosterUiState sharePoster = state.sharePoster;
+                        // The share sheet stays composed as long as sharePoster is non-null;
+                        // dismissing it calls onShareDismissed.
+                        if (sharePoster == null) {
+                            composer.startReplaceGroup(-1811028240);
+                        } else {
+                            composer.startReplaceGroup(-1811028239);
+                            boolean shareDismissChanged = composer.changedInstance(viewModel);
+                            Object dismissShare = composer.rememberedValue();
+                            if (shareDismissChanged || dismissShare == empty) {
+                                dismissShare = new DispatchReference(0, viewModel, BatchViewModel.class, "onShareDismissed",
+                                        "onShareDismissed()Lkotlinx/coroutines/Job;", 8, 5);
+                                composer.updateRememberedValue(dismissShare);
+                            }
+                            SharePosterSheet.render(sharePoster, (Lambda0) dismissShare, null, null, composer, 0, 12);
+                        }
+                        composer.end(false);
+                    }
+                    return done;
+                }
+        }
+    }
+
+    /**
+     * Variant 3. Parameter order differs from slot order; each value lands in the slot that case 3
+     * casts it from.
+     */
+    public BatchOperationsContent(String firstArg, Lambda1 fifthArg, Lambda0 secondArg, int firstInt, SearchPageColors thirdArg, ResourceProvider fourthArg, int secondInt) {
+        variant = 3;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.secondArg = secondArg;
+        this.firstInt = firstInt;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * Variant 1. Parameter order differs from slot order; each value lands in the slot that case 1
+     * casts it from.
+     */
+    public BatchOperationsContent(String firstArg, IconPickerColors thirdArg, ComposeModifier secondArg, Lambda2 fourthArg, Lambda2 fifthArg, int firstInt, int secondInt) {
+        variant = 1;
+        this.firstArg = firstArg;
+        this.thirdArg = thirdArg;
+        this.secondArg = secondArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.firstInt = firstInt;
+        this.secondInt = secondInt;
+    }
+
+    /**
+     * The caller supplies the variant. Only variants 0 and 2 read firstArg and secondArg as
+     * strings; any other value makes the casts in invoke fail.
+     */
+    public BatchOperationsContent(String str, String str2, Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
+        variant = i3;
+        firstArg = str;
+        secondArg = str2;
+        thirdArg = obj;
+        fourthArg = obj2;
+        fifthArg = obj3;
+        firstInt = i;
+        secondInt = i2;
+    }
+}

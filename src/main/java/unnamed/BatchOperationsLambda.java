@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves five composable call sites, and caseId chooses the branch in invoke. Each
+ * constructor decides which call site's arguments go into the shared fields. caseId 4 falls
+ * through to the default branch.
+ */
+public final class BatchOperationsLambda implements ComposeFunction2 {
+    public final int caseId;
+    public final Object payload;
+    public final Object source;
+    public final Object mode;
+    public final Object extra;
+    public final Object ksSource;
+    public final int count;
+    public final int mode0;
+
+    /**
+     * Sets caseId 4, which is handled by the default branch of invoke.
+     */
+    public BatchOperationsLambda(ArcSpec payload, WishlistUiState source, int count, ListViewModel mode, int mode0, ArrayList ksSource, Set extra) {
+        this.caseId = 4;
+        this.payload = payload;
+        this.source = source;
+        this.count = count;
+        this.mode = mode;
+        this.mode0 = mode0;
+        this.ksSource = ksSource;
+        this.extra = extra;
+    }
+
+    /**
+     * caseId comes from the caller. Cases 0 and 2 cast payload and source to String, so those
+     * fields must hold strings for them.
+     */
+    public BatchOperationsLambda(String str, String str2, Object obj, Object obj2, Object obj3, int i2, int i3, int i4) {
+        this.caseId = i4;
+        this.payload = str;
+        this.source = str2;
+        this.mode = obj;
+        this.ksSource = obj2;
+        this.extra = obj3;
+        this.count = i2;
+        this.mode0 = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseId) {
+            case 0:
+                String title = (String) this.payload;
+                String body = (String) this.source;
+                PortfolioItem callbacks = (PortfolioItem) this.mode;
+                Storefront items = (Storefront) this.ksSource;
+                UnaryLambda resultContract = (UnaryLambda) this.extra;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The lowest bit of count is forced on before updateChangedFlags, and mode0 is
+                // passed on unchanged.
+                AppStorePickerComposables.EmptyStateMessage(title, body, callbacks, items, resultContract, composer, ChangedFlags.updateChangedFlags(this.count | 1), this.mode0);
+                return KotlinUnit.INSTANCE;
+            case 1:
+                String title2 = (String) this.payload;
+                PortfolioItem callback = (PortfolioItem) this.mode;
+                ComposeModifier modifier = (ComposeModifier) this.source;
+                ComposeFunction2 icon = (ComposeFunction2) this.ksSource;
+                ComposeFunction2 subtitle = (ComposeFunction2) this.extra;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                DataBackupScreens.StatisticItem(title2, callback, modifier, icon, subtitle, composer2, ChangedFlags.updateChangedFlags(this.count | 1), this.mode0);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                String title3 = (String) this.payload;
+                String body2 = (String) this.source;
+                List items2 = (List) this.mode;
+                Function0 callback2 = (Function0) this.ksSource;
+                ComposeModifier modifier2 = (ComposeModifier) this.extra;
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AppUiComponents.showLabeledList(ChangedFlags.updateChangedFlags(this.count | 1), this.mode0, composer3, callback2, modifier2, title3, body2, items2);
+                return KotlinUnit.INSTANCE;
+            case 3:
+                String hint = (String) this.payload;
+                UnaryLambda returned = (UnaryLambda) this.extra;
+                Function0 requested = (Function0) this.source;
+                SearchFieldState cameraState = (SearchFieldState) this.mode;
+                FocusRequesterTarget starspec = (FocusRequesterTarget) this.ksSource;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Here the field roles swap compared with cases 0 to 2. count is an ordinary
+                // argument and mode0 is the value ORed with 1.
+                StatsUiKt.SearchBar(hint, returned, requested, this.count, cameraState, starspec, composer4, ChangedFlags.updateChangedFlags(this.mode0 | 1));
+                return KotlinUnit.INSTANCE;
+            default:
+                int selectedCount = this.count;
+                ArcSpec color = (ArcSpec) this.payload;
+                long barColor = color.barColor;
+                WishlistUiState state = (WishlistUiState) this.source;
+                ListViewModel callback3 = (ListViewModel) this.mode;
+                ArrayList borderCornerRadius = (ArrayList) this.ksSource;
+                Set borderColor = (Set) this.extra;
+                Composer composer5 = (Composer) obj;
+                // Skip recomposition when nothing changed and the composer allows skipping
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // A window exists only when the view's parent is a DialogWindowProvider.
+                    // Otherwise null is passed on to the window effect.
+                    View view = (View) composer5.consume(AndroidCompositionLocals_androidKt.f);
+                    ViewParent parent = view.getParent();
+                    DialogWindowProvider windowProvider;
+                    if (parent instanceof DialogWindowProvider) {
+                        windowProvider = (DialogWindowProvider) parent;
+                    } else {
+                        windowProvider = null;
+                    }
+                    Window window;
+                    if (windowProvider != null) {
+                        window = windowProvider.getWindow();
+                    } else {
+                        window = null;
+                    }
+                    ColorSchemeKey colorsKey = AppThemeKt.LocalColors;
+                    long systemBarColor = ((ThemeColors) composer5.consume(colorsKey)).systemBarColor;
+                    boolean viewChanged = composer5.changed(view);
+                    Object rememberedConfig = composer5.rememberedValue();
+                    EmptyValue empty = ComposerEmpty.INSTANCE;
+                    // Config is recreated whenever the view changes. A fresh Config(0) has no
+                    // height yet, so sizing falls back to the configuration screen height below.
+                    if (viewChanged || rememberedConfig == empty) {
+                        int defaultFlags = MainThreadUtil.DEFAULT_FLAGS;
+                        rememberedConfig = new Config(0);
+                        composer5.updateRememberedValue(rememberedConfig);
+                    }
+                    Config config = (Config) rememberedConfig;
+                    ColorFactory notificationManager = new ColorFactory(systemBarColor);
+                    // Non-short-circuit | makes every changed() call run on every pass, which
+                    // keeps the composer's remembered-slot reads in a fixed order. A change to any
+                    // of the four inputs rebuilds the effect lambda.
+                    boolean windowEffectChanged = composer5.changedInstance(window) | composer5.changed(systemBarColor) | composer5.changedInstance(view) | composer5.changed(config);
+                    Object windowEffect = composer5.rememberedValue();
+                    if (windowEffectChanged || windowEffect == empty) {
+                        windowEffect = new MultiStateLambda(3, systemBarColor, window, view, config);
+                        composer5.updateRememberedValue(windowEffect);
+                    }
+                    SharedUtils.observeWindowEffect(view, window, notificationManager, (UnaryLambda) windowEffect, composer5);
+                    float screenHeight;
+                    // A measured height is used only when it is positive, and 0 falls back to
+                    // screenHeightDp. Each branch has its own group key, so switching between them
+                    // replaces the group's contents.
+                    if (config.getHeightPx() > 0) {
+                        composer5.startReplaceGroup(482518951);
+                        screenHeight = ((DensityScope) composer5.consume(Theme.DENSITY_KEY)).toDp(config.getHeightPx());
+                        composer5.end(false);
+                    } else {
+                        composer5.startReplaceGroup(482591150);
+                        screenHeight = ((Configuration) composer5.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
+                        composer5.end(false);
+                    }
+                    Modifier3 modifierCompanion = Modifier3.INSTANCE;
+                    ComposeModifier widgetSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, screenHeight, 1), 1.0f);
+                    long sheetColor = color.backgroundColor;
+                    BoxShape rectangle = DeviceSourceHolder.stateKeyB;
+                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(widgetSize, sheetColor, rectangle);
+                    BoxMeasurePolicy boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    int boxKeyHash = composer5.compoundKeyHash;
+                    LocalValues boxLocalValues = composer5.getCurrentLocalValues();
+                    ComposeModifier boxModifier = PortfolioUtils.withContentModifierScoped(composer5, modifier3);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+                    // Node pattern used throughout: create on insert, otherwise reuse, then set
+                    // measure policy, local values, key hash and modifier. Every startReusableNode
+                    // must be matched by an end(true).
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    LayoutLambda setMeasurePolicy = ColorTokens.tertiaryColor;
+                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, boxPolicy);
+                    LayoutLambda setLocalValues = ColorTokens.secondaryColor;
+                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, boxLocalValues);
+                    LayoutLambda setKeyHash = ColorTokens.outlineColor;
+                    // The compound key hash is written only on insert or when the stored value
+                    // differs.
+                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), boxKeyHash)) {
+                        ComposerRecorder.updateCompositeKey(boxKeyHash, composer5, boxKeyHash, setKeyHash);
+                    }
+                    LayoutLambda setModifier = ColorTokens.primaryColor;
+                    ComposeUtils.updateRememberedValue(composer5, setModifier, boxModifier);
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    ChartLayoutState columnPolicy = ChartLayoutDefaults.createBoxLayout(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer5, 0);
+                    int innerKeyHash = composer5.compoundKeyHash;
+                    LocalValues innerLocalValues = composer5.getCurrentLocalValues();
+                    ComposeModifier innerModifier = PortfolioUtils.withContentModifierScoped(composer5, fillElement);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, columnPolicy);
+                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, innerLocalValues);
+                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), innerKeyHash)) {
+                        ComposerRecorder.updateCompositeKey(innerKeyHash, composer5, innerKeyHash, setKeyHash);
+                    }
+                    ComposeUtils.updateRememberedValue(composer5, setModifier, innerModifier);
+                    ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 52.0f), 12.0f, 0.0f, 2);
+                    BoxAlignment headerAlignment = AlignmentHolder.ALIGN_CENTER;
+                    BoxMeasurePolicy headerPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
+                    int headerKeyHash = composer5.compoundKeyHash;
+                    LocalValues headerLocalValues = composer5.getCurrentLocalValues();
+                    ComposeModifier headerModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, headerModifier);
+                    composer5.startReusableNode();
+                    if (composer5.inserting) {
+                        composer5.createNode(nodeFactory);
+                    } else {
+                        composer5.useNode();
+                    }
+                    ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, headerPolicy);
+                    ComposeUtils.updateRememberedValue(composer5, setLocalValues, headerLocalValues);
+                    if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), headerKeyHash)) {
+                        ComposerRecorder.updateCompositeKey(headerKeyHash, composer5, headerKeyHash, setKeyHash);
+                    }
+                    ComposeUtils.updateRememberedValue(composer5, setModifier, headerModifierFinal);
+                    // The header shows selectedCount formatted into the selected-count string.
+                    ButtonComponents.Text(ResultUtils.getFormattedString(R.string.batch_operations_header_selected_count, new Object[]{selectedCount}, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteValues) composer5.consume(PaletteSelector.colorKey)).textColor, composer5, 0, 0, 65534);
+                    boolean selectAllChanged = composer5.changedInstance(callback3);
+                    Object selectAllReference = composer5.rememberedValue();
+                    if (selectAllChanged || selectAllReference == empty) {
+                        // Each method reference is remembered per callback3 instance. Buttons keep
+                        // the same lambda across recompositions until the view model instance
+                        // changes.
+                        selectAllReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchSelectAllTapped", "onBatchSelectAllTapped()Lkotlinx/coroutines/Job;", 8, 18);
+                        composer5.updateRememberedValue(selectAllReference);
+                    }
+                    Function0 onSelectAllTapped = (Function0) selectAllReference;
+                    BoxAlignment selectAllAlignment = AlignmentHolder.ALIGN_CENTER_START;
+                    androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                    ComposeModifier selectAllModifier = boxScope.a(modifierCompanion, selectAllAlignment);
+                    boolean isDeleting = state.isDeleting;
+                    // While a delete is running, select-all, close, share and delete are all
+                    // disabled.
+                    boolean enabled = !isDeleting;
+                    Closeables.ButtonWithText(onSelectAllTapped, selectAllModifier, enabled, null, null, null, SubscriptionUtils.rememberCachedLambda(-590233033, new SelectAllHeader(selectedCount, borderCornerRadius), composer5), composer5, 805306368, 504);
+                    boolean closeChanged = composer5.changedInstance(callback3);
+                    Object closeReference = composer5.rememberedValue();
+                    if (closeChanged || closeReference == empty) {
+                        closeReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchClosed", "onBatchClosed()Lkotlinx/coroutines/Job;", 8, 19);
+                        composer5.updateRememberedValue(closeReference);
+                    }
+                    Closeables.ButtonWithText((Function0) closeReference, boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_CENTER_END), enabled, null, null, null, ComposeUtils2.closeContent, composer5, 805306368, 504);
+                    // Closes the header node.
+                    composer5.end(true);
+                    ComposeModifier layout = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0f, true), 1.0f);
+                    ComposeInsets emptyInsets = new ComposeInsets(16.0f, 8.0f, 16.0f, 8.0f);
+                    int layoutMode = this.mode0;
+                    // Layout mode 3 gives 24 spacing between items, and every other mode gives 12.
+                    float itemSpacing = layoutMode == 3 ? 24.0f : 12.0f;
+                    SpacedArrangement itemArrangement = new SpacedArrangement(itemSpacing, true, LayoutLambda.CENTER);
+                    // The list content is rebuilt when any of these six inputs changes, and reused
+                    // otherwise.
+                    boolean listChanged = composer5.changedInstance(borderCornerRadius) | composer5.changed(layoutMode) | composer5.changedInstance(borderColor) | composer5.changedInstance(state) | composer5.changed(color) | composer5.changedInstance(callback3);
+                    Object listContent = composer5.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        listContent = new TaskRunner(borderCornerRadius, layoutMode, borderColor, state, color, callback3);
+                        composer5.updateRememberedValue(listContent);
+                    }
+                    CursorUtils.SolidButton(layout, null, emptyInsets, itemArrangement, null, null, false, (UnaryLambda) listContent, composer5, 384, 234);
+                    // Share and delete appear only with at least one selected item. The else
+                    // branch opens an empty group under a different key so the structure stays
+                    // balanced.
+                    if (selectedCount > 0) {
+                        composer5.startReplaceGroup(-1539941889);
+                        ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), barColor, rectangle), 0.0f, 12.0f, 1);
+                        ColumnPolicy rowPolicy = ColumnPolicies.createColumnPolicy(AssetUiUtils.spacingSpec, AlignmentHolder.VERTICAL_BIAS_TOP, composer5, 0);
+                        int rowKeyHash = composer5.compoundKeyHash;
+                        LocalValues rowLocalValues = composer5.getCurrentLocalValues();
+                        ComposeModifier rowModifier = PortfolioUtils.withContentModifierScoped(composer5, buttonRowModifier);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(nodeFactory);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, rowPolicy);
+                        ComposeUtils.updateRememberedValue(composer5, setLocalValues, rowLocalValues);
+                        if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), rowKeyHash)) {
+                            ComposerRecorder.updateCompositeKey(rowKeyHash, composer5, rowKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.updateRememberedValue(composer5, setModifier, rowModifier);
+                        boolean shareChanged = composer5.changedInstance(callback3);
+                        Object shareReference = composer5.rememberedValue();
+                        if (shareChanged || shareReference == empty) {
+                            shareReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchShareTapped", "onBatchShareTapped()Lkotlinx/coroutines/Job;", 8, 20);
+                            composer5.updateRememberedValue(shareReference);
+                        }
+                        Function0 onActionTapped0 = (Function0) shareReference;
+                        WeightScope weightScope = WeightScope.INSTANCE;
+                        ActionButtons.ContentDialog(R.string.batch_operations_button_share, R.drawable.share_poster_action, onActionTapped0, enabled, weightScope.weight(modifierCompanion, 1.0f, true), composer5, 0);
+                        boolean deleteChanged = composer5.changedInstance(callback3);
+                        Object deleteReference = composer5.rememberedValue();
+                        if (deleteChanged || deleteReference == empty) {
+                            deleteReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchDeleteTapped", "onBatchDeleteTapped()Lkotlinx/coroutines/Job;", 8, 21);
+                            composer5.updateRememberedValue(deleteReference);
+                        }
+                        ActionButtons.ContentDialog(R.string.batch_operations_button_delete, R.drawable.action_delete_bath, (Function0) deleteReference, enabled, weightScope.weight(modifierCompanion, 1.0f, true), composer5, 0);
+                        composer5.end(true);
+                    } else {
+                        composer5.startReplaceGroup(-1544310936);
+                    }
+                    // Closes the selection replace group. The end(true) after it closes the inner
+                    // column node.
+                    composer5.end(false);
+                    composer5.end(true);
+                    // While deleting, a 20% black overlay with a deleting message covers the
+                    // content.
+                    if (isDeleting) {
+                        composer5.startReplaceGroup(1548296689);
+                        ComposeModifier overlayModifier = androidx.compose.foundation.a.b(fillElement, ColorFactory.withAlpha(0.2f, ColorFactory.BLACK), rectangle);
+                        BoxMeasurePolicy overlayPolicy = DividerComponent.boxMeasurePolicy(headerAlignment, false);
+                        int overlayKeyHash = composer5.compoundKeyHash;
+                        LocalValues overlayLocalValues = composer5.getCurrentLocalValues();
+                        ComposeModifier overlayModifierFinal = PortfolioUtils.withContentModifierScoped(composer5, overlayModifier);
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(nodeFactory);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposeUtils.updateRememberedValue(composer5, setMeasurePolicy, overlayPolicy);
+                        ComposeUtils.updateRememberedValue(composer5, setLocalValues, overlayLocalValues);
+                        if (composer5.inserting || !Equality.valuesEqual(composer5.rememberedValue(), overlayKeyHash)) {
+                            ComposerRecorder.updateCompositeKey(overlayKeyHash, composer5, overlayKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.updateRememberedValue(composer5, setModifier, overlayModifierFinal);
+                        ButtonComponents.Text(ResultUtils.getString(R.string.wishlist_batch_loading_deleting, composer5), androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierCompanion, barColor, RoundedCornerShapes.defaultShape), 16.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131068);
+                        composer5.end(true);
+                    } else {
+                        composer5.startReplaceGroup(1543027154);
+                    }
+                    composer5.end(false);
+                    // deleteResult has three states. With null nothing is shown. With true a
+                    // success effect starts and a toast appears. With false a dialog appears, and
+                    // dismissing it calls onBatchFeedbackDismissed.
+                    Boolean deleteResult = state.deleteResult;
+                    if (deleteResult == null) {
+                        composer5.startReplaceGroup(1548677988);
+                        composer5.end(false);
+                    } else {
+                        composer5.startReplaceGroup(1548677989);
+                        if (deleteResult) {
+                            composer5.startReplaceGroup(120902210);
+                            boolean successChanged = composer5.changedInstance(callback3);
+                            Object successEffect = composer5.rememberedValue();
+                            if (successChanged || successEffect == empty) {
+                                successEffect = new ViewModelTask(callback3, null, 5);
+                                composer5.updateRememberedValue(successEffect);
+                            }
+                            SharedUtils.launchEffect(composer5, (ComposeFunction2) successEffect, KotlinUnit.INSTANCE);
+                            ButtonComponents.Text(ResultUtils.getString(R.string.hud_delete_success, composer5), androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(boxScope.a(modifierCompanion, AlignmentHolder.ALIGN_TOP_CENTER), 0.0f, 50.0f, 0.0f, 0.0f, 13), ((ThemeColors) composer5.consume(colorsKey)).toastBackground, RoundedCornerShapes.defaultShape), 16.0f, 8.0f), ((ThemeColors) composer5.consume(colorsKey)).toastText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131064);
+                            composer5.end(false);
+                        } else {
+                            composer5.startReplaceGroup(121492605);
+                            boolean feedbackChanged = composer5.changedInstance(callback3);
+                            Object feedbackReference = composer5.rememberedValue();
+                            if (feedbackChanged || feedbackReference == empty) {
+                                feedbackReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchFeedbackDismissed", "onBatchFeedbackDismissed()Lkotlinx/coroutines/Job;", 8, 22);
+                                composer5.updateRememberedValue(feedbackReference);
+                            }
+                            PortfolioUtils.ChartSection((Function0) feedbackReference, SubscriptionUtils.rememberCachedLambda(-1427384431, new FeedbackContent(callback3, 0), composer5), null, null, null, ComposeUtils2.feedbackContent, null, 0L, 0L, 0L, 0L, null, composer5, 1572912, 16316);
+                            composer5.end(false);
+                        }
+                        composer5.end(false);
+                    }
+                    // Closes the outer box node. The dialogs and share preview below are composed
+                    // outside it.
+                    composer5.end(true);
+                    // The confirmation needs both the flag and a nonzero selection, so with zero
+                    // items selected the flag alone shows nothing.
+                    if (state.showDeleteConfirm && selectedCount > 0) {
+                        composer5.startReplaceGroup(-1811790126);
+                        boolean dismissChanged = composer5.changedInstance(callback3);
+                        Object dismissReference = composer5.rememberedValue();
+                        if (dismissChanged || dismissReference == empty) {
+                            dismissReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onBatchDeleteDismissed", "onBatchDeleteDismissed()Lkotlinx/coroutines/Job;", 8, 24);
+                            composer5.updateRememberedValue(dismissReference);
+                        }
+                        // The dialog text gets selectedCount, so it reflects the count at this
+                        // composition.
+                        PortfolioUtils.ChartSection((Function0) dismissReference, SubscriptionUtils.rememberCachedLambda(-1966076061, new FeedbackContent(callback3, 1), composer5), null, SubscriptionUtils.rememberCachedLambda(-1682090523, new FeedbackContent(callback3, 2), composer5), ComposeUtils2.deleteContent, SubscriptionUtils.rememberCachedLambda(891371432, new DeleteCountContent(selectedCount), composer5), null, 0L, 0L, 0L, 0L, null, composer5, 1772592, 16276);
+                    } else {
+                        composer5.startReplaceGroup(-1818558356);
+                    }
+                    composer5.end(false);
+                    PosterContent poster = state.poster;
+                    // The share preview is composed only while a poster is present. Dismissing it
+                    // calls onShareDismissed.
+                    if (poster == null) {
+                        composer5.startReplaceGroup(-1811028240);
+                    } else {
+                        composer5.startReplaceGroup(-1811028239);
+                        boolean shareDismissChanged = composer5.changedInstance(callback3);
+                        Object shareDismissReference = composer5.rememberedValue();
+                        if (shareDismissChanged || shareDismissReference == empty) {
+                            shareDismissReference = new ViewModelFunctionReference(0, callback3, ListViewModel.class, "onShareDismissed", "onShareDismissed()Lkotlinx/coroutines/Job;", 8, 27);
+                            composer5.updateRememberedValue(shareDismissReference);
+                        }
+                        HoldingsUi.SharePreview(poster, (Function0) shareDismissReference, null, null, composer5, 0, 12);
+                    }
+                    composer5.end(false);
+                }
+                return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /**
+     * Constructor for the caseId 3 call site.
+     */
+    public BatchOperationsLambda(String payload, UnaryLambda extra, Function0 source, int count, SearchFieldState mode, FocusRequesterTarget ksSource, int mode0) {
+        this.caseId = 3;
+        this.payload = payload;
+        this.extra = extra;
+        this.source = source;
+        this.count = count;
+        this.mode = mode;
+        this.ksSource = ksSource;
+        this.mode0 = mode0;
+    }
+
+    /**
+     * Constructor for the caseId 1 call site.
+     */
+    public BatchOperationsLambda(String payload, PortfolioItem mode, ComposeModifier source, ComposeFunction2 ksSource, ComposeFunction2 extra, int count, int mode0) {
+        this.caseId = 1;
+        this.payload = payload;
+        this.mode = mode;
+        this.source = source;
+        this.ksSource = ksSource;
+        this.extra = extra;
+        this.count = count;
+        this.mode0 = mode0;
+    }
+}

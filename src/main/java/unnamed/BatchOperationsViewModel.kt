@@ -1,0 +1,176 @@
+package unnamed
+
+import com.talvovia.ithings.R
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneId
+import androidx.lifecycle.ViewModel
+
+internal class BatchOperationsViewModel(
+    val scope: AppLifecycleSource, val repository: InvalidationFlow?, val categoryRepository: UsageLimitGate, val itemRepository: AssetSyncRepository,
+    val assetRepository: ItemRepository, val currencyFormatter: Analyzer, val dispatcherProvider: SettingsRepository2,
+    val coroutineScope: StatusMessageController, val dateFormatter: MicroInteractionPlayer, val resources: AppContext, val settings: IdentityFactory?, val clock: Clock,
+) : ViewModel(), HasState {
+    var loading = false
+    var submitted = false
+    val stateFlow = stateContainer(
+        this,
+        ListState(
+            true, false, false, "", false, "", emptyList(), emptySet(), ItemKind.ASSET, LayoutMode.GRID,
+            DisplayPreferences(
+                AmountPrecision.PRECISE, CostBasis.AVERAGE_PRICE, ValuationMode.SIMPLE, CardStyle.MODERN, "\u00a5",
+                ColorPalette.DEFAULT, PriceColorConvention.RED_UP_GREEN_DOWN, true, true, StatisticsPeriod.MONTHLY,
+            ),
+            null, false, null, null, null, null, null, BatchEditState(),
+        ),
+        null,
+    )
+    var viewMode: Currency = Currency.TOTAL_INVESTMENT
+    var firstLoad = true
+    var allItems: List<Asset> = emptyList()
+    var progress: ManagedCategoryOverview = ManagedCategoryOverview()
+    var visibleItems: List<Asset> = emptyList()
+
+    override val state: DelegatingFlow
+        get() = stateFlow
+
+    /**
+     * The composite limit is checked first; the plain asset limit is evaluated only when the
+     * composite check returns WithinLimit.
+     */
+    suspend fun checkAssetLimit(): Pair<LimitCheckResult, LimitKind> {
+        val compositeResult = categoryRepository.evaluate(LimitCheckTask(categoryRepository, null, 3))
+        if (compositeResult != WithinLimit) {
+            return Pair(compositeResult, LimitKind.ASSET_COMPOSITE_LIMIT)
+        }
+        return Pair(categoryRepository.evaluate(LimitCheckTask(categoryRepository, null, 0)), LimitKind.ASSET_LIMIT)
+    }
+
+    fun describeCompletion(operation: BatchOperation, count: Int): String {
+        val operationName = resources.getString(operationNameRes(operation))
+        val countText = resources.quantityString(R.plurals.common_unit_items, count, count)
+        // The count text is wrapped in full-width parentheses directly after the message, with no
+        // space between them.
+        return resources.format(R.string.batch_operations_completion_operation_completed, operationName) + "\uff08" + countText + "\uff09"
+    }
+
+    fun launchIn(block: Function2<*, *, *>) = launchIntent(this, true, block)
+
+    fun describeOperation(operation: BatchOperation): String {
+        val label = when (operation) {
+            CodecSpeechMode -> R.string.batch_operations_button_share
+            WeChatShareInfo -> R.string.asset_composite_batch_compose
+            WearMessageList -> R.string.batch_operations_types_category_update
+            is Pdu -> if (operation.retire) R.string.batch_operations_types_retire else R.string.batch_operations_types_restore
+            AbstractWrapEntry -> R.string.batch_operations_types_warranty_update
+            SurfaceVisibility -> R.string.batch_operations_types_sell_update
+            AbstractMap -> R.string.batch_operations_button_delete
+        }
+        return resources.format(R.string.batch_operations_loading_performing, resources.getString(label))
+    }
+
+    /** Returns the selected assets in selection order. */
+    fun filterByIds(filter: ListState): List<Asset> {
+        // Selected ids with no asset in allItems are dropped. If allItems repeats an id, the last
+        // asset with that id is used.
+        val selectedById = allItems.filter { filter.selectedIds.contains(it.id) }.associateBy { it.id }
+        return filter.selection.mapNotNull { selectedById[it.id] }
+    }
+
+    fun runBatch(
+        beforeRun: Function0<*>,
+        operation: BatchOperation,
+        count: Int,
+        onCompleted: Function0<*>,
+        onFailed: Function0<*>,
+        afterRun: Function0<*>,
+        operationBlock: Function3<*, *, *, *>,
+    ) = launchIn(BatchOperationTask(beforeRun, onCompleted, onFailed, this, operation, operationBlock, afterRun, count, null))
+
+    fun replaceItem(updated: Asset) {
+        // Every asset with a matching id is replaced. With no match the list is rebuilt unchanged.
+        allItems = allItems.map { if (it.id == updated.id) updated else it }
+    }
+
+    /**
+     * Returns the first error found in list order, or null when every category passes.
+     */
+    fun validateCategories(categories: ArrayList<ManagedCategory>): String? {
+        val allCategoryLabel = resources.getString(R.string.category_all)
+        for (category in categories) {
+            val trimmedName = category.editedName.trim()
+            // A name that only differs from the current one by surrounding whitespace counts as
+            // unchanged and is not checked.
+            if (trimmedName != category.section) {
+                if (trimmedName.isBlank()) {
+                    return resources.getString(R.string.category_management_message_name_empty)
+                }
+                if (trimmedName == allCategoryLabel) {
+                    return resources.getString(R.string.category_management_message_reserved_name)
+                }
+                // The limit is counted in UTF-16 chars, so a name of 21 chars is rejected.
+                if (trimmedName.length > 20) {
+                    return resources.format(R.string.category_management_message_name_too_long, 20)
+                }
+            }
+        }
+        return null
+    }
+
+    fun withFormattedValues(drafts: ArrayList<SellEditDraft>): List<SellEditDraft> = drafts.map { draft ->
+        if (!draft.expanded) {
+            draft.copy(reason = null)
+        } else {
+            draft.copy(reason = validateAmount(draft.value, true)?.let { resources.getString(it) })
+        }
+    }
+
+    fun withWarrantyStatus(rows: ArrayList<Row>): List<Row> {
+        // Read once so every row is compared against the same day, in the same default zone used
+        // for the end dates.
+        val today = LocalDate.now()
+        return rows.map { row ->
+            if (!row.expanded) {
+                row.copy(reason = null)
+            } else {
+                val endDate = row.date?.atZone(ZoneId.systemDefault())?.toLocalDate()
+                val warnMessage = when {
+                    endDate == null -> resources.getString(R.string.batch_operations_warranty_validation_end_date_required)
+                    // The check is strict, so an end date of today passes.
+                    endDate.isBefore(today) -> resources.getString(R.string.batch_operations_warranty_validation_end_date_before_today)
+                    else -> null
+                }
+                row.copy(reason = warnMessage)
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildCategoryResult(categories: ArrayList<ManagedCategory>): Pair<Empties, List<CategoryChange>> {
+            val changes = categories.mapNotNull { category ->
+                val newName = category.editedName.trim()
+                // Blank or unchanged names produce no change.
+                if (newName.isNotEmpty() && newName != category.section) {
+                    CategoryChange(category.key, category.section, newName)
+                } else {
+                    null
+                }
+            }
+            // How often each new name occurs among the changes.
+            val counts = changes.groupingBy { it.newName }.eachCount()
+            // For example, two categories both renamed to "Tools" give 2 changes, 1 distinct name
+            // and counts {Tools=2}.
+            return Pair(Empties(changes.size, counts.size, counts), changes)
+        }
+
+        /** Category keys without the catch-all category. */
+        @JvmStatic
+        fun extractCategoryNames(categories: List<CategoryEntry>): List<String> =
+            categories.map { it.key }.filter { normalizeCategoryKey(it) != "category.all" }
+
+        @JvmStatic
+        fun copyWithCategory(asset: Asset, categoryKey: String?): IneligibleHolder =
+            IneligibleHolder(asset.id, asset.name, asset.iconKey, asset.iconColor, asset.currentValue, categoryKey)
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda type serves three list-building blocks. The constructor used sets mode, and invoke
+ * casts the shared fields back to that constructor's parameter types, so each field must keep the
+ * meaning that its constructor gives it.
+ */
+public final class BatchedActionBlock implements Function1 {
+    public final int mode;
+    public final Object payload;
+    public final List items;
+    public final int count;
+    public final Object label;
+    public final Object config;
+    public final Object handler;
+
+    public BatchedActionBlock(Callback callback, List list, int i, String str, CoroutineScopeHolder coroutineScopeHolder, Function1 function1) {
+        this.mode = 0;
+        this.payload = callback;
+        this.items = list;
+        this.count = i;
+        this.label = str;
+        this.config = coroutineScopeHolder;
+        this.handler = function1;
+    }
+
+    public BatchedActionBlock(List list, ArrayList arrayList, int i, ItemSelectionConfig selectionConfig, String str, Function1 function1) {
+        this.mode = 1;
+        this.items = list;
+        this.payload = arrayList;
+        this.count = i;
+        this.config = selectionConfig;
+        this.label = str;
+        this.handler = function1;
+    }
+
+    public BatchedActionBlock(List items, int i, Set set, WishlistState wishlistState, WishlistSelection wishlistSelection, WishlistItemActions wishlistItemActions) {
+        this.mode = 2;
+        this.items = items;
+        this.count = i;
+        this.payload = set;
+        this.label = wishlistState;
+        this.config = wishlistSelection;
+        this.handler = wishlistItemActions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                EventDispatcher k = (EventDispatcher) obj;
+                k.getClass();
+                ListHeaderContent header = new ListHeaderContent(this.items, this.count, (String) this.label, (CoroutineScopeHolder) this.config, (Function1) this.handler);
+                EventDispatcher.submitWithDefault(k, null, new ComposableContent(header, true, -411250458), 3);
+                // The no-op item is added only when no callback was supplied. The header item is
+                // always submitted first.
+                if (((Callback) this.payload) == null) {
+                    EventDispatcher.submitWithDefault(k, null, Equality.NOOP_CONTENT, 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                EventDispatcher k2 = (EventDispatcher) obj;
+                k2.getClass();
+                List e = this.items;
+                RenewalListContent listContent = new RenewalListContent((ArrayList) this.payload, this.count, (ItemSelectionConfig) this.config, e);
+                EventDispatcher.submitWithDefault(k2, null, new ComposableContent(listContent, true, 1227910917), 3);
+                // One row for every three items
+                int size = (e.size() + 2) / 3;
+                GridRowContent rowContent = new GridRowContent(e, (String) this.label, (ItemSelectionConfig) this.config, (Function1) this.handler, 5);
+                // The row count rounds up. For example, 7 items give (7 + 2) / 3 = 3 rows, 6 give
+                // 2, and an empty list gives 0.
+                EventDispatcher.submitAt(k2, size, null, new ComposableContent(rowContent, true, 396862542), 6);
+                return Unit.INSTANCE;
+            default:
+                EventDispatcher k3 = (EventDispatcher) obj;
+                k3.getClass();
+                List e2 = this.items;
+                int i = this.count;
+                // Items are grouped by count. For example, 10 items with count 4 give 3 chunks,
+                // and the chunk count becomes the number of enqueued entries.
+                ArrayList chunks = Collections2.chunked(e2, i);
+                KeySelector keySelector = new KeySelector(13);
+                int size2 = chunks.size();
+                IndexedKeyFunction keyFunction = new IndexedKeyFunction(keySelector, 22, chunks);
+                PlacementLambda placementLambda = new PlacementLambda(12, chunks);
+                SelectableListItems selectableListItems = new SelectableListItems(chunks, i, (Set) this.payload, (WishlistState) this.label, (WishlistSelection) this.config, (WishlistItemActions) this.handler);
+                k3.enqueueAt(size2, keyFunction, placementLambda, new ComposableContent(selectableListItems, true, -632812321));
+                return Unit.INSTANCE;
+        }
+    }
+}

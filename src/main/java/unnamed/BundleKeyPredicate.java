@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleKeyPredicate extends ContinuationBase implements sw1 {
+    public final int kind;
+
+    public final Bundle bundle;
+
+    public BundleKeyPredicate(Bundle bundle, int kind) {
+        super(1);
+        this.kind = kind;
+        this.bundle = bundle;
+    }
+
+    /**
+     * Returns true for keys that are absent from the bundle, so it works as a filter for missing
+     * keys. Both kinds behave the same, and a null key throws.
+     */
+    @Override
+    public final Object j(Object value) {
+        switch (this.kind) {
+            case 0:
+                String key = (String) value;
+                key.getClass();
+                return Boolean.valueOf(!bundle.containsKey(key));
+            default:
+                String key2 = (String) value;
+                key2.getClass();
+                return Boolean.valueOf(!bundle.containsKey(key2));
+        }
+    }
+}

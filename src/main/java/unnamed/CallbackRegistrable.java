@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackRegistrable  extends ModifierMarker {
+    void register(CallbackSink callback);
+}

@@ -1,0 +1,337 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Draws the hero card. A header row holds the title, subtitle and value column, followed by an
+ * optional row with one chip per item.
+ */
+public final class CampaignHeroContent implements CardPainter {
+    public final List items;
+    public final CoroutineScopeHolder colors;
+    public final String title;
+    public final String subtitle;
+    public final String valueText;
+    public final String unitText;
+    public final long contentColor;
+    public final FontType textStyle;
+    public final String placeholder;
+    public final String caption;
+    public final String badge;
+    public final long badgeColor;
+    public final String selectedId;
+    public final long highlightColor;
+    public final Function1 onItemClick;
+
+    public CampaignHeroContent(List items, CoroutineScopeHolder colors, String title, String subtitle, String valueText, String unitText, long contentColor, FontType textStyle, String placeholder, String caption, String badge, long badgeColor, String selectedId, long highlightColor, Function1 onItemClick) {
+        this.items = items;
+        this.colors = colors;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.valueText = valueText;
+        this.unitText = unitText;
+        this.contentColor = contentColor;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.caption = caption;
+        this.badge = badge;
+        this.badgeColor = badgeColor;
+        this.selectedId = selectedId;
+        this.highlightColor = highlightColor;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        ShapeSpec shape = AssetUtilsKt.defaultMemoizer;
+        ComposeScope composeScope = (ComposeScope) arg1;
+        Composer composer = (Composer) arg2;
+        // changed is unboxed here, so a null third argument throws NullPointerException.
+        int changed = (Integer) arg3;
+        AndroidViewSetter horizontalAlignment = AndroidViewSetter.DEFAULT;
+        composeScope.getClass();
+        // True only when bit 4 is set and bit 0 is clear: 16 and 48 match, while 17 and 0 do not.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            Alignment modifier = Alignment.Companion;
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+            VerticalArrangement arrangement = Equality.CENTER;
+            ColumnAlignment columnStart = ReminderScheduler.VERTICAL_BIAS_TOP;
+            ColumnPolicy outerPolicy = BoxLayoutFactory.columnPolicy(arrangement, columnStart, composer, 0);
+            // Every node below repeats the same sequence: read P and n, materialize the modifier,
+            // call X, then set policy, locals, key and modifier in that order.
+            int outerKey = composer.P;
+            CompositionScope outerLocals = composer.n();
+            ComposeModifier outerModifier = ComposedModifiers.materialize(composer, fillWidth);
+            NodeCompanion.INSTANCE.getClass();
+            LocalDefaultValue constructor = NodeFunctions.CONSTRUCTOR;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            AndroidViewSetter setPolicy = NodeFunctions.SET_MEASURE_POLICY;
+            ItemComposable.updateNode(composer, setPolicy, outerPolicy);
+            AndroidViewSetter setLocals = NodeFunctions.SET_LOCALS;
+            ItemComposable.updateNode(composer, setLocals, outerLocals);
+            AndroidViewSetter setKey = NodeFunctions.SET_COMPOSITE_KEY;
+            if (composer.O || !Equality.equal(composer.J(), outerKey)) {
+                StringBuilderUtils.setCompositeKey(outerKey, composer, outerKey, setKey);
+            }
+            AndroidViewSetter setModifier = NodeFunctions.SET_MODIFIER;
+            ItemComposable.updateNode(composer, setModifier, outerModifier);
+            // The header fills the width with 16 padding and 12 spacing between the text column
+            // and the value column.
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifier, 1.0f), 16.0f);
+            SpacedArrangement headerSpacing = new SpacedArrangement(12.0f, true, horizontalAlignment);
+            RowAlignment centerVertically = ReminderScheduler.BIAS_CENTER;
+            RowPolicy headerPolicy = LayoutFactory.rowPolicy(headerSpacing, centerVertically, composer, 54);
+            int headerKey = composer.P;
+            CompositionScope headerLocals = composer.n();
+            ComposeModifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ItemComposable.updateNode(composer, setPolicy, headerPolicy);
+            ItemComposable.updateNode(composer, setLocals, headerLocals);
+            if (composer.O || !Equality.equal(composer.J(), headerKey)) {
+                StringBuilderUtils.setCompositeKey(headerKey, composer, headerKey, setKey);
+            }
+            ItemComposable.updateNode(composer, setModifier, headerMaterialized);
+            RowScope rowScope = RowScope.INSTANCE;
+            // Weight 1 with fill lets the text column take whatever width the value column leaves.
+            ComposeModifier textColumnModifier = rowScope.weight(modifier, 1.0f, true);
+            ColumnPolicy textColumnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), columnStart, composer, 6);
+            int textColumnKey = composer.P;
+            CompositionScope textColumnLocals = composer.n();
+            ComposeModifier textColumnMaterialized = ComposedModifiers.materialize(composer, textColumnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ItemComposable.updateNode(composer, setPolicy, textColumnPolicy);
+            ItemComposable.updateNode(composer, setLocals, textColumnLocals);
+            if (composer.O || !Equality.equal(composer.J(), textColumnKey)) {
+                StringBuilderUtils.setCompositeKey(textColumnKey, composer, textColumnKey, setKey);
+            }
+            ItemComposable.updateNode(composer, setModifier, textColumnMaterialized);
+            ParagraphStyle2 titleStyle = Typography.TITLE;
+            CoroutineScopeHolder painter = this.colors;
+            long textColorValue = painter.primaryText;
+            TextWidget.text(this.title, null, textColorValue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            ParagraphStyle2 subtitleStyle = Typography.BODY;
+            long cap = painter.secondaryText;
+            TextWidget.text(this.subtitle, null, cap, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.q(true);
+            ColumnAlignment valueAlignment = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            ColumnPolicy valuePolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(4.0f, true, horizontalAlignment), valueAlignment, composer, 54);
+            int valueKey = composer.P;
+            CompositionScope valueLocals = composer.n();
+            ComposeModifier valueMaterialized = ComposedModifiers.materialize(composer, modifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ItemComposable.updateNode(composer, setPolicy, valuePolicy);
+            ItemComposable.updateNode(composer, setLocals, valueLocals);
+            if (composer.O || !Equality.equal(composer.J(), valueKey)) {
+                StringBuilderUtils.setCompositeKey(valueKey, composer, valueKey, setKey);
+            }
+            ItemComposable.updateNode(composer, setModifier, valueMaterialized);
+            String value = this.valueText;
+            // valueText must not be null, and unitText must not be null whenever valueText is
+            // non-empty, or length() throws.
+            int valueLength = value.length();
+            long unit = this.contentColor;
+            FontType weight = this.textStyle;
+            String unitText;
+            // Value and unit are drawn only when both are non-empty. valueText "12" with unitText
+            // "" falls through to the placeholder, so "12" is not shown.
+            if (valueLength > 0 && (unitText = this.unitText).length() > 0) {
+                composer.T(1099563398);
+                ItemComposable.valueWithUnit(value, unitText, unit, null, CampaignStatus.LARGE, weight, null, null, 0L, composer, 24576, 456);
+                composer.q(false);
+            } else {
+                composer.T(1099938374);
+                FontFamilyRef defaultFamily = FontResolver.DEFAULT;
+                FontWeight fontWeight = FontWeight.BOLD;
+                // The placeholder uses the textStyle family at bold weight and size 28; a null
+                // family throws at getClass.
+                FontFamilyRef family = FontResolver.resolve(weight, fontWeight);
+                family.getClass();
+                ParagraphStyle2 placeholderStyle = Typography.styleOf(28, fontWeight, family);
+                TextWidget.text(this.placeholder, null, unit, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            String caption = this.caption;
+            String badge = this.badge;
+            // The badge row exists only if caption or badge has non-blank text; caption "  " with
+            // badge null skips the whole row.
+            if (caption != null && !StringUtils.isBlank(caption) || badge != null && !StringUtils.isBlank(badge)) {
+                RowPolicy badgeRowPolicy = LayoutFactory.rowPolicy(StringBuilderUtils.groupArrangement(composer, 1100436637, 6.0f, true, horizontalAlignment), centerVertically, composer, 54);
+                int badgeRowKey = composer.P;
+                CompositionScope badgeRowLocals = composer.n();
+                ComposeModifier badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ItemComposable.updateNode(composer, setPolicy, badgeRowPolicy);
+                ItemComposable.updateNode(composer, setLocals, badgeRowLocals);
+                if (composer.O || !Equality.equal(composer.J(), badgeRowKey)) {
+                    StringBuilderUtils.setCompositeKey(badgeRowKey, composer, badgeRowKey, setKey);
+                }
+                ItemComposable.updateNode(composer, setModifier, badgeRowMaterialized);
+                // Blank text is folded into null so each part below is drawn only for real text. A
+                // blank caption beside a real badge shows just the badge.
+                if (caption == null || StringUtils.isBlank(caption)) {
+                    caption = null;
+                }
+                // Both branches start with T and end with q(false), so the calls match whether or
+                // not the caption is drawn.
+                if (caption == null) {
+                    composer.T(-364690629);
+                    composer.q(false);
+                } else {
+                    composer.T(-364690628);
+                    ParagraphStyle2 captionStyle = ParagraphStyle2.copy(titleStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16773119);
+                    TextWidget.text(caption, null, painter.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+                    composer.q(false);
+                }
+                if (badge == null || StringUtils.isBlank(badge)) {
+                    badge = null;
+                }
+                if (badge == null) {
+                    composer.T(-364181857);
+                    composer.q(false);
+                } else {
+                    composer.T(-364181856);
+                    // The badge text goes into the string resource as its single format argument
+                    // rather than being shown on its own.
+                    String stringResource = ResultUtils.stringResource(R.string.share_campaign_hero_save_badge, new Object[]{badge}, composer);
+                    ParagraphStyle2 paragraphStyleBadge = Typography.BADGE;
+                    long badgeTextColor = Color2.WHITE;
+                    // White text on badgeColor, clipped to the default shape, with 6 and 2 padding
+                    // around it.
+                    TextWidget.text(stringResource,
+                            androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(modifier, ShapeFactory.DEFAULT),
+                            this.badgeColor, shape), 6.0f, 2.0f), badgeTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyleBadge, composer, 384,
+                            0, 65528);
+                    composer.q(false);
+                }
+                composer.q(true);
+            } else {
+                // No q follows T here; the q(false) after the if/else runs for both branches.
+                composer.T(1090793498);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            List list = this.items;
+            // The spacer and the chip row appear only when items is non-empty.
+            if (!list.isEmpty()) {
+                composer.T(-341873363);
+                BoxingKt.spacer(painter, null, composer, 0);
+                ComposeModifier chipRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(modifier, 1.0f),
+                        12.0f, 12.0f);
+                // Chips sit 8 apart and each has weight 1, so three chips share equally the width
+                // left after two gaps of 8.
+                RowPolicy chipRowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(8.0f, true, horizontalAlignment), ReminderScheduler.BIAS_END, composer, 6);
+                int chipRowKey = composer.P;
+                CompositionScope chipRowLocals = composer.n();
+                ComposeModifier chipRowMaterialized = ComposedModifiers.materialize(composer, chipRowModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ItemComposable.updateNode(composer, setPolicy, chipRowPolicy);
+                ItemComposable.updateNode(composer, setLocals, chipRowLocals);
+                if (composer.O || !Equality.equal(composer.J(), chipRowKey)) {
+                    StringBuilderUtils.setCompositeKey(chipRowKey, composer, chipRowKey, setKey);
+                }
+                ItemComposable.updateNode(composer, setModifier, chipRowMaterialized);
+                composer.T(-422566053);
+                // Every item must be a CustomSortItem or the loop throws ClassCastException.
+                for (CustomSortItem customSortItem : (List<CustomSortItem>) list) {
+                    // Selection is by id, not position, so every item whose id equals selectedId
+                    // is highlighted.
+                    boolean selected = Equality.equal(customSortItem.id, this.selectedId);
+                    ComposeModifier modifierClipWithShape = AssetUiKt.clipWithShape(rowScope.weight(modifier, 1.0f, true), ShapeFactory.rounded(12.0f));
+                    long highlight = this.highlightColor;
+                    long background;
+                    // Selected chips get the highlight at 12% alpha, others get surface. padded
+                    // always receives 1.0; only its color switches to TRANSPARENT when unselected.
+                    if (selected) {
+                        background = Color2.withAlpha(0.12f, highlight);
+                    } else {
+                        background = painter.surface;
+                    }
+                    ComposeModifier modifierBackground = androidx.compose.foundation.a.b(modifierClipWithShape, background, shape);
+                    if (!selected) {
+                        highlight = Color2.TRANSPARENT;
+                    }
+                    ComposeModifier modifierPadded = ComposableLambdas.padded(modifierBackground, 1.0f, highlight, ShapeFactory.rounded(12.0f));
+                    Function1 action = this.onItemClick;
+                    // Using | rather than || makes both g calls run every pass; short-circuiting
+                    // would skip the second call whenever the first is true.
+                    boolean inputsChanged = composer.g(action) | composer.g(customSortItem);
+                    Object clickHandler = composer.J();
+                    // A new ThunkDispatcher is built and passed to c0 only on a change or when J
+                    // returns EMPTY; otherwise the stored handler is reused.
+                    if (inputsChanged || clickHandler == ComposeEmptyValues.EMPTY) {
+                        clickHandler = new ThunkDispatcher(action, 29, customSortItem);
+                        composer.c0(clickHandler);
+                    }
+                    ComposeModifier modifierL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifierPadded, false, null,
+                            null, (Function0) clickHandler, 7), 6.0f, 8.0f);
+                    ColumnMeasurePolicy columnMeasurePolicyBoxMeasure = Divider.boxMeasure(ReminderScheduler.BOX_CENTER, false);
+                    int chipKey = composer.P;
+                    CompositionScope chipLocals = composer.n();
+                    ComposeModifier chipMaterialized = ComposedModifiers.materialize(composer, modifierL);
+                    NodeCompanion.INSTANCE.getClass();
+                    LocalDefaultValue chipConstructor = NodeFunctions.CONSTRUCTOR;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(chipConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    ItemComposable.updateNode(composer, NodeFunctions.SET_MEASURE_POLICY, columnMeasurePolicyBoxMeasure);
+                    ItemComposable.updateNode(composer, NodeFunctions.SET_LOCALS, chipLocals);
+                    AndroidViewSetter chipSetKey = NodeFunctions.SET_COMPOSITE_KEY;
+                    if (composer.O || !Equality.equal(composer.J(), chipKey)) {
+                        StringBuilderUtils.setCompositeKey(chipKey, composer, chipKey, chipSetKey);
+                    }
+                    ItemComposable.updateNode(composer, NodeFunctions.SET_MODIFIER, chipMaterialized);
+                    String chipText = HashUtils.join(customSortItem.shortPrice, " ", customSortItem.title);
+                    ParagraphStyle2 paragraphStyleLabel = Typography.LABEL;
+                    // Selected chip text takes contentColor; the rest use primaryText.
+                    TextWidget.text(chipText, null, selected ? unit : painter.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, paragraphStyleLabel, composer, 0, 3120,
+                            55290);
+                    composer.q(true);
+                }
+                StringBuilderUtils.endGroups(composer, false, true, false);
+            } else {
+                composer.T(-353061015);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

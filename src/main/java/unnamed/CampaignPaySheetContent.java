@@ -1,0 +1,148 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Content of the campaign pay sheet: an outer column holding the header, a weighted content column
+ * and the pay button, in that order.
+ */
+public final class CampaignPaySheetContent implements CardPainter {
+   public final ActionCallback onDismiss;
+   public final AssetDetailParams colors;
+   public final AssetMap campaignState;
+   public final ActionCallback onPayClick;
+   public final ActionCallback onInfoClick;
+   public final long accentColor;
+   public final CampaignUiModel labels;
+   public final ShareCampaignRewardPrice descriptions;
+   public final long backgroundColor;
+   public final ActionCallback onPrimaryClick;
+   public final ActionCallback onSecondaryClick;
+   public final ActionCallback onTertiaryClick;
+
+   public CampaignPaySheetContent(ActionCallback onDismiss, AssetDetailParams colors, AssetMap campaignState, ActionCallback onPayClick, ActionCallback onInfoClick, long accentColor, CampaignUiModel labels, ShareCampaignRewardPrice descriptions, long backgroundColor, ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, ActionCallback onTertiaryClick) {
+      this.onDismiss = onDismiss;
+      this.colors = colors;
+      this.campaignState = campaignState;
+      this.onPayClick = onPayClick;
+      this.onInfoClick = onInfoClick;
+      this.accentColor = accentColor;
+      this.labels = labels;
+      this.descriptions = descriptions;
+      this.backgroundColor = backgroundColor;
+      this.onPrimaryClick = onPrimaryClick;
+      this.onSecondaryClick = onSecondaryClick;
+      this.onTertiaryClick = onTertiaryClick;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ComposeScope scope = (ComposeScope)scopeArg;
+      b11 composer = (b11)composerArg;
+      int changed = (Integer)changedArg;
+      scope.getClass();
+      // Skips only when the change flags show no input differed and the composer allows skipping;
+      // otherwise the whole sheet is emitted again.
+      if ((changed & 17) == 16 && composer.A()) {
+         composer.N();
+      } else {
+         // The outer column uses a 0.9 fill fraction rather than the full size.
+         qh3 sheetModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 0.9F);
+         ColumnArrangement arrangement = ObjectsUtil.topArrangement;
+         HorizontalAlignment alignment = Alignments.start;
+         MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
+         int keyHash = composer.P;
+         rx3 localMap = composer.n();
+         qh3 resolvedModifier = ModifierUtils.resolveComposedModifier(composer, sheetModifier);
+         ComposeLayoutDefaults.INSTANCE.getClass();
+         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+         composer.X();
+         // When inserting, a new layout node is created; otherwise the existing node is reused and
+         // only the properties set below are updated.
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.f0();
+         }
+
+         ArrangementSpec measurePolicySetter = ComposeLayoutKeys.measurePolicySetter;
+         ComposeSetters.update(composer, measurePolicySetter, measurePolicy);
+         ArrangementSpec localMapSetter = ComposeLayoutKeys.localMapSetter;
+         ComposeSetters.update(composer, localMapSetter, localMap);
+         ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+         // The key hash is written only on insert or when it differs, which avoids a redundant
+         // write on every recomposition.
+         if (composer.O || !ObjectsUtil.areEqual(composer.J(), keyHash)) {
+            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         ArrangementSpec modifierSetter = ComposeLayoutKeys.modifierSetter;
+         ComposeSetters.update(composer, modifierSetter, resolvedModifier);
+         String title = StringResources.getString(R.string.share_campaign_pay_sheet_title, composer);
+         String closeLabel = StringResources.getString(R.string.common_action_close, composer);
+         AssetDetailParams colors = this.colors;
+         long containerColor = colors.containerColor;
+         long contentColor = colors.contentColor;
+         long accentColor = this.accentColor;
+         ActionCallback onInfoClick = this.onInfoClick;
+         dz0 headerAction = ComposableLambdas.remember(-1354406923, new HeaderActionContent(3, accentColor, onInfoClick), composer);
+         m92.E(title, closeLabel, this.onDismiss, containerColor, contentColor, headerAction, composer, 196608, 0);
+         qh3 fillModifier = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+         // Weight 1 with fill set gives the content column all space left over, so the pay button
+         // emitted after it stays at the bottom.
+         qh3 weightedModifier = fillModifier.k(new LayoutWeightElement(1.0F, true));
+         qh3 focusModifier = AssetListSections.withCustomFocus(weightedModifier, AssetListSections.resolveLocalDefaults(composer));
+         // Only the bottom padding of 16 is set; the mask keeps the defaults for the other three
+         // sides.
+         qh3 contentModifier = androidx.compose.foundation.layout.a.o(focusModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+         // The inner column reuses the outer arrangement, alignment, node factory and setters, so
+         // both columns are built the same way.
+         MeasurePolicyHolder contentPolicy = BoxLayoutFactory.columnPolicy(arrangement, alignment, composer, 0);
+         int contentKeyHash = composer.P;
+         rx3 contentLocalMap = composer.n();
+         qh3 resolvedContentModifier = ModifierUtils.resolveComposedModifier(composer, contentModifier);
+         composer.X();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.f0();
+         }
+
+         ComposeSetters.update(composer, measurePolicySetter, contentPolicy);
+         ComposeSetters.update(composer, localMapSetter, contentLocalMap);
+         if (composer.O || !ObjectsUtil.areEqual(composer.J(), contentKeyHash)) {
+            ComposeHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
+         }
+
+         ComposeSetters.update(composer, modifierSetter, resolvedContentModifier);
+         String sectionLabel = StringResources.getString(R.string.share_campaign_pay_section_label, composer);
+         CampaignUiModel labels = this.labels;
+         String labelTitle = labels.title;
+         ShareCampaignRewardPrice descriptions = this.descriptions;
+         String amount = descriptions.amount;
+         String currency = descriptions.currency;
+         String labelSubtitle = labels.subtitle;
+         String labelDetails = labels.details;
+         String priceNote = descriptions.note;
+         AssetMap campaignState = this.campaignState;
+         String paymentNote = campaignState.paymentNote;
+         CampaignStatus status = campaignState.status;
+         long highlightColor = colors.highlightColor;
+         boolean primaryEnabled = campaignState.primaryEnabled;
+         boolean secondaryEnabled = campaignState.secondaryEnabled;
+         boolean tertiaryEnabled = campaignState.tertiaryEnabled;
+         ManualPayScreen.ManualPayPanel(sectionLabel, labelTitle, amount, currency, labelSubtitle, labelDetails, priceNote, paymentNote, status, colors, highlightColor, accentColor, this.backgroundColor, primaryEnabled, secondaryEnabled, tertiaryEnabled, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, onInfoClick, null, null, null, null, composer, 0, 15728640);
+         // Closes the content column; the pay button must come after this so it becomes a child of
+         // the outer column.
+         composer.q(true);
+         ManualPayScreen.ManualPayActionButton(campaignState.payButtonState, this.onPayClick, onInfoClick, false, null, composer, 0, 24);
+         // Closes the outer column opened at the top; each node start must be matched by one
+         // close.
+         composer.q(true);
+      }
+
+      return qp5.a;
+   }
+}

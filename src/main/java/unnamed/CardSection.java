@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The order of these constants fixes their ordinal values.
+ */
+public enum CardSection {
+    STATUS,
+    PRIMARY_ACTION;
+
+    CardSection() {
+    }
+
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves two composable bodies chosen by kind. Kind 0 fills the screen with the palette
+ * background and the inner padding, then hosts a kind 1 instance as its content. Kind 1 builds the
+ * list, the add button and the loading overlay.
+ */
+public final class CategoryManagementScreen implements TriFunction {
+    public final int kind;
+    public final CoroutineScopeHolder palette;
+    public final CategoryManagementViewModel viewModel;
+    public final ListActions actions;
+    public final DragState dragState;
+    public final StateHolder uiState;
+
+    public CategoryManagementScreen(CoroutineScopeHolder coroutineScopeHolder, CategoryManagementViewModel actions, ListActions uiState, DragState dragState, StateHolder errorDialogState, int i) {
+        this.kind = i;
+        this.palette = coroutineScopeHolder;
+        this.viewModel = actions;
+        this.actions = uiState;
+        this.dragState = dragState;
+        this.uiState = errorDialogState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.a;
+        int i = this.kind;
+        int unchangedFlag = 2;
+        switch (i) {
+            case 0: {
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // If bits 6 are clear, the padding's changed state is derived here: 4 if it
+                // differs, 2 if not. Example: changedArg 16 with unchanged padding gives 16|2 =
+                // 18, which matches 0x13 masking, so the body is skipped when A() also agrees.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(innerPadding) ? 4 : unchangedFlag) : intValue) & 0x13) == 18 && composer.A()) {
+                    composer.N();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    CoroutineScopeHolder coroutineScopeHolder = this.palette;
+                    // The nested instance gets the same collaborators, so both kinds always read
+                    // the same view model, actions, drag and UI state.
+                    AssetUiKt.clickableBox(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, coroutineScopeHolder.backgroundColor, AssetHelper.rectangleShape), innerPadding), null, ComposeSupport.composableLambda(-1376031162, new CategoryManagementScreen(coroutineScopeHolder, this.viewModel, this.actions, this.dragState, this.uiState, 1), composer), composer, 3072, 6);
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(boxScope) ? 4 : unchangedFlag) : intValue2) & 0x13) == 18 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    // The navigation bar's bottom inset is converted through the current density
+                    // before it reaches the list height.
+                    Insets insets = WindowInsetsSource.current(composer2).navigationBars;
+                    Density density = (Density) composer2.l(CompositionLocals.localDensity);
+                    float y0 = density.y0(insets.bottom(density));
+                    int size = ((CategoryManagementState) this.uiState.getValue()).items().size();
+                    // The list height depends on the live item count and a 56 per-row size, so it
+                    // changes whenever items are added or removed.
+                    float listHeight = ListMetrics.listHeight(boxScope.b(), y0, 56.0F, size);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier content = androidx.compose.foundation.layout.a.o(companion, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                    Object empty = ComposerDefaults.empty;
+                    // An empty list shows the empty-state message instead of the list. The add
+                    // button and loading overlay below are drawn in both cases.
+                    if (((CategoryManagementState) this.uiState.getValue()).items().isEmpty()) {
+                        composer2.T(2119144490);
+                        CommonComponents.emptyState(ResultUtils.stringResource(R.string.empty_state_category_title, composer2), ResultUtils.stringResource(R.string.empty_state_category_management_message, composer2), this.palette, androidx.compose.foundation.layout.d.c, composer2, 3072);
+                        composer2.q(false);
+                    } else {
+                        composer2.T(2119495472);
+                        ArrayList itemsProvider = ((CategoryManagementState) this.uiState.getValue()).items();
+                        // Method references are rebuilt whenever the view model instance changes.
+                        CategoryManagementViewModel moveTarget = this.viewModel;
+                        boolean moveChanged = composer2.i(moveTarget);
+                        Object moveHandler = composer2.J();
+                        if (moveChanged || moveHandler == empty) {
+                            Callable callable = new Callable(2, moveTarget, CategoryManagementViewModel.class, "onMoveCategory", "onMoveCategory(II)Lkotlinx/coroutines/Job;", 8, 14);
+                            composer2.c0(callable);
+                            moveHandler = callable;
+                        }
+                        Function2 onItemMoved = (Function2) moveHandler;
+                        CategoryManagementViewModel menuTarget = this.viewModel;
+                        boolean menuChanged = composer2.i(menuTarget);
+                        Object menuHandler = composer2.J();
+                        if (menuChanged || menuHandler == empty) {
+                            SingleArgReference menuReference = new SingleArgReference(1, menuTarget, CategoryManagementViewModel.class, "onCategoryActionMenuShown", "onCategoryActionMenuShown(Lcom/talvovia/ithings/feature/category/CategoryManagementItemUiModel;)Lkotlinx/coroutines/Job;", 8, 7);
+                            composer2.c0(menuReference);
+                            menuHandler = menuReference;
+                        }
+                        Function1 onActionMenuTriggered = (Function1) menuHandler;
+                        // This handler and the drag handler capture no target, so they are created
+                        // once and never rebuilt.
+                        Object menuActionHandler = composer2.J();
+                        if (menuActionHandler == empty) {
+                            menuActionHandler = new EventLambda(16);
+                            composer2.c0(menuActionHandler);
+                        }
+                        Function1 onMenuActionClick = (Function1) menuActionHandler;
+                        // Unlike the handlers around it, this lambda is created anew on every
+                        // pass.
+                        ItemLambda itemLambda = new ItemLambda(4);
+                        Object dragHandler = composer2.J();
+                        if (dragHandler == empty) {
+                            dragHandler = new EventLambda(18);
+                            composer2.c0(dragHandler);
+                        }
+                        Function1 onDragStateChanged = (Function1) dragHandler;
+                        ListActions uiState = this.actions;
+                        DragState dragState = this.dragState;
+                        CommonComponents.categoryList(itemsProvider, onMenuActionClick, itemLambda, this.palette, listHeight, onItemMoved, onActionMenuTriggered, content, onDragStateChanged, uiState, dragState, composer2, 100663344, 0);
+                        composer2.q(false);
+                    }
+                    String addTitle = ResultUtils.stringResource(R.string.category_management_form_add_title, composer2);
+                    // The add button is pinned bottom-centre, above the navigation bar inset.
+                    Modifier addButtonModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.navigationBarsPadding(boxScope.a(companion, Alignments.bottomCenter)), 16.0F, 8.0F);
+                    CategoryManagementViewModel addTarget = this.viewModel;
+                    boolean addChanged = composer2.i(addTarget);
+                    Object addHandler = composer2.J();
+                    if (addChanged || addHandler == empty) {
+                        NoArgReference addReference = new NoArgReference(0, addTarget, CategoryManagementViewModel.class, "onAddCategoryClick", "onAddCategoryClick()Lkotlinx/coroutines/Job;", 8, 1);
+                        composer2.c0(addReference);
+                        addHandler = addReference;
+                    }
+                    CommonComponents.actionButton(0, 8, composer2, (Callback) addHandler, addButtonModifier, this.palette, addTitle, false);
+                    // The overlay is emitted after the list and the button so it draws on top of
+                    // both.
+                    if (((CategoryManagementState) this.uiState.getValue()).loading) {
+                        composer2.T(2120729055);
+                        composer2.T(484055487);
+                        String loadingMessage = ((CategoryManagementState) this.uiState.getValue()).loadingMessage;
+                        // A blank loading message falls back to the generic loading string.
+                        String loadingText = StringChecks.isBlank(loadingMessage) ? ResultUtils.stringResource(R.string.common_state_loading, composer2) : loadingMessage;
+                        composer2.q(false);
+                        CommonComponents.loadingOverlay(loadingText, this.palette, composer2, 0);
+                    } else {
+                        // Each branch makes one net T call, matched by the q(false) after it.
+                        composer2.T(2112713788);
+                    }
+                    composer2.q(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class CategoryStore {
+    public final AppDatabase scope;
+    public final IndexedLambda cache;
+
+    public CategoryStore(AppDatabase scope) {
+        this.scope = scope;
+        this.cache = new IndexedLambda(3);
+    }
+
+    public final Object fetchCategories(String profileId, ContinuationImpl continuation) {
+        // Passes true, false like the other reads; CategoryUpdateFunction with 21 serves this
+        // one-off read, and with 20 it serves the observed flow.
+        return ProfileCodec.runWithDispatcher(continuation, new CategoryUpdateFunction(profileId, 21), this.scope, true, false);
+    }
+
+    public final DataFlow observeCategories(String profileId) {
+        // The observed flow is tied to the managed_categories key only.
+        String[] storeKeys = {"managed_categories"};
+        CategoryUpdateFunction categoryUpdateFunction = new CategoryUpdateFunction(profileId, 20);
+        return CornerRadius.collectFlow(this.scope, false, storeKeys, categoryUpdateFunction);
+    }
+
+    public final Object saveCategories(AbstractList categories, ContinuationImpl continuation) {
+        Object obj = ProfileCodec.runWithDispatcher(continuation, new SwitchFunction2(this, 6, categories), this.scope, false, true);
+        // A suspended write returns the marker; otherwise the result is replaced with Unit.
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class CategorySummaryContent implements j12 {
+    public final i12 textStyle;
+    public final Set selectedIds;
+    public final g12 onSelect;
+    public final HomeState settings;
+    public final String categoryId;
+    public final List transactions;
+    public final HomeCategorySectionStrings formats;
+    public final boolean compact;
+    public final boolean showBorder;
+    public final boolean showDivider;
+
+    public CategorySummaryContent(String categoryId, HomeState settings, List transactions, HomeCategorySectionStrings formats, boolean compact, boolean showBorder, boolean showDivider, g12 onSelect, i12 textStyle, Set selectedIds) {
+        this.categoryId = categoryId;
+        this.settings = settings;
+        this.transactions = transactions;
+        this.formats = formats;
+        this.compact = compact;
+        this.showBorder = showBorder;
+        this.showDivider = showDivider;
+        this.onSelect = onSelect;
+        this.textStyle = textStyle;
+        this.selectedIds = selectedIds;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        HomeState settings = this.settings;
+        AssetType assetType = settings.assetType;
+        uy2 scope = (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            String categoryId = this.categoryId;
+            String title;
+            if (categoryId.equals("category.all")) {
+                title = ComposeHelper.groupedStringResource(composer, 820031629, R.string.category_uncategorized_virtual, composer, false);
+            } else {
+                composer.T(820139261);
+                composer.q(false);
+                title = categoryId.equals("category.all") ? "" : ea5.z0(categoryId, "user:", false) ? x95.T0(categoryId, "user:") : categoryId;
+            }
+            boolean amountFormatOption = settings.amountFormatOption;
+            boolean changeFlagPrimary = settings.changeFlagPrimary;
+            boolean changeFlagSecondary = settings.changeFlagSecondary;
+            String currencySymbol = settings.currencySymbol;
+            boolean typeChanged = composer.e(assetType.ordinal());
+            List transactions = this.transactions;
+            boolean inputsChanged = typeChanged | composer.g(transactions) | composer.g(currencySymbol) | composer.h(changeFlagSecondary) | composer.h(changeFlagPrimary) | composer.h(amountFormatOption);
+            HomeCategorySectionStrings formats = this.formats;
+            boolean summaryChanged = inputsChanged | composer.g(formats);
+            Object summaryValue = composer.J();
+            ns empty = s01.a;
+            // Recompute the summary only when one of its inputs changed
+            if (summaryChanged || summaryValue == empty) {
+                assetType.getClass();
+                transactions.getClass();
+                int ordinal = assetType.ordinal();
+                Trend trend = Trend.NEUTRAL;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ErrorReporter.throwNoMatch();
+                            return null;
+                        }
+                        ArrayList included = new ArrayList<>();
+                        Iterator iterator = transactions.iterator();
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            if (!SubscriptionUtils.isExcluded((AssetPresentationModel) item)) {
+                                included.add(item);
+                            }
+                        }
+                        int includedSize = included.size();
+                        double extraTotal = 0.0;
+                        int i = 0;
+                        while (i < includedSize) {
+                            Object item = included.get(i);
+                            i++;
+                            extraTotal += ((AssetPresentationModel) item).extraAmount;
+                        }
+                        int includedSize1 = included.size();
+                        double baseTotal = 0.0;
+                        int i1 = 0;
+                        while (i1 < includedSize1) {
+                            Object item = included.get(i1);
+                            i1++;
+                            baseTotal += ((AssetPresentationModel) item).baseAmount;
+                        }
+                        if (!(Math.abs(extraTotal) <= Double.MAX_VALUE)) {
+                            extraTotal = 0.0;
+                        }
+                        Object[] baseArgs = {CollectionUtils.formatAmount(baseTotal, currencySymbol, amountFormatOption, false)};
+                        String baseText = String.format(formats.secondaryAmountFormat, Arrays.copyOf(baseArgs, 1));
+                        if (Math.abs(extraTotal) < 0.005) {
+                            summaryValue = new SummaryData(baseText, trend, formats.secondaryLabel, baseText, null, trend);
+                        } else {
+                            Object[] extraArgs = {CollectionUtils.formatAmount(extraTotal, currencySymbol, amountFormatOption, false)};
+                            String extraText = String.format(formats.primaryAmountFormat, Arrays.copyOf(extraArgs, 1));
+                            summaryValue = new SummaryData(extraText, trend, baseText, DefaultValues.concat3(extraText, "", baseText), null, trend);
+                        }
+                    } else {
+                        Iterator iterator = transactions.iterator();
+                        double totalValue = 0.0;
+                        while (iterator.hasNext()) {
+                            totalValue += ((AssetPresentationModel) iterator.next()).value;
+                        }
+                        Iterator changeIterator = transactions.iterator();
+                        double totalChange = 0.0;
+                        while (changeIterator.hasNext()) {
+                            totalChange += ((AssetPresentationModel) changeIterator.next()).valueChange;
+                        }
+                        boolean hasReference = false;
+                        if (!transactions.isEmpty()) {
+                            Iterator referenceIterator = transactions.iterator();
+                            while (referenceIterator.hasNext()) {
+                                if (((AssetPresentationModel) referenceIterator.next()).changeReference != null) {
+                                    hasReference = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!(Math.abs(totalValue) <= Double.MAX_VALUE)) {
+                            totalValue = 0.0;
+                        }
+                        if (!(Math.abs(totalChange) <= Double.MAX_VALUE)) {
+                            totalChange = 0.0;
+                        }
+                        String valueText = CollectionUtils.formatAmount(totalValue, currencySymbol, amountFormatOption, false);
+                        if (!hasReference) {
+                            summaryValue = new SummaryData(valueText, trend, null, valueText, null, trend);
+                        } else {
+                            String changeText = CollectionUtils.formatAmount(totalChange, currencySymbol, amountFormatOption, true);
+                            if (totalChange >= 0.005) {
+                                trend = Trend.GAIN;
+                            } else if (totalChange <= -0.005) {
+                                trend = Trend.LOSS;
+                            }
+                            String totalText = String.format(formats.totalFormat, Arrays.copyOf(new Object[]{valueText}, 1));
+                            String percentText;
+                            if (totalValue > 0.0) {
+                                double ratio = totalChange / totalValue;
+                                percentText = Math.abs(ratio) <= Double.MAX_VALUE && !(Math.abs(ratio) < 0.0005) ? SnapshotPolicy.formatPercent(ratio) : "0.0%";
+                            } else {
+                                percentText = null;
+                            }
+                            String detailText = percentText != null ? DefaultValues.concat3(totalText, "", percentText) : totalText;
+                            summaryValue = new SummaryData(changeText, trend, detailText, valueText, changeText, trend);
+                        }
+                    }
+                } else {
+                    double totalValue = CollectionUtils.totalValue(transactions);
+                    double totalChange = CollectionUtils.totalChange(transactions, changeFlagPrimary, changeFlagSecondary);
+                    String valueText = CollectionUtils.formatAmount(totalValue, currencySymbol, amountFormatOption, false);
+                    String changeText;
+                    if (Math.abs(totalChange) <= Double.MAX_VALUE) {
+                        if (totalChange < 0.0) {
+                            String magnitude = SnapshotPolicy.formatNumber(Math.abs(totalChange), amountFormatOption);
+                            if (magnitude.equals("0.00")) {
+                                changeText = currencySymbol.concat("0.00");
+                            } else {
+                                changeText = DefaultValues.concat3("-", currencySymbol, magnitude);
+                            }
+                        } else {
+                            changeText = currencySymbol.concat(SnapshotPolicy.formatNumber(totalChange, amountFormatOption));
+                        }
+                    } else {
+                        changeText = currencySymbol.concat("0.00");
+                    }
+                    String changeWithSuffix = DefaultValues.concat(changeText, formats.changeSuffix);
+                    String detailText = String.format(formats.changeFormat, Arrays.copyOf(new Object[]{changeText}, 1));
+                    summaryValue = new SummaryData(valueText, trend, detailText, DefaultValues.concat3(valueText, "", changeWithSuffix), null, trend);
+                }
+                composer.c0(summaryValue);
+            }
+            SummaryData summaryData = (SummaryData) summaryValue;
+            int size = transactions.size();
+            ContentType displayType = settings.getDisplayType();
+            ContentType sticker = ContentType.STICKER;
+            List preview = displayType == sticker ? sp1.d : qw0.z1(transactions, 3);
+            boolean showPreview = settings.getDisplayType() != sticker;
+            CardConfig cardConfig = settings.cardConfig;
+            g12 onSelect = this.onSelect;
+            boolean selectChanged = composer.g(onSelect) | composer.g(categoryId);
+            Object selectValue = composer.J();
+            if (selectChanged || selectValue == empty) {
+                selectValue = new DeferredAction(0, categoryId, onSelect);
+                composer.c0(selectValue);
+            }
+            e12 selectAction = (e12) selectValue;
+            i12 textStyle = this.textStyle;
+            boolean styleChanged = composer.g(textStyle);
+            Set selectedIds = this.selectedIds;
+            boolean firstChanged = styleChanged | composer.i(selectedIds);
+            Object firstValue = composer.J();
+            if (firstChanged || firstValue == empty) {
+                firstValue = new ClickHandler(textStyle, selectedIds, 0);
+                composer.c0(firstValue);
+            }
+            e12 firstHandler = (e12) firstValue;
+            boolean secondChanged = composer.g(textStyle) | composer.i(selectedIds);
+            Object secondValue = composer.J();
+            if (secondChanged || secondValue == empty) {
+                secondValue = new ClickHandler(textStyle, selectedIds, 1);
+                composer.c0(secondValue);
+            }
+            e12 secondHandler = (e12) secondValue;
+            boolean compact = this.compact;
+            float bottomPadding = compact ? 0.0F : 8.0F;
+            qh3 modifier = androidx.compose.foundation.layout.a.o(nh3.a, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            StringResources.render(title, size, summaryData, preview, compact, showPreview, this.showBorder, showDivider, cardConfig, selectAction, firstHandler, secondHandler, modifier, composer, 0);
+        }
+        return qp5.a;
+    }
+}

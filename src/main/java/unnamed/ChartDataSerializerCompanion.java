@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ChartDataSerializerCompanion {
+    /**
+     * Always returns the shared GentleReactivationEpisodeSerializer instance.
+     */
+    public final FormatSerializer serializer() {
+        return GentleReactivationEpisodeSerializer.INSTANCE;
+    }
+}

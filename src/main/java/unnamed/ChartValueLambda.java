@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ChartValueLambda implements ComposeFunction0 {
+    public final int mode;
+    public final ChartLayout layout;
+    public final float spacing;
+    public final Object owner;
+
+    public ChartValueLambda(ChartLayout layout, float spacing, Object owner, int mode) {
+        this.mode = mode;
+        this.layout = layout;
+        this.spacing = spacing;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object owner = this.owner;
+        float spacing = this.spacing;
+        ChartLayout layout = this.layout;
+        switch (mode) {
+            case 0:
+                ChartSeries chartSeries = (ChartSeries) owner;
+                // Example: a value of 250 with span 2 and spacing 50 gives index 2. A zero span
+                // times spacing gives NaN or infinity, which the cast and clamp turn into a valid
+                // index.
+                int index = (int) (SyncTimestamp.toFloat(((SyncTimestamp) p0).value) / (layout.getSpan() * spacing));
+                EnumEntryList entries = ChartRange.entries;
+                // The clamp keeps index between 0 and the last ChartRange entry, so get() cannot
+                // go out of bounds.
+                int clampedIndex = CoroutineHelper.clamp(index, 0, ArrayUtils.lastIndex(entries));
+                chartSeries.onColumn.invoke(new WaterfallColumn((ChartRange) entries.get(clampedIndex)));
+                return unit;
+            default:
+                ComposeFunction0 onSelect = (ComposeFunction0) owner;
+                SyncTimestamp syncTimestamp = (SyncTimestamp) p0;
+                // The high 32 bits of sizePacked hold the width. Example: width 1240 and spacing
+                // 40 give a column width of 100.
+                float columnWidth = ((int) (layout.sizePacked >> 32) - spacing) / 12.0F;
+                // Maps the x position to one of 12 columns, 1-based.
+                if (!(SyncTimestamp.toFloat(syncTimestamp.value) < spacing) && !(columnWidth <= 0.0F)) {
+                    // Continuing the example, a position of 290 gives (290 - 40) / 100 = 2, so 3
+                    // is passed to onSelect. Results are clamped to 1..12.
+                    onSelect.invoke(CoroutineHelper.clamp((int) ((SyncTimestamp.toFloat(syncTimestamp.value) - spacing) / columnWidth), 0, 11) + 1);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class CloneableWrapperA extends c22 implements dg3 {
+    @Override
+    public final e22 a() {
+        return this.d;
+    }
+
+    @Override
+    public final Object clone() {
+        return d_3();
+    }
+
+    public CloneableWrapperA(e22 defaultInstance) {
+        super(defaultInstance);
+    }
+}

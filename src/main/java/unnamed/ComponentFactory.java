@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Produces initial values; kind selects what run returns. The KIND_0 to KIND_20 constants cover
+ * kinds 0–20, and kinds 21–25 need the constructors.
+ */
+public final class ComponentFactory extends LambdaBase implements Callback {
+    public static final ComponentFactory KIND_0 = new ComponentFactory(0, 0);
+    public static final ComponentFactory KIND_1 = new ComponentFactory(0, 1);
+    public static final ComponentFactory KIND_2 = new ComponentFactory(0, 2);
+    public static final ComponentFactory KIND_3 = new ComponentFactory(0, 3);
+    public static final ComponentFactory KIND_4 = new ComponentFactory(0, 4);
+    public static final ComponentFactory KIND_5 = new ComponentFactory(0, 5);
+    public static final ComponentFactory KIND_6 = new ComponentFactory(0, 6);
+    public static final ComponentFactory KIND_7 = new ComponentFactory(0, 7);
+    public static final ComponentFactory KIND_8 = new ComponentFactory(0, 8);
+    public static final ComponentFactory KIND_9 = new ComponentFactory(0, 9);
+    public static final ComponentFactory KIND_10 = new ComponentFactory(0, 10);
+    public static final ComponentFactory KIND_11 = new ComponentFactory(0, 11);
+    public static final ComponentFactory KIND_12 = new ComponentFactory(0, 12);
+    public static final ComponentFactory KIND_13 = new ComponentFactory(0, 13);
+    public static final ComponentFactory KIND_14 = new ComponentFactory(0, 14);
+    public static final ComponentFactory KIND_15 = new ComponentFactory(0, 15);
+    public static final ComponentFactory KIND_16 = new ComponentFactory(0, 16);
+    public static final ComponentFactory KIND_17 = new ComponentFactory(0, 17);
+    public static final ComponentFactory KIND_18 = new ComponentFactory(0, 18);
+    public static final ComponentFactory KIND_19 = new ComponentFactory(0, 19);
+    public static final ComponentFactory KIND_20 = new ComponentFactory(0, 20);
+    public final int kind;
+
+    public ComponentFactory(FactoryMarker marker) {
+        super(0);
+        // The marker argument is ignored. This constructor always yields kind 25, whose run
+        // returns Unit.
+        this.kind = 25;
+    }
+
+    public ComponentFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 2, 3, 9 and 11 return null, and kinds 19, 21 and 25 return Unit, so callers must
+        // handle both. Any kind outside 0–25 falls to the default and gets a fresh
+        // ScrollableStateImpl(0).
+        switch (this.kind) {
+            case 0:
+                // Most kinds allocate a new object on every call. Kinds 6, 7, 14, 16, 19, 21 and
+                // 25 return the same instance each time.
+                return new NodeHolder();
+            case 1:
+                return new PathMeasureAdapter(new PathMeasure());
+            case 2:
+                return null;
+            case 3:
+                return null;
+            case 4:
+                return new FloatEmitter(new SyncJob(Float.valueOf(0.0f), VectorConverters.FLOAT, null, 12));
+            case 5:
+                return new MutableRegistry();
+            case 6:
+                return Boolean.FALSE;
+            case 7:
+                return OptionToken.ALTERNATE;
+            case 8:
+                return new SaveableValueStore(new LinkedHashMap());
+            case 9:
+                return null;
+            case 10:
+                return new Getter(1L);
+            case 11:
+                return null;
+            case 12:
+                return new TrackerRegistry();
+            case 13:
+                return new Dp(0.0f);
+            case 14:
+                return DefaultValues.INSTANCE;
+            case 15:
+                return new LongHolder(0L);
+            case 16:
+                return DefaultStyles.DEFAULT;
+            case 17: {
+                ConfiguredState state = new ConfiguredState(Presets.STANDARD);
+                // Initialized before being returned, so callers receive the state ready to use.
+                state.initialize();
+                return state;
+            }
+            case 18:
+                return new ThemeState2(null, null, null, null, null, null, null, null, null, 32767);
+            case 19:
+                return unit;
+            case 20:
+                return new ArrangementState();
+            case 21:
+                return unit;
+            case 22:
+                return Float.valueOf(0.0f);
+            case 23:
+                return new PositionState(0, 0);
+            case 24:
+                return new RecordHolder();
+            case 25:
+                return unit;
+            default:
+                return new ScrollableStateImpl(0);
+        }
+    }
+}

@@ -1,0 +1,1382 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable body with three captured values and a case selector. Every case casts the captures
+ * and the receiver to the types that case expects. A case must therefore be built through the
+ * constructor whose field layout matches its reads.
+ */
+public final class ComposableContentLambda implements ComposableFunction3 {
+    /**
+     * Selects which body invoke renders. Values 0 to 20 have their own case; any other value falls
+     * to the default branch and renders the stored-value editor form.
+     */
+    public final int switchId;
+    public final Object captureE;
+    public final Object captureF;
+    public final Object captureG;
+
+    /**
+     * The captures land in different fields depending on the constructor. Here subject goes to
+     * captureF (read as "second"), viewModel to captureG ("third") and palette to captureE
+     * ("first"). Case 13 reads them in this layout; a case that expects another layout fails with
+     * ClassCastException during composition.
+     */
+    public ComposableContentLambda(Object subject, BreakdownViewModel viewModel, ThemePalette palette, int i) {
+        this.switchId = i;
+        this.captureF = subject;
+        this.captureG = viewModel;
+        this.captureE = palette;
+    }
+
+    /**
+     * Positional layout: the arguments map in order to captureE, captureF and captureG, which
+     * invoke reads as first, second and third.
+     */
+    public ComposableContentLambda(Object first, Object second, Object third, int i) {
+        this.switchId = i;
+        this.captureE = first;
+        this.captureF = second;
+        this.captureG = third;
+    }
+
+    /**
+     * Here subject goes to captureF ("second"), palette to captureE ("first") and extra to
+     * captureG ("third"). Cases 12 and 14 read the view model from "second" and the palette from
+     * "first", which matches this layout.
+     */
+    public ComposableContentLambda(Object subject, ThemePalette palette, Object extra, int i) {
+        this.switchId = i;
+        this.captureF = subject;
+        this.captureE = palette;
+        this.captureG = extra;
+    }
+
+    // switchId selects which composable body this instance renders
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int caseId = this.switchId;
+        Fill modifierRoot = Fill.INSTANCE;
+        EmptyMarker empty = ComposerCache.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.captureG;
+        Object second = this.captureF;
+        Object first = this.captureE;
+        // Cases 10, 16, 17, 19 and 20 delegate to private methods. Those methods read the capture
+        // fields directly rather than the first/second/third locals, so the field layout matters
+        // there too.
+        switch (caseId) {
+            case 0: {
+                ThemePalette palette = (ThemePalette) first;
+                RegistrationViewModel viewModel = (RegistrationViewModel) second;
+                ObservableValue uiState = (MutableObservable) third;
+                LayoutScope scope = (LayoutScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                // A null receiver throws NullPointerException here, before anything is emitted.
+                // The receiver is not otherwise used in this case.
+                scope.getClass();
+                // Skip rule used by every case. When bit 0x10 of the changed mask is set, bit 0x01
+                // is clear and the composer reports it may skip, the previous output is kept. Any
+                // other combination re-runs the body.
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RegistrationUiState value = (RegistrationUiState) uiState.getValue();
+                    // Each changedInstance call and each rememberedValue call takes the next slot
+                    // in order. These pairs must run in the same sequence on every pass, or a read
+                    // picks up another callback's slot. A callback is rebuilt only when the view
+                    // model instance differs from the last pass or the slot is still empty.
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onCodeChanged = composer.rememberedValue();
+                    if (changed || onCodeChanged == empty) {
+                        onCodeChanged = new RegistrationInputRef(1, viewModel, RegistrationViewModel.class, "onVerificationCodeChanged",
+                                "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.updateRememberedValue(onCodeChanged);
+                    }
+                    Callback1 onCodeChangedCallback = (Callback1) onCodeChanged;
+                    boolean changed1 = composer.changedInstance(viewModel);
+                    Object onPrimary = composer.rememberedValue();
+                    if (changed1 || onPrimary == empty) {
+                        onPrimary = new RegistrationActionRef(0, viewModel, RegistrationViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
+                        composer.updateRememberedValue(onPrimary);
+                    }
+                    Callback0 onPrimaryCallback = (Callback0) (CallableRef) onPrimary;
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object onEditEmail = composer.rememberedValue();
+                    if (changed2 || onEditEmail == empty) {
+                        onEditEmail = new RegistrationJobRef(0, viewModel, RegistrationViewModel.class, "onEditRegistrationEmailClick",
+                                "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.updateRememberedValue(onEditEmail);
+                    }
+                    Callback0 onEditEmailCallback = (Callback0) onEditEmail;
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object onResend = composer.rememberedValue();
+                    if (changed3 || onResend == empty) {
+                        onResend = new RegistrationActionRef(0, viewModel, RegistrationViewModel.class, "onResendRegistrationCodeClick",
+                                "onResendRegistrationCodeClick()V", 0, 2);
+                        composer.updateRememberedValue(onResend);
+                    }
+                    // The changed mask passed is 0, so verificationForm decides skipping from its
+                    // own argument comparisons.
+                    RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) (CallableRef) onResend, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                RegistrationUiState uiState = (RegistrationUiState) second;
+                ThemePalette palette = (ThemePalette) first;
+                Callback0 onAction = (Callback0) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Stateless delegate: the captured state, palette and action pass straight
+                    // through with a changed mask of 0.
+                    RegistrationContent.verificationBody(uiState, palette, onAction, composer, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                ThemePalette palette = (ThemePalette) first;
+                PaletteViewModel viewModel = (PaletteViewModel) second;
+                ObservableValue uiState = (ObservableValue) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 padded = androidx.compose.foundation.layout.a.l(modifierRoot, 12.0F, 24.0F);
+                    BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(24.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    // Nodes are created only while the composer is inserting; on later passes the
+                    // existing node is reused and the updates below are applied to it.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    // The key hash is written to the node only on insertion or when the remembered
+                    // hash differs from the current one. This avoids rewriting it on every
+                    // recomposition.
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    // This group wraps the whole row loop, so the number of rows can change
+                    // between passes without disturbing sibling slots. It is closed by
+                    // endGroup(false), and the column node by the following endGroup(true).
+                    composer.startGroup(939390892);
+                    // options are laid out in rows of three
+                    ArrayList rows = ListUtils.chunked(PaletteOption.ALL, 3);
+                    // Example: 7 options become rows of 3, 3 and 1, so size is 3. An empty option
+                    // list produces no rows and leaves only the empty column.
+                    int size = rows.size();
+                    int rowIndex = 0;
+                    while (rowIndex < size) {
+                        Object rowObject = rows.get(rowIndex);
+                        rowIndex++;
+                        List row = (List) rowObject;
+                        // Each row is a separate node with 16 spacing. Every row repeats the
+                        // create-or-reuse and key-hash steps for its own compound key hash.
+                        RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(16.0F, true, defaultAlignment), AlignmentHolder.top, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposeNode rowLocals = composer.currentLocals();
+                        Modifier2 rowModifier = ComposeUtils.materialize(composer, modifierRoot);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeFactory rowFactory = ComposeNodeConstants.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
+                        ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, rowLocals);
+                        SharedLambda rowSetKeyHash = ComposeNodeConstants.setKeyHash;
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            BuilderUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        ComposerHelper.update(composer, ComposeNodeConstants.setModifier, rowModifier);
+                        // Holds the option cells of one row. The following endGroup(false) closes
+                        // it before the spacer group opens, so cells and spacers keep separate
+                        // slot ranges.
+                        composer.startGroup(-818843439);
+                        Iterator iterator = row.iterator();
+                        Padding rowScope;
+                        while (true) {
+                            boolean hasNext = iterator.hasNext();
+                            rowScope = Padding.INSTANCE;
+                            if (!hasNext) {
+                                break;
+                            }
+                            PaletteOption option = (PaletteOption) iterator.next();
+                            // Every cell and every padding spacer has weight 1 with fill. The
+                            // slots in a row therefore share the width equally, whether or not the
+                            // row is full.
+                            Modifier2 cellModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                            NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
+                            int cellKeyHash = composer.compoundKeyHash;
+                            ComposeNode cellLocals = composer.currentLocals();
+                            Modifier2 cellMaterialized = ComposeUtils.materialize(composer, cellModifier);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            NodeFactory cellFactory = ComposeNodeConstants.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(cellFactory);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+                            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, cellLocals);
+                            SharedLambda cellSetKeyHash = ComposeNodeConstants.setKeyHash;
+                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                BuilderUtil.applyKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                            }
+                            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, cellMaterialized);
+                            // Selection is a reference comparison against the selected option in
+                            // the current state. At most one tile is selected, or none when
+                            // selected matches no option.
+                            boolean selected = option == ((PaletteUiState) uiState.getValue()).selected;
+                            // The ordinal takes part in the key, so the remembered onSelect stays
+                            // bound to the option at this position. If the view model or the
+                            // option here changes, a new action is built.
+                            boolean changed = composer.changedInstance(viewModel) | composer.changedInt(option.ordinal());
+                            Object onSelect = composer.rememberedValue();
+                            if (changed || onSelect == empty) {
+                                onSelect = new PaletteSelectAction(viewModel, 1, option);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            ComposeFunctionsKt.paletteOptionTile(option, selected, palette, (Callback0) onSelect, composer, 0);
+                            // Closes the cell node opened by startNode above. endGroup(true) pairs
+                            // with startNode and endGroup(false) pairs with startGroup throughout
+                            // this class.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(-818822867);
+                        // pad an incomplete row with empty weighted slots
+                        int emptySlots = 3 - row.size();
+                        for (int slot = 0; slot < emptySlots; slot++) {
+                            Spacers.spacer(composer, rowScope.weight(modifierRoot, 1.0F, true));
+                        }
+                        composer.endGroup(false);
+                        // Closes the row node. The two calls that follow close the loop group and
+                        // the column node, in that order.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 3: {
+                ChoiceOption selectedOption = (ChoiceOption) first;
+                Callback1 onSelected = (Callback1) second;
+                MutableObservable menuState = (MutableObservable) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EntryList options = ChoiceOption.ALL;
+                    EntryIterator iterator = IdGenerator.iteratorOf(options, options);
+                    while (iterator.hasNext()) {
+                        ChoiceOption option = (ChoiceOption) iterator.next();
+                        // Only the option identical to selectedOption shows the check icon; every
+                        // other item gets a null leading icon.
+                        ComposableBody leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
+                        // The label body is remembered under a fixed key within each item, with a
+                        // new OptionLabel built for that item's option.
+                        ComposableBody label = LambdaMemo.remember(-439254159, new OptionLabel(0, option), composer);
+                        // The click action is rebuilt when the selection callback or this item's
+                        // ordinal changes. It captures menuState along with the callback and the
+                        // option.
+                        boolean changed = composer.changed(onSelected) | composer.changedInt(option.ordinal());
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new OptionSelectAction(onSelected, option, menuState, 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        MenuItems.item(label, (Callback0) onClick, null, null, leadingIcon, false, null, null, composer, 6, 492);
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                Callback1 onAction = (Callback1) first;
+                StoredValueRecordRef record = (StoredValueRecordRef) second;
+                MutableObservable menuState = (MutableObservable) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableBody label = StaticContents.menuLabel;
+                    // The menu action is rebuilt when either the callback or the record instance
+                    // changes. The label is a shared static body, so it is not keyed.
+                    boolean changed = composer.changed(onAction) | composer.changedInstance(record);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == empty) {
+                        onClick = new RecordMenuAction(onAction, record, menuState, 1);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    MenuItems.item(label, (Callback0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                }
+                return unit;
+            }
+            case 5: {
+                Callback0 onSave = (Callback0) first;
+                EditorState editorState = (EditorState) second;
+                EditorColors colors = (EditorColors) third;
+                Modifier3 scope = (Modifier3) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The save button is enabled only while the editor is neither saving nor
+                    // deleting. This blocks a second save during either operation.
+                    ButtonParts.primaryButton(onSave, null, !editorState.saving && !editorState.deleting, null, null, null,
+                            LambdaMemo.remember(-1796796251, new SaveButtonLabel(editorState, 1, colors), composer), composer, 805306368, 506);
+                }
+                return unit;
+            }
+            case 6: {
+                ChangePasswordViewModel viewModel = (ChangePasswordViewModel) second;
+                ThemePalette palette = (ThemePalette) first;
+                ObservableValue uiState = (MutableObservable) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each field is read from a fresh uiState.getValue() call. A state change
+                    // between reads within one pass would mix values from two states.
+                    String currentPassword = ((ChangePasswordState) uiState.getValue()).currentPassword;
+                    String label = ResultUtils.string(R.string.account_password_label, composer);
+                    String placeholder = ResultUtils.string(R.string.change_password_current_label, composer);
+                    boolean passwordVisible = ((ChangePasswordState) uiState.getValue()).passwordVisible;
+                    // The field is disabled while a submission is in flight.
+                    boolean enabled = !((ChangePasswordState) uiState.getValue()).submitting;
+                    // The error styling is driven purely by the presence of an error value; its
+                    // text is not passed to the field here.
+                    boolean isError = ((ChangePasswordState) uiState.getValue()).currentPasswordError != null;
+                    KeyboardConfig keyboard = new KeyboardConfig(null, 7, 6, 115);
+                    // The change and visibility-toggle callbacks are both keyed only on the view
+                    // model instance. Their slot order must match the order in which passwordField
+                    // receives them.
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onChange = composer.rememberedValue();
+                    if (changed || onChange == empty) {
+                        onChange = new PasswordInputAction(viewModel, 1);
+                        composer.updateRememberedValue(onChange);
+                    }
+                    Callback1 onChangeCallback = (Callback1) onChange;
+                    boolean changed1 = composer.changedInstance(viewModel);
+                    Object onToggle = composer.rememberedValue();
+                    if (changed1 || onToggle == empty) {
+                        onToggle = new VisibilityToggleAction(viewModel, 1);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    FormFields.passwordField(currentPassword, onChangeCallback, label, palette, null, null, placeholder, true, passwordVisible, (Callback0) onToggle, null, enabled, isError, false, keyboard, null, composer,
+                            12582912, 24576, 42032);
+                }
+                return unit;
+            }
+            case 7: {
+                ItemEditViewModel viewModel = (ItemEditViewModel) first;
+                ObservableValue uiState = (ObservableValue) second;
+                ItemEditColors colors = (ItemEditColors) third;
+                Modifier3 scope = (Modifier3) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Saving is enabled only when the state is neither saving nor loading.
+                    boolean enabled = !((ItemEditState) uiState.getValue()).saving && !((ItemEditState) uiState.getValue()).loading;
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object onSave = composer.rememberedValue();
+                    if (changed || onSave == empty) {
+                        SaveActionRef saveRef = new SaveActionRef(0, viewModel, ItemEditViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8,
+                                8);
+                        // The freshly built reference is stored before being used as onSave, so
+                        // later passes with the same view model reuse this instance.
+                        composer.updateRememberedValue(saveRef);
+                        onSave = saveRef;
+                    }
+                    ButtonParts.primaryButton((Callback0) onSave, null, enabled, null, null, null, LambdaMemo.remember(-1474313835, new SaveButtonContent(colors, 0), composer), composer,
+                            805306368, 506);
+                }
+                return unit;
+            }
+            case 8: {
+                Iterable entries = (List) second;
+                ThemePalette palette = (ThemePalette) first;
+                TextStyleSpec valueStyle = (TextStyleSpec) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                // Same skip rule as the other cases, written inverted; the skipping branch is the
+                // else at the end of this case.
+                if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
+                    Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F),
+                            0.0F, 12.0F, 1);
+                    VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+                    RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeUtils.materialize(composer, padded);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
+                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    composer.startGroup(338578668);
+                    // Running position used to decide which entries get a leading divider.
+                    int index = 0;
+                    for (Object entryObject : entries) {
+                        int nextIndex = index + 1;
+                        // Guards against the counter wrapping negative once more than
+                        // Integer.MAX_VALUE entries have been iterated.
+                        if (index < 0) {
+                            CollectionErrors.indexOverflow();
+                            throw null;
+                        }
+                        LabeledValue entry = (LabeledValue) entryObject;
+                        // a vertical divider separates neighbouring entries
+                        if (index > 0) {
+                            // Example: 3 entries produce 2 dividers. The first entry opens the
+                            // empty group 277809788 instead, so both paths leave one group at this
+                            // position.
+                            composer.startGroup(279901017);
+                            Modifier2 dividerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 28.0F);
+                            Dividers.vertical(0.0F, 6, 4, palette.divider, composer, dividerModifier);
+                        } else {
+                            composer.startGroup(277809788);
+                        }
+                        composer.endGroup(false);
+                        // A weight must be strictly positive. Values above Float.MAX_VALUE are
+                        // clamped to it before building the weight element.
+                        if (1.0F > 0.0) {
+                            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                    : Float.MAX_VALUE, true);
+                            HorizontalAlign centerHorizontally = AlignmentHolder.centerHorizontally;
+                            // Each entry is a column weighted 1 with fill, so entries share the
+                            // row width equally. Value and label are centered horizontally with 2
+                            // spacing between them.
+                            BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, SharedLambda.defaultAlignment), centerHorizontally, composer, 54);
+                            int columnKeyHash = composer.compoundKeyHash;
+                            ComposeNode columnLocals = composer.currentLocals();
+                            Modifier2 columnModifier = ComposeUtils.materialize(composer, element);
+                            ComposeNodeCompanion.INSTANCE.getClass();
+                            NodeFactory columnFactory = ComposeNodeConstants.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(columnFactory);
+                            } else {
+                                composer.reuseNode();
+                            }
+                            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+                            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, columnLocals);
+                            SharedLambda columnSetKeyHash = ComposeNodeConstants.setKeyHash;
+                            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                                BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                            }
+                            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, columnModifier);
+                            TextHelper.text(entry.value, null, palette.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 1, 0, null, valueStyle, composer,
+                                    0, 3456, 52730);
+                            // The label is drawn below the value in the secondary text color,
+                            // using the shared label style rather than the captured valueStyle.
+                            String label = entry.label;
+                            TextStyleSpec labelStyle = TextStyles.label;
+                            TextHelper.text(label, null, palette.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, labelStyle, composer,
+                                    0, 1575984, 54778);
+                            composer.endGroup(true);
+                            index = nextIndex;
+                            continue;
+                        }
+                        Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                        return null;
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ThemePalette palette = (ThemePalette) first;
+                Callback0 onRemove = (Callback0) second;
+                DeviceInfo device = (DeviceInfo) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier2 container = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot,
+                            1.0F), palette.surface, Shapes.rounded(16.0F)), 64.0F, 0.0F, 2), 16.0F, 10.0F);
+                    RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(14.0F, true, SharedLambda.defaultAlignment), AlignmentHolder.centerVertically, composer, 54);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeUtils.materialize(composer, container);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
+                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    // The device summary sits inside the 64-tall rounded surface row; the remove
+                    // button is emitted after the row node is closed.
+                    DeviceSummary.content(device, palette, null, composer, 6, 4);
+                    composer.endGroup(true);
+                    String removeLabel = ResultUtils.string(R.string.device_management_action_remove, composer);
+                    // The remove button takes its label from resources and its destructive style
+                    // from the composer, and calls onRemove when clicked.
+                    FormFields.dangerButton(0, 28, ButtonStyles.destructive(composer), composer, onRemove, null, removeLabel, false, false);
+                }
+                return unit;
+            }
+            case 10:
+                return renderLedgerSummary(receiver, composerArg, changedArg);
+            case 11: {
+                List entries = (List) first;
+                MembershipState2 format = (MembershipState2) second;
+                EntryCallback onEntry = (EntryCallback) third;
+                LayoutScope scope = (LayoutScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The currency code and compact flag are taken from the captured format state
+                    // and passed to entryList alongside the entries.
+                    MembershipBannerStyles.entryList(entries, format.currencyCode, format.compact, onEntry, composer, 0);
+                }
+                return unit;
+            }
+            case 12: {
+                SettingsViewModel viewModel = (SettingsViewModel) second;
+                ThemePalette palette = (ThemePalette) first;
+                ObservableValue uiState = (ObservableValue) third;
+                LayoutScope scope = (LayoutScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SectionState section = ((SettingsState) uiState.getValue()).section;
+                    // A null section throws NullPointerException here, before
+                    // SettingsSections.content is called.
+                    section.getClass();
+                    SettingsSections.content(section, viewModel, palette, composer, 0);
+                }
+                return unit;
+            }
+            case 13: {
+                String title = (String) second;
+                BreakdownViewModel viewModel = (BreakdownViewModel) third;
+                ThemePalette palette = (ThemePalette) first;
+                LayoutScope scope = (LayoutScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BreakdownSections.header(title, viewModel, palette, composer, 0);
+                }
+                return unit;
+            }
+            case 14: {
+                BreakdownViewModel viewModel = (BreakdownViewModel) second;
+                ThemePalette palette = (ThemePalette) first;
+                ObservableValue uiState = (MutableObservable) third;
+                LayoutScope scope = (LayoutScope) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The body receives the state value read at this point in composition.
+                    BreakdownSections.body((BreakdownState) uiState.getValue(), viewModel, palette, composer, 0);
+                }
+                return unit;
+            }
+            case 15: {
+                BreakdownState state = (BreakdownState) second;
+                BreakdownViewModel viewModel = (BreakdownViewModel) third;
+                ThemePalette palette = (ThemePalette) first;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EntryList categories = BreakdownCategory.ALL;
+                    Iterator iterator = categories.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object categoryObject = iterator.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            CollectionErrors.indexOverflow();
+                            throw null;
+                        }
+                        BreakdownCategory category = (BreakdownCategory) categoryObject;
+                        CategoryTotals totals = state.summary().totals();
+                        Map map;
+                        if (totals != null) {
+                            // The capacity is derived from the number of categories, defaulting to
+                            // 10 when the size is unknown, and is raised to at least 16.
+                            int capacity = MapSizing.capacity(IterableSizing.sizeOrDefault(categories, 10));
+                            map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                            Iterator keys = categories.iterator();
+                            while (keys.hasNext()) {
+                                Object key = keys.next();
+                                // Every category maps to its total, so the lookup below finds a
+                                // value for each category in the list.
+                                map.put(key, totals.totalFor((BreakdownCategory) key));
+                            }
+                        } else {
+                            // With no totals the map is empty, so every category row receives a
+                            // null amount rather than zero.
+                            map = EmptyMapHolder.INSTANCE;
+                        }
+                        BreakdownSections.categoryRow(category, (Double) map.get(category), state.displayOptions, viewModel, palette, composer, 0);
+                        // A divider follows every category except the last. Example: 4 categories
+                        // give 3 dividers. The last one opens the empty group 350571716 to keep
+                        // the group count equal.
+                        if (index < categories.size() - 1) {
+                            composer.startGroup(356371196);
+                            RowDividers.divider(palette, null, composer, 0);
+                        } else {
+                            composer.startGroup(350571716);
+                        }
+                        composer.endGroup(false);
+                        index = nextIndex;
+                    }
+                }
+                return unit;
+            }
+            case 16:
+                return renderEmojiPreview(receiver, composerArg, changedArg);
+            case 17:
+                return renderCustomHistory(receiver, composerArg, changedArg);
+            case 18: {
+                Map cellData = (Map) first;
+                CellColors colors = (CellColors) second;
+                CellCallbacks callbacks = (CellCallbacks) third;
+                ExpiryRecord cell = (ExpiryRecord) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                // A null receiver throws NullPointerException here. This case has no skip check,
+                // so the cell is emitted on every pass.
+                cell.getClass();
+                // Only bits 1 to 3 of the changed mask are forwarded, which carry the state of the
+                // first argument. The cell data is looked up by cell.key and may be null when the
+                // map lacks that key.
+                CellViews.cell(cell, (CellData) cellData.get(cell.key), colors, callbacks, composer, intValue & 0xe);
+                return unit;
+            }
+            case 19:
+                return renderTwoLineText(receiver, composerArg, changedArg);
+            case 20:
+                return renderHistoryFilters(receiver, composerArg, changedArg);
+            default: {
+                StoredValueEditorViewModel viewModel = (StoredValueEditorViewModel) first;
+                ObservableValue uiState = (ObservableValue) second;
+                MutableObservable dialogState = (MutableObservable) third;
+                LayoutModifiers scope = (LayoutModifiers) receiver;
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                scope.getClass();
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A box filling the available size hosts the editor form; it is closed by the
+                    // endGroup(true) at the end of this branch.
+                    Modifier2 fillModifier = androidx.compose.foundation.layout.d.c(modifierRoot, 1.0F);
+                    NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode locals = composer.currentLocals();
+                    Modifier2 materialized = ComposeUtils.materialize(composer, fillModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    NodeFactory factory = ComposeNodeConstants.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+                    ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+                    SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+                    StoredValueEditorState value = (StoredValueEditorState) uiState.getValue();
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object dateChange = composer.rememberedValue();
+                    if (changed || dateChange == empty) {
+                        dateChange = new JobCallbackRef1(1, viewModel, StoredValueEditorViewModel.class, "onEventDateChange",
+                                "onEventDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 18);
+                        composer.updateRememberedValue(dateChange);
+                    }
+                    Callback1 onDateChange = (Callback1) dateChange;
+                    boolean changed1 = composer.changedInstance(viewModel);
+                    Object typeSelected = composer.rememberedValue();
+                    if (changed1 || typeSelected == empty) {
+                        typeSelected = new JobCallbackRef1(1, viewModel, StoredValueEditorViewModel.class, "onEventTypeSelected",
+                                "onEventTypeSelected(Lcom/talvovia/ithings/core/model/VirtualStoredValueRecord$EventType;)Lkotlinx/coroutines/Job;",
+                                8, 19);
+                        composer.updateRememberedValue(typeSelected);
+                    }
+                    Callback1 onTypeSelected = (Callback1) typeSelected;
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object amountChange = composer.rememberedValue();
+                    if (changed2 || amountChange == empty) {
+                        amountChange = new JobCallbackRef1(1, viewModel, StoredValueEditorViewModel.class, "onAmountChange",
+                                "onAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
+                        composer.updateRememberedValue(amountChange);
+                    }
+                    Callback1 onAmountChange = (Callback1) amountChange;
+                    boolean changed3 = composer.changedInstance(viewModel);
+                    Object bonusChange = composer.rememberedValue();
+                    if (changed3 || bonusChange == empty) {
+                        bonusChange = new JobCallbackRef1(1, viewModel, StoredValueEditorViewModel.class, "onBonusAmountChange",
+                                "onBonusAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 21);
+                        composer.updateRememberedValue(bonusChange);
+                    }
+                    Callback1 onBonusAmountChange = (Callback1) bonusChange;
+                    boolean changed4 = composer.changedInstance(viewModel);
+                    Object notesChange = composer.rememberedValue();
+                    if (changed4 || notesChange == empty) {
+                        notesChange = new JobCallbackRef1(1, viewModel, StoredValueEditorViewModel.class, "onNotesChange",
+                                "onNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
+                        composer.updateRememberedValue(notesChange);
+                    }
+                    Callback1 onNotesChange = (Callback1) notesChange;
+                    // No changed check precedes this read, so the toggle is built only when its
+                    // slot is empty. It takes one slot fewer than the view-model-keyed callbacks
+                    // around it.
+                    Object stateToggle = composer.rememberedValue();
+                    if (stateToggle == empty) {
+                        stateToggle = new StateToggleAction(20, dialogState);
+                        composer.updateRememberedValue(stateToggle);
+                    }
+                    Callback0 onStateToggle = (Callback0) stateToggle;
+                    boolean changed5 = composer.changedInstance(viewModel);
+                    Object confirm = composer.rememberedValue();
+                    if (changed5 || confirm == empty) {
+                        confirm = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onConfirmTapped",
+                                "onConfirmTapped()Lkotlinx/coroutines/Job;", 8, 8);
+                        composer.updateRememberedValue(confirm);
+                    }
+                    Callback0 onConfirm = (Callback0) confirm;
+                    boolean changed6 = composer.changedInstance(viewModel);
+                    Object cancel = composer.rememberedValue();
+                    if (changed6 || cancel == empty) {
+                        cancel = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onCancelTapped",
+                                "onCancelTapped()Lkotlinx/coroutines/Job;", 8, 9);
+                        composer.updateRememberedValue(cancel);
+                    }
+                    Callback0 onCancel = (Callback0) cancel;
+                    boolean changed7 = composer.changedInstance(viewModel);
+                    Object deleteRequested = composer.rememberedValue();
+                    if (changed7 || deleteRequested == empty) {
+                        deleteRequested = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onDeleteRequested",
+                                "onDeleteRequested()Lkotlinx/coroutines/Job;", 8, 10);
+                        composer.updateRememberedValue(deleteRequested);
+                    }
+                    Callback0 onDeleteRequested = (Callback0) deleteRequested;
+                    boolean changed8 = composer.changedInstance(viewModel);
+                    Object deleteCancelled = composer.rememberedValue();
+                    if (changed8 || deleteCancelled == empty) {
+                        deleteCancelled = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onDeleteCancelled",
+                                "onDeleteCancelled()Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.updateRememberedValue(deleteCancelled);
+                    }
+                    Callback0 onDeleteCancelled = (Callback0) deleteCancelled;
+                    boolean changed9 = composer.changedInstance(viewModel);
+                    Object deleteConfirmed = composer.rememberedValue();
+                    if (changed9 || deleteConfirmed == empty) {
+                        deleteConfirmed = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onDeleteConfirmed",
+                                "onDeleteConfirmed()Lkotlinx/coroutines/Job;", 8, 6);
+                        composer.updateRememberedValue(deleteConfirmed);
+                    }
+                    Callback0 onDeleteConfirmed = (Callback0) deleteConfirmed;
+                    boolean changed10 = composer.changedInstance(viewModel);
+                    Object errorDismissed = composer.rememberedValue();
+                    if (changed10 || errorDismissed == empty) {
+                        errorDismissed = new EditorActionRef(0, viewModel, StoredValueEditorViewModel.class, "onErrorAlertDismissed",
+                                "onErrorAlertDismissed()Lkotlinx/coroutines/Job;", 8, 7);
+                        composer.updateRememberedValue(errorDismissed);
+                    }
+                    // All thirteen callbacks are built before this call. Adding or removing one
+                    // changes the slot sequence of every callback that follows it.
+                    StoredValueEditor.form(value, onDateChange, onTypeSelected, onAmountChange, onBonusAmountChange, onNotesChange, onStateToggle, onConfirm, onCancel, onDeleteRequested,
+                            onDeleteCancelled, onDeleteConfirmed, (Callback0) errorDismissed, composer, 1572864);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Summary row for a ledger. It either shows the latest valuation or the net maintenance cost,
+     * each followed by a record-count badge. In the net-cost case a ratio bar follows when totals
+     * allow one.
+     */
+    private final Object renderLedgerSummary(Object receiver, Object composerArg, Object changedArg) {
+        MembershipDetails membershipDetails = (MembershipDetails) this.captureE;
+        double incomeTotal = membershipDetails.incomeTotal;
+        double expenseTotal = membershipDetails.expenseTotal;
+        MembershipState2 membershipState2 = (MembershipState2) this.captureF;
+        TextStyleSpec textStyleSpec = (TextStyleSpec) this.captureG;
+        LayoutModifiers scope = (LayoutModifiers) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        HorizontalAlign alignment = AlignmentHolder.start;
+        SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
+        VerticalAlign alignmentn = AlignmentHolder.top;
+        HorizontalArrangement spaceBetween = ComposeFunctionsKt.spaceBetween;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // only valuation records: show the latest valuation instead of a net cost
+            boolean valuationOnly = membershipDetails.expenseCount + membershipDetails.incomeCount == 0 && membershipDetails.valuationCount > 0;
+            int recordCount = membershipDetails.recordCount;
+            Double latestValuation = membershipDetails.latestValuation;
+            Fill modifierRoot = Fill.INSTANCE;
+            Padding rowScope = Padding.INSTANCE;
+            // The valuation view needs both no expense or income records plus at least one
+            // valuation, and a non-null latest valuation. Without a value it falls back to the
+            // net-cost view, which then shows 0 for both totals.
+            if (valuationOnly && latestValuation != null) {
+                // The two branches use distinct group keys, so switching between valuation and
+                // net-cost views replaces the slots instead of reusing the other view's nodes.
+                composer.startGroup(-68298462);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                ComposeNode locals = composer.currentLocals();
+                Modifier2 materialized = ComposeUtils.materialize(composer, fillWidth);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeNodeConstants.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
+                SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+                ComposerHelper.update(composer, setLocalMap, locals);
+                SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                SharedLambda setModifier = ComposeNodeConstants.setModifier;
+                ComposerHelper.update(composer, setModifier, materialized);
+                BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
+                // The text column is weighted 1 so it takes the remaining width. The row's
+                // space-between arrangement pushes the badge to the trailing end.
+                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
+                int columnKeyHash = composer.compoundKeyHash;
+                ComposeNode columnLocals = composer.currentLocals();
+                Modifier2 columnModifier = ComposeUtils.materialize(composer, weighted);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
+                ComposerHelper.update(composer, setLocalMap, columnLocals);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                ComposerHelper.update(composer, setModifier, columnModifier);
+                String title = ResultUtils.string(R.string.asset_investment_latest_valuation, composer);
+                TextStyleSpec labelStyle = TextStyles.label;
+                TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
+                PortfolioState amount = AmountStyler.styled(AssetFormatter2.format(latestValuation, membershipState2.currencyCode, membershipState2.compact, false), AmountSize.LARGE);
+                long amountColor = AlphaHelper.emphasis;
+                Object[] badgeArgs = new Object[1];
+                TextHelper.styledText(amount, null, amountColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, textStyleSpec, composer, 384, 3120, 120826);
+                composer.endGroup(true);
+                // The record count serves both as the plural quantity and as the format argument
+                // of the badge text.
+                badgeArgs[0] = recordCount;
+                ResultUtils.badge(ResultUtils.plural(R.plurals.history_ledger_records_badge, recordCount, badgeArgs, composer), null, 0L, false, composer, 0, 14);
+                composer.endGroup(true);
+                // Closes the row node and then the branch group opened with -68298462.
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-66821591);
+                Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F);
+                RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(spaceBetween, alignmentn, composer, 54);
+                int keyHash = composer.compoundKeyHash;
+                ComposeNode locals = composer.currentLocals();
+                Modifier2 materialized = ComposeUtils.materialize(composer, fillWidth);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                NodeFactory factory = ComposeNodeConstants.constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
+                SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+                ComposerHelper.update(composer, setLocalMap, locals);
+                SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                SharedLambda setModifier = ComposeNodeConstants.setModifier;
+                ComposerHelper.update(composer, setModifier, materialized);
+                BoxSpec spacing = new BoxSpec(4.0F, true, defaultAlignment);
+                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(spacing, alignment, composer, 6);
+                int columnKeyHash = composer.compoundKeyHash;
+                ComposeNode columnLocals = composer.currentLocals();
+                Modifier2 columnModifier = ComposeUtils.materialize(composer, weighted);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.reuseNode();
+                }
+                ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
+                ComposerHelper.update(composer, setLocalMap, columnLocals);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                ComposerHelper.update(composer, setModifier, columnModifier);
+                String title = ResultUtils.string(R.string.history_ledger_maintenance_net_cost, composer);
+                TextStyleSpec labelStyle = TextStyles.label;
+                TextHelper.text(title, null, ColorTokens2.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 1572864, 65530);
+                // Net cost is expenses minus income. Example: expenses 120 and income 200 give
+                // -80, shown as a minus sign before the formatted 80, in the negative color.
+                double net = expenseTotal - incomeTotal;
+                String currencyCode = membershipState2.currencyCode;
+                boolean compact = membershipState2.compact;
+                // The absolute value is formatted so the sign can be added separately. A U+2212
+                // minus sign is prepended rather than relying on the formatter's own sign.
+                String formatted = AssetFormatter2.format(Math.abs(net), currencyCode, compact, false);
+                // negative net amounts get a minus sign and the negative color
+                TextHelper.styledText(AmountStyler.styled(net < 0.0 ? "\u2212".concat(formatted) : formatted, AmountSize.LARGE), null, expenseTotal - incomeTotal < 0.0 ? ColorTokens2.negative : AlphaHelper.emphasis, 0L, 0L,
+                        null, 0L, 2, false, 1, 0, null, null, textStyleSpec, composer, 0, 3120, 120826);
+                composer.endGroup(true);
+                ResultUtils.badge(ResultUtils.plural(R.plurals.history_ledger_records_badge, recordCount, new Object[]{recordCount}, composer), null, 0L, false, composer, 0,
+                        14);
+                composer.endGroup(true);
+                // Share of expenses within all movements. Example: 120 / (120 + 200) = 0.375. The
+                // result is clamped to 0..1, so negative inputs cannot push the bar past its ends;
+                // for example 150 / (150 - 50) = 1.5 becomes 1.0.
+                double total = expenseTotal + incomeTotal;
+                Number ratio;
+                // A total of zero or less yields no ratio, which avoids dividing by zero and draws
+                // no bar.
+                if (total > 0.0) {
+                    ratio = FloatMath.coerceIn(expenseTotal / total, 0.0, 1.0);
+                } else {
+                    ratio = null;
+                }
+                // With no ratio an empty group 65335359 is opened, so the group structure matches
+                // the bar branch.
+                if (ratio == null) {
+                    composer.startGroup(-65335359);
+                } else {
+                    composer.startGroup(-65335358);
+                    MembershipBannerStyles.ratioBar(ratio.doubleValue(), composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Clickable row offering the typed emoji directly. It shows an icon box, a two-line text
+     * column and a chevron, and passes the derived asset name to onPick when clicked.
+     */
+    private final Object renderEmojiPreview(Object receiver, Object composerArg, Object changedArg) {
+        String str = (String) this.captureE;
+        PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
+        Callback1 onPick = (Callback1) this.captureG;
+        CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        SharedLambda defaultAlignment = SharedLambda.defaultAlignment;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A null emoji string throws NullPointerException here, before the asset name is
+            // built.
+            str.getClass();
+            // The asset name is "emoji_" plus the trimmed input. Example: " smile " becomes
+            // "emoji_smile". The title below still formats the untrimmed string.
+            String assetName = IdGenerator.concat("emoji_", StringUtils.trim(str).toString());
+            Fill modifierRoot = Fill.INSTANCE;
+            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), portfolioItem.rowBackground,
+                    Shapes.rounded(16.0F));
+            // The click action is rebuilt when either the callback or the derived asset name
+            // changes, so a new input never fires with a stale name.
+            boolean changed = composer.changed(onPick) | composer.changed(assetName);
+            Object onClick = composer.rememberedValue();
+            if (changed || onClick == ComposerCache.EMPTY) {
+                onClick = new StringConsumerTask(1, assetName, onPick);
+                composer.updateRememberedValue(onClick);
+            }
+            // Padding is applied after clickable, so the 12 padding lies inside the clickable area
+            // and the whole rounded row responds to taps.
+            Modifier2 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, null,
+                    (Callback0) onClick, 7), 12.0F);
+            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(new BoxSpec(12.0F, true, defaultAlignment), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, clickable);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            SharedLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposerHelper.update(composer, setMeasurePolicy, rowPolicy);
+            SharedLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposerHelper.update(composer, setLocalMap, locals);
+            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            SharedLambda setModifier = ComposeNodeConstants.setModifier;
+            ComposerHelper.update(composer, setModifier, materialized);
+            Modifier2 iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierRoot, 48.0F), portfolioItem.iconBackground,
+                    Shapes.rounded(12.0F));
+            NodeHolder boxPolicy = ImageLoader.boxPolicy(AlignmentHolder.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentLocals();
+            Modifier2 boxModifier = ComposeUtils.materialize(composer, iconBox);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelper.update(composer, setMeasurePolicy, boxPolicy);
+            ComposerHelper.update(composer, setLocalMap, boxLocals);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                BuilderUtil.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerHelper.update(composer, setModifier, boxModifier);
+            // The painter is keyed on the derived asset name, so editing the input swaps the
+            // image.
+            MutableValueState painter = AssetPainterKt.rememberAssetPainter(assetName, "", null, composer, 4);
+            Modifier2 iconSize = androidx.compose.foundation.layout.d.n(modifierRoot, 36.0F);
+            float weight = 1.0F;
+            PainterHelper.image(painter, null, iconSize, null, null, 0.0F, null, composer, 432, 120);
+            // Closes the icon box node. The text column that follows is a sibling inside the same
+            // row.
+            composer.endGroup(true);
+            // A weight must be strictly positive. Values above Float.MAX_VALUE are clamped to it.
+            if (!(weight > 0.0)) {
+                Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return null;
+            }
+            LayoutWeightElement weight2 = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(new BoxSpec(2.0F, true, defaultAlignment), AlignmentHolder.start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeNode columnLocals = composer.currentLocals();
+            Modifier2 columnModifier = ComposeUtils.materialize(composer, weight2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelper.update(composer, setMeasurePolicy, columnPolicy);
+            ComposerHelper.update(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BuilderUtil.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelper.update(composer, setModifier, columnModifier);
+            TextHelper.text(ResultUtils.formatString(R.string.icon_picker_emoji_use_directly_title, new Object[]{str}, composer), null, portfolioItem.titleColor, 0L, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, TextStyles.bodyEmphasis, composer, 0, 1575984, 55290);
+            TextHelper.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, TextStyles.label, composer, 0, 1575984, 55290);
+            // Closes the text column. The chevron is then emitted as the last child, and the final
+            // endGroup(true) closes the row.
+            composer.endGroup(true);
+            ImageCompose.icon(CursorUtils.chevronForward(), null, androidx.compose.foundation.layout.d.n(modifierRoot, 16.0F), portfolioItem.iconTint, composer, 432, 0);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Header row for custom icon history: a count title on the left, a weighted spacer, and
+     * history actions on the right only when there is history.
+     */
+    private final Object renderCustomHistory(Object receiver, Object composerArg, Object changedArg) {
+        ListItemState listItemState = (ListItemState) this.captureE;
+        PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
+        Callback1 function1 = (Callback1) this.captureG;
+        CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, Fill.INSTANCE);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
+            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+            // The title is formatted with the number of history entries. An empty history still
+            // shows the title, with a count of 0.
+            String strZ = ResultUtils.formatString(R.string.icon_picker_custom_history_title, new Object[]{listItemState.history.size()}, composer);
+            TextStyleSpec style = TextStyles.sectionTitle;
+            TextHelper.text(strZ, null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+                Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return null;
+            }
+            // The weight-1 spacer takes all free width and pushes the actions to the trailing end
+            // of the row.
+            Spacers.spacer(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            // Without history an empty group 1751312392 is opened instead, so both paths close one
+            // group before the row node.
+            if (listItemState.hasHistory()) {
+                composer.startGroup(-1744814296);
+                ChannelProvider.historyActions(listItemState.historyState, portfolioItem, function1, composer, 0);
+            } else {
+                composer.startGroup(-1751312392);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Centered column with a headline and a supporting line, padded 12 with 12 spacing. Both
+     * strings come from the captures and are drawn as given.
+     */
+    private final Object renderTwoLineText(Object receiver, Object composerArg, Object changedArg) {
+        CustomSortPageColors customSortPageColors = (CustomSortPageColors) this.captureE;
+        String str = (String) this.captureF;
+        String str2 = (String) this.captureG;
+        LayoutModifiers scope = (LayoutModifiers) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifierK = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0F), 12.0F);
+            HorizontalAlign alignment2 = AlignmentHolder.centerHorizontally;
+            BoxLayout boxLayoutA = BoxLayoutFactory.columnPolicy(new BoxSpec(12.0F, true, SharedLambda.defaultAlignment), alignment2, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode composeNode = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, modifierK);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, boxLayoutA);
+            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, composeNode);
+            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+            TextStyleSpec style = TextStyles.headline;
+            TextHelper.text(str, null, customSortPageColors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            style = TextStyles.supporting;
+            TextHelper.text(str2, null, customSortPageColors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Chooses the history section by record kind. Stored-value records get a filter and record-tap
+     * handler; others also get a summary-info handler.
+     */
+    private final Object renderHistoryFilters(Object receiver, Object composerArg, Object changedArg) {
+        StoredValueRecordRef record = (StoredValueRecordRef) this.captureE;
+        VirtualRenewalHistoryState viewModel = (VirtualRenewalHistoryState) this.captureF;
+        ObservableValue state = (ObservableValue) this.captureG;
+        LayoutScope scope = (LayoutScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The two branches use different group keys and different numbers of remembered
+            // callbacks. The keys keep one branch's slots from being read as the other's when the
+            // record kind changes.
+            boolean storedValue = ComposeUtils.isStoredValue(record);
+            EmptyMarker empty = ComposerCache.EMPTY;
+            if (storedValue) {
+                composer.startGroup(1045757085);
+                // The state value is cast to the stored-value history type in both branches, so
+                // the observable must hold that type whichever kind the record is.
+                VirtualStoredValueHistoryState value = (VirtualStoredValueHistoryState) state.getValue();
+                boolean changed = composer.changedInstance(viewModel);
+                Object filterSelected = composer.rememberedValue();
+                if (changed || filterSelected == empty) {
+                    filterSelected = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onStoredValueFilterSelected",
+                            "onStoredValueFilterSelected(Lcom/talvovia/ithings/core/model/VirtualStoredValueHistoryFilter;)Lkotlinx/coroutines/Job;",
+                            8, 4);
+                    composer.updateRememberedValue(filterSelected);
+                }
+                Callback1 function1 = (Callback1) filterSelected;
+                boolean changed1 = composer.changedInstance(viewModel);
+                Object recordTapped = composer.rememberedValue();
+                if (changed1 || recordTapped == empty) {
+                    JobCallbackRef1 recordRef = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onStoredValueRecordTapped",
+                            "onStoredValueRecordTapped(Lcom/talvovia/ithings/core/model/VirtualStoredValueRecord;)Lkotlinx/coroutines/Job;",
+                            8, 5);
+                    composer.updateRememberedValue(recordRef);
+                    recordTapped = recordRef;
+                }
+                // Content receives the record, the current state value and both callbacks, with a
+                // null fifth argument and a changed mask of 0.
+                StoredValueLedgerSection.content(record, value, function1, (Callback1) recordTapped, null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1046178220);
+                VirtualStoredValueHistoryState value = (VirtualStoredValueHistoryState) state.getValue();
+                boolean changed = composer.changedInstance(viewModel);
+                Object filterSelected = composer.rememberedValue();
+                if (changed || filterSelected == empty) {
+                    filterSelected = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onSubscriptionFilterSelected",
+                            "onSubscriptionFilterSelected(Lcom/talvovia/ithings/core/model/VirtualSubscriptionHistoryFilter;)Lkotlinx/coroutines/Job;",
+                            8, 6);
+                    composer.updateRememberedValue(filterSelected);
+                }
+                Callback1 function1 = (Callback1) filterSelected;
+                boolean changed1 = composer.changedInstance(viewModel);
+                Object summaryInfo = composer.rememberedValue();
+                if (changed1 || summaryInfo == empty) {
+                    JobCallbackRef0 summaryRef = new JobCallbackRef0(0, viewModel, VirtualRenewalHistoryState.class, "onSummaryInfoRequested",
+                            "onSummaryInfoRequested()Lkotlinx/coroutines/Job;", 8, 20);
+                    composer.updateRememberedValue(summaryRef);
+                    summaryInfo = summaryRef;
+                }
+                Callback0 onSummaryInfo = (Callback0) summaryInfo;
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object recordTapped = composer.rememberedValue();
+                if (changed2 || recordTapped == empty) {
+                    JobCallbackRef1 recordRef = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onRecordTapped",
+                            "onRecordTapped(Lcom/talvovia/ithings/core/model/VirtualRenewalRecord;)Lkotlinx/coroutines/Job;",
+                            8, 7);
+                    composer.updateRememberedValue(recordRef);
+                    recordTapped = recordRef;
+                }
+                // Content receives the record, the current state value and all three callbacks,
+                // with a null sixth argument and a changed mask of 0.
+                VirtualRenewalComponents.content(record, value, function1, onSummaryInfo, (Callback1) recordTapped, null, composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

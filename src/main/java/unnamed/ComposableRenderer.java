@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ComposableRenderer extends LambdaBase implements SuspendFunction2 {
+    public final int changedFlags;
+    public final int stateFlags;
+    public final SuspendFunction2 content;
+    public final Modifier modifier;
+
+    public ComposableRenderer(Modifier layoutModifier, SuspendFunction2 suspendFunction2, int changedFlags, int stateFlags) {
+        super(2);
+        modifier = layoutModifier;
+        content = suspendFunction2;
+        this.changedFlags = changedFlags;
+        this.stateFlags = stateFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        Composer composer2 = (Composer) composer;
+        ((Number)intValue).intValue();
+        BadgeRenderer.render(
+            this.modifier,
+            this.content,
+            composer2,
+            BoxingKt.updateChangedFlags(changedFlags | 1),
+            this.stateFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

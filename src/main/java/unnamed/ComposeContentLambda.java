@@ -1,0 +1,1457 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single j12 implementation that carries four untyped slots and dispatches on switchId. Each
+ * constructor fixes which argument lands in first, second, third or fourth, and e() casts them
+ * back per case. An object placed in the wrong slot fails with ClassCastException only when that
+ * case is composed, not at construction.
+ */
+public final class ComposeContentLambda implements j12 {
+    public final int switchId;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+
+    /**
+     * Always builds id 16 (renderTimelineLayouts). function1 goes to second and timelineStyle to
+     * first, which is where that method casts them.
+     */
+    public ComposeContentLambda(g12 function1, TimelineStyle timelineStyle, bk3 valueSetter,
+                                TimelineLayout timelineLayout) {
+        this.switchId = 16;
+        this.second = function1;
+        this.first = timelineStyle;
+        this.third = valueSetter;
+        this.fourth = timelineLayout;
+    }
+
+    /**
+     * Plain positional mapping: obj to first, obj2 to second, obj3 to third, obj4 to fourth.
+     */
+    public ComposeContentLambda(int i, Object obj, Object obj2, Object obj3, Object obj4,
+                                boolean z) {
+        this.switchId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Not positional: obj2 is stored in third and function1 in second.
+     */
+    public ComposeContentLambda(Object obj, Object obj2, g12 function1, Object obj3,
+                                int i) {
+        this.switchId = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = function1;
+        this.fourth = obj3;
+    }
+
+    /**
+     * Fixed id 7. The list goes to first, MarketRateOptions to third and the callback to second,
+     * as case 7 reads them.
+     */
+    public ComposeContentLambda(ArrayList arrayList, AssetDetailParams assetDetailParams,
+                                MarketRateOptions marketRateOptions, g12 function1) {
+        this.switchId = 7;
+        this.first = arrayList;
+        this.fourth = assetDetailParams;
+        this.third = marketRateOptions;
+        this.second = function1;
+    }
+
+    /**
+     * Fixed id 11 (renderFeatureChips). valueSetter goes to first and valueSetter2 to third;
+     * swapping them changes which state each one reads.
+     */
+    public ComposeContentLambda(AssetDetailParams assetDetailParams, bk3 valueSetter,
+                                AssetDraft assetDraft, bk3 valueSetter2) {
+        this.switchId = 11;
+        this.fourth = assetDetailParams;
+        this.first = valueSetter;
+        this.second = assetDraft;
+        this.third = valueSetter2;
+    }
+
+    /**
+     * AssetDetailParams always lands in fourth, the slot every case that uses it reads from.
+     */
+    public ComposeContentLambda(Object obj, AssetDetailParams assetDetailParams, Object obj2,
+                                Object obj3, int i) {
+        this.switchId = i;
+        this.first = obj;
+        this.fourth = assetDetailParams;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Fixed id 21 (renderWishlistHistory), which reads account from third and listItem from
+     * fourth.
+     */
+    public ComposeContentLambda(ComposeContentLambda4Holder composeContentLambda4Holder,
+                                Account account, ListItem listItem, g12 function1) {
+        this.switchId = 21;
+        this.first = composeContentLambda4Holder;
+        this.third = account;
+        this.fourth = listItem;
+        this.second = function1;
+    }
+
+    /**
+     * Unlike the (int, Object...) constructor, obj3 goes to fourth and obj4 to third.
+     * renderFeatureChips relies on this. new ComposeContentLambda(builtTypes, assetDraft,
+     * assetDetailParams, valueSetter2, 12) puts assetDetailParams in fourth and valueSetter2 in
+     * third, where renderWeightedItems reads them.
+     */
+    public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.switchId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * Receives a scope object, the composer and the changed-flags Integer; every path returns
+     * qp5.a. Cases 11 to 21 are handled by private methods. Any switchId not listed, including one
+     * above 21, runs the default body.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int i = this.switchId;
+        nh3 composeModifier = nh3.a;
+        // Used only as the marker that a remembered slot has not been filled yet. J() results are
+        // compared against it by identity.
+        ns arrangementKind = DefaultSpecs.a;
+        qp5 unit = qp5.a;
+        Object obj4 = this.fourth;
+        Object obj5 = this.second;
+        Object obj6 = this.third;
+        Object obj7 = this.first;
+        switch (i) {
+            case 0:
+                AccountState accountState = (AccountState) obj7;
+                g12 function1 = (g12) obj5;
+                AssetDetailParams assetDetailParams = (AssetDetailParams) obj4;
+                g12 function12 = (g12) obj6;
+                ox0 composeScope = (ox0) obj;
+                b11 composer = (b11) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() is here only to throw NullPointerException on a null scope before
+                // anything is emitted.
+                composeScope.getClass();
+                // Skip check: the branch skips only when bit 16 is set and bit 1 is clear, and A()
+                // also returns true. Flags 16 give 16 and may skip; flags 17 give 17 and always
+                // compose. The same test guards most cases below.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    String str = accountState.e;
+                    boolean z = accountState.w;
+                    String f0CurrentPasswordLabel =
+                            ResultUtils.f0(R.string.change_password_current_label, composer);
+                    // z2 is used twice, in the text field and in the row's ModifierLambda, so both
+                    // follow the same inverted w flag.
+                    boolean z2 = !z;
+                    TextInputField.a(str, function1, f0CurrentPasswordLabel,
+                            assetDetailParams, null, null, null, true, false, null, null, z2,
+                            false, null, null, composer, 12582912, 0,
+                            30576);
+                    qh3 paddedModifier =
+                            androidx.compose.foundation.layout.a.k(AssetUiKt2.C(androidx.compose.foundation.layout.d.e(composeModifier,
+                                            1.0f), new ModifierLambda(accountState.f, z2, new se4(1),
+                                    function12)), 16.0f);
+                    ug4 rowMeasurePolicy = LayoutFactory.b(Equality.a_2,
+                            Alignments.o, composer, 48);
+                    // Node emission order: P is read as the key before X() opens the node, and O
+                    // picks m(factory) over f0(). After the measure policy and scope are set, the
+                    // key is written through r() only when O is true or the stored value differs.
+                    // The modifier is set last. This X() is closed by the q(true) at the end of
+                    // the branch.
+                    int i2 = composer.P;
+                    rx3 currentScope = composer.n();
+                    qh3 materialized = AssetUiKt2.X(composer, paddedModifier);
+                    NodeFunctions2.b.getClass();
+                    n11 composableNodeFactory = NodeFunctions.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(composableNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    ComposeSetters.set(composer, NodeFunctions.f, rowMeasurePolicy);
+                    ComposeSetters.set(composer, NodeFunctions.e, currentScope);
+                    AndroidViewSetter androidViewSetter = NodeFunctions.g;
+                    if (composer.O || !Equality.m(composer.J(), i2)) {
+                        StringBuilderUtils.r(i2, composer, i2, androidViewSetter);
+                    }
+                    ComposeSetters.set(composer, NodeFunctions.d, materialized);
+                    // The switch reads accountState.f, the same value passed to the row's
+                    // ModifierLambda, so the row and the switch show one state.
+                    SwitchComponents2.c(accountState.f, null, false, null, composer, 48);
+                    AssetListScreens.H(composer, androidx.compose.foundation.layout.d.r(composeModifier, 12.0f));
+                    TextWidget.b(ResultUtils.f0(R.string.account_deletion_wipe,
+                            composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    composer.q(true);
+                }
+                return unit;
+            case 1:
+                BatchFields batchFields = (BatchFields) obj7;
+                AssetBatchOperations assetBatchOperations = (AssetBatchOperations) obj5;
+                BatchSaleConfig batchSaleConfig = (BatchSaleConfig) obj6;
+                u05 stateHolder = (bk3) obj4;
+                al0 alignmentScope = (al0) obj;
+                b11 composer3 = (b11) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                // Case 1 has no skip check, so it composes on every call. It forwards only
+                // intValue3 & 14, the bits of the first argument.
+                alignmentScope.getClass();
+                List list = batchFields.c;
+                // Each job reference is keyed on assetBatchOperations alone. It is rebuilt only
+                // when i() reports a change or the slot still holds the empty marker. There is one
+                // i() call per J() read, so the four remembered values keep a fixed order;
+                // reordering them shifts which slot each one reads.
+                boolean switchChanged =
+                        composer3.i(assetBatchOperations);
+                Object nextSlot4 = composer3.J();
+                if (switchChanged || nextSlot4 == arrangementKind) {
+                    nextSlot4 = new Function2Reference(2, assetBatchOperations,
+                            AssetBatchOperations.class, "onSellSwitchChanged",
+                            "onSellSwitchChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8,
+                            3);
+                    composer3.c0(nextSlot4);
+                }
+                i12 function23 = (i12) nextSlot4;
+                boolean priceChanged =
+                        composer3.i(assetBatchOperations);
+                Object nextSlot5 = composer3.J();
+                if (priceChanged || nextSlot5 == arrangementKind) {
+                    nextSlot5 = new Function2Reference(2, assetBatchOperations,
+                            AssetBatchOperations.class, "onSellPriceChanged",
+                            "onSellPriceChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                            4);
+                    composer3.c0(nextSlot5);
+                }
+                i12 function24 = (i12) nextSlot5;
+                boolean channelChanged =
+                        composer3.i(assetBatchOperations);
+                Object nextSlot6 = composer3.J();
+                if (channelChanged || nextSlot6 == arrangementKind) {
+                    nextSlot6 = new Function2Reference(2, assetBatchOperations,
+                            AssetBatchOperations.class, "onSellChannelChanged",
+                            "onSellChannelChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                            5);
+                    composer3.c0(nextSlot6);
+                }
+                i12 function25 = (i12) nextSlot6;
+                boolean dateChanged =
+                        composer3.i(assetBatchOperations);
+                Object nextSlot7 = composer3.J();
+                if (dateChanged || nextSlot7 == arrangementKind) {
+                    nextSlot7 = new Function2Reference(2, assetBatchOperations,
+                            AssetBatchOperations.class, "onSellDateChanged",
+                            "onSellDateChanged(Ljava/lang/String;Ljava/time/Instant;)Lkotlinx/coroutines/Job;", 8,
+                            6);
+                    composer3.c0(nextSlot7);
+                }
+                SettingsComposables2.p(alignmentScope, list, function23,
+                        function24, function25, (i12) nextSlot7,
+                        ((BatchUiState) stateHolder.getValue()).k, batchSaleConfig, composer3,
+                        intValue3 & 14);
+                return unit;
+            case 2:
+                AssetLike assetLike = (AssetLike) obj7;
+                AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) obj5;
+                AssetSettings assetSettings = (AssetSettings) obj6;
+                TransactionViewModel transactionViewModel = (TransactionViewModel) obj4;
+                uy2 composeScope2 = (uy2) obj;
+                b11 composer5 = (b11) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                composeScope2.getClass();
+                if ((intValue5 & 17) == 16 && composer5.A()) {
+                    composer5.N();
+                } else {
+                    String str2 = assetDetailUiModel.a;
+                    // The parts list gets true here when either k or l of assetSettings is set.
+                    boolean z3 =
+                            assetSettings.k || assetSettings.l;
+                    // Three references are remembered in sequence, each keyed on
+                    // transactionViewModel. onMovePartTapped takes no argument, so it is held as
+                    // an e12, not a g12.
+                    boolean compositeTapChanged =
+                            composer5.i(transactionViewModel);
+                    Object nextSlot9 = composer5.J();
+                    if (compositeTapChanged || nextSlot9 == arrangementKind) {
+                        nextSlot9 = new Function1Lambda(1, transactionViewModel,
+                                TransactionViewModel.class, "onCompositeAssetTapped",
+                                "onCompositeAssetTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                                28);
+                        composer5.c0(nextSlot9);
+                    }
+                    g12 function14 = (g12) nextSlot9;
+                    boolean moveTapChanged =
+                            composer5.i(transactionViewModel);
+                    Object nextSlot11 = composer5.J();
+                    if (moveTapChanged || nextSlot11 == arrangementKind) {
+                        nextSlot11 = new ZeroArgLambda(0,
+                                transactionViewModel, TransactionViewModel.class, "onMovePartTapped",
+                                "onMovePartTapped()Lkotlinx/coroutines/Job;", 8, 22);
+                        composer5.c0(nextSlot11);
+                    }
+                    e12 callback9 = (e12) nextSlot11;
+                    boolean removeTapChanged =
+                            composer5.i(transactionViewModel);
+                    Object nextSlot12 = composer5.J();
+                    if (removeTapChanged || nextSlot12 == arrangementKind) {
+                        nextSlot12 = new Function1Lambda(1, transactionViewModel,
+                                TransactionViewModel.class, "onRemovePartTapped",
+                                "onRemovePartTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                                29);
+                        composer5.c0(nextSlot12);
+                    }
+                    AssetPartsComposables.f(assetLike, str2, z3, function14, callback9,
+                            (g12) nextSlot12, composer5, 0);
+                }
+                return unit;
+            case 3:
+                PasswordFields passwordFields = (PasswordFields) obj7;
+                AssetDetailParams assetDetailParams4 = (AssetDetailParams) obj4;
+                e12 callback3 = (e12) obj5;
+                u05 stateHolder2 = (bk3) obj6;
+                ox0 composeScope3 = (ox0) obj;
+                b11 composer7 = (b11) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                composeScope3.getClass();
+                if ((intValue7 & 17) == 16 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    String str3 = ((ThemeState) stateHolder2.getValue()).b;
+                    String f0ChangePasswordNewLabel2 =
+                            ResultUtils.f0(R.string.password_rule_length, composer7);
+                    String f0ChangePasswordNewLabel3 =
+                            ResultUtils.f0(R.string.change_password_new_label, composer7);
+                    boolean z5 =
+                            ((ThemeState) stateHolder2.getValue()).e;
+                    // z6 and z8 are both !k, so the new and confirmation fields always switch
+                    // together.
+                    boolean z6 =
+                            !((ThemeState) stateHolder2.getValue()).k;
+                    // The two VisualTransform instances differ only in their third argument, 6
+                    // here and 7 for the confirmation field.
+                    VisualTransform visualTransform = new VisualTransform(null, 7, 6, 115);
+                    boolean newValueChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot14 = composer7.J();
+                    if (newValueChanged || nextSlot14 == arrangementKind) {
+                        // The new-password field uses PasswordLambda and PasswordLambda2 with mode
+                        // 2. The confirmation field below uses mode 0 on the same passwordFields.
+                        nextSlot14 = new PasswordLambda(passwordFields, 2);
+                        composer7.c0(nextSlot14);
+                    }
+                    g12 function112 = (g12) nextSlot14;
+                    boolean newActionChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot15 = composer7.J();
+                    if (newActionChanged || nextSlot15 == arrangementKind) {
+                        nextSlot15 = new PasswordLambda2(passwordFields, 2);
+                        composer7.c0(nextSlot15);
+                    }
+                    TextInputField.a(str3, function112, f0ChangePasswordNewLabel2,
+                            assetDetailParams4, null, null, f0ChangePasswordNewLabel3, true, z5,
+                            (e12) nextSlot15, null, z6, true, visualTransform, null,
+                            composer7, 12582912, 3456, 17456);
+                    String str4 = ((ThemeState) stateHolder2.getValue()).c;
+                    String f0ChangePasswordNewLabel5 =
+                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
+                    String f0ChangePasswordNewLabel4 =
+                            ResultUtils.f0(R.string.change_password_confirmation_label, composer7);
+                    boolean z7 =
+                            ((ThemeState) stateHolder2.getValue()).f;
+                    boolean z8 =
+                            !((ThemeState) stateHolder2.getValue()).k;
+                    VisualTransform visualTransform2 = new VisualTransform(null, 7, 7, 115);
+                    // callback3 is compared with g(), not i(). It reaches only the confirmation
+                    // field, wrapped in Function1Lambda2 and then ModifierPair.
+                    boolean callbackChanged =
+                            composer7.g(callback3);
+                    Object nextSlot16 = composer7.J();
+                    if (callbackChanged || nextSlot16 == arrangementKind) {
+                        nextSlot16 = new Function1Lambda2(3, callback3);
+                        composer7.c0(nextSlot16);
+                    }
+                    g12 function113 = (g12) nextSlot16;
+                    ModifierPair modifierPair = new ModifierPair(function113, null, 62);
+                    boolean confirmValueChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot17 = composer7.J();
+                    if (confirmValueChanged || nextSlot17 == arrangementKind) {
+                        nextSlot17 = new PasswordLambda(passwordFields, 0);
+                        composer7.c0(nextSlot17);
+                    }
+                    g12 function114 = (g12) nextSlot17;
+                    boolean confirmActionChanged =
+                            composer7.i(passwordFields);
+                    Object nextSlot18 = composer7.J();
+                    if (confirmActionChanged || nextSlot18 == arrangementKind) {
+                        nextSlot18 = new PasswordLambda2(passwordFields, 0);
+                        composer7.c0(nextSlot18);
+                    }
+                    TextInputField.a(str4, function114, f0ChangePasswordNewLabel5,
+                            assetDetailParams4, null, null, f0ChangePasswordNewLabel4, true, z7,
+                            (e12) nextSlot18, null, z8, false, visualTransform2,
+                            modifierPair, composer7, 12582912, 3072, 5168);
+                }
+                return unit;
+            case 4:
+                String str5 = (String) obj7;
+                AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj4;
+                BackupState backupState = (BackupState) obj5;
+                e12 callback5 = (e12) obj6;
+                ox0 composeScope5 = (ox0) obj;
+                b11 composer9 = (b11) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                composeScope5.getClass();
+                if ((intValue9 & 17) == 16 && composer9.A()) {
+                    composer9.N();
+                } else {
+                    // The boolean passed after the three flags is true only when neither c nor d
+                    // of backupState is set.
+                    IconKit.h(ArrayHelper.r(),
+                            ResultUtils.f0(R.string.settings_data_backup_export_button, composer9),
+                            str5, assetDetailParams2, false, null, false,
+                            !backupState.c && !backupState.d, callback5, composer9, 0, 112);
+                }
+                return unit;
+            case 5:
+                BackupManifest backupManifest = (BackupManifest) obj7;
+                AssetDetailParams assetDetailParams3 = (AssetDetailParams) obj4;
+                BackgroundWorker backgroundWorker = (BackgroundWorker) obj5;
+                u05 stateHolder3 = (bk3) obj6;
+                uy2 itemScope = (uy2) obj;
+                b11 composer11 = (b11) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                itemScope.getClass();
+                if ((intValue11 & 17) == 16 && composer11.A()) {
+                    composer11.N();
+                } else {
+                    // State is read once into backupState2, so IconKit.g gets one consistent value
+                    // for the whole pass.
+                    BackupState backupState2 =
+                            (BackupState) stateHolder3.getValue();
+                    boolean workerChanged =
+                            composer11.i(backgroundWorker);
+                    Object nextSlot20 = composer11.J();
+                    if (workerChanged || nextSlot20 == arrangementKind) {
+                        nextSlot20 = new Function1Lambda3(1, backgroundWorker,
+                                BackgroundWorker.class, "onConflictStrategyChanged",
+                                "onConflictStrategyChanged(Lcom/talvovia/ithings/core/model/ImportConflictStrategy;)Lkotlinx/coroutines/Job;",
+                                8, 12);
+                        composer11.c0(nextSlot20);
+                    }
+                    IconKit.g(backupState2,
+                            backupManifest, assetDetailParams3,
+                            (g12) nextSlot20, composer11, 0);
+                }
+                return unit;
+            case 6:
+                DialogHost dialogHost = (DialogHost) obj7;
+                Metric metric3 = (Metric) obj5;
+                u05 uiState = (u05) obj6;
+                bk3 valueSetter2 = (bk3) obj4;
+                uy2 itemScope2 = (uy2) obj;
+                b11 composer13 = (b11) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                itemScope2.getClass();
+                if ((intValue13 & 17) == 16 && composer13.A()) {
+                    composer13.N();
+                } else {
+                    StatsSection2.b(dialogHost.b, null, 0.0f,
+                            ComposableLambdas.U(-341906507,
+                                    new ComposableLambdaImpl2(dialogHost,
+                                            metric3, uiState, valueSetter2,
+                                            20), composer13), composer13, 3456, 2);
+                }
+                return unit;
+            case 7:
+                ArrayList arrayList4 = (ArrayList) obj7;
+                AssetDetailParams assetDetailParams5 = (AssetDetailParams) obj4;
+                MarketRateOptions marketRateOptions = (MarketRateOptions) obj6;
+                g12 function16 = (g12) obj5;
+                ox0 composeScope7 = (ox0) obj;
+                b11 composer15 = (b11) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                composeScope7.getClass();
+                if ((intValue15 & 17) == 16 && composer15.A()) {
+                    composer15.N();
+                } else if (arrayList4.isEmpty()) {
+                    composer15.T(-1964224874);
+                    String f0 =
+                            ResultUtils.f0(R.string.market_rates_search_empty, composer15);
+                    xh5 textStyle2 = AppTypography.e;
+                    long j = assetDetailParams5.d;
+                    TextWidget.b(f0, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(composeModifier, 1.0f),
+                            16.0f, 24.0f), j, 0L, null, 0L, null, new kf5(3), 0L, 0, false,
+                            0, 0, null, textStyle2, composer15, 0, 0, 65016);
+                    composer15.q(false);
+                } else {
+                    // Rows are emitted in list order with a divider before every row except the
+                    // first. For example, 3 rates give 2 dividers.
+                    composer15.T(-1963824323);
+                    int size = arrayList4.size();
+                    int i3 = 0;
+                    int i4 = 0;
+                    while (i3 < size) {
+                        Object obj8 = arrayList4.get(i3);
+                        i3++;
+                        int i5 = i4 + 1;
+                        // Reachable only if the counter wraps past Integer.MAX_VALUE. throw null
+                        // ends the path with NullPointerException should D0() return.
+                        if (i4 < 0) {
+                            ProfileCodec.D0();
+                            throw null;
+                        }
+                        MarketRate marketRate = (MarketRate) obj8;
+                        // Both branches open a group under their own key. The shared q(false)
+                        // after them closes whichever was opened, so the group count stays equal
+                        // either way.
+                        if (i4 > 0) {
+                            composer15.T(-824168645);
+                            SectionCards.o(assetDetailParams5, null, composer15, 0);
+                        } else {
+                            composer15.T(-840492253);
+                        }
+                        composer15.q(false);
+                        // | rather than || makes both g() calls run on every pass. The lambda is
+                        // rebuilt when either the callback or this rate changed.
+                        boolean rateChanged = composer15.g(function16) |
+                                composer15.g(marketRate);
+                        Object nextSlot22 = composer15.J();
+                        if (rateChanged || nextSlot22 == arrangementKind) {
+                            nextSlot22 = new SettingsChoiceSectionLambda2(function16, marketRate, 1);
+                            composer15.c0(nextSlot22);
+                        }
+                        MarketRateRows.c(marketRate, marketRateOptions,
+                                assetDetailParams5, (e12) nextSlot22, composer15, 0);
+                        i4 = i5;
+                    }
+                    // Closes the group opened before the loop.
+                    composer15.q(false);
+                }
+                return unit;
+            case 8:
+                ProfileTierHolder profileTierHolder = (ProfileTierHolder) obj7;
+                AssetDetailParams assetDetailParams6 = (AssetDetailParams) obj4;
+                Coordinator coordinator = (Coordinator) obj5;
+                u05 stateHolder4 = (u05) obj6;
+                uy2 itemScope3 = (uy2) obj;
+                b11 composer17 = (b11) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                itemScope3.getClass();
+                if ((intValue17 & 17) == 16 && composer17.A()) {
+                    composer17.N();
+                } else {
+                    MembershipState membershipState = (MembershipState) stateHolder4.getValue();
+                    boolean coordinatorChanged =
+                            composer17.i(coordinator);
+                    Object nextSlot24 = composer17.J();
+                    if (coordinatorChanged || nextSlot24 == arrangementKind) {
+                        nextSlot24 = new Function1Lambda4(1, coordinator,
+                                Coordinator.class, "onTierSelected",
+                                "onTierSelected(Lcom/talvovia/ithings/feature/profile/membership/MembershipTier;)Lkotlinx/coroutines/Job;",
+                                8, 23);
+                        composer17.c0(nextSlot24);
+                    }
+                    ResultUtils.p(membershipState, profileTierHolder,
+                            assetDetailParams6, (g12) nextSlot24, composer17, 0);
+                }
+                return unit;
+            case 9:
+                String str6 = (String) obj7;
+                j12 composableLambda2 =
+                        (j12) obj6;
+                g12 function17 = (g12) obj5;
+                dz0 composableContent = (dz0) obj4;
+                ox0 composeScope8 = (ox0) obj;
+                b11 composer19 = (b11) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                AndroidViewSetter androidViewSetter2 = AndroidViewSetter.o;
+                Integer changedFlags = 6;
+                composeScope8.getClass();
+                if ((intValue19 & 17) == 16 && composer19.A()) {
+                    composer19.N();
+                } else {
+                    // Outer column at full width; it stays open until the trailing call at the end
+                    // of this branch.
+                    qh3 fillWidth = ModifierUtils.c(androidx.compose.foundation.layout.d.e(composeModifier,
+                            1.0f));
+                    nx0 columnPolicy = BoxLayoutFactory.a(Equality.c,
+                            Alignments.q, composer19, 0);
+                    int i6 = composer19.P;
+                    rx3 currentScope4 = composer19.n();
+                    qh3 materialized2 = AssetUiKt2.X(composer19, fillWidth);
+                    NodeFunctions2.b.getClass();
+                    n11 composableNodeFactory7 = NodeFunctions.b;
+                    composer19.X();
+                    if (composer19.O) {
+                        composer19.m(composableNodeFactory7);
+                    } else {
+                        composer19.f0();
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy);
+                    ComposeSetters.set(composer19, NodeFunctions.e,
+                            currentScope4);
+                    AndroidViewSetter androidViewSetter3 = NodeFunctions.g;
+                    if (composer19.O || !Equality.m(composer19.J(), i6)) {
+                        StringBuilderUtils.r(i6, composer19, i6, androidViewSetter3);
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.d, materialized2);
+                    // Inner column bounded by 180 and 620, with M0 applied using D0(composer19).
+                    // The header and content are emitted inside it.
+                    qh3 scrollModifier = ArrangementHelper.M0(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(composeModifier,
+                            1.0f), 180.0f, 620.0f),
+                            ArrangementHelper.D0(composer19));
+                    nx0 columnPolicy2 = BoxLayoutFactory.a(Equality.c,
+                            Alignments.q, composer19, 0);
+                    int i7 = composer19.P;
+                    rx3 currentScope7 = composer19.n();
+                    qh3 materialized4 = AssetUiKt2.X(composer19, scrollModifier);
+                    composer19.X();
+                    if (composer19.O) {
+                        composer19.m(composableNodeFactory7);
+                    } else {
+                        composer19.f0();
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy2);
+                    ComposeSetters.set(composer19, NodeFunctions.e,
+                            currentScope7);
+                    if (composer19.O || !Equality.m(composer19.J(), i7)) {
+                        StringBuilderUtils.r(i7, composer19, i7, androidViewSetter3);
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.d, materialized4);
+                    qh3 headerModifier =
+                            androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(composeModifier,
+                                    1.0f), 20.0f, 16.0f, 20.0f, 12.0f);
+                    // Header row with 12 spacing: title text, then the caller's composableLambda2
+                    // content, then the close button.
+                    ug4 headerRowPolicy = LayoutFactory.b(new os(12.0f,
+                                    true, androidViewSetter2),
+                            Alignments.o, composer19, 54);
+                    int i8 = composer19.P;
+                    rx3 currentScope8 = composer19.n();
+                    qh3 materialized5 = AssetUiKt2.X(composer19, headerModifier);
+                    composer19.X();
+                    if (composer19.O) {
+                        composer19.m(composableNodeFactory7);
+                    } else {
+                        composer19.f0();
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.f, headerRowPolicy);
+                    ComposeSetters.set(composer19, NodeFunctions.e,
+                            currentScope8);
+                    if (composer19.O || !Equality.m(composer19.J(), i8)) {
+                        StringBuilderUtils.r(i8, composer19, i8, androidViewSetter3);
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.d, materialized5);
+                    wg4 columnScope = wg4.a;
+                    TextWidget.b(str6, columnScope.a(composeModifier, 1.0f, true),
+                            ColorConstants.s(composer19), 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, AppTypography.d, composer19, 0, 0, 65528);
+                    composableLambda2.e(columnScope, composer19, changedFlags);
+                    String f0Close =
+                            ResultUtils.f0(R.string.common_action_close, composer19);
+                    qh3 backgroundModifier = androidx.compose.foundation.a.b(
+                            SettingsComposables2.G(androidx.compose.foundation.layout.d.n(composeModifier, 28.0f), ShapeFactory.a),
+                            ColorConstants.o(composer19), AssetHelper.N);
+                    // The label lambda is keyed on the close text and the click lambda on
+                    // function17. Either one is rebuilt when its input changes.
+                    boolean closeLabelChanged =
+                            composer19.g(f0Close);
+                    Object nextSlot27 = composer19.J();
+                    if (closeLabelChanged || nextSlot27 == arrangementKind) {
+                        nextSlot27 = new WishlistLambda(f0Close, 29);
+                        composer19.c0(nextSlot27);
+                    }
+                    qh3 semanticsModifier = ClickableFactory.b(backgroundModifier, false, (g12) nextSlot27);
+                    boolean dismissChanged =
+                            composer19.g(function17);
+                    Object nextSlot28 = composer19.J();
+                    if (dismissChanged || nextSlot28 == arrangementKind) {
+                        nextSlot28 = new ComposeLambda(function17, 1);
+                        composer19.c0(nextSlot28);
+                    }
+                    qh3 clickableModifier = ClickHandlers.E0(0, composer19, (e12) nextSlot28,
+                            semanticsModifier);
+                    oc3 boxPolicy = BoxFactory.d(Alignments.i, false);
+                    int i9 = composer19.P;
+                    rx3 currentScope9 = composer19.n();
+                    qh3 materialized6 = AssetUiKt2.X(composer19, clickableModifier);
+                    composer19.X();
+                    if (composer19.O) {
+                        composer19.m(composableNodeFactory7);
+                    } else {
+                        composer19.f0();
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.f, boxPolicy);
+                    ComposeSetters.set(composer19, NodeFunctions.e,
+                            currentScope9);
+                    if (composer19.O || !Equality.m(composer19.J(), i9)) {
+                        StringBuilderUtils.r(i9, composer19, i9, androidViewSetter3);
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.d, materialized6);
+                    CollectionUtils.v(IconKind.CLOSE, ColorConstants.u, 12.0f,
+                            composer19, 390);
+                    // The first q(true) closes the close-button box, the second the header row.
+                    composer19.q(true);
+                    composer19.q(true);
+                    qh3 contentModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(composeModifier,
+                            1.0f), 16.0f, 0.0f, 16.0f, 24.0f, 2);
+                    nx0 columnPolicy3 = BoxLayoutFactory.a(new os(12.0f,
+                            true, androidViewSetter2), Alignments.q, composer19, 6);
+                    int i10 = composer19.P;
+                    rx3 currentScope10 = composer19.n();
+                    qh3 materialized7 = AssetUiKt2.X(composer19, contentModifier);
+                    composer19.X();
+                    if (composer19.O) {
+                        composer19.m(composableNodeFactory7);
+                    } else {
+                        composer19.f0();
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.f, columnPolicy3);
+                    ComposeSetters.set(composer19, NodeFunctions.e,
+                            currentScope10);
+                    if (composer19.O || !Equality.m(composer19.J(), i10)) {
+                        StringBuilderUtils.r(i10, composer19, i10, androidViewSetter3);
+                    }
+                    ComposeSetters.set(composer19, NodeFunctions.d, materialized7);
+                    // function17 is also handed to the body content. Three nodes are still open
+                    // here: the outer column, the bounded column and the content column, matching
+                    // the three true flags in the following call.
+                    composableContent.m(ox0.a, function17, composer19,
+                            changedFlags);
+                    StringBuilderUtils.u(composer19, true, true, true);
+                }
+                return unit;
+            case 10:
+                PickerColors pickerColors = (PickerColors) obj7;
+                bk3 valueSetter3 = (bk3) obj5;
+                Presenter presenter = (Presenter) obj6;
+                Context context = (Context) obj4;
+                fu3 contentPadding =
+                        (fu3) obj;
+                b11 composer21 = (b11) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                AndroidViewSetter androidViewSetter4 = AndroidViewSetter.o;
+                contentPadding.getClass();
+                // When bits 6 are zero, the padding's change state is computed here: 4 if g()
+                // reports a change, 2 otherwise. The skip test then needs (flags & 19) == 18.
+                // Flags 16 with unchanged padding give 18 and may skip; changed padding gives 20,
+                // and 20 & 19 = 16 always composes.
+                if ((((intValue21 & 6) == 0 ? intValue21 | (composer21.g(contentPadding) ? 4 : 2) : intValue21)
+                        & 19) == 18 && composer21.A()) {
+                    composer21.N();
+                } else {
+                    qh3 fillModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                            contentPadding);
+                    nx0 columnPolicy4 = BoxLayoutFactory.a(Equality.c,
+                            Alignments.q, composer21, 0);
+                    int i11 = composer21.P;
+                    rx3 currentScope11 = composer21.n();
+                    qh3 materialized8 = AssetUiKt2.X(composer21, fillModifier);
+                    NodeFunctions2.b.getClass();
+                    n11 composableNodeFactory9 = NodeFunctions.b;
+                    composer21.X();
+                    if (composer21.O) {
+                        composer21.m(composableNodeFactory9);
+                    } else {
+                        composer21.f0();
+                    }
+                    ComposeSetters.set(composer21, NodeFunctions.f, columnPolicy4);
+                    ComposeSetters.set(composer21, NodeFunctions.e,
+                            currentScope11);
+                    AndroidViewSetter androidViewSetter5 = NodeFunctions.g;
+                    if (composer21.O || !Equality.m(composer21.J(), i11)) {
+                        StringBuilderUtils.r(i11, composer21, i11, androidViewSetter5);
+                    }
+                    ComposeSetters.set(composer21, NodeFunctions.d, materialized8);
+                    // The progress indicator shows while either f or e is set. Otherwise an empty
+                    // group keeps the slot structure the same.
+                    if (((ListState) valueSetter3.getValue()).f ||
+                            ((ListState) valueSetter3.getValue()).e) {
+                        composer21.T(592920564);
+                        ProgressIndicator.b(androidx.compose.foundation.layout.d.e(composeModifier,
+                                        1.0f), pickerColors.h, 0L, 0, 0.0f, composer21,
+                                6);
+                        composer21.q(false);
+                    } else {
+                        composer21.T(586656673);
+                        composer21.q(false);
+                    }
+                    // The permission row appears only when b is DENIED. Its button opens the app
+                    // settings through a reference keyed on context.
+                    if (((ListState) valueSetter3.getValue()).b == PermissionState.DENIED) {
+                        composer21.T(593109602);
+                        qh3 rowModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.e(composeModifier, 1.0f),
+                                12.0f, 0.0f, 2);
+                        ug4 rowPolicy = LayoutFactory.b(Equality.g,
+                                Alignments.o, composer21, 54);
+                        int i12 = composer21.P;
+                        rx3 currentScope12 = composer21.n();
+                        qh3 materialized12 = AssetUiKt2.X(composer21, rowModifier);
+                        composer21.X();
+                        if (composer21.O) {
+                            composer21.m(composableNodeFactory9);
+                        } else {
+                            composer21.f0();
+                        }
+                        ComposeSetters.set(composer21, NodeFunctions.f, rowPolicy);
+                        ComposeSetters.set(composer21, NodeFunctions.e,
+                                currentScope12);
+                        if (composer21.O || !Equality.m(composer21.J(), i12)) {
+                            StringBuilderUtils.r(i12, composer21, i12, androidViewSetter5);
+                        }
+                        ComposeSetters.set(composer21, NodeFunctions.d, materialized12);
+                        TextWidget.b(ResultUtils.f0(R.string.icon_picker_permission_denied_title,
+                                composer21), null, pickerColors.f, 0L, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
+                        boolean contextChanged =
+                                composer21.i(context);
+                        Object nextSlot31 = composer21.J();
+                        if (contextChanged || nextSlot31 == arrangementKind) {
+                            nextSlot31 = new Function0Reference(0, context, CoroutineScopes.class,
+                                    "openAppSettings", "openAppSettings(Landroid/content/Context;)V", 1, 27);
+                            composer21.c0(nextSlot31);
+                        }
+                        AssetHelper.m((e12) ((v12) nextSlot31),
+                                null, false, null, null, null, ComposeEmptyValues.j, composer21,
+                                805306368, 510);
+                        composer21.q(true);
+                    } else {
+                        composer21.T(586656673);
+                    }
+                    composer21.q(false);
+                    // | keeps both change checks running on every pass.
+                    boolean slotsChanged =
+                            composer21.g(((ListState) valueSetter3.getValue()).d) |
+                                    composer21.g(((ListState) valueSetter3.getValue()).c);
+                    Object nextSlot32 = composer21.J();
+                    if (slotsChanged || nextSlot32 == arrangementKind) {
+                        // Keeps only entries of d whose b is non-null, then builds one
+                        // ImageSlot(null, pricePoint.b) per entry of c. Both lists are handed to
+                        // s1(). For example, d = [s1 with b set, s2 with b null] and c = [p1] give
+                        // [s1] and [ImageSlot(null, p1.b)]. The result is rebuilt only when d or c
+                        // changed.
+                        ArrayList arrayList12 = new ArrayList<>();
+                        for (Object imageSlot : ((ListState) valueSetter3.getValue()).d) {
+                            if (((ImageSlot) imageSlot).b != null) {
+                                arrayList12.add(imageSlot);
+                            }
+                        }
+                        Iterable<PricePoint> iterable =
+                                ((ListState) valueSetter3.getValue()).c;
+                        ArrayList arrayList13 = new ArrayList<>(CollectionSizes.J0(iterable, 10));
+                        for (PricePoint pricePoint : iterable) {
+                            arrayList13.add(new ImageSlot(null, pricePoint.b));
+                        }
+                        nextSlot32 = CollectionUtils2.s1(arrayList12, arrayList13);
+                        composer21.c0(nextSlot32);
+                    }
+                    List list2 = (List) nextSlot32;
+                    boolean indexChanged =
+                            composer21.g(((ListState) valueSetter3.getValue()).d);
+                    Object nextSlot33 = composer21.J();
+                    if (indexChanged || nextSlot33 == arrangementKind) {
+                        Iterable slotItems = ((ListState) valueSetter3.getValue()).d;
+                        // Positions start at 1: the first slot of d maps its a to 1, the second to
+                        // 2. The numbering counts every entry of d, including those with null b
+                        // that the list above drops.
+                        ArrayList arrayList14 = new ArrayList<>(CollectionSizes.J0(slotItems, 10));
+                        int i13 = 0;
+                        for (Object indexedSlot : slotItems) {
+                            int i14 = i13 + 1;
+                            // Same wrap-around guard as the rate loop.
+                            if (i13 < 0) {
+                                ProfileCodec.D0();
+                                throw null;
+                            }
+                            arrayList14.add(new hv3(
+                                    ((ImageSlot) indexedSlot).a,
+                                    i14));
+                            i13 = i14;
+                        }
+                        nextSlot33 = CollectionUtils.F0(arrayList14);
+                        composer21.c0(nextSlot33);
+                    }
+                    Map indexByName = (Map) nextSlot33;
+                    String f0Image =
+                            ResultUtils.f0(R.string.common_label_image, composer21);
+                    ImageBuilder builder = new ImageBuilder(3);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+                    os spacingSpec =
+                            new os(2.0f, true, androidViewSetter4);
+                    os spacingSpec2 = new os(2.0f, true, androidViewSetter4);
+                    // All six checks run because | is used, so the grid content is rebuilt when
+                    // any of them changed.
+                    boolean gridChanged =
+                            composer21.g(valueSetter3) | composer21.i(presenter) |
+                                    composer21.g(pickerColors) | composer21.i(list2) |
+                                    composer21.i(indexByName) | composer21.g(f0Image);
+                    Object nextSlot35 = composer21.J();
+                    if (gridChanged || nextSlot35 == arrangementKind) {
+                        ImageLambda imageLambda = new ImageLambda(list2, presenter, pickerColors,
+                                valueSetter3, indexByName, f0Image);
+                        composer21.c0(imageLambda);
+                        nextSlot35 = imageLambda;
+                    }
+                    CollectionUtils.k(builder, layoutWeightElement,
+                            null, null, spacingSpec2, spacingSpec,
+                            null, false, (g12) nextSlot35, composer21, 1769472,
+                            412);
+                    composer21.q(true);
+                }
+                return unit;
+            case 11:
+                return renderFeatureChips(obj, obj2, obj3);
+            case 12:
+                return renderWeightedItems(obj, obj2, obj3);
+            case 13:
+                return renderChartBlocks(obj, obj2, obj3);
+            case 14:
+                Map map = (Map) obj7;
+                SettingsState settingsState = (SettingsState) obj6;
+                g12 function18 = (g12) obj5;
+                StatsState statsState = (StatsState) obj4;
+                PriceTag priceTag = (PriceTag) obj;
+                b11 composer25 = (b11) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                priceTag.getClass();
+                // Same flag computation as case 10, for priceTag. Only intValue25 & 14, the bits
+                // of the first argument, is forwarded.
+                if ((intValue25 & 6) == 0) {
+                    intValue25 |= composer25.g(priceTag) ? 4 : 2;
+                }
+                if ((intValue25 & 19) == 18 && composer25.A()) {
+                    composer25.N();
+                } else {
+                    // map.get returns null when no record exists for priceTag.a, and that null is
+                    // passed on as is.
+                    ComposeSetters.G(priceTag, (AssetRecord) map.get(priceTag.a), settingsState,
+                            function18, statsState, composer25, intValue25 & 14);
+                }
+                return unit;
+            case 15:
+                return renderSummaryCard(obj, obj2, obj3);
+            case 16:
+                return renderTimelineLayouts(obj, obj2, obj3);
+            case 17:
+                return renderBillingGuide(obj, obj2, obj3);
+            case 18:
+                return renderBillingDate(obj, obj2, obj3);
+            case 19:
+                return renderPairedFields(obj, obj2, obj3);
+            case 20:
+                return renderDetailBlock(obj, obj2, obj3);
+            case 21:
+                return renderWishlistHistory(obj, obj2, obj3);
+            default:
+                // Default body, for any switchId not matched above.
+                e12 callback2 = (e12) obj7;
+                SyncPayload syncPayload =
+                        (SyncPayload) obj6;
+                g12 function110 = (g12) obj5;
+                bk3 valueSetter8 = (bk3) obj4;
+                ox0 composeScope18 = (ox0) obj;
+                b11 composer27 = (b11) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                composeScope18.getClass();
+                if ((intValue27 & 17) == 16 && composer27.A()) {
+                    composer27.N();
+                } else {
+                    dz0 composableContent2 = ProfileCodec.q;
+                    // The dismiss lambda is keyed only on callback2 and the select lambda only on
+                    // function110. valueSetter8 is captured but never checked.
+                    boolean dismissCallbackChanged =
+                            composer27.g(callback2);
+                    Object nextSlot39 = composer27.J();
+                    if (dismissCallbackChanged || nextSlot39 == arrangementKind) {
+                        nextSlot39 = new StateCallbackLambda(callback2, valueSetter8, 10);
+                        composer27.c0(nextSlot39);
+                    }
+                    SwitchComponents.b(composableContent2,
+                            (e12) nextSlot39, null, null, null, false, null, null, composer27,
+                            6, 508);
+                    boolean selectCallbackChanged =
+                            composer27.g(function110);
+                    Object nextSlot40 = composer27.J();
+                    if (selectCallbackChanged || nextSlot40 == arrangementKind) {
+                        nextSlot40 = new AssetLambda(function110, valueSetter8, 19);
+                        composer27.c0(nextSlot40);
+                    }
+                    SyncLambdaHelper.a(syncPayload, (g12) nextSlot40, composer27, 0);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Builds the reminder types the account's asset types allow and renders them through a nested
+     * id-12 lambda (renderWeightedItems).
+     */
+    private final Object renderFeatureChips(Object obj, Object obj2, Object obj3) {
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        u05 valueSetter = (bk3) this.first;
+        AssetDraft assetDraft = (AssetDraft) this.second;
+        bk3 valueSetter2 = (bk3) this.third;
+        uy2 itemScope =
+                (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            Account2 account2 =
+                    ((DisplaySettingsState) valueSetter.getValue()).d;
+            e43 reminderTypes = ProfileCodec.S();
+            AssetType2 assetType2 = AssetType2.ASSET;
+            // Order follows these checks. An account with ASSET and VIRTUAL gives WARRANTY,
+            // SHELF_LIFE, CARE_REMINDER, VIRTUAL_RENEWAL. An account with none of the three types
+            // adds nothing, and the section is still emitted.
+            if (account2.b().contains(assetType2)) {
+                reminderTypes.add(ReminderType.WARRANTY);
+                reminderTypes.add(ReminderType.SHELF_LIFE);
+                reminderTypes.add(ReminderType.CARE_REMINDER);
+            }
+            AssetType2 assetType22 = AssetType2.INVESTMENT;
+            if (account2.b().contains(assetType22)) {
+                reminderTypes.add(ReminderType.HOLDING);
+            }
+            AssetType2 assetType23 = AssetType2.VIRTUAL;
+            if (account2.b().contains(assetType23)) {
+                reminderTypes.add(ReminderType.VIRTUAL_RENEWAL);
+            }
+            e43 builtTypes = ProfileCodec.y(reminderTypes);
+            SectionCards.l(assetDetailParams, null,
+                    ComposableLambdas.U(1991004205,
+                            new ComposeContentLambda(builtTypes, assetDraft, assetDetailParams,
+                                    valueSetter2, 12), composer), composer, 384, 2);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * One settings row per reminder type, in list order, with the two numbers taken from the pair
+     * returned by A() for the draft.
+     */
+    private final Object renderWeightedItems(Object obj, Object obj2, Object obj3) {
+        List list = (List) this.first;
+        AssetDraft assetDraft = (AssetDraft) this.second;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        bk3 valueSetter = (bk3) this.third;
+        ox0 scopeHolder = (ox0) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            Iterator it = list.iterator();
+            int i = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i2 = i + 1;
+                // Same wrap-around guard as the other indexed loops.
+                if (i < 0) {
+                    ProfileCodec.D0();
+                    throw null;
+                }
+                ReminderType reminderType = (ReminderType) next;
+                hv3 weights = CoroutineScopes.A(assetDraft, reminderType);
+                int intValue2 = ((Number) weights.d).intValue();
+                int intValue3 = ((Number) weights.e).intValue();
+                String f0 = ResultUtils.f0(reminderType.d, composer);
+                // True for every row except the last. With 3 types, rows 0 and 1 get true and row
+                // 2 gets false.
+                boolean z = i < list.size() - 1;
+                // The row callback is keyed only on the reminder type's ordinal.
+                boolean changed = composer.e(reminderType.ordinal());
+                Object nextSlot = composer.J();
+                if (changed || nextSlot == DefaultSpecs.a) {
+                    nextSlot = new SettingsChoiceSectionLambda(reminderType, 9, valueSetter);
+                    composer.c0(nextSlot);
+                }
+                SettingsComposables.t(f0, intValue2,
+                        intValue3, assetDetailParams, z, (e12) nextSlot,
+                        composer, 0);
+                i = i2;
+            }
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Two switch rows backed by the same ChartBlockLambda class. Mode 0 pairs with function1 and
+     * mode 1 with function12; both are keyed on valueSetter, their own callback and priceRecord.
+     */
+    private final Object renderChartBlocks(Object obj, Object obj2, Object obj3) {
+        bk3 valueSetter = (bk3) this.first;
+        g12 function1 = (g12) this.second;
+        PriceRecord priceRecord = (PriceRecord) this.fourth;
+        g12 function12 = (g12) this.third;
+        ox0 scopeHolder = (ox0) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            dz0 composableContent = SubscriptionUtils.o;
+            boolean changed3 = composer.g(valueSetter) |
+                    composer.g(function1) | composer.i(priceRecord);
+            Object nextSlot2 = composer.J();
+            ns arrangementKind = DefaultSpecs.a;
+            if (changed3 || nextSlot2 == arrangementKind) {
+                nextSlot2 = new ChartBlockLambda(function1, priceRecord, valueSetter,
+                        0);
+                composer.c0(nextSlot2);
+            }
+            SwitchComponents.b(composableContent, (e12) nextSlot2,
+                    null, null, null, false, null, null, composer, 6, 508);
+            dz0 composableContent2 = SubscriptionUtils.p;
+            boolean changed5 = composer.g(valueSetter) |
+                    composer.g(function12) | composer.i(priceRecord);
+            Object nextSlot3 = composer.J();
+            if (changed5 || nextSlot3 == arrangementKind) {
+                nextSlot3 = new ChartBlockLambda(function12, priceRecord, valueSetter,
+                        1);
+                composer.c0(nextSlot3);
+            }
+            SwitchComponents.b(composableContent2, (e12) nextSlot3,
+                    null, null, null, false, null, null, composer, 6, 508);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Style chooser. The selection callback is a reference to onSummaryCardStyleSelected, keyed on
+     * borderSpec.
+     */
+    private final Object renderSummaryCard(Object obj, Object obj2, Object obj3) {
+        SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        BorderSpec borderSpec = (BorderSpec) this.second;
+        u05 valueSetter = (bk3) this.third;
+        uy2 itemScope =
+                (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            SummaryCardUiState summaryCardUiState = (SummaryCardUiState) valueSetter.getValue();
+            boolean changed = composer.i(borderSpec);
+            Object nextSlot = composer.J();
+            if (changed || nextSlot == DefaultSpecs.a) {
+                AndroidCallback callback = new AndroidCallback(1, borderSpec,
+                        BorderSpec.class, "onSummaryCardStyleSelected",
+                        "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.c0(callback);
+                nextSlot = callback;
+            }
+            SettingsComposables.z(summaryCardUiState, summaryCardStyle,
+                    assetDetailParams, (g12) nextSlot, composer, 0);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Three fixed options in this order: month group, icon node, spine. Each option's label
+     * resource id travels in the same pair as its layout.
+     */
+    private final Object renderTimelineLayouts(Object obj, Object obj2, Object obj3) {
+        g12 function1 = (g12) this.second;
+        TimelineStyle timelineStyle = (TimelineStyle) this.first;
+        bk3 valueSetter = (bk3) this.third;
+        TimelineLayout currentLayout = (TimelineLayout) this.fourth;
+        ox0 scopeHolder = (ox0) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            List<hv3> layoutOptions = (List<hv3>) ProfileCodec.n0(new hv3[]{
+                    new hv3(TimelineLayout.MONTH_GROUP,
+                            R.string.timeline_layout_month_group),
+                    new hv3(TimelineLayout.ICON_NODE,
+                            R.string.timeline_layout_icon_node),
+                    new hv3(TimelineLayout.SPINE,
+                            R.string.timeline_layout_spine)});
+            for (hv3 pair : layoutOptions) {
+                TimelineLayout timelineLayout = (TimelineLayout) pair.d;
+                int intValue2 = ((Number) pair.e).intValue();
+                dz0 label = ComposableLambdas.U(-2082776251,
+                        new ComposableLambdaTwo(intValue2, timelineStyle, 8), composer);
+                // The choice lambda is keyed on function1 and the layout ordinal. The trailing
+                // content gets both this option and currentLayout.
+                boolean changed = composer.g(function1) |
+                        composer.e(timelineLayout.ordinal());
+                Object nextSlot = composer.J();
+                if (changed || nextSlot == DefaultSpecs.a) {
+                    nextSlot = new TimelineChoiceLambda(function1, timelineLayout, valueSetter, 23);
+                    composer.c0(nextSlot);
+                }
+                SwitchComponents.b(label, (e12) nextSlot, null,
+                        null, ComposableLambdas.U(-1487333047, new ComposeContentLambda2(timelineLayout,
+                                currentLayout, timelineStyle, 27), composer), false, null, null,
+                        composer, 24582, 492);
+            }
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Column holding a header with a close action, then the guide list weighted 1 with fill so it
+     * takes the remaining height.
+     */
+    private final Object renderBillingGuide(Object obj, Object obj2, Object obj3) {
+        e12 callback = (e12) this.first;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        BillingCycle billingCycle = (BillingCycle) this.second;
+        LocalDate localDate = (LocalDate) this.third;
+        ox0 scopeHolder = (ox0) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            qh3 heightFraction = androidx.compose.foundation.layout.d.c(nh3.a, 0.6f);
+            nx0 columnMeasurePolicy = BoxLayoutFactory.a(Equality.c, Alignments.q, composer, 0);
+            int i = composer.P;
+            rx3 currentScope = composer.n();
+            qh3 modifier = AssetUiKt2.X(composer, heightFraction);
+            NodeFunctions2.b.getClass();
+            n11 composableNodeFactory = NodeFunctions.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(composableNodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, NodeFunctions.f, columnMeasurePolicy);
+            ComposeSetters.set(composer, NodeFunctions.e,
+                    currentScope);
+            AndroidViewSetter keySetter = NodeFunctions.g;
+            if (composer.O || !Equality.m(composer.J(), i)) {
+                StringBuilderUtils.r(i, composer, i, keySetter);
+            }
+            ComposeSetters.set(composer, NodeFunctions.d, modifier);
+            AssetListScreens.E(ResultUtils.f0(R.string.virtual_asset_billing_cycle_guide_title,
+                            composer),
+                    ResultUtils.f0(R.string.common_action_close, composer),
+                    callback, assetDetailParams.c, 0L, null, composer, 0, 48);
+            qh3 weight7 = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f).k(new LayoutWeightElement(1.0f, true));
+            gu3 contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+            os spacing = new os(16.0f, true, AndroidViewSetter.o);
+            // The list content is rebuilt when assetDetailParams, billingCycle or localDate
+            // changed.
+            boolean changed =
+                    composer.g(assetDetailParams) |
+                            composer.g(billingCycle) | composer.i(localDate);
+            Object nextSlot5 = composer.J();
+            ns arrangementKind = DefaultSpecs.a;
+            if (changed || nextSlot5 == arrangementKind) {
+                nextSlot5 = new BillingGuideContentLambda(billingCycle, localDate, assetDetailParams, 0);
+                composer.c0(nextSlot5);
+            }
+            ResultUtils.l(weight7, null, contentPadding, spacing, null, null, false,
+                    (g12) nextSlot5, composer, 24960, 234);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
+
+    private final Object renderBillingDate(Object obj, Object obj2, Object obj3) {
+        BillingDateHint billingDateHint = (BillingDateHint) this.first;
+        LocalDate localDate = (LocalDate) this.second;
+        BillingCycle billingCycle = (BillingCycle) this.third;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        uy2 itemScope =
+                (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            // Example: a hint with c = 3 on the 15th gives [3, 15]; with c null and b true, [15];
+            // with both unset, no arguments.
+            int dayOfMonth = localDate.getDayOfMonth();
+            Integer num = billingDateHint.c;
+            int i = billingDateHint.a;
+            // Format arguments for the hint text: optional count, then the day of month.
+            Object[] formatArgs;
+            if (num != null) {
+                formatArgs = new Object[]{num, dayOfMonth};
+            } else if (billingDateHint.b) {
+                formatArgs = new Object[]{dayOfMonth};
+            } else {
+                formatArgs = new Object[0];
+            }
+            String cycleLabel = CoroutineScopes.i(billingCycle.f(), composer);
+            String string;
+            // Without arguments the plain string is read through i() under one group key.
+            // Otherwise g0 formats a copy of the arguments inside a group with a different key.
+            if (formatArgs.length == 0) {
+                string = StringBuilderUtils.i(composer, -1527423196, i, composer, false);
+            } else {
+                composer.T(-1527534889);
+                string = ResultUtils.g0(i, Arrays.copyOf(formatArgs, formatArgs.length), composer);
+                composer.q(false);
+            }
+            CategoryTabsLabel.a(cycleLabel, string, assetDetailParams, composer,
+                    0);
+        }
+        return qp5.a;
+    }
+
+    private final Object renderPairedFields(Object obj, Object obj2, Object obj3) {
+        Account account = (Account) this.first;
+        ListItem listItem = (ListItem) this.second;
+        e12 callback = (e12) this.third;
+        e12 callback2 = (e12) this.fourth;
+        vg4 scopeHolder = (vg4) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            // Enabled only when account is non-null and neither a nor e of listItem is set.
+            // Account null, or a or e true, disables both buttons.
+            boolean enabled = account != null && !listItem.a && !listItem.e;
+            // When g is set the first button is left out and only an empty group is emitted. The
+            // second button is always shown.
+            if (listItem.g) {
+                composer.T(-849375953);
+            } else {
+                composer.T(-840562219);
+                ComposeSetters.f(callback, null, enabled, null,
+                        AssetPartsComposables.n, composer, 196608, 26);
+            }
+            composer.q(false);
+            ComposeSetters.f(callback2, null, enabled, null,
+                    AssetPartsComposables.o, composer, 196608, 26);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Wraps a detail section whose content lambda (id 18) receives account, listItem, the holder
+     * and detailHandlers.
+     */
+    private final Object renderDetailBlock(Object obj, Object obj2, Object obj3) {
+        ComposeContentLambda4Holder composeContentLambda4Holder = (ComposeContentLambda4Holder) this.first;
+        Account account = (Account) this.second;
+        ListItem listItem = (ListItem) this.third;
+        DetailHandlers detailHandlers = (DetailHandlers) this.fourth;
+        uy2 itemScope =
+                (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            StatsSection2.b(composeContentLambda4Holder.b, null, 0.0f,
+                    ComposableLambdas.U(639803374, new DetailContentLambda(account, listItem,
+                            composeContentLambda4Holder, detailHandlers, 18), composer), composer, 3456, 2);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * History section: a title, then the timeline built from listItem.w and the record from N().
+     */
+    private final Object renderWishlistHistory(Object obj, Object obj2, Object obj3) {
+        ComposeContentLambda4Holder composeContentLambda4Holder = (ComposeContentLambda4Holder) this.first;
+        Account account = (Account) this.third;
+        ListItem listItem = (ListItem) this.fourth;
+        g12 function1 = (g12) this.second;
+        uy2 itemScope =
+                (uy2) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            qh3 fillWidth = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f);
+            nx0 columnMeasurePolicy = BoxLayoutFactory.a(new os(8.0f,
+                    true, AndroidViewSetter.o), Alignments.q, composer, 6);
+            int i = composer.P;
+            rx3 currentScope = composer.n();
+            qh3 modifier = AssetUiKt2.X(composer, fillWidth);
+            NodeFunctions2.b.getClass();
+            n11 composableNodeFactory = NodeFunctions.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(composableNodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, NodeFunctions.f, columnMeasurePolicy);
+            ComposeSetters.set(composer, NodeFunctions.e,
+                    currentScope);
+            AndroidViewSetter keySetter = NodeFunctions.g;
+            if (composer.O || !Equality.m(composer.J(), i)) {
+                StringBuilderUtils.r(i, composer, i, keySetter);
+            }
+            ComposeSetters.set(composer, NodeFunctions.d, modifier);
+            String f0 = ResultUtils.f0(R.string.wishlist_detail_history_title, composer);
+            xh5 textStyle2 = AppTypography.d;
+            long j2 = composeContentLambda4Holder.c;
+            TextWidget.b(f0,
+                    androidx.compose.foundation.layout.a.o(nh3.a, 4.0f, 0.0f, 0.0f, 0.0f, 14), j2, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, textStyle2, composer, 48, 0, 65528);
+            WishlistRecord record = CloseUtils.N(AssetUiKt2.H(account, listItem.i), listItem.m, null, null, null, composer, 196608, 28);
+            HistoryTimeline historyTimeline = listItem.w;
+            boolean z = !account.l;
+            // The reference time is taken once, on the first pass that finds the slot empty. Later
+            // recompositions reuse that Instant, so the timeline does not shift on each
+            // recomposition.
+            Object nextSlot2 = composer.J();
+            if (nextSlot2 == DefaultSpecs.a) {
+                nextSlot2 = Instant.now();
+                composer.c0(nextSlot2);
+            }
+            Instant instant = (Instant) nextSlot2;
+            instant.getClass();
+            StatsSection.g(historyTimeline, record, z, 0, instant,
+                    function1, composer, 0, 8);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
+}

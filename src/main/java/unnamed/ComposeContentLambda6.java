@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Each instance runs one fixed branch of invoke, chosen by caseIndex. Index 29 and any value
+ * outside 0 to 28 fall to the default branch.
+ */
+public final class ComposeContentLambda6 implements ComposeFunction2 {
+    public final int caseIndex;
+
+    public ComposeContentLambda6(int i) {
+        caseIndex = i;
+    }
+
+    /**
+     * The first argument is ignored; only i2 becomes caseIndex.
+     */
+    public ComposeContentLambda6(int i, int i2) {
+        caseIndex = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Modifier3 companion = Modifier3.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                uw0 composer = (uw0) p0;
+                // Branches 0 to 15 share this shape: when the low two bits of p1 equal 2 and A()
+                // returns true, only N() runs and nothing is drawn. For example, p1 = 6 has low
+                // bits 2 and takes that path, while p1 = 7 has low bits 3 and draws.
+                if ((((Integer) p1).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    vg2 errorOutlineIcon = UiHelpers.getErrorOutlineIcon();
+                    long tint = ColorProvider2.tint(composer);
+                    IconViews.vectorIcon(errorOutlineIcon, null, androidx.compose.foundation.layout.d.n(companion, 14.0f), tint, composer, 432, 0);
+                }
+                return unit;
+            case 1:
+                uw0 composer1 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer1.A()) {
+                    composer1.N();
+                } else {
+                    vg2 errorOutlineIcon2 = UiHelpers.getErrorOutlineIcon();
+                    long tint1 = ColorProvider2.tint(composer1);
+                    IconViews.vectorIcon(errorOutlineIcon2, null, androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 14.0f), tint1, composer1, 432, 0);
+                }
+                return unit;
+            case 2:
+                uw0 composer2 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.virtual_renewal_alert_submission_failed_title, composer2), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return unit;
+            case 3:
+                uw0 composer3 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    ChangedFlags.placeholder(0, composer3);
+                }
+                return unit;
+            case 4:
+                uw0 composer4 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.virtual_upgrade_alert_submission_failed_title, composer4), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return unit;
+            case 5:
+                uw0 composer5 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.N();
+                } else {
+                    vg2 errorOutlineIcon3 = UiHelpers.getErrorOutlineIcon();
+                    // Same icon and size as branches 0 and 1, but tinted with alternateTint.
+                    long tint2 = ColorProvider2.alternateTint(composer5);
+                    IconViews.vectorIcon(errorOutlineIcon3, null, androidx.compose.foundation.layout.d.n(companion, 14.0f), tint2, composer5, 432, 0);
+                }
+                return unit;
+            case 6:
+                uw0 composer6 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_hud_failed, composer6), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return unit;
+            case 7:
+                uw0 composer7 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_alert_confirm_operation_title, composer7), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                }
+                return unit;
+            case 8:
+                uw0 composer8 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.N();
+                } else {
+                    IconViews.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer8), null, 0L, composer8, 0, 12);
+                }
+                return unit;
+            case 9:
+                uw0 composer12 = (uw0) p0;
+                // This branch draws nothing whichever way the check goes; only the N() call can
+                // run.
+                if ((((Integer) p1).intValue() & 3) == 2 && composer12.A()) {
+                    composer12.N();
+                }
+                return unit;
+            case 10:
+                uw0 composer13 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer13.A()) {
+                    composer13.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.wishlist_detail_saving_quick_guide_title, composer13), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                }
+                return unit;
+            case 11:
+                uw0 composer14 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer14.A()) {
+                    composer14.N();
+                } else {
+                    // Identical to branch 8.
+                    IconViews.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer14), null, 0L, composer14, 0, 12);
+                }
+                return unit;
+            case 12:
+                uw0 composer15 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer15.A()) {
+                    composer15.N();
+                } else {
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
+                }
+                return unit;
+            case 13:
+                uw0 composer16 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer16.A()) {
+                    composer16.N();
+                } else {
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), androidx.compose.foundation.layout.d.n(companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
+                }
+                return unit;
+            case 14:
+                uw0 composer17 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer17.A()) {
+                    composer17.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.wishlist_detail_alert_delete_confirm_title, composer17), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                }
+                return unit;
+            case 15:
+                uw0 composer9 = (uw0) p0;
+                if ((((Integer) p1).intValue() & 3) == 2 && composer9.A()) {
+                    composer9.N();
+                } else {
+                    ButtonComponents.textLabel(UiHelpers3.getStringRes(R.string.batch_operations_title, composer9), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                }
+                return unit;
+            case 16:
+                ScreenBuilder curr = (ScreenBuilder) p0;
+                ContextElement3 next = (ContextElement3) p1;
+                ScreenBuilder result = next;
+                // getClass() is called only for its side effect: a null curr or next throws
+                // NullPointerException here, before any joining starts.
+                curr.getClass();
+                result.getClass();
+                // newContext is curr with next's key taken out; if that leaves EmptyContext, the
+                // result stays next alone.
+                ScreenBuilder newContext = curr.copyWith(next.getKey());
+                EmptyContext empty = EmptyContext.INSTANCE;
+                // keeps the interceptor element last when joining the contexts
+                if (newContext != empty) {
+                    ReminderScheduler interceptorKey = ReminderScheduler.KIND_6;
+                    InterceptorElement elem = (InterceptorElement) newContext.measure(interceptorKey);
+                    // With no KIND_6 element left in newContext, next is joined directly onto it.
+                    if (elem == null) {
+                        result = new JoinedContext(next, newContext);
+                    } else {
+                        ScreenBuilder combined = newContext.copyWith(interceptorKey);
+                        // If the KIND_6 element was all that remained, it is joined with next
+                        // alone; otherwise it is joined with next joined onto the rest.
+                        if (combined == empty) {
+                            result = new JoinedContext(elem, result);
+                        } else {
+                            result = new JoinedContext(elem, new JoinedContext(next, combined));
+                        }
+                    }
+                }
+                return result;
+            case 17:
+                // The accumulator passes through unchanged and element is never read, so the
+                // result is always the incoming acc.
+                boolean acc = ((Boolean) p0).booleanValue();
+                ContextElement3 element = (ContextElement3) p1;
+                return acc;
+            case 18:
+                ScreenBuilder acc2 = (ScreenBuilder) p0;
+                ContextElement3 element2 = (ContextElement3) p1;
+                // Branches 18 and 19 do the same thing: merge one element into the accumulator.
+                return acc2.merge(element2);
+            case 19:
+                ScreenBuilder acc3 = (ScreenBuilder) p0;
+                ContextElement3 element3 = (ContextElement3) p1;
+                return acc3.merge(element3);
+            case 20:
+                uw0 composer18 = (uw0) p0;
+                ((Integer) p1).intValue();
+                composer18.T(1595207760);
+                // A new InteractionTracker is created on every call, between the T and q(false)
+                // calls, and returned in place of unit.
+                Object value = new InteractionTracker();
+                composer18.q(false);
+                return value;
+            case 21:
+                uw0 composer19 = (uw0) p0;
+                ((Integer) p1).intValue();
+                // Branches 21, 22, 28 and default ignore the value of p1 and always pass
+                // ChangedFlags.update(1).
+                DataBackupScreens.overwriteWarning(ChangedFlags.update(1), composer19);
+                return unit;
+            case 22:
+                uw0 composer20 = (uw0) p0;
+                ((Integer) p1).intValue();
+                DataBackupScreens.showRecommendedBadge(ChangedFlags.update(1), composer20);
+                return unit;
+            case 23:
+                BillingResult state = (BillingResult) p0;
+                // Returns the same state object after a null check on it.
+                state.getClass();
+                return state;
+            case 24:
+                BillingResult state2 = (BillingResult) p0;
+                ChangeResult changedPlan = (ChangeResult) p1;
+                state2.getClass();
+                changedPlan.getClass();
+                // changedPlan is only null-checked. Unlike branch 25, the copy's third argument
+                // here is null.
+                return BillingResult.copy(state2, null, null, 11);
+            case 25:
+                BillingResult state3 = (BillingResult) p0;
+                ProfileChange changedProfile = (ProfileChange) p1;
+                state3.getClass();
+                changedProfile.getClass();
+                // Same copy call as branch 24, except changedProfile is passed through as the
+                // third argument.
+                return BillingResult.copy(state3, null, changedProfile, 11);
+            case 26:
+                return Equality.areEqual(p0, p1);
+            case 27:
+                uw0 composer21 = (uw0) p0;
+                ((Integer) p1).intValue();
+                composer21.T(-1162370154);
+                Object value2 = new InteractionTracker();
+                composer21.q(false);
+                return value2;
+            case 28:
+                uw0 composer10 = (uw0) p0;
+                ((Integer) p1).intValue();
+                ComposeHelpersKt.TodayHeader(ChangedFlags.update(1), composer10);
+                return unit;
+            default:
+                uw0 composer11 = (uw0) p0;
+                ((Integer) p1).intValue();
+                ComposeHelpersKt.SpacerLine(ChangedFlags.update(1), composer11);
+                return unit;
+        }
+    }
+}

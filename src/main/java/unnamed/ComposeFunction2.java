@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ComposeFunction2
+        extends Content2 {
+    /**
+     * Implementations here take a Composer and an Integer of change flags and return
+     * KotlinUnit.INSTANCE.
+     */
+    Object invoke(Object arg1, Object arg2);
+}

@@ -1,0 +1,1263 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Binder;
+import android.os.Parcelable;
+import android.text.InputFilter;
+import android.util.Size;
+import android.util.SizeF;
+import android.util.SparseArray;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.talvovia.ithings.R;
+
+import java.io.Serializable;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class ComposeHelpers {
+
+    public static final int UNSET = 0;
+    public static final s14 defaultBounds;
+    public static final Class[] parcelableTypes;
+    public static final a01[] emptyItems;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final gg4 cacheLock;
+    public static final int DEFAULT_INT;
+
+    public static vg2 cachedStateA;
+    public static vg2 cachedStateB;
+
+    public static final cv0 localInt15;
+    public static final cv0 localInt16;
+    public static final cv0 localInt17;
+    public static final cv0 localInt18;
+    public static final cv0 localInt19;
+    public static final cv0 localInt20;
+    public static final cv0 localObj9;
+    public static final cv0 localObj10;
+    public static final cv0 localObj21;
+    public static final cv0 localObj22;
+    public static final cv0 localObj11;
+    public static final cv0 localObj27;
+    public static final cv0 localObj27b;
+    public static final cv0 localObj28;
+
+    static {
+        DEFAULT_INT = 0;
+        emptyItems = new a01[0];
+        localInt15 = new cv0(new ns(15, (byte) 0), false, 265162901);
+        localInt16 = new cv0(new ns(16, (byte) 0), false, -391564151);
+        localInt17 = new cv0(new ns(17, (byte) 0), false, 662535040);
+        localInt18 = new cv0(new ns(18, (byte) 0), false, 358677505);
+        localInt19 = new cv0(new ns(19, (byte) 0), false, -1547506227);
+        localInt20 = new cv0(new ns(20, (byte) 0), false, 1974789507);
+        localObj9 = new cv0(new hv0(9), false, -53934282);
+        localObj10 = new cv0(new hv0(10), false, -22297160);
+        localObj21 = new cv0(new gv0(21), false, 475573885);
+        localObj22 = new cv0(new gv0(22), false, -1656091202);
+        localObj11 = new cv0(new nv0(11), false, -1425288623);
+        localObj27 = new cv0(new nv0(27), false, -1458817356);
+        localObj27b = new cv0(new ov0(27), false, -1716092688);
+        localObj28 = new cv0(new nv0(28), false, -425751689);
+        parcelableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class,
+                Size.class, SizeF.class};
+        emptyStackTrace = new StackTraceElement[0];
+        defaultBounds = new s14(0.0F, 0.0F, 10.0F, 10.0F);
+        cacheLock = new gg4(6);
+    }
+
+    /**
+     * With densityBucket 0, the result is always 0x140. A positive bucket shifts sizeBits left by
+     * (baseDensity & 31) - bucket; for example 3, 5, 2 gives 3 << 3 = 24. A negative bucket gives
+     * 0x140 << (-bucket - 1): -1 gives 320 and -2 gives 640. Java keeps only the low 5 bits of an
+     * int shift count, so a negative count wraps.
+     */
+    public static int computeSizeScale(int sizeBits, int densityBucket, int baseDensity) {
+        if (densityBucket == 0) {
+            return 0x140;
+        }
+        return densityBucket > 0
+                ? sizeBits << (baseDensity & 31) - densityBucket
+                : 0x140 << (-densityBucket) - 1;
+    }
+
+    /**
+     * Types 2 and 4, and any value not listed, return null.
+     */
+    public static final String widgetClassName(int type) {
+        if (type == 0) {
+            return "android.widget.Button";
+        }
+        if (type == 1) {
+            return "android.widget.CheckBox";
+        }
+        if (type == 3) {
+            return "android.widget.RadioButton";
+        }
+        if (type == 5) {
+            return "android.widget.ImageView";
+        }
+        if (type == 6) {
+            return "android.widget.Spinner";
+        }
+        return null;
+    }
+
+    public static final zp3 resolveProviders(jy3[] values, zp3 parent, zp3 current) {
+        zp3 defaults = zp3.g;
+        yp3 builder = new yp3(defaults);
+        builder.j = defaults;
+        for (jy3 value : values) {
+            gy3 key = value.a;
+            // A key is written when its value has f set or when parent has no entry for it. The
+            // current entry for the key, possibly null, is passed to key.c. A later value with the
+            // same key overwrites an earlier one.
+            if (value.f || !parent.containsKey(key)) {
+                builder.put(key, key.c(value, (te5) current.get(key)));
+            }
+        }
+
+        return builder.a();
+    }
+
+    /**
+     * Reads length bytes from each source and writes length bytes into dest, advancing all three
+     * positions. On bad arguments, nothing is read or written. A length of 0 changes nothing.
+     */
+    public static final void xorBuffers(ByteBuffer dest, ByteBuffer a, ByteBuffer b, int length) {
+        // Check length is non-negative and buffers have sufficient number of bytes
+        if (length >= 0 && a.remaining() >= length && b.remaining() >= length && dest.remaining() >= length) {
+            // Get bytes from buffers, xor them, then put them in dest
+            for (int i = 0; i < length; i++) {
+                byte b1 = a.get();
+                byte b2 = b.get();
+
+                dest.put((byte) (b1 ^ b2));
+            }
+
+            return;
+        }
+        MultiHelper.throwIllegalArgumentMessage("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+    }
+
+    public static final byte[] xorBytesRange(int end, int offset, int length, byte[] destination, byte[] source) {
+        // The subtraction form checks the ranges without computing end + length, which could
+        // overflow. The parameter named end is the start index in destination. With end 2, length
+        // 3 and a destination of length 5, bytes 2 to 4 are read. The inputs are left unchanged.
+        if (length >= 0 && destination.length - length >= end && source.length - length >= offset) {
+            byte[] result = new byte[length];
+
+            for (int i = 0; i < length; i++) {
+                result[i] = (byte) (destination[i + end] ^ source[i + offset]);
+            }
+
+            return result;
+        }
+        MultiHelper.throwIllegalArgumentMessage("That combination of buffers, offsets and length to xor result in out-of-bond accesses.");
+        return null;
+    }
+
+    public static final byte[] xorBytes(byte[] a, byte[] b) {
+        // The arrays must have equal length. Two empty arrays give an empty result.
+        if (a.length == b.length) {
+            return xorBytesRange(0, 0, a.length, a, b);
+        }
+        MultiHelper.throwIllegalArgumentMessage("The lengths of x and y should match.");
+        return null;
+    }
+
+    public static final void SelectionRow(List items, Object selected, sw1 onSelect, long containerColor, long textColor, long selectedColor, ba3 modifier, uw0 composer, int changed) {
+        composer.V(-341543961);
+        int dirty;
+        // Each parameter has its own 3-bit slot in changed. A zero slot means the caller gave no
+        // information, so the composer compares the argument itself and writes the "changed" or
+        // "same" bit for it.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed decides which of the two composer comparisons is used for
+            // selected.
+            dirty |= ((changed & 0x40) == 0 ? composer.g(selected) : composer.i(selected)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(containerColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(textColor) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(selectedColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        }
+        // The body is skipped only when no parameter slot reports a change and the composer allows
+        // skipping. Otherwise the full UI is emitted.
+        if ((dirty & 0x92493) != 599186 || !composer.A()) {
+            // With no items, nothing is emitted. Only a restart lambda (tag 0) is registered, so a
+            // later recomposition with items can draw the list.
+            if (items.isEmpty()) {
+                i14 emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 0);
+                }
+                return;
+            }
+            l55 clock = e15.t(0, 1, composer);
+            vc1 density = (vc1) composer.l(hx0.f);
+            v55 line = yd2.t;
+            // Widest label in pixels
+            Iterator iterator = items.iterator();
+            Integer maxWidth;
+            if (!iterator.hasNext()) {
+                maxWidth = null;
+            } else {
+                // The upper 32 bits of the measured result hold the text width in pixels. The
+                // width of the widest label drives the row size.
+                maxWidth = (int) (l55.a(clock, (String) ((on3) iterator.next()).e, line, 1020).c >> 32);
+                while (iterator.hasNext()) {
+                    Integer width = (int) (l55.a(clock, (String) ((on3) iterator.next()).e, line, 1020).c >> 32);
+                    if (maxWidth.compareTo(width) < 0) {
+                        maxWidth = width;
+                    }
+                }
+            }
+            float maxWidthDp = density.x0(maxWidth != null ? maxWidth.intValue() : 0) + 24.0F;
+            float height_dp = ((wf1) mr1.J(new wf1(maxWidthDp), new wf1(52.0F))).d * items.size() + 4.0F;
+            Iterator selectionIterator = items.iterator();
+            int selectedIndex = 0;
+            while (true) {
+                if (!selectionIterator.hasNext()) {
+                    selectedIndex = -1;
+                    break;
+                }
+                if (mk2.f(((on3) selectionIterator.next()).d, selected)) {
+                    break;
+                }
+                selectedIndex++;
+            }
+            // If selected matches no item, the first item is shown as selected.
+            if (selectedIndex < 0) { selectedIndex = 0; }
+            ba3 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifier, height_dp), 32.0F), c94.a), containerColor, ob5.m), 2.0F);
+            n43 policy = lj0.d(wa.e, false);
+            int compositeKeyHash = composer.P;
+            zp3 compositionLocalMap = composer.n();
+
+            ba3 composed = jv5.W(composer, clickable);
+            gx0 factory = hw0.b;
+
+            composer.X();
+            // When O is set, a new node is created from the factory. Otherwise the existing node
+            // is reused, and its policy, locals and modifier are set again.
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, policy);
+            f35.h(composer, hw0.e, compositionLocalMap);
+
+            ci block = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+                zj.r(compositeKeyHash, composer, compositeKeyHash, block);
+            }
+            f35.h(composer, hw0.d, composed);
+            ao2.g(null, null, u84.d0(827624843, new mj(items, selectedIndex, textColor, selected, onSelect, selectedColor), composer), composer, 3072, 7);
+            composer.q(true);
+        } else {
+            composer.N();
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed, not the computed dirty, so the
+            // next recomposition compares the arguments again.
+            scope.d = new lj(items, selected, onSelect, containerColor, textColor, selectedColor, modifier, changed, 1);
+        }
+    }
+
+    public static final void OnboardingBanner(s14 bounds_local, s14 bounds_global, qw1 onDismiss, qw1 onAction, ba3 modifier, uw0 composer, int changed) {
+        k24 policy = k24.o;
+        composer.V(-1722082695);
+        // Slot 0x6000 is always forced for the modifier. The other four parameters are always
+        // compared rather than taking their bits from changed.
+        int dirty = changed | (composer.g(bounds_local) ? 4 : 2) | (composer.g(bounds_global) ? 32 : 16)
+                | (composer.i(onDismiss) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024) | 0x6000;
+        ba3 modifier_ext;
+
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            modifier_ext = modifier;
+        } else {
+            // Each J() either returns the value stored earlier in this slot or the mw0.a sentinel.
+            // On the sentinel, the value is created and stored with c0. The J() calls must happen
+            // in the same order on every recomposition.
+            Object obj = composer.J();
+            du rememberComposable = mw0.a;
+            if (obj == rememberComposable) {
+                obj = lk2.a(0.0F);
+                composer.c0(obj);
+            }
+            li stateholder = (li) obj;
+            Object obj_ctx = composer.J();
+            xz0 scope = ((ix0) (obj_ctx == rememberComposable ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+
+            vc1 density = (vc1) composer.l(hx0.f);
+            Object obj2 = composer.J();
+            if (obj2 == rememberComposable) {
+                obj2 = ds1.c0(new aj3(0L), policy);
+                composer.c0(obj2);
+            }
+            gc3 body_offset = (gc3) obj2;
+            Object obj3 = composer.J();
+            if (obj3 == rememberComposable) {
+                obj3 = ds1.c0(Boolean.FALSE, policy);
+                composer.c0(obj3);
+            }
+            gc3 vis = (gc3) obj3;
+
+            boolean holderChanged = composer.i(stateholder);
+            Object effect = composer.J();
+            s14 global = null;
+            if (holderChanged || effect == rememberComposable) {
+                effect = new q00(stateholder, null, 0);
+                composer.c0(effect);
+            }
+            ne2.n(composer, (uw1) effect, ed5.a);
+
+            s14 shifted_local;
+
+            if (bounds_local != null) {
+                // XOR with 0x8000000080000000 flips the sign bit of both packed floats, which
+                // negates the offset. An offset of (10, 20) becomes (-10, -20).
+                shifted_local = bounds_local.j(((aj3) body_offset.getValue()).a ^ 0x8000000080000000L);
+            } else {
+                shifted_local = null;
+            }
+
+            if (bounds_global != null) {
+                global = bounds_global.j(((aj3) body_offset.getValue()).a ^ 0x8000000080000000L);
+            }
+
+            FillElement ba_modifier = androidx.compose.foundation.layout.d.c;
+            Object obj_ = composer.J();
+            if (obj_ == rememberComposable) {
+                obj_ = new g4(3, body_offset);
+                composer.c0(obj_);
+            }
+            ba3 a = androidx.compose.ui.layout.a.d(ba_modifier, (sw1) obj_);
+            boolean holderChanged2 = composer.i(stateholder);
+            Object graphicsBlock = composer.J();
+            if (holderChanged2 || graphicsBlock == rememberComposable) {
+                graphicsBlock = new n00(stateholder, 0);
+                composer.c0(graphicsBlock);
+            }
+            ba3 a2 = androidx.compose.ui.graphics.a.a(a, (sw1) graphicsBlock);
+
+            // Uses the non-short-circuit |, so every composer.g and composer.i call runs on every
+            // pass. The composer's slot reads must stay in the same order each time, and
+            // short-circuiting would skip some of them. The block is rebuilt when onAction's slot
+            // reports changed, or when global, onDismiss, scope or stateholder change.
+            boolean invalid = (dirty & 0x1c00) == 2048 | (composer.g(global) | (dirty & 0x380) == 256 | composer.i(scope) | composer.i(stateholder));
+            Object gestureBlock = composer.J();
+            if (invalid || gestureBlock == rememberComposable) {
+                s00 up = new s00(global, onDismiss, scope, vis, stateholder, onAction, null);
+                composer.c0(up);
+                gestureBlock = up;
+            }
+
+            ba3 modifier_ext_component = f05.a(a2, global, (uw1) gestureBlock);
+            gi0 verticalCenter = wa.e;
+            n43 measurePolicy = lj0.d(verticalCenter, false);
+            int compositeKeyHash = composer.P;
+            zp3 localMap = composer.n();
+
+            ba3 extComp = jv5.W(composer, modifier_ext_component);
+
+            gx0 factory = hw0.b;
+
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+
+            ci policySetter = hw0.f;
+            f35.h(composer, policySetter, measurePolicy);
+            ci localsSetter = hw0.e;
+            f35.h(composer, localsSetter, localMap);
+
+            ci block_comp = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+                zj.r(compositeKeyHash, composer, compositeKeyHash, block_comp);
+            }
+
+            ci modifierSetter = hw0.d;
+            f35.h(composer, modifierSetter, extComp);
+
+            ba3 ba2 = androidx.compose.ui.graphics.a.b(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
+            boolean localChanged = composer.g(shifted_local);
+            Object obj__ = composer.J();
+            if (localChanged || obj__ == rememberComposable) {
+                obj__ = new o00(shifted_local, 0);
+                composer.c0(obj__);
+            }
+            q03.d(ba2, (sw1) obj__, composer, 0);
+
+            y93 modifierBase = y93.a;
+            if (shifted_local != null && global != null) {
+                // The two branches open groups with different keys, so the values remembered
+                // inside this branch do not line up with the slots of the other branch.
+                composer.T(-113522326);
+                float padding = density.D(16.0F);
+                // Arrow x position: x of global.c(), minus 16 dp of padding, minus half of the 10
+                // dp arrow width. At density 2 with x 200 px, that gives 200 - 32 - 10 = 158.
+                float var48 = aj3.e(global.c()) - padding - density.D(10.0F) / 2.0F;
+                ba3 ba3 = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
+                boolean localChanged2 = composer.g(shifted_local);
+                Object offsetBlock = composer.J();
+                if (localChanged2 || offsetBlock == rememberComposable) {
+                    offsetBlock = new o00(shifted_local, 1);
+                    composer.c0(offsetBlock);
+                }
+
+                ba3 ba4_ext = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.g(ba3, (sw1) offsetBlock), 16.0F, 8.0F, 16.0F, 0.0F, 8);
+
+                ei0 horizontalStart = wa.s;
+                ot0 rowPolicy = nt0.a(q03.c, horizontalStart, composer, 48);
+                int hash_row = composer.P;
+                zp3 privMap1 = composer.n();
+                ba3 ba2_ext = jv5.W(composer, ba4_ext);
+                composer.X();
+
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, policySetter, rowPolicy);
+                f35.h(composer, localsSetter, privMap1);
+
+                if (composer.O || !mk2.f(composer.J(), hash_row)) {
+                    zj.r(hash_row, composer, hash_row, block_comp);
+                }
+                f35.h(composer, modifierSetter, ba2_ext);
+
+                ba3 ba3_ext = androidx.compose.foundation.layout.d.e(modifierBase, 1.0F);
+                n43 rowPolicy2 = lj0.d(verticalCenter, false);
+                int hash_row2 = composer.P;
+                zp3 privMap2 = composer.n();
+                ba3 ba3_ext2 = jv5.W(composer, ba3_ext);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, policySetter, rowPolicy2);
+                f35.h(composer, localsSetter, privMap2);
+                if (composer.O || !mk2.f(composer.J(), hash_row2)) {
+                    zj.r(hash_row2, composer, hash_row2, block_comp);
+                }
+                f35.h(composer, modifierSetter, ba3_ext2);
+                boolean offsetChanged = composer.d(var48);
+                Object obj_more = composer.J();
+                if (offsetChanged || obj_more == rememberComposable) {
+                    obj_more = new p00(0, var48);
+                    composer.c0(obj_more);
+                }
+
+                ba3 ba6 = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.g(modifierBase, (sw1) obj_more), 10.0F, 7.0F);
+                Object rectDim = composer.J();
+                if (rectDim == rememberComposable) {
+                    rectDim = new au(12);
+                    composer.c0(rectDim);
+                }
+                q03.d(ba6, (sw1) rectDim, composer, 48);
+                composer.q(true);
+
+                ba3 ba_ext2 = androidx.compose.foundation.a.b(modifierBase, xs0.b(0.55F, xs0.b), c94.b(12.0F));
+
+                long var174 = xs0.c;
+                ba3 modifier_ext2 = androidx.compose.foundation.layout.a.l(
+                        mk2.g(ba_ext2, 1.0F, xs0.b(0.15F, var174), c94.b(12.0F)),
+                        16.0F,
+                        12.0F
+                );
+
+                ot0 rowPolicy3 = nt0.a(new wq(4.0F, true, ci.o), wa.q, composer, 6);
+                int hash_row3 = composer.P;
+                zp3 privMap3 = composer.n();
+
+                ba3 ext3 = jv5.W(composer, modifier_ext2);
+                composer.X();
+
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, policySetter, rowPolicy3);
+                f35.h(composer, localsSetter, privMap3);
+
+                if (composer.O || !mk2.f(composer.J(), hash_row3)) {
+                    zj.r(hash_row3, composer, hash_row3, block_comp);
+                }
+                f35.h(composer, modifierSetter, ext3);
+                z45.b(vg4.Y(R.string.asset_detail_onboarding_maintenance_title, composer), null, var174, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, yd2.j, composer, 384, 1572864, 65530);
+
+                String var252 = vg4.Y(R.string.asset_detail_onboarding_maintenance_message, composer);
+                v55 messageStyle = yd2.k;
+                z45.b(var252, null, xs0.b(0.8F, var174), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 384, 1572864, 65530);
+
+                zj.t(composer, true, true, false);
+            } else {
+                composer.T(-118323761);
+                composer.q(false);
+            }
+            String var299 = vg4.Y(R.string.asset_detail_onboarding_dismiss, composer);
+            v55 style = yd2.k;
+            long clr = xs0.b(0.5F, xs0.c);
+            gi0 center_end = wa.l;
+
+            ba3 ba5 = androidx.compose.foundation.layout.b.a.a(modifierBase, center_end);
+
+            z45.b(var299, androidx.compose.foundation.layout.a.o(i35.t(ba5), 0.0F, 0.0F, 0.0F, 40.0F, 7), clr, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384, 1572864, 65528);
+            composer.q(true);
+            modifier_ext = modifierBase;
+        }
+        i14 ctx = composer.u();
+        if (ctx != null) {
+            ctx.d = new f(bounds_local, bounds_global, onDismiss, onAction, modifier_ext, changed);
+        }
+    }
+
+    public static final void ManageDialog(String domain, List items, String item, sw1 titleAlt, qw1 descAlt, yg4 colors, qw1 onCloseAlt, uw0 composer, int changed, int changed1) {
+        composer.V(1446620379);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(domain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(items) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(item) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(titleAlt) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(descAlt) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(colors) ? 131072 : 65536;
+        }
+        // Bit 0x40 of changed1 means onCloseAlt takes its default. Its slot is then marked as
+        // settled, and null is used as the close action.
+        int closeDefaulted = changed1 & 0x40;
+        qw1 closeAction;
+        if (closeDefaulted != 0) {
+            dirty |= 0x180000;
+            closeAction = onCloseAlt;
+        } else if ((changed & 0x180000) == 0) {
+            closeAction = onCloseAlt;
+            dirty |= composer.i(onCloseAlt) ? 1048576 : 524288;
+        } else {
+            closeAction = onCloseAlt;
+        }
+
+        if ((dirty & 0x92493) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            qw1 effectiveClose = closeDefaulted != 0 ? null : closeAction;
+
+            String cancel_txt = vg4.Y(R.string.common_action_cancel, composer);
+            String manage_txt = vg4.Y(R.string.common_manage, composer);
+            qk4 prop_ctrl = w93.f(true, null, composer, 6, 2);
+            Object obj_ctx = composer.J();
+            xz0 native_scope = ((ix0) (obj_ctx == mw0.a ? u21.e(ne2.E(composer), composer) : obj_ctx)).d;
+
+            w93.a(descAlt, is1.O(composer, y93.a), prop_ctrl, 0.0F, null, colors.a, 0L, 0L, zc3.b, new ns(5, (byte) 0), null,
+                    u84.d0(-1162434850, new w80(domain, cancel_txt, descAlt, colors, effectiveClose, items, item, titleAlt, manage_txt, native_scope, prop_ctrl), composer),
+                    composer, dirty >> 12 & 0xe | 0x30000000, 2520);
+            closeAction = effectiveClose;
+        }
+        i14 ctx = composer.u();
+        if (ctx != null) {
+            // When the default bit is set, closeAction is null here. changed1 still carries the
+            // bit, so the restart resolves to null again.
+            ctx.d = new x80(domain, items, item, titleAlt, descAlt, colors, closeAction, changed, changed1);
+        }
+    }
+
+    public static final long packFloatPair(float width, float height) {
+        // Width goes in the upper 32 bits and height in the lower 32. The mask stops a negative
+        // height, whose raw bits have the top bit set, from sign-extending over the width half.
+        long packed = (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xffffffffL);
+        // Read for its side effect of initializing the holder class
+        int unusedMarker = x01.b;
+        return packed;
+    }
+
+    public static final boolean hasMinimumSpacing(ArrayList points) {
+        // With fewer than two points, the result is always true. Otherwise there is one packed
+        // entry per consecutive pair of points, holding the absolute x and y differences of their
+        // c() positions. The list is therefore never empty below.
+        if (points.size() < 2) {
+            return true;
+        }
+        List obj;
+        if (points.size() == 0 || points.size() == 1) {
+            obj = cl1.d;
+        } else {
+            ArrayList list = new ArrayList<>();
+            obj = list;
+            Object prev = points.get(0);
+            int nl = points.size() - 1;
+            int k = 0;
+            while (k < nl) {
+                k++;
+                Object next = points.get(k);
+                ef4 nextNode = (ef4) next;
+                ef4 prevNode = (ef4) prev;
+                long dist = nq1.u(Math.abs(aj3.e(prevNode.e().c()) - aj3.e(nextNode.e().c())), Math.abs(aj3.f(prevNode.e().c()) - aj3.f(nextNode.e().c())));
+                list.add(new aj3(dist));
+                prev = next;
+            }
+        }
+
+        long min_spacing;
+
+        if (obj.size() == 1) {
+            min_spacing = ((aj3) rs0.V0(obj)).a;
+        } else {
+
+            if (obj.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+
+            // Folds the pair entries from left to right with aj3.i. The result's second packed
+            // component is then compared with its first.
+            Object accValue = rs0.V0(obj);
+            int last = obj.size() - 1;
+
+            if (1 <= last) {
+
+                int pos = 1;
+                while (true) {
+                    long nextPacked = ((aj3) obj.get(pos)).a;
+                    long mergedPacked = aj3.i(((aj3) accValue).a, nextPacked);
+
+                    accValue = new aj3(mergedPacked);
+                    if (pos == last) {
+                        break;
+                    }
+                    pos += 1;
+                }
+            }
+            min_spacing = ((aj3) accValue).a;
+        }
+        float spacing = aj3.e(min_spacing);
+
+        return aj3.f(min_spacing) < spacing;
+    }
+
+    public static final boolean isSaveableValue(Object value) {
+        if (!(value instanceof ym4)) {
+            // Serializable lambdas cannot be restored
+            if (value instanceof zw1 && value instanceof Serializable) {
+                return false;
+            }
+            // The bound 7 must equal parcelableTypes.length. A type added to that array is ignored
+            // unless this bound changes too. A null value matches no type and returns false.
+            for (int i = 0; i < 7; i++) {
+                if (parcelableTypes[i].isInstance(value)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        ym4 stateObj = (ym4) value;
+        // A state object is saveable only under one of these three policies, and then only if its
+        // current value is saveable too. A null value counts as saveable.
+        if (stateObj.d() != wa.M && stateObj.d() != k24.o && stateObj.d() != k24.e) {
+            return false;
+        }
+        Object inner = stateObj.getValue();
+        if (inner != null) {
+            return isSaveableValue(inner);
+        }
+        return true;
+    }
+
+    /**
+     * A value whose low 32 bits are non-zero sorts before one whose low half is zero. Otherwise
+     * the floats in the high halves are compared, for example 1.5 against 2.0 gives -1. A NaN
+     * difference casts to 0, so NaN compares equal.
+     */
+    public static final int compareOffsets(long l, long r) {
+        long left = l & 0xffff_ffffL;
+        boolean leftInfinite = left != 0L ? true : false;
+        long right = r & 0xffff_ffffL;
+
+        if (leftInfinite != (right != 0L)) {
+            return leftInfinite ? -1 : 1;
+        } else {
+
+            float leftFloat = Float.intBitsToFloat((int) (l >> 32));
+            float rightFloat = Float.intBitsToFloat((int) (r >> 32));
+
+            return (int) Math.signum(leftFloat - rightFloat);
+        }
+    }
+
+    public static byte[] concatBytes(byte[]... items) {
+        int sum = 0;
+
+        for (byte[] current : items) {
+            // Checked before adding, so the sum cannot wrap past Integer.MAX_VALUE. A sum of
+            // 0x7FFFFFF0 plus 0x20 more bytes is rejected. With no arguments, the result is an
+            // empty array.
+            if (sum > 0x7FFFFFFF - current.length) {
+                ErrorThrower.fail("exceeded size limit");
+                return null;
+            }
+
+            sum += current.length;
+        }
+
+        byte[] result = new byte[sum];
+        int offset = 0;
+
+        for (byte[] current : items) {
+            System.arraycopy(current, 0, result, offset, current.length);
+            offset += current.length;
+        }
+
+        return result;
+    }
+
+    public static final boolean containsPoint(s14 self, float x, float y) {
+        float left = self.a;
+        float top = self.b;
+        float right = self.c;
+        float bottom = self.d;
+
+        // All four edges are inclusive, so points on the right or bottom edge count as inside. A
+        // NaN coordinate is never inside.
+        return x >= left && x <= right && y >= top && y <= bottom;
+    }
+
+    /**
+     * Builds the list from only the fields that are in effect for the current type and modes. A
+     * field behind a switched-off toggle is either left out or added as null. The branches rely on
+     * the order of the enum constants (ordinals), so reordering the constants changes what is
+     * collected. An ordinal with no case makes the method return null.
+     */
+    public static final ey2 collectFilterTags(AssetCreationState self) {
+        AssetType type = self.x;
+        ey2 builder = v91.E();
+
+        ArrayList filteredCats = new ArrayList<>();
+        for (Object element : self.j) {
+            String catName = (String) element;
+            // Blank category names and the fixed literal name are left out of the tag list.
+            if (!gy4.I0(catName) && !catName.equals("\u5168\u90e8")) {
+                filteredCats.add(element);
+            }
+        }
+
+        String label = self.J;
+        String customLabel = label != null && !self.K.c(label) ? label : null;
+        String displayName = self.f();
+        String changedName = !mk2.f(self.f(), self.o) ? self.n : null;
+        boolean extended = self.R0;
+
+        builder.addAll(v91.X(new Object[]{type, self.h, self.k, self.u, self.v, filteredCats, customLabel, displayName,
+                changedName, self.W0, self.X0, self.F0, self.G0, self.Q0, extended, extended && self.S0,
+                extended && self.T0, extended && self.U0, extended && self.V0}));
+
+        if (type != AssetType.VIRTUAL) {
+            builder.add(self.z0 ? self.A0 : null);
+            builder.add(Boolean.valueOf(self.H0));
+            if (self.H0) {
+                builder.addAll(v91.X(self.I0, self.N0, self.M0, self.g()));
+                if (self.h()) {
+                    builder.add(self.L0);
+                }
+            }
+        }
+
+        if (type == AssetType.ASSET) {
+            builder.addAll(v91.X(self.w, Boolean.valueOf(self.e), Boolean.valueOf(self.q0), Boolean.valueOf(self.B0)));
+            if (self.q0) {
+                builder.addAll(v91.X(self.r0, Boolean.valueOf(self.s0)));
+                if (type == AssetType.ASSET && self.q0 && self.z0 && self.x0.length() > 0) {
+                    ShelfLifeDuration duration = self.i();
+                    if (!mk2.f(duration != null ? lk2.w(self.A0, duration) : null, self.r0)) {
+                        builder.addAll(v91.X(self.x0, self.y0));
+                    }
+                }
+                if (self.s0) {
+                    builder.addAll(v91.X(self.t0, self.u0));
+                }
+            }
+            if (self.B0) {
+                builder.addAll(v91.X(self.C0, self.D0, self.E0));
+            }
+        }
+
+        if (self.c()) {
+            UsageCostMode costMode = self.T;
+            TargetMode targetMode = self.U;
+            builder.addAll(v91.X(costMode, targetMode, Boolean.valueOf(self.j0), !self.O0 ? null : self.P0));
+            // Cost mode 0 adds no extra fields. Modes 2 and 5, and modes 3 and 6, collect the same
+            // fields as each other.
+            switch (costMode.ordinal()) {
+                case 0:
+                    break;
+                case 1:
+                    builder.add(self.d0);
+                    break;
+                case 2:
+                case 5:
+                    builder.addAll(v91.X(new String[]{self.g0, self.e0}));
+                    break;
+                case 3:
+                case 6:
+                    builder.addAll(v91.X(new String[]{self.g0, self.e0, self.f0}));
+                    break;
+                case 4:
+                    builder.addAll(v91.X(self.i0, self.h0));
+                    break;
+                default:
+                    ErrorThrower.failNoBranch();
+                    return null;
+            }
+            int targetOrdinal = targetMode.ordinal();
+            // Target ordinal 0 adds nothing. 1 adds W and 2 adds V.
+            if (targetOrdinal != 0) {
+                if (targetOrdinal != 1) {
+                    if (targetOrdinal != 2) {
+                        ErrorThrower.failNoBranch();
+                        return null;
+                    }
+                    builder.add(self.V);
+                } else {
+                    builder.add(self.W);
+                }
+            }
+            if (self.j0) {
+                builder.addAll(v91.X(self.k0, Boolean.valueOf(self.l0)));
+                if (self.l0) {
+                    builder.addAll(v91.X(self.m0, self.n0));
+                }
+            }
+        }
+
+        int typeOrdinal = type.ordinal();
+        // Type ordinal 0 adds nothing here. Ordinal 1 takes the flag branch at the end, and
+        // ordinal 2 takes the billing branch.
+        if (typeOrdinal != 0) {
+            if (typeOrdinal != 1) {
+                if (typeOrdinal != 2) {
+                    ErrorThrower.failNoBranch();
+                    return null;
+                }
+                VirtualBillingMode billingMode = self.b1;
+                builder.addAll(v91.X(billingMode, Boolean.valueOf(self.F1)));
+                if (self.F1) {
+                    builder.addAll(v91.X(new String[]{self.G1, self.H1}));
+                }
+                if (billingMode == VirtualBillingMode.STORED_VALUE) {
+                    ChargeBasis chargeBasis = self.u1;
+                    builder.addAll(v91.X(new Object[]{self.w1, self.x1, chargeBasis}));
+                    builder.add(self.y1 ? self.z1 : null);
+                    if (chargeBasis.a()) {
+                        builder.add(self.A1);
+                    }
+                    if (chargeBasis == ChargeBasis.BY_TIME) {
+                        builder.add(self.B1);
+                    }
+                    if (chargeBasis == ChargeBasis.BY_CONSUMPTION) {
+                        builder.add(Boolean.valueOf(self.C1));
+                        if (self.C1) {
+                            builder.addAll(v91.X(self.D1, self.E1));
+                        }
+                    }
+                } else {
+                    BillingCycle cycle = self.c1;
+                    builder.add(cycle);
+                    if (mk2.f(cycle, OneTimeBillingCycle.d)) {
+                        builder.add(self.g1);
+                    } else if (!mk2.f(cycle, FreeBillingCycle.d)) {
+                        ServiceStatus status = self.d1;
+                        builder.addAll(v91.X(new Object[]{status, Boolean.valueOf(self.m1), Boolean.valueOf(self.h1)}));
+                        if (status == ServiceStatus.CANCELLED) {
+                            builder.add(self.f1);
+                        }
+                        if (self.m1) {
+                            builder.add(self.n1);
+                            if (self.n1 == FreeTrialPreset.CUSTOM) {
+                                builder.add(self.o1);
+                            }
+                        }
+                        if (self.h1) {
+                            builder.add(self.j1);
+                        }
+                        CustomBillingCycle custom = CustomBillingCycle.d;
+                        if (mk2.f(cycle, custom)) {
+                            builder.add(self.k1);
+                        }
+                        if (status == ServiceStatus.ACTIVE && (self.h1 || mk2.f(cycle, custom))) {
+                            builder.add(self.l1);
+                        }
+                        if (self.d()) {
+                            builder.add(Boolean.valueOf(self.p1));
+                            if (self.p1) {
+                                builder.addAll(v91.X(self.q1, self.r1));
+                            }
+                        }
+                    }
+                }
+            } else {
+                builder.addAll(v91.X(new Boolean[]{Boolean.valueOf(self.I), Boolean.valueOf(self.Q), Boolean.valueOf(self.L)}));
+                if (self.Q) {
+                    builder.addAll(v91.X(self.R, self.S));
+                }
+                if (self.L) {
+                    builder.addAll(v91.X(self.M, self.N));
+                }
+            }
+        }
+        return v91.s(builder);
+    }
+
+    public static final boolean isNotClickable(ef4 self) {
+        ze4 config = self.i();
+        // True exactly when key if4.i is absent.
+        boolean enabled = !config.d.containsKey(if4.i);
+
+        return enabled;
+    }
+
+    public static f02 buildAssetDetailState(ol fragment, sg5 factory) {
+        DaggerComponent appComponent = (DaggerComponent) mk2.q(fragment, ac1.class);
+
+        or2 assetLogic = appComponent.a();
+
+        fi2 imageLoader = new fi2(appComponent.a, false, appComponent.b, 15);
+
+        // A null factory throws NullPointerException, but only after the component lookups above
+        // have run.
+        return new f02(assetLogic, Objects.requireNonNull(factory), imageLoader);
+    }
+
+    public static final hb3 computeClipRegion(hf4 owner) {
+        ef4 rootNode = owner.a();
+        hb3 emptyMap = hj2.a;
+        hb3 out = new hb3();
+        tq2 layoutNode = rootNode.c;
+        // If the root fails F() or D(), the returned map stays empty.
+        if (layoutNode.F() && layoutNode.D()) {
+            s14 bounds = rootNode.e();
+            collectHitRegions(new Region(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d)), rootNode, out, rootNode, new Region());
+        }
+        return out;
+    }
+
+    // Walks the node tree front to back, recording each node's visible region and
+    // removing regions claimed by clipping nodes from the remaining area.
+    public static final void collectHitRegions(Region unclaimed, ef4 root, hb3 result, ef4 node, Region nodeRegion) {
+        int rootId = root.g;
+        tq2 layoutNode = node.c;
+        int nodeId = node.g;
+        boolean detached = !(layoutNode.F() && layoutNode.D());
+        if ((!unclaimed.isEmpty() || nodeId == rootId) && (!detached || node.e)) {
+            Object modifierNode = node.a;
+            ze4 config = node.d;
+            if (config.e) {
+                cf4 mergingNode = kr1.F(layoutNode);
+                if (mergingNode != null) {
+                    modifierNode = mergingNode;
+                }
+            }
+            aa3 headNode = ((aa3) modifierNode).d;
+            boolean touchBounds = config.d.get(ye4.b) != null;
+            s14 bounds;
+            computeBounds: {
+                if (headNode.d.p) {
+                    if (!touchBounds) {
+                        xf3 coordinator = ne2.f0(headNode, 8);
+                        bounds = pq1.D(coordinator).K(coordinator, true);
+                    } else {
+                        xf3 coordinator = ne2.f0(headNode, 8);
+                        if (coordinator.W0().p) {
+                            gq2 rootCoordinates = pq1.D(coordinator);
+                            wb3 rect = coordinator.B;
+                            // The rect is allocated once and kept on the coordinator. Later calls
+                            // reuse it and overwrite all four sides.
+                            if (rect == null) {
+                                rect = new wb3();
+                                rect.a = 0.0F;
+                                rect.b = 0.0F;
+                                rect.c = 0.0F;
+                                rect.d = 0.0F;
+                                coordinator.B = rect;
+                            }
+                            // The rect is widened by the padding on every side. With padding 4 and
+                            // 6 and a 100 by 40 size, it becomes -4,-6 to 104,46 before the walk
+                            // up to the root.
+                            long padding = coordinator.M0(coordinator.V0());
+                            rect.a = -jl4.d(padding);
+                            rect.b = -jl4.b(padding);
+                            float width = coordinator.i0();
+                            rect.c = jl4.d(padding) + width;
+                            float height = coordinator.f0();
+                            rect.d = jl4.b(padding) + height;
+                            while (true) {
+                                if (coordinator == rootCoordinates) {
+                                    bounds = new s14(rect.a, rect.b, rect.c, rect.d);
+                                    break computeBounds;
+                                }
+                                coordinator.k1(rect, false, true);
+                                // Once clipping leaves the rect empty, the walk stops and the node
+                                // gets the empty s14.e bounds.
+                                if (rect.b()) {
+                                    break;
+                                }
+                                coordinator = coordinator.q;
+                            }
+                            bounds = s14.e;
+                        } else {
+                            bounds = s14.e;
+                        }
+                    }
+                } else {
+                    bounds = s14.e;
+                }
+            }
+            int left = Math.round(bounds.a);
+            int top = Math.round(bounds.b);
+            int right = Math.round(bounds.c);
+            int bottom = Math.round(bounds.d);
+            nodeRegion.set(left, top, right, bottom);
+            // The root is always recorded under -1 rather than its own id.
+            if (nodeId == rootId) {
+                nodeId = -1;
+            }
+            // op returns false when the intersection is empty. Such a node is then recorded only
+            // if node.e is set (with its parent's bounds) or if it is the root.
+            if (nodeRegion.op(unclaimed, Region.Op.INTERSECT)) {
+                result.h(nodeId, new gf4(node, nodeRegion.getBounds()));
+                List children = ef4.h(node, 4);
+                // Children are visited last to first, so a later child removes its area from
+                // unclaimed before an earlier sibling is tested against it.
+                for (int i = children.size() - 1; -1 < i; i--) {
+                    collectHitRegions(unclaimed, root, result, (ef4) children.get(i), nodeRegion);
+                }
+                if (isClippedContent(node)) {
+                    // Uses the locals rather than nodeRegion, because the child calls above have
+                    // replaced nodeRegion's contents. Only clipped content takes its area out of
+                    // what later nodes can claim.
+                    unclaimed.op(left, top, right, bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                if (node.e) {
+                    ef4 parent = node.j();
+                    tq2 parentLayout;
+                    s14 parentBounds;
+                    if (parent != null && (parentLayout = parent.c) != null && parentLayout.F()) {
+                        parentBounds = parent.e();
+                    } else {
+                        // Falls back to the fixed 0,0,10,10 rectangle when there is no parent or
+                        // the parent layout fails F().
+                        parentBounds = defaultBounds;
+                    }
+                    result.h(nodeId, new gf4(node,
+                            new Rect(Math.round(parentBounds.a), Math.round(parentBounds.b), Math.round(parentBounds.c), Math.round(parentBounds.d))));
+                    return;
+                }
+                if (nodeId == -1) {
+                    result.h(nodeId, new gf4(node, nodeRegion.getBounds()));
+                }
+            }
+        }
+    }
+
+    public static float[] cachedFloatArray() {
+        // The 91-entry array is created on first use and then shared. Every caller gets the same
+        // instance, and its contents persist between calls.
+        float[] array = qq.s;
+        if (array != null) {
+            return array;
+        }
+        float[] values = new float[91];
+        qq.s = values;
+        return values;
+    }
+
+    public static final d55 getClickAction(ze4 reducerValue) {
+        ArrayList results = new ArrayList<>();
+        g1 action = (g1) reducerValue.d.get(ye4.a);
+        if (action != null) {
+            sw1 block = (sw1) action.b;
+            // The block is called with an empty list and must add at least one element whenever it
+            // returns true. Otherwise get(0) throws IndexOutOfBoundsException.
+            if (block != null && (Boolean) block.j(results)) {
+                return (d55) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    public static final wr0 getOrCreateJobScope(pg5 stateMachine) {
+        wr0 scope;
+        // Holding cacheLock around the lookup and the store ensures concurrent callers on one
+        // store share a single scope.
+        synchronized (cacheLock) {
+            // This key is the one androidx lifecycle uses for a ViewModel's coroutine scope, so
+            // both look up the same entry.
+            scope = (wr0) stateMachine.d("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            if (scope == null) {
+                b11 dispatcher = al1.d;
+                try {
+                    // Reading le1.a inside the try lets a failure to resolve the main dispatcher
+                    // fall back to al1.d instead of propagating.
+                    ub1 mainHolder = le1.a;
+                    dispatcher = n03.a.i;
+                } catch (eg3 | IllegalStateException cautionType) {}
+                scope = new wr0(dispatcher.v(ar1.w()));
+                stateMachine.b("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+            }
+        }
+        return scope;
+    }
+
+    public static final boolean isClippedContent(ef4 hostContract) {
+        // True only for touch targets whose config has e set or has at least one key with c set.
+        // An empty key set gives false.
+        if (isTouchTarget(hostContract)) {
+            ze4 config = hostContract.d;
+            if (!config.e) {
+                Iterable keys = config.d.keySet();
+                if (keys instanceof Collection && ((Collection) keys).isEmpty()) {
+                    return false;
+                }
+                Iterator iterator = keys.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        return false;
+                    }
+                } while (!((lf4) iterator.next()).c);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final boolean isRtlLayout(ef4 layoutNode) {
+
+        boolean rtl = layoutNode.c.v == hq2.Rtl;
+        return rtl;
+    }
+
+    public static final boolean isTouchTarget(ef4 head_node) {
+        xf3 coordinator = head_node.c();
+        // A missing coordinator counts as passing the d1 test. The if4.m key then still has to be
+        // absent.
+        if (coordinator != null ? !coordinator.d1() : true) {
+            if (!head_node.d.d.containsKey(if4.m)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final ArrayList buildStatusOptions(EmptyFilter wordFilter, AssetType assetType, uw0 composer) {
+        String empty_words = vg4.Y(R.string.asset_status_unset, composer);
+        ArrayList filter_options_words = buildFilterOptions(assetType, composer);
+        String customName = vg4.Y(R.string.asset_status_custom_name, composer);
+
+        // The unset option, with a null id, always comes first. Statuses follow in the order
+        // returned by wordFilter.
+        List options = v91.W(new AssetStatusOption(null, empty_words));
+        ArrayList statuses = wordFilter.a(assetType);
+        ArrayList mapped = new ArrayList<>(ss0.E0(statuses, 10));
+        int size = statuses.size();
+        int i = 0;
+        while (i < size) {
+            Object o = statuses.get(i);
+            i++;
+            AssetStatusEntry status = (AssetStatusEntry) o;
+            mapped.add(new AssetStatusOption(status.a, EmptyFilter.b(status, status.d, filter_options_words, customName)));
+        }
+
+        return rs0.p1(options, mapped);
+    }
+
+    public static final Object getLocalValue(zp3 composition, gy3 valuesFingerprint) {
+        Object temp_val = composition.get(valuesFingerprint);
+        // When composition has no entry for the key, the key's own b() value is used.
+        return ((te5) (temp_val == null ? valuesFingerprint.b() : temp_val)).a(composition);
+    }
+
+    public static final ArrayList buildFilterOptions(AssetType assetType, uw0 composer) {
+        // The number of string lookups depends on the category count, so the loop runs inside its
+        // own group between T and q(false).
+        composer.T(536572255);
+        Iterable categories = du.d(assetType);
+        ArrayList list = new ArrayList<>(ss0.E0(categories, 10));
+        for (Category category : (Iterable<Category>) categories) {
+            list.add(vg4.Y(category.e, composer));
+        }
+        composer.q(false);
+        // The "all" and "unset" labels always come after the category names.
+        return rs0.p1(list,
+                v91.X(new String[]{vg4.Y(R.string.home_filter_all, composer), vg4.Y(R.string.asset_status_unset, composer)}));
+    }
+
+    public static final zh findHolderByNodeId(fi nodeHolder, int nodeIdVar) {
+        // Linear scan that returns the first holder whose node e equals the id, or null when none
+        // does.
+        Iterator iterator = nodeHolder.getLayoutNodeToHolder().entrySet().iterator();
+        Object keyed_object;
+        do {
+            if (!iterator.hasNext()) {
+                keyed_object = null;
+                break;
+            }
+            keyed_object = iterator.next();
+        } while (((tq2) ((Map.Entry) keyed_object).getKey()).e != nodeIdVar);
+        Map.Entry entry = (Map.Entry) keyed_object;
+        if (entry != null) {
+            return (zh) entry.getValue();
+        }
+        return null;
+    }
+
+    public abstract void setDismissable(boolean p0);
+
+    public abstract InputFilter[] applyInputFilters(InputFilter[] p0);
+
+    public abstract void setVisibleFlag(boolean p0);
+}

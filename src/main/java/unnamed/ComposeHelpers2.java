@@ -1,0 +1,2034 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Static helpers: composable drawing functions, job checks, serial descriptor builders and small
+ * numeric utilities. The only mutable state is the lazily filled icon caches.
+ */
+public abstract class ComposeHelpers2 {
+    public static final int flagB = 0;
+    public static final int flagF = 0;
+    public static final int flagH = 0;
+    public static final int flagJ = 0;
+    public static vg2 iconCacheA;
+    public static vg2 iconCacheC;
+    public static vg2 iconCacheE;
+    public static vg2 iconCacheG;
+    public static vg2 iconCacheI;
+    public static vg2 menuIcon;
+
+    // Appends the value unless an NFC-equivalent entry is already present.
+    public static final List addIfAbsentNormalized(String str, List list) {
+        // A null or gy4.I0 value leaves list untouched. Example: precomposed "é" and "e" followed
+        // by a combining acute accent both normalize to the same NFC form, so the second is not
+        // added.
+        if (str != null && !gy4.I0(str)) {
+            if (!list.isEmpty()) {
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    String normalize = Normalizer.normalize((String) it.next(), Normalizer.Form.NFC);
+                    String normalize2 = Normalizer.normalize(str, Normalizer.Form.NFC);
+                    if (normalize.equals(normalize2)) {
+                        return list;
+                    }
+                }
+            }
+            // The list returned by rs0.q1 is what callers get, so they should use the return value
+            // rather than the list they passed in.
+            return rs0.q1(list, str);
+        }
+        return list;
+    }
+
+    public static final ff1 attachCancellation(hl2 job, boolean onCancelling, kl2 handler) {
+        // ol2 jobs take the handler directly. Any other job gets an oc2 adapter forwarding to the
+        // handler's invoke(Throwable), along with handler.m().
+        if (job instanceof ol2) {
+            return ((ol2) job).X(onCancelling, handler);
+        }
+        return job.n(handler.m(), onCancelling,
+                new oc2(1, handler, kl2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 5));
+    }
+
+    public static final mc3 wrapScope(uw1 block, sw1 transform) {
+        ka wrapped = new ka(block, 2);
+        ob5.r(1, transform);
+        mc3 defaultInstance = wa4.a;
+        return new mc3(wrapped, transform);
+    }
+
+    /**
+     * A context with no entry under wa.G counts as active.
+     */
+    public static final boolean isJobActive(b11 context) {
+        hl2 job = (hl2) context.z(wa.G);
+        if (job != null) {
+            return job.b();
+        }
+        return true;
+    }
+
+    /**
+     * configure runs on a fresh builder before any field is read. A set builder.f wins over
+     * builder.d: it is stored into target.f and the id is forced to -1, then replaced by the id
+     * derived from the class.
+     */
+    public static final he3 buildLayoutParams(sw1 configure) {
+        ie3 builder = new ie3();
+        configure.j(builder);
+        boolean firstFlag = builder.b;
+        boolean secondFlag = builder.c;
+        kr0 targetClass = builder.f;
+        f82 target = builder.a;
+        int targetId;
+        boolean inclusive;
+        if (targetClass != null) {
+            inclusive = builder.e;
+            target.f = targetClass;
+            targetId = -1;
+        } else {
+            targetId = builder.d;
+            inclusive = builder.e;
+        }
+        // This reads target.f after the assignment above, so the class path is taken when
+        // builder.f was set and also when configure set target.f itself.
+        kr0 resolvedClass = (kr0) target.f;
+        int enterValue = target.d;
+        if (resolvedClass != null) {
+            int exitValue = target.e;
+            int classId = ar1.M(StatsUiKt.T(resolvedClass));
+            he3 options = new he3(firstFlag, secondFlag, classId, false, inclusive, enterValue, exitValue);
+            // Besides its derived id, the class is kept on the result in h.
+            options.h = resolvedClass;
+            return options;
+        }
+        int exitValue = target.e;
+        return new he3(firstFlag, secondFlag, targetId, false, inclusive, enterValue, exitValue);
+    }
+
+    /**
+     * Starting from focusTarget's layout node and moving up through s(), this updates every gs1
+     * found in nodes flagged 0x1000. Each gets the state computed by resolveFocusState. The walk
+     * stops at the first node other than focusTarget carrying 0x400, so it never reaches past the
+     * nearest enclosing one.
+     */
+    public static final void visitAncestors(zs1 focusTarget) {
+        aa3 self = focusTarget.d;
+        // Works only on a node whose p flag is set; otherwise the unattached-node message is
+        // reported.
+        if (self.p) {
+            tq2 layoutNode = ne2.h0(focusTarget);
+            aa3 node = self;
+            while (layoutNode != null) {
+                // The aggregate g of the chain's first node lets whole layout nodes without any
+                // 0x1400 node be passed over.
+                if ((((aa3) layoutNode.z.f).g & 0x1400) != 0) {
+                    for (; node != null; node = node.h) {
+                        int kindSet = node.f;
+                        if ((kindSet & 0x1400) != 0) {
+                            if (node != self && (kindSet & 0x400) != 0) {
+                                return;
+                            }
+                            if ((kindSet & 0x1000) != 0) {
+                                aa3 current = node;
+                                lc3 stack = null;
+                                while (current != null) {
+                                    if (current instanceof gs1) {
+                                        gs1 focusNode = (gs1) current;
+                                        focusNode.X(resolveFocusState(focusNode));
+                                    } else if ((current.f & 0x1000) != 0 && current instanceof jc1) {
+                                        aa3 child = ((jc1) current).r;
+                                        int count = 0;
+                                        for (; child != null; child = child.i) {
+                                            if ((child.f & 0x1000) != 0) {
+                                                // A single matching child is followed directly, with
+                                                // no allocation. With two or more, the current node
+                                                // and every further child go onto stack, which is
+                                                // created lazily with room for 16.
+                                                if (++count == 1) {
+                                                    current = child;
+                                                } else {
+                                                    if (stack == null) {
+                                                        stack = new lc3(new aa3[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        stack.b(current);
+                                                        current = null;
+                                                    }
+                                                    stack.b(child);
+                                                }
+                                            }
+                                        }
+                                        if (count == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    // When a node has zero or several matching children, the next
+                                    // node comes from ne2.e0(stack).
+                                    current = ne2.e0(stack);
+                                }
+                            }
+                        }
+                    }
+                }
+                layoutNode = layoutNode.s();
+                if (layoutNode != null) {
+                    bx0 chain = layoutNode.z;
+                    if (chain != null) {
+                        // Scanning continues in the parent from chain.e. When there is no parent
+                        // or no chain, node becomes null and the loop ends after the parent check.
+                        node = (s15) chain.e;
+                        continue;
+                    }
+                }
+                node = null;
+            }
+            return;
+        }
+        d8.p("visitAncestors called on an unattached node");
+    }
+
+    public static final Object repeatOnLifecycle(jx2 lifecycle, zw2 state, uw1 block, e05 continuation) {
+        // INITIALIZED is rejected with a message. A lifecycle whose c is already DESTROYED returns
+        // ed5.a at once without running block.
+        if (state != zw2.INITIALIZED) {
+            if (lifecycle.c != zw2.DESTROYED) {
+                Object result = ao2.q(new m73(lifecycle, state, block, null, 6), continuation);
+                // The suspension marker is passed straight back so the caller suspends; any other
+                // result becomes ed5.a.
+                if (result == m11.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            return ed5.a;
+        }
+        d8.i("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+        return null;
+    }
+
+    /**
+     * Formats one figure of the overview for the given kind. The labels for the same ordinals are
+     * chosen in drawHoldingsSummary and drawStatsSection.
+     */
+    public static final String formatStatValue(HoldingsStatsState stats, StatsHoldingsOverview kind) {
+        HoldingsOverview overview = stats.a;
+        int ordinal = kind.ordinal();
+        if (ordinal == 0) {
+            return stats.b(overview.f);
+        }
+        if (ordinal == 1) {
+            return "\u2212".concat(stats.b(overview.f - overview.g));
+        }
+        if (ordinal == 2) {
+            return stats.b(overview.g);
+        }
+        // Only ordinals 0 to 2 are handled; any other reaches b32.s() and returns null.
+        b32.s();
+        return null;
+    }
+
+    public static final void drawAssetHeader(CustomIconHistoryItem item, ImageDimensions dimensions, PortfolioItem colors,
+            qw1 onAdjustClick, uw0 composer, int changed) {
+        ci spacingAlignment = ci.o;
+        long accentColor = colors.h;
+        composer.V(2033765303);
+        // Each argument has a three-bit slot starting at bit 1, and bit 0 comes from changed. The
+        // mask 0x493 keeps bit 0 plus the low bit of the four slots. The checks choosing 2, 16,
+        // 128 and 1024 OR to 1170, so the else branch runs when any argument compared different or
+        // composer.A() is false.
+        if (((changed | (composer.i(item) ? 4 : 2) | (composer.g(dimensions) ? 32 : 16) | (composer.g(colors) ? 256 : 128)
+                | (composer.i(onAdjustClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            y93 companion = y93.a;
+            ba3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F,
+                            0.0F, 16.0F, 8.0F, 2),
+                    colors.b, c94.b(12.0F)), 12.0F, 8.0F);
+            fi0 centerVertically = wa.o;
+            l94 rowPolicy = j94.b(new wq(12.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            zp3 rowLocals = composer.n();
+            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocals = hw0.e;
+            f35.h(composer, setLocals, rowLocals);
+            ci setCompositeKeyHash = hw0.g;
+            // A newly created node always gets its key hash set; an existing one only when the
+            // stored value differs from rowKey.
+            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, rowMaterialized);
+            String packageName = item.b;
+            long iconBackground = colors.a;
+            boolean isCustom = item.b();
+            AssetIconKt.a(null, packageName, "asset_package", iconBackground,
+                    mk2.g(androidx.compose.foundation.layout.d.n(companion, 36.0F), 1.5F, accentColor, c94.b(8.0F)), 8.0F,
+                    null, isCustom, null, composer, 196998, 320);
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ot0 columnPolicy = nt0.a(new wq(2.0F, true, spacingAlignment), wa.q, composer, 6);
+            int columnKey = composer.P;
+            zp3 columnLocals = composer.n();
+            ba3 columnMaterialized = jv5.W(composer, weight);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, columnPolicy);
+            f35.h(composer, setLocals, columnLocals);
+            if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            f35.h(composer, setModifier, columnMaterialized);
+            String title = vg4.Y(R.string.icon_picker_recent_current_title, composer);
+            v55 labelStyle = TextStyles.l;
+            z45.b(title, null, colors.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    1572864, 65530);
+            // Both branches use a distinct key, so the composer.q(false) below matches whichever
+            // one ran.
+            if (dimensions != null) {
+                composer.T(1690670101);
+                String sizeText = StatsUiKt.c0(dimensions, 1.0F, composer);
+                v55 captionStyle = TextStyles.k;
+                // The size text uses accentColor when the larger of c and d lies within 3% of 0.8,
+                // i.e. between 0.776 and 0.824. For example, 0.82 gives 0.025 and is accented,
+                // while 0.85 gives 0.0625 and gets colors.j. A non-positive maximum gives a
+                // deviation of 0 and is also accented.
+                float max = Math.max(dimensions.c, dimensions.d);
+                z45.b(sizeText, null,
+                        !(Math.abs(max <= 0.0F ? 0.0F : max * 1.0F / 0.8F - 1.0F) <= 0.03F) ? colors.j : accentColor, 0L,
+                        null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
+            } else {
+                composer.T(1677997425);
+            }
+            composer.q(false);
+            composer.q(true);
+            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.h(companion, 32.0F, 0.0F, 2),
+                            c94.a), colors.a, ob5.m),
+                    false, null, new u74(0), onAdjustClick, 3), 12.0F, 0.0F, 2);
+            l94 buttonPolicy = j94.b(new wq(4.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int buttonKey = composer.P;
+            zp3 buttonLocals = composer.n();
+            ba3 buttonMaterialized = jv5.W(composer, buttonModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, buttonPolicy);
+            f35.h(composer, setLocals, buttonLocals);
+            if (composer.O || !mk2.f(composer.J(), buttonKey)) {
+                zj.r(buttonKey, composer, buttonKey, setCompositeKeyHash);
+            }
+            f35.h(composer, setModifier, buttonMaterialized);
+            ge2.a(p45.j(), null, androidx.compose.foundation.layout.d.n(companion, 12.0F), colors.e, composer, 432, 0);
+            z45.b(vg4.Y(R.string.icon_picker_recent_action_adjust, composer), null, colors.e, 0L, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
+            composer.q(true);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            // The lambda stored in scope.d captures the original arguments and changed, not dirty.
+            scope.d = new k(item, dimensions, colors, onAdjustClick, changed, 28);
+        }
+    }
+
+    public static final void drawFilterChipRow(FilterKind selected, PortfolioItem colors, sw1 onSelect, uw0 composer,
+            int changed) {
+        composer.V(892799202);
+        int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
+                | (composer.i(onSelect) ? 256 : 128);
+        // 146 is 2 + 16 + 128, meaning bit 0 is clear and all three arguments compared equal.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            long background = colors.b;
+            b94 rowShape = c94.b(8.0F);
+            y93 companion = y93.a;
+            ba3 rowModifier = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.a.b(companion, background, rowShape), 2.0F);
+            l94 rowPolicy = j94.b(new wq(4.0F, true, ci.o), wa.n, composer, 6);
+            int rowKey = composer.P;
+            zp3 rowLocals = composer.n();
+            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, rowLocals);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            f35.h(composer, hw0.d, rowMaterialized);
+            composer.T(735123616);
+            om1 entries = FilterKind.f;
+            j0 iterator = u21.d(entries, entries);
+            while (iterator.hasNext()) {
+                FilterKind kind = (FilterKind) iterator.next();
+                int ordinal = kind.ordinal();
+                int labelRes;
+                // FilterKind must have exactly ordinals 0 to 2. Any other ordinal reaches b32.s()
+                // and leaves the row unfinished.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b32.s();
+                            return;
+                        }
+                        labelRes = R.string.icon_picker_custom_filter_original;
+                    } else {
+                        labelRes = R.string.icon_picker_custom_filter_cutout;
+                    }
+                } else {
+                    labelRes = R.string.category_all;
+                }
+                boolean isSelected = selected == kind;
+                String label = vg4.Y(labelRes, composer);
+                ba3 clipped = cy3.p(companion, c94.b(6.0F));
+                long chipColor;
+                if (isSelected) {
+                    chipColor = colors.a;
+                } else {
+                    chipColor = xs0.f;
+                }
+                ba3 chipBackground = androidx.compose.foundation.a.b(clipped, chipColor, ob5.m);
+                u74 role = new u74(4);
+                // The click lambda captures onSelect and kind, so it is rebuilt when onSelect's
+                // slot reads 256 or the kind compares different. Otherwise a chip could select an
+                // old kind or call an old callback.
+                boolean clickInvalid = (dirty & 0x380) == 256 | composer.e(kind.ordinal());
+                Object onClick = composer.J();
+                if (clickInvalid || onClick == mw0.a) {
+                    onClick = new ForkedStepFunction(onSelect, 9, kind);
+                    composer.c0(onClick);
+                }
+                ba3 chipModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.selection.b.b(chipBackground, isSelected, role, (qw1) onClick), 8.0F,
+                        4.0F);
+                v55 chipStyle = TextStyles.l;
+                z45.b(label, chipModifier, isSelected ? colors.e : colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, chipStyle, composer, 0, 1572864, 65528);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambdaState(selected, colors, onSelect, changed, 8);
+        }
+    }
+
+    public static final void drawTabContent(ZoneOrientation selectedTab, PortfolioItem colors, IconLayerState layerState,
+            qw1 onCameraClick, sw1 onTabSelected, qw1 onDocumentsClick, ba3 modifier, uw0 composer, int changed) {
+        e23 rectangle = ob5.m;
+        fi0 centerVertically = wa.o;
+        ci spacingAlignment = ci.o;
+        composer.V(22734069);
+        int dirty = changed | (composer.e(selectedTab.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
+                | (composer.i(layerState) ? 256 : 128) | (composer.i(onTabSelected) ? 16384 : 8192)
+                | (composer.i(onDocumentsClick) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288);
+        // onCameraClick has no comparison of its own, so its slot (bits 10-12, 1024) can only come
+        // from changed. With the other six slots at 2, 16, 128, 8192, 65536 and 524288, the sum is
+        // 599186 only when the caller supplies that 1024.
+        if ((dirty & 0x92493) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            ba3 rowModifier = androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F, 8.0F, 16.0F, 12.0F);
+            l94 rowPolicy = j94.b(new wq(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            zp3 rowLocals = composer.n();
+            ba3 rowMaterialized = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocals = hw0.e;
+            f35.h(composer, setLocals, rowLocals);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, rowMaterialized);
+            bc4 scrollState = kr1.M(composer);
+            IconLayerState currentLayerState = IconLayerStateHolder.a(composer);
+            Object rememberedSize = composer.J();
+            du empty = mw0.a;
+            // These three holders are created only when nothing was stored before. Nothing keys
+            // them, so the same size state, width and tab-width map persist across later passes.
+            if (rememberedSize == empty) {
+                rememberedSize = ds1.c0(new aj3(0L), k24.o);
+                composer.c0(rememberedSize);
+            }
+            gc3 sizeState = (gc3) rememberedSize;
+            Object rememberedWidth = composer.J();
+            if (rememberedWidth == empty) {
+                int snapshotDefault = l7.b;
+                rememberedWidth = new ao3(0);
+                composer.c0(rememberedWidth);
+            }
+            ao3 containerWidth = (ao3) rememberedWidth;
+            Object rememberedTabWidths = composer.J();
+            if (rememberedTabWidths == empty) {
+                rememberedTabWidths = new gn4();
+                composer.c0(rememberedTabWidths);
+            }
+            gn4 tabWidths = (gn4) rememberedTabWidths;
+            int spacingPx = ((vc1) composer.l(hx0.f)).P(4.0F);
+            Integer width = containerWidth.h();
+            Integer tabCount = tabWidths.size();
+            // The scroll effect captures selectedTab, tabWidths, spacingPx, scrollState and
+            // containerWidth. It is rebuilt when the tab, the spacing in pixels or the scroll
+            // state changes, and tab changes show as slot value 4 in bits 1-3.
+            boolean scrollInvalid = (dirty & 0xe) == 4 | composer.e(spacingPx) | composer.g(scrollState);
+            Object scrollEffect = composer.J();
+            if (scrollInvalid || scrollEffect == empty) {
+                ly scrollToTab = new ly(selectedTab, tabWidths, spacingPx, scrollState, containerWidth, null);
+                composer.c0(scrollToTab);
+                scrollEffect = scrollToTab;
+            }
+            ne2.p(selectedTab, width, tabCount, (uw1) scrollEffect, composer);
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            Object onSized = composer.J();
+            if (onSized == empty) {
+                onSized = new eb2(containerWidth, 2);
+                composer.c0(onSized);
+            }
+            ba3 sizedModifier = androidx.compose.ui.layout.a.e(weight, (sw1) onSized);
+            Object onPlaced = composer.J();
+            if (onPlaced == empty) {
+                onPlaced = new g4(6, sizeState);
+                composer.c0(onPlaced);
+            }
+            ba3 placedModifier = androidx.compose.ui.layout.a.d(sizedModifier, (sw1) onPlaced);
+            b94 pillShape = c94.a;
+            long shadowColor = xs0.b;
+            ba3 shadowed = pq1.V(placedModifier, 14.0F, pillShape, false, xs0.b(0.28F, shadowColor),
+                    xs0.b(0.28F, shadowColor));
+            // The draw block is rebuilt on a colors change (slot value 32) or when either layer
+            // state compares different.
+            boolean drawInvalid = (dirty & 0x70) == 32 | (composer.i(currentLayerState) | composer.i(layerState));
+            Object drawBlock = composer.J();
+            if (drawInvalid || drawBlock == empty) {
+                zb0 drawTrack = new zb0(currentLayerState, onCameraClick, sizeState, layerState, colors, 1);
+                composer.c0(drawTrack);
+                drawBlock = drawTrack;
+            }
+            ba3 trackModifier = cy3.p(mk2.g(androidx.compose.ui.draw.a.b(shadowed, (sw1) drawBlock), 0.5F,
+                    xs0.b(0.08F, colors.e), pillShape), pillShape);
+            n43 trackPolicy = lj0.d(wa.e, false);
+            int trackKey = composer.P;
+            zp3 trackLocals = composer.n();
+            ba3 trackMaterialized = jv5.W(composer, trackModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, trackPolicy);
+            f35.h(composer, setLocals, trackLocals);
+            if (composer.O || !mk2.f(composer.J(), trackKey)) {
+                zj.r(trackKey, composer, trackKey, setCompositeKeyHash);
+            }
+            f35.h(composer, setModifier, trackMaterialized);
+            y93 companion = y93.a;
+            ba3 tabsModifier = androidx.compose.foundation.layout.a.k(bf4.b(kr1.H(companion, scrollState), false, za4.l),
+                    4.0F);
+            l94 tabsPolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.n, composer, 6);
+            int tabsKey = composer.P;
+            zp3 tabsLocals = composer.n();
+            ba3 tabsMaterialized = jv5.W(composer, tabsModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, tabsPolicy);
+            f35.h(composer, setLocals, tabsLocals);
+            if (composer.O || !mk2.f(composer.J(), tabsKey)) {
+                zj.r(tabsKey, composer, tabsKey, setCompositeKeyHash);
+            }
+            f35.h(composer, setModifier, tabsMaterialized);
+            composer.T(2142549941);
+            om1 tabs = ZoneOrientation.l;
+            j0 iterator = u21.d(tabs, tabs);
+            while (iterator.hasNext()) {
+                ZoneOrientation tab = (ZoneOrientation) iterator.next();
+                boolean isSelected = tab == selectedTab;
+                ba3 tabSize = androidx.compose.foundation.layout.d.h(companion, 36.0F, 0.0F, 2);
+                // The size callback writes this tab's width into tabWidths under tab, so it is
+                // keyed on the tab's ordinal.
+                boolean tabChanged = composer.e(tab.ordinal());
+                Object onTabSized = composer.J();
+                if (tabChanged || onTabSized == empty) {
+                    onTabSized = new s60(tabWidths, 29, tab);
+                    composer.c0(onTabSized);
+                }
+                ba3 tabClip = cy3.p(androidx.compose.ui.layout.a.e(tabSize, (sw1) onTabSized), c94.a);
+                long tabColor;
+                if (isSelected) {
+                    composer.T(2142559904);
+                    tabColor = ThemeColors2.g(composer);
+                    composer.q(false);
+                } else {
+                    composer.T(2142561198);
+                    composer.q(false);
+                    tabColor = xs0.f;
+                }
+                ba3 tabBackground = androidx.compose.foundation.a.b(tabClip, tabColor, rectangle);
+                u74 role = new u74(4);
+                // 16384 is the changed value of onTabSelected's slot at bits 13-15. The lambda
+                // captures both the callback and tab.
+                boolean clickInvalid = (dirty & 0xe000) == 16384 | composer.e(tab.ordinal());
+                Object onClick = composer.J();
+                if (clickInvalid || onClick == empty) {
+                    onClick = new l5(onTabSelected, 25, tab);
+                    composer.c0(onClick);
+                }
+                ba3 tabModifier = androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.selection.b.b(tabBackground, isSelected, role, (qw1) onClick), 12.0F,
+                        0.0F, 2);
+                n43 tabPolicy = lj0.d(wa.i, false);
+                int tabKey = composer.P;
+                zp3 tabLocals = composer.n();
+                ba3 tabMaterialized = jv5.W(composer, tabModifier);
+                iw0.b.getClass();
+                gx0 tabFactory = hw0.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(tabFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, hw0.f, tabPolicy);
+                f35.h(composer, hw0.e, tabLocals);
+                ci tabSetKey = hw0.g;
+                if (composer.O || !mk2.f(composer.J(), tabKey)) {
+                    zj.r(tabKey, composer, tabKey, tabSetKey);
+                }
+                f35.h(composer, hw0.d, tabMaterialized);
+                String label = vg4.Y(tab.d, composer);
+                v55 labelStyle = TextStyles.l;
+                long textColor;
+                if (isSelected) {
+                    composer.T(1627027400);
+                    textColor = ThemeColors2.h(composer);
+                    composer.q(false);
+                } else {
+                    composer.T(1627028728);
+                    composer.q(false);
+                    textColor = colors.f;
+                }
+                z45.b(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
+                        1575936, 57338);
+                composer.q(true);
+            }
+            zj.t(composer, false, true, true);
+            ba3 buttonSize = androidx.compose.foundation.layout.d.h(companion, 44.0F, 0.0F, 2);
+            b94 buttonShape = c94.a;
+            long buttonShadow = colors.h;
+            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(cy3.p(pq1.V(buttonSize, 10.0F, buttonShape, false, buttonShadow,
+                            buttonShadow), buttonShape), colors.h, rectangle),
+                    false, null, new u74(0), onDocumentsClick, 3), 12.0F, 0.0F, 2);
+            l94 buttonPolicy = j94.b(new wq(6.0F, true, spacingAlignment), centerVertically, composer, 54);
+            int buttonKey = composer.P;
+            zp3 buttonLocals = composer.n();
+            ba3 buttonMaterialized = jv5.W(composer, buttonModifier);
+            iw0.b.getClass();
+            gx0 buttonFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(buttonFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, buttonPolicy);
+            f35.h(composer, hw0.e, buttonLocals);
+            ci buttonSetKey = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), buttonKey)) {
+                zj.r(buttonKey, composer, buttonKey, buttonSetKey);
+            }
+            f35.h(composer, hw0.d, buttonMaterialized);
+            vg2 drawable = ek3.x;
+            // The icon is built on first use and stored in ek3.x, so later passes reuse it.
+            if (drawable == null) {
+                ug2 vectorBuilder = new ug2("Outlined.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = af5.a;
+                on4 solidBrush = new on4(xs0.b);
+                ct pathBuilder = zj.e(18.0F, 20.0F, 4.0F, 20.0F);
+                pathBuilder.i(4.0F, 6.0F);
+                pathBuilder.h(9.0F);
+                pathBuilder.i(13.0F, 4.0F);
+                pathBuilder.i(4.0F, 4.0F);
+                pathBuilder.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                pathBuilder.s(14.0F);
+                pathBuilder.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                pathBuilder.h(14.0F);
+                pathBuilder.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                pathBuilder.s(-9.0F);
+                pathBuilder.h(-2.0F);
+                pathBuilder.s(9.0F);
+                pathBuilder.d();
+                pathBuilder.l(10.21F, 16.83F);
+                pathBuilder.k(-1.96F, -2.36F);
+                pathBuilder.i(5.5F, 18.0F);
+                pathBuilder.h(11.0F);
+                pathBuilder.k(-3.54F, -4.71F);
+                pathBuilder.d();
+                pathBuilder.l(20.0F, 4.0F);
+                pathBuilder.i(20.0F, 1.0F);
+                pathBuilder.h(-2.0F);
+                pathBuilder.s(3.0F);
+                pathBuilder.h(-3.0F);
+                pathBuilder.f(0.01F, 0.01F, 0.0F, 2.0F, 0.0F, 2.0F);
+                pathBuilder.h(3.0F);
+                pathBuilder.s(2.99F);
+                pathBuilder.f(0.01F, 0.01F, 2.0F, 0.0F, 2.0F, 0.0F);
+                pathBuilder.i(20.0F, 6.0F);
+                pathBuilder.h(3.0F);
+                pathBuilder.i(23.0F, 4.0F);
+                pathBuilder.h(-3.0F);
+                pathBuilder.d();
+                ug2.a(vectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+                drawable = vectorBuilder.b();
+                ek3.x = drawable;
+            }
+            ba3 iconSize = androidx.compose.foundation.layout.d.n(companion, 20.0F);
+            long contentColor = xs0.c;
+            ge2.a(drawable, null, iconSize, contentColor, composer, 3504, 0);
+            z45.b(vg4.Y(R.string.icon_picker_tab_custom_image, composer), null, contentColor, 0L, null, 0L, null, null,
+                    0L, 0, false, 1, 0, null, TextStyles.l, composer, 384, 1575936, 57338);
+            composer.q(true);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l00(selectedTab, colors, layerState, onCameraClick, onTabSelected, onDocumentsClick, modifier,
+                    changed, 3);
+        }
+    }
+
+    public static final ai2 wrapSerializer(rn2 serializer, String str) {
+        return new ai2(str, new bi2(serializer));
+    }
+
+    public static final void drawLazyGridContent(sv2 state, qv2 columns, ba3 modifier, lm3 contentPadding,
+            qp1 flingBehavior, boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, sw1 content,
+            uw0 composer, int changed, int changed1) {
+        composer.V(288295126);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int orientationBits = changed & 0x30;
+        il3 orientation = il3.Vertical;
+        if (orientationBits == 0) {
+            dirty |= composer.g(orientation) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.g(columns) : composer.i(columns)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(contentPadding) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(false) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(flingBehavior) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.d(mainAxisSpacing) ? 67108864 : 33554432;
+        }
+        int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.d(crossAxisSpacing) ? 536870912 : 268435456)
+                : dirty;
+        int contentDirty = (changed1 & 6) == 0 ? changed1 | (composer.i(content) ? 4 : 2) : changed1;
+        // Skip test for the grid. 0x12492493 keeps bit 0 and the low bit of all ten three-bit
+        // slots. 306783378 (0x12492492) requires bit 0 clear and every low bit set. The content
+        // slot in changed1 must also read 2, and composer.A() must be true.
+        if ((fullDirty & 0x12492493) == 306783378 && (contentDirty & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+            }
+            composer.r();
+            int stateBits = fullDirty & 0xe;
+            gc3 latestContent = ds1.i0(content, composer);
+            boolean stateChanged = composer.g(state);
+            Object provider = composer.J();
+            du empty = mw0.a;
+            if (stateChanged || provider == empty) {
+                k24 policy = k24.e;
+                mg0 contentLambda = new mg0(5, latestContent);
+                qo stateKey = bn4.a;
+                Class<po4> stateClass = po4.class;
+                ad1 derivedContent = new ad1(contentLambda, policy);
+                qc providerLambda = new qc(derivedContent, 15, state);
+                ad1 derivedProvider = new ad1(providerLambda, policy);
+                provider = new bs2(0, 3, stateClass, derivedProvider, "value", "getValue()Ljava/lang/Object;");
+                composer.c0(provider);
+            }
+            on2 itemProvider = (on2) provider;
+            Object scopeHolder = composer.J();
+            xz0 coroutineScope = ((ix0) (scopeHolder == empty ? u21.e(ne2.E(composer), composer) : scopeHolder)).d;
+            gy1 graphicsContext = (gy1) composer.l(hx0.e);
+            int shifted6 = fullDirty >> 6;
+            int paddingBits = shifted6 & 0x1c00;
+            int shifted9 = fullDirty >> 9;
+            // measureDirty regroups fullDirty's slots into the order the checks below read, three
+            // bits each. stateBits stays at bits 1-3. Bits 13-15 (contentPadding) move to 7-9, and
+            // bits 16-18 (the literal false) move to 10-12. Bits 4-6 (orientation) move to 13-15,
+            // 25-27 (mainAxisSpacing) to 16-18, 28-30 (crossAxisSpacing) to 19-21 and 7-9
+            // (columns) to 25-27. Bits 4-6 stay empty because itemProvider is always compared
+            // directly.
+            int measureDirty = stateBits | shifted6 & 0x380 | paddingBits | fullDirty << 9 & 0xe000 | shifted9 & 0x70000
+                    | shifted9 & 0x380000 | fullDirty << 18 & 0xe000000;
+            // Each slot test looks at a slot value v from 0 to 7. Only v = 1 or 3 counts as
+            // unchanged without a comparison. v = 2 or 6 counts as changed outright. 0, 4, 5 and 7
+            // fall back to a live comparison of the argument. For contentPadding, (v << 7 ^ 0x180)
+            // > 256 holds for v = 0, 4, 5, 6 and 7.
+            boolean measureInvalid = composer.g(state) | composer.g(itemProvider)
+                    | ((measureDirty & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+                            || (measureDirty & 0x180) == 256)
+                    | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (measureDirty & 0xc00) == 2048)
+                    | ((measureDirty & 0xe000 ^ 0x6000) > 16384 && composer.g(orientation)
+                            || (measureDirty & 0x6000) == 16384)
+                    | ((measureDirty & 0x70000 ^ 0x30000) > 131072 && composer.d(mainAxisSpacing)
+                            || (measureDirty & 0x30000) == 131072)
+                    | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && composer.d(crossAxisSpacing)
+                            || (measureDirty & 0x180000) == 1048576)
+                    | ((measureDirty & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(columns)
+                            || (measureDirty & 0x6000000) == 67108864)
+                    | composer.g(graphicsContext);
+            Object measurePolicy = composer.J();
+            if (measureInvalid || measurePolicy == empty) {
+                measurePolicy = new il(state, columns, itemProvider, contentPadding, mainAxisSpacing, coroutineScope,
+                        graphicsContext);
+                composer.c0(measurePolicy);
+            }
+            uw1 measure = (uw1) measurePolicy;
+            // fullDirty >> 12 & 0x70 carries bits 16-18, the slot of the literal false, into bits
+            // 4-6. That is the slot the semantics check below tests.
+            int semanticsDirty = stateBits | fullDirty >> 12 & 0x70;
+            boolean semanticsInvalid = composer.g(state)
+                    | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.h(false) || (semanticsDirty & 0x30) == 32);
+            Object semanticState = composer.J();
+            if (semanticsInvalid || semanticState == empty) {
+                semanticState = new pv2(state);
+                composer.c0(semanticState);
+            }
+            pv2 semantics = (pv2) semanticState;
+            ba3 semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(modifier.k(state.g).k(state.h),
+                    itemProvider, semantics, orientation, userScrollEnabled);
+            boolean stateChanged2 = composer.g(state);
+            Object beyondBoundsState = composer.J();
+            if (stateChanged2 || beyondBoundsState == empty) {
+                beyondBoundsState = new cv2(state);
+                composer.c0(beyondBoundsState);
+            }
+            ar1.l(itemProvider,
+                    pr1.p0(kq1.O(semanticsModifier, (cv2) beyondBoundsState, state.i, (hq2) composer.l(hx0.l),
+                            orientation, userScrollEnabled, composer,
+                            0x200 | paddingBits | fullDirty << 12 & 0x70000 | fullDirty >> 3 & 0x380000).k(state.r.k),
+                            state, orientation, userScrollEnabled, flingBehavior, state.p, null, composer, 64),
+                    state.k, measure, composer, 0);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new iv2(state, columns, modifier, contentPadding, flingBehavior, userScrollEnabled,
+                    mainAxisSpacing, crossAxisSpacing, content, changed, changed1);
+        }
+    }
+
+    public static final void drawItemGrid(oy1 columns, ba3 modifier, ss2 state, km3 contentPadding,
+            xq verticalArrangement, vq horizontalArrangement, qp1 flingBehavior, boolean userScrollEnabled, sw1 content,
+            uw0 composer, int changed, int defaults) {
+        composer.V(1485410512);
+        int dirty = changed | (composer.g(columns) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        int stateBits;
+        ss2 gridState;
+        if ((defaults & 4) == 0) {
+            gridState = state;
+            if (composer.g(state)) {
+                stateBits = 256;
+            } else {
+                stateBits = 128;
+            }
+        } else {
+            gridState = state;
+            stateBits = 128;
+        }
+        int withState = dirty | stateBits;
+        int paddingDefault = defaults & 8;
+        int withPadding;
+        km3 padding;
+        if (paddingDefault != 0) {
+            withPadding = withState | 0xc00;
+            padding = contentPadding;
+        } else {
+            padding = contentPadding;
+            withPadding = withState | (composer.g(contentPadding) ? 2048 : 1024);
+        }
+        // 0x6000 writes 3 into the slot at bits 13-15 without any comparison.
+        int withReverse = withPadding | 0x6000;
+        int allDirty = ((changed & 0x30000) == 0
+                ? withReverse | (composer.g(verticalArrangement) ? 131072 : 65536) : withReverse) | 0x6400000
+                | (composer.i(content) ? 536870912 : 268435456);
+        qp1 fling;
+        if ((0x12492493 & allDirty) == 306783378 && composer.A()) {
+            composer.N();
+            fling = flingBehavior;
+        } else {
+            composer.P();
+            du empty = mw0.a;
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                fling = flingBehavior;
+                // 0xfe3fffff clears bits 22-24, the fling slot, in both branches. In the default
+                // branch the fling passed on is the remembered sa1, not the argument.
+                finalDirty = ((defaults & 4) != 0 ? allDirty & ~0x380 : allDirty) & 0xfe3fffff;
+            } else {
+                if ((defaults & 4) != 0) {
+                    // A defaulted state (bit 4 of defaults) is replaced by us2.a(composer), and
+                    // its slot bits 0x380 are cleared. A null state passed with that bit is never
+                    // used.
+                    gridState = us2.a(composer);
+                    allDirty &= ~0x380;
+                }
+                if (paddingDefault != 0) {
+                    // A defaulted padding (bit 8 of defaults) becomes zero on all four sides.
+                    padding = new lm3(0.0F, 0.0F, 0.0F, 0.0F);
+                }
+                x91 decay = zn4.a(composer);
+                boolean decayChanged = composer.g(decay);
+                Object rememberedFling = composer.J();
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new sa1(decay);
+                    composer.c0(rememberedFling);
+                }
+                fling = (sa1) rememberedFling;
+                finalDirty = allDirty & 0xfe3fffff;
+                // The default branch always passes true here, whatever userScrollEnabled the
+                // caller gave. The false from drawRecentIconsContent therefore only reaches is1.h
+                // when the other branch runs.
+                userScrollEnabled = true;
+            }
+            composer.r();
+            int shifted = finalDirty >> 3;
+            int slotsDirty = finalDirty & 0xe | 0x30 | shifted & 0x380;
+            // The slots object captures padding, columns and horizontalArrangement. Only columns
+            // and padding are tested, each by the v = 0, 2, 4-7 rule.
+            int slotsInvalid = ((slotsDirty & 0xe ^ 6) > 4 && composer.g(columns) || (slotsDirty & 6) == 4 ? 1 : 0)
+                    | ((slotsDirty & 0x380 ^ 0x180) > 256 && composer.g(padding) || (slotsDirty & 0x180) == 256 ? 1 : 0);
+            Object slots = composer.J();
+            if (slotsInvalid != 0 || slots == empty) {
+                slots = new wy1(new wd(padding, columns, horizontalArrangement, 3));
+                composer.c0(slots);
+            }
+            is1.h(modifier, gridState, (wy1) slots, padding, fling, userScrollEnabled, verticalArrangement,
+                    horizontalArrangement, content, composer,
+                    0x30000000 | (shifted & 0xe | 0x30000 | shifted & 0x70 | finalDirty & 0x1c00 | 0xc06000
+                            | finalDirty << 9 & 0xe000000),
+                    finalDirty >> 27 & 0xe);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wr2(columns, modifier, gridState, padding, verticalArrangement, horizontalArrangement, fling,
+                    userScrollEnabled, content, changed, defaults);
+        }
+    }
+
+    public static final void drawNotificationPermissionBanner(ba3 modifier, NotificationFlow viewModel, uw0 composer,
+            int changed) {
+        composer.V(-1766796790);
+        ba3 resolvedModifier;
+        NotificationFlow flow;
+        // The OR with 0x16 sets bits 1 and 4, so the test equals 18 exactly when bit 0 of changed
+        // is clear. Neither modifier nor viewModel is compared.
+        if (((changed | 0x16) & 0x13) == 18 && composer.A()) {
+            composer.N();
+            resolvedModifier = modifier;
+            flow = viewModel;
+        } else {
+            composer.P();
+            y93 companion = y93.a;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                resolvedModifier = modifier;
+                flow = viewModel;
+            } else {
+                composer.U(1890788296);
+                wg5 owner = bz2.a(composer);
+                // Without a ViewModelStoreOwner the function reports the message and returns
+                // before any banner content is emitted.
+                if (owner == null) {
+                    d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                f02 factory = vg4.C(owner, composer);
+                composer.U(1729797275);
+                // Creation extras come from the owner only when it is a qz1; any other owner gets
+                // r11.b.
+                s11 extras = owner instanceof qz1 ? ((qz1) owner).e() : r11.b;
+                pg5 created = f35.j(NotificationFlow.class, owner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                flow = (NotificationFlow) created;
+                // Whenever this branch runs, the caller's modifier and viewModel are replaced. The
+                // modifier becomes the plain companion, and the flow is the one obtained from the
+                // ViewModelStoreOwner.
+                resolvedModifier = companion;
+            }
+            composer.r();
+            po4 uiState = kq1.w(flow.c.d(), composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean effectInvalid = composer.i(flow) | composer.i(context);
+            Object effect = composer.J();
+            du empty = mw0.a;
+            if (effectInvalid || effect == empty) {
+                effect = new up2(flow, context, null, 10);
+                composer.c0(effect);
+            }
+            ne2.o(flow, context, (uw1) effect, composer);
+            // The banner is emitted only while the state's a flag is false; otherwise just an
+            // empty group key is recorded.
+            if (!((NotificationUiState) uiState.getValue()).a) {
+                composer.T(181659174);
+                float weight = 1.0F;
+                ba3 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), ThemeColors2.n(composer),
+                        c94.b(16.0F)), 12.0F);
+                l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
+                int rowKey = composer.P;
+                zp3 rowLocals = composer.n();
+                ba3 rowMaterialized = jv5.W(composer, rowModifier);
+                iw0.b.getClass();
+                gx0 nodeFactory = hw0.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, hw0.f, rowPolicy);
+                f35.h(composer, hw0.e, rowLocals);
+                ci setCompositeKeyHash = hw0.g;
+                if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                    zj.r(rowKey, composer, rowKey, setCompositeKeyHash);
+                }
+                f35.h(composer, hw0.d, rowMaterialized);
+                String text = vg4.Y(R.string.notification_permission_unavailable, composer);
+                v55 textStyle = TextStyles.k;
+                long textColor = ThemeColors2.u;
+                if (!(1.0F > 0.0)) {
+                    d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                    return;
+                }
+                z45.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+                String text2 = vg4.Y(R.string.notification_permission_settings, composer);
+                long linkColor = ((dt0) composer.l(et0.a)).a;
+                boolean flowChanged = composer.i(flow);
+                Object settingsAction = composer.J();
+                if (flowChanged || settingsAction == empty) {
+                    DeferredAction3 onSettingsClicked = new DeferredAction3(0, flow, NotificationFlow.class,
+                            "onSettingsClicked", "onSettingsClicked()Lkotlinx/coroutines/Job;", 8, 19);
+                    composer.c0(onSettingsClicked);
+                    settingsAction = onSettingsClicked;
+                }
+                z45.b(text2, oq1.P(6, composer, (qw1) settingsAction, companion), linkColor, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+                composer.q(true);
+            } else {
+                composer.T(179611128);
+            }
+            composer.q(false);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new pg3(changed, 1, resolvedModifier, flow);
+        }
+    }
+
+    public static final wv3 registerSerialName(String str, sv3 kind) {
+        // Blank names are reported and give null.
+        if (gy4.I0(str)) {
+            d8.i("Blank serial names are prohibited");
+        } else {
+            // Rejects a name already reported by any serializer's descriptor in aw3.a. The
+            // comparison is exact and case-sensitive, and a clash reports the message and returns
+            // null.
+            Iterator iterator = ((r33) aw3.a.values()).iterator();
+            while (((o33) iterator).hasNext()) {
+                rn2 serializer = (rn2) ((m33) iterator).next();
+                if (str.equals(serializer.getDescriptor().c())) {
+                    d8.i(hy4.j0(zj.q("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                            str, " there already exists ").append(l24.a(serializer.getClass()).c())
+                            .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                            .toString()));
+                    return null;
+                }
+            }
+            return new wv3(str, kind);
+        }
+        return null;
+    }
+
+    public static final void drawRecentIconsContent(RecentIconsState state, PortfolioItem colors, sw1 onIconClick,
+            sw1 onFirstMenuAction, sw1 onSecondMenuAction, sw1 onIconAction, qw1 onAddClick, uw0 composer,
+            int changed) {
+        ei0 centerHorizontally = wa.r;
+        ci spacingAlignment = ci.o;
+        List icons = state.w;
+        composer.V(-278407497);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(colors) ? 32 : 16)
+                | (composer.i(onIconClick) ? 256 : 128) | (composer.i(onFirstMenuAction) ? 2048 : 1024)
+                | (composer.i(onSecondMenuAction) ? 16384 : 8192) | (composer.i(onIconAction) ? 131072 : 65536)
+                | (composer.i(onAddClick) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            boolean loading = state.x;
+            y93 companion = y93.a;
+            // Three cases: loading with no icons shows the progress column, and no icons while not
+            // loading shows the empty message and add button. Any non-empty list shows the grid,
+            // even while loading.
+            if (loading && icons.isEmpty()) {
+                composer.T(-1261617084);
+                ba3 boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c, 0.0F,
+                        0.0F, 0.0F, 72.0F, 7);
+                n43 boxPolicy = lj0.d(wa.i, false);
+                int boxKey = composer.P;
+                zp3 boxLocals = composer.n();
+                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                iw0.b.getClass();
+                gx0 nodeFactory = hw0.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                ci setMeasurePolicy = hw0.f;
+                f35.h(composer, setMeasurePolicy, boxPolicy);
+                ci setLocals = hw0.e;
+                f35.h(composer, setLocals, boxLocals);
+                ci setCompositeKeyHash = hw0.g;
+                if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                    zj.r(boxKey, composer, boxKey, setCompositeKeyHash);
+                }
+                ci setModifier = hw0.d;
+                f35.h(composer, setModifier, boxMaterialized);
+                ot0 columnPolicy = nt0.a(new wq(12.0F, true, spacingAlignment), centerHorizontally, composer, 54);
+                int columnKey = composer.P;
+                zp3 columnLocals = composer.n();
+                ba3 columnMaterialized = jv5.W(composer, companion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, columnPolicy);
+                f35.h(composer, setLocals, columnLocals);
+                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                    zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, columnMaterialized);
+                xx3.a(null, colors.h, 0.0F, 0L, 0, composer, 0, 29);
+                String loadingText = vg4.Y(R.string.icon_picker_recent_loading, composer);
+                v55 loadingStyle = TextStyles.f;
+                z45.b(loadingText, null, colors.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle,
+                        composer, 0, 1572864, 65530);
+                zj.t(composer, true, true, false);
+            } else if (icons.isEmpty()) {
+                composer.T(-454745658);
+                ba3 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.c,
+                        24.0F, 0.0F, 24.0F, 72.0F, 2);
+                ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
+                int columnKey = composer.P;
+                zp3 columnLocals = composer.n();
+                ba3 columnMaterialized = jv5.W(composer, columnModifier);
+                iw0.b.getClass();
+                gx0 nodeFactory = hw0.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, hw0.f, columnPolicy);
+                f35.h(composer, hw0.e, columnLocals);
+                ci setCompositeKeyHash = hw0.g;
+                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                    zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                }
+                f35.h(composer, hw0.d, columnMaterialized);
+                vg2 emptyIcon = StatsUiKt.E();
+                long iconColor = colors.g;
+                ge2.a(emptyIcon, null, androidx.compose.foundation.layout.d.n(companion, 48.0F), iconColor, composer, 432,
+                        0);
+                String title = vg4.Y(R.string.icon_picker_recent_empty_title, composer);
+                v55 titleStyle = TextStyles.g;
+                long titleColor = colors.e;
+                z45.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0F, 16.0F, 0.0F, 0.0F, 13), titleColor,
+                        0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
+                String message = vg4.Y(R.string.icon_picker_recent_empty_message, composer);
+                v55 messageStyle = TextStyles.f;
+                long messageColor = colors.f;
+                z45.b(message, androidx.compose.foundation.layout.a.o(companion, 0.0F, 8.0F, 0.0F, 16.0F, 5),
+                        messageColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 0, 0, null, messageStyle, composer,
+                        48, 1572864, 65016);
+                lm3 defaultButtonPadding = bl0.a;
+                // dirty >> 18 & 0xe moves onAddClick's slot from bits 19-21 to bits 1-3, the first
+                // argument slot of ud.d.
+                ud.d(onAddClick, null, false, null, bl0.a(colors.h, 0L, 0L, 0L, composer, 14), null, null, i43.i,
+                        composer, dirty >> 18 & 0xe | 0x30000000, 494);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(-453401033);
+                ny1 gridColumns = new ny1(4);
+                FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+                lm3 padding = new lm3(16.0F, 8.0F, 16.0F, 88.0F);
+                wq horizontalSpacing = new wq(16.0F, true, spacingAlignment);
+                wq verticalSpacing = new wq(16.0F, true, spacingAlignment);
+                // r00 captures state, colors and four callbacks. It is rebuilt when state compares
+                // different, or when any of those callback and colors slots reads the changed
+                // value. The matching changed values are 32, 256, 2048, 16384 and 131072.
+                boolean itemsInvalid = composer.i(state) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                        | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
+                Object items = composer.J();
+                if (itemsInvalid || items == mw0.a) {
+                    r00 gridItems = new r00(state, colors, onIconClick, onFirstMenuAction, onSecondMenuAction,
+                            onIconAction, 5);
+                    composer.c0(gridItems);
+                    items = gridItems;
+                }
+                // defaults 404 is 4 + 16 + 128 + 256. Bit 4 makes drawItemGrid create its own
+                // state in place of null, and bit 8 is clear, so the padding given here is kept.
+                drawItemGrid(gridColumns, fillModifier, null, padding, verticalSpacing, horizontalSpacing, null, false,
+                        (sw1) items, composer, 1769520, 404);
+                composer.q(false);
+            }
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new l00(state, colors, onIconClick, onFirstMenuAction, onSecondMenuAction, onIconAction,
+                    onAddClick, changed, 5);
+        }
+    }
+
+    public static final void drawAccessibilityItem(CustomIconHistoryItem item, boolean selected, PortfolioItem colors,
+            sw1 onClick, sw1 onFirstMenuAction, sw1 onSecondMenuAction, uw0 composer, int changed) {
+        composer.V(-1072863707);
+        int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.g(colors) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024)
+                | (composer.i(onFirstMenuAction) ? 16384 : 8192) | (composer.i(onSecondMenuAction) ? 131072 : 65536);
+        // The mask keeps bit 0 and the low bit of six slots. 74898 is 2 + 16 + 128 + 1024 + 8192 +
+        // 65536, i.e. every argument compared equal.
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            // The expanded flag is recreated as false whenever item.a differs. An open menu
+            // therefore does not carry over when another item takes this position.
+            boolean keyChanged = composer.g(item.a);
+            Object rememberedExpanded = composer.J();
+            du empty = mw0.a;
+            if (keyChanged || rememberedExpanded == empty) {
+                rememberedExpanded = ds1.c0(Boolean.FALSE, k24.o);
+                composer.c0(rememberedExpanded);
+            }
+            gc3 menuExpanded = (gc3) rememberedExpanded;
+            String label = vg4.Y(R.string.icon_picker_recent_accessibility_item, composer);
+            y93 companion = y93.a;
+            ba3 boxModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int boxKey = composer.P;
+            zp3 boxLocals = composer.n();
+            ba3 boxMaterialized = jv5.W(composer, boxModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, boxLocals);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                zj.r(boxKey, composer, boxKey, setCompositeKeyHash);
+            }
+            f35.h(composer, hw0.d, boxMaterialized);
+            String packageName = item.b;
+            long background = colors.b;
+            boolean isCustom = item.b();
+            ba3 iconSize = androidx.compose.foundation.layout.d.n(companion, 60.0F);
+            // ob0 captures selected and colors, so it is rebuilt when either slot reads changed
+            // (32 for selected, 256 for colors).
+            int drawInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object drawBlock = composer.J();
+            if (drawInvalid != 0 || drawBlock == empty) {
+                drawBlock = new ob0(selected, colors, 3);
+                composer.c0(drawBlock);
+            }
+            ba3 drawn = androidx.compose.ui.draw.a.c(iconSize, (sw1) drawBlock);
+            boolean labelChanged = composer.g(label);
+            Object semanticsBlock = composer.J();
+            if (labelChanged || semanticsBlock == empty) {
+                semanticsBlock = new y03(label, 19);
+                composer.c0(semanticsBlock);
+            }
+            sw1 semanticsProperties = (sw1) semanticsBlock;
+            ba3 semantics = bf4.b(drawn, false, semanticsProperties);
+            boolean expandedChanged = composer.g(menuExpanded);
+            Object longClick = composer.J();
+            if (expandedChanged || longClick == empty) {
+                longClick = new pw3(3, menuExpanded);
+                composer.c0(longClick);
+            }
+            qw1 onLongClick = (qw1) longClick;
+            // The click lambda captures item and onClick. A stale one would report the previous
+            // item or call the previous callback.
+            boolean clickInvalid = composer.i(item) | (dirty & 0x1c00) == 2048;
+            Object click = composer.J();
+            if (clickInvalid || click == empty) {
+                click = new ForkedStepFunction(onClick, 8, item);
+                composer.c0(click);
+            }
+            AssetIconKt.a(null, packageName, "asset_package", background,
+                    androidx.compose.foundation.a.i(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
+                    composer, 390, 352);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            boolean expandedChanged2 = composer.g(menuExpanded);
+            Object dismiss = composer.J();
+            if (expandedChanged2 || dismiss == empty) {
+                dismiss = new pw3(2, menuExpanded);
+                composer.c0(dismiss);
+            }
+            tf.a(expanded, (qw1) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    u84.d0(-1928390000, new j3(12, menuExpanded, onFirstMenuAction, item, onSecondMenuAction, false),
+                            composer),
+                    composer, 0, 2044);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new zu(item, selected, colors, onClick, onFirstMenuAction, onSecondMenuAction, changed);
+        }
+    }
+
+    public static final void drawLabeledValue(String icon, String labelResId, String valueText, AssetIconStyle iconStyle,
+            long color, ba3 modifier, ImageVectorHolder iconSize, float cornerRadius, uw0 composer, int changed,
+            int defaults) {
+        composer.V(-87071187);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(labelResId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(valueText) ? 256 : 128;
+        }
+        int styleDefault = defaults & 8;
+        if (styleDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // A null iconStyle is compared as ordinal -1, so switching between null and a style
+            // still registers as a change.
+            dirty |= composer.e(iconStyle == null ? -1 : iconStyle.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(color) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        }
+        int sizeDefault = defaults & 0x40;
+        ImageVectorHolder resolvedSize;
+        if (sizeDefault != 0) {
+            dirty |= 0x180000;
+            resolvedSize = iconSize;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedSize = iconSize;
+            dirty |= composer.g(iconSize) ? 1048576 : 524288;
+        } else {
+            resolvedSize = iconSize;
+        }
+        int cornerDefault = defaults & 0x80;
+        if (cornerDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(cornerRadius) ? 8388608 : 4194304;
+        }
+        AssetIconStyle resolvedStyle;
+        if ((0x492493 & dirty) == 4793490 && composer.A()) {
+            composer.N();
+            resolvedStyle = iconStyle;
+        } else {
+            resolvedStyle = styleDefault != 0 ? AssetIconStyle.DEFAULT : iconStyle;
+            if (sizeDefault != 0) {
+                resolvedSize = null;
+            }
+            cornerRadius = cornerDefault != 0 ? 12.0F : cornerRadius;
+            // A null or defaulted iconSize becomes a 40.0 size. cornerRadius is 12.0 when bit 0x80
+            // of defaults is set, and iconStyle is DEFAULT when bit 8 is set.
+            float sizeValue = resolvedSize != null ? resolvedSize.d : 40.0F;
+            ImageVectorHolder size = new ImageVectorHolder(sizeValue);
+            int shifted = dirty >> 3;
+            // Repacks the slots into AssetIconKt.a's argument order. The slots for icon,
+            // labelResId and valueText stay at bits 1-9. color goes from 13-15 to 10-12, and
+            // modifier from 16-18 to 13-15. cornerRadius goes from 22-24 to 16-18, and iconStyle
+            // from 10-12 to 25-27. Nothing is copied for the size slot at 19-21, since size is a
+            // new object each pass.
+            AssetIconKt.a(icon, labelResId, valueText, color, modifier, cornerRadius, size, null, resolvedStyle,
+                    composer, dirty & 0x3fe | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & dirty >> 6
+                            | dirty << 15 & 0xe000000,
+                    128);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new pj4(icon, labelResId, valueText, resolvedStyle, color, modifier, resolvedSize, cornerRadius,
+                    changed, defaults);
+        }
+    }
+
+    public static final void drawHoldingsSummary(HoldingsStatsState stats, uw0 composer, int changed) {
+        composer.V(-1290307695);
+        if ((((composer.i(stats) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            HoldingsOverview overview = stats.a;
+            double total = overview.f;
+            HoldingsStatusValue status = stats.b;
+            HoldingStatusHolder holder;
+            // Only a HoldingStatusHolder status selects a kind; any other status value leaves
+            // selectedKind null.
+            if (status instanceof HoldingStatusHolder) {
+                holder = (HoldingStatusHolder) status;
+            } else {
+                holder = null;
+            }
+            StatsHoldingsOverview selectedKind = holder != null ? holder.a : null;
+            composer.T(1259865221);
+            om1 kinds = StatsHoldingsOverview.f;
+            ArrayList list = new ArrayList(ss0.E0(kinds, 10));
+            j0 iterator = new j0(0, kinds);
+            while (iterator.hasNext()) {
+                StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                int ordinal = kind.ordinal();
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b32.s();
+                            return;
+                        }
+                        labelRes = R.string.stats_holdings_net_investment;
+                    } else {
+                        labelRes = R.string.stats_holdings_sale_recovery;
+                    }
+                } else {
+                    labelRes = R.string.stats_holdings_total_purchase;
+                }
+                // Each entry reads "label value", and the entries are joined with ", " into a
+                // single accessibility description for the chart.
+                list.add(vg4.Y(labelRes, composer) + " " + formatStatValue(stats, kind));
+            }
+            composer.q(false);
+            String description = rs0.c1(list, ", ", null, null, null, 62);
+            ba3 chartModifier = androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(y93.a, 1.0F), 160.0F);
+            boolean descriptionChanged = composer.g(description);
+            Object semanticsBlock = composer.J();
+            if (descriptionChanged || semanticsBlock == mw0.a) {
+                semanticsBlock = new y03(description, 26);
+                composer.c0(semanticsBlock);
+            }
+            ao2.g(bf4.a(chartModifier, (sw1) semanticsBlock), null,
+                    u84.d0(970045691, new zq4(selectedKind, stats, total, overview), composer), composer, 3072, 6);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new jq4(stats, changed, 16);
+        }
+    }
+
+    // Maps value/total (clamped to 0..1) inversely onto offset..offset + extent.
+    public static final float lerpByRatio(double total, float offset, float extent, double value) {
+        // Example: total 200, value 50, offset 10, extent 100 gives a ratio of 0.25 and a result
+        // of 0.75 × 100 + 10 = 85. A non-positive total yields offset + extent, and a value at or
+        // above total yields offset.
+        return (1.0F - (float) (total > 0.0 ? mr1.K(value / total, 0.0, 1.0) : 0.0)) * extent + offset;
+    }
+
+    public static final void drawStatsSection(HoldingsStatsState stats, uw0 composer, int changed) {
+        ci spacingAlignment = ci.o;
+        composer.V(161429210);
+        int dirty = changed | (composer.i(stats) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            HoldingsOverview overview = stats.a;
+            y93 companion = y93.a;
+            ba3 columnModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            wq columnSpacing = new wq(16.0F, true, spacingAlignment);
+            ei0 start = wa.q;
+            ot0 columnPolicy = nt0.a(columnSpacing, start, composer, 6);
+            int columnKey = composer.P;
+            zp3 columnLocals = composer.n();
+            ba3 columnMaterialized = jv5.W(composer, columnModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, columnPolicy);
+            ci setLocals = hw0.e;
+            f35.h(composer, setLocals, columnLocals);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                zj.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, columnMaterialized);
+            int statsBits = dirty & 0xe;
+            ComposeHelpers3.B(stats, composer, statsBits);
+            // The summary chart and legend appear only for a positive overview.f. A zero or
+            // negative total shows only the header, divider and content.
+            if (overview.f > 0.0) {
+                composer.T(-1881425464);
+                ot0 innerPolicy = nt0.a(new wq(6.0F, true, spacingAlignment), start, composer, 6);
+                int innerKey = composer.P;
+                zp3 innerLocals = composer.n();
+                ba3 innerMaterialized = jv5.W(composer, companion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, innerPolicy);
+                f35.h(composer, setLocals, innerLocals);
+                if (composer.O || !mk2.f(composer.J(), innerKey)) {
+                    zj.r(innerKey, composer, innerKey, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, innerMaterialized);
+                drawHoldingsSummary(stats, composer, statsBits);
+                ba3 legendModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                l94 legendPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+                int legendKey = composer.P;
+                zp3 legendLocals = composer.n();
+                ba3 legendMaterialized = jv5.W(composer, legendModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, legendPolicy);
+                f35.h(composer, setLocals, legendLocals);
+                if (composer.O || !mk2.f(composer.J(), legendKey)) {
+                    zj.r(legendKey, composer, legendKey, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, legendMaterialized);
+                composer.T(-125686025);
+                om1 kinds = StatsHoldingsOverview.f;
+                j0 iterator = u21.d(kinds, kinds);
+                while (iterator.hasNext()) {
+                    StatsHoldingsOverview kind = (StatsHoldingsOverview) iterator.next();
+                    int ordinal = kind.ordinal();
+                    int labelRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                b32.s();
+                                return;
+                            }
+                            labelRes = R.string.stats_holdings_net_investment;
+                        } else {
+                            labelRes = R.string.stats_holdings_sale_recovery;
+                        }
+                    } else {
+                        labelRes = R.string.stats_holdings_total_purchase;
+                    }
+                    String label = vg4.Y(labelRes, composer);
+                    v55 labelStyle = TextStyles.k;
+                    // Selection is decided by mk2.f between stats.b and a new
+                    // HoldingStatusHolder(kind). The legend only highlights if that comparison
+                    // treats holders of the same kind as equal.
+                    boolean isSelected = mk2.f(stats.b, new HoldingStatusHolder(kind));
+                    StatsColors textColors = stats.k;
+                    long textColor = isSelected ? textColors.c : textColors.d;
+                    if (!(1.0F > 0.0)) {
+                        d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                        return;
+                    }
+                    z45.b(label, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                            textColor, 0L, null, 0L, null, new v25(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
+                            1575936, 56824);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(true);
+            } else {
+                composer.T(-1883911726);
+            }
+            composer.q(false);
+            StatusPillHelper.H(0.0F, 0, 7, 0L, composer, null);
+            drawHoldingsContent(stats, composer, statsBits);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new jq4(stats, changed, 14);
+        }
+    }
+
+    public static final void drawHoldingsContent(HoldingsStatsState stats, uw0 composer, int changed) {
+        composer.V(268631385);
+        int dirty = (composer.i(stats) ? 4 : 2) | changed;
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            HoldingsOverview overview = stats.a;
+            HoldingsStatusValue status = stats.b;
+            HoldingStatusHolder holder;
+            if (status instanceof HoldingStatusHolder) {
+                holder = (HoldingStatusHolder) status;
+            } else {
+                holder = null;
+            }
+            StatsHoldingsOverview kind = holder != null ? holder.a : null;
+            // A null kind and branch 3 take the same path, so anything not matched by branches 1
+            // and 2 ends in ComposeHelpers3.y. Any other switch value throws.
+            int branch = kind == null ? -1 : HoldingsStatusOrder1.$SwitchMap$unnamed$ux4[kind.ordinal()];
+            if (branch != -1) {
+                if (branch == 1) {
+                    composer.T(456732523);
+                    nq1.X(u84.d0(-277472501, new nq4(stats, overview, 1), composer),
+                            u84.d0(1866011660, new nq4(stats, overview, 2), composer), null, composer, 54);
+                    composer.q(false);
+                } else if (branch == 2) {
+                    composer.T(1274790794);
+                    HoldingStatusSummary sold = overview.b(HoldingStatus2.SOLD);
+                    // With no SOLD summary the count shown is 0 rather than failing.
+                    int soldCount = sold != null ? sold.b : 0;
+                    nq1.X(u84.d0(-1468784652, new io(soldCount, 13, stats, overview), composer),
+                            u84.d0(1130159285, new pg3(stats, 10, sold), composer), null, composer, 54);
+                    composer.q(false);
+                } else {
+                    if (branch != 3) {
+                        throw zj.f(456731945, composer, false);
+                    }
+                    composer.T(456798496);
+                    // dirty & 0xe passes the stats slot through, and 0x30 marks the literal false
+                    // at bits 4-6 as slot value 3.
+                    ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.T(456798496);
+                ComposeHelpers3.y(stats, false, composer, dirty & 0xe | 0x30, 0);
+                composer.q(false);
+            }
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new jq4(stats, changed, 15);
+        }
+    }
+
+    public static final dg4 buildSerialDescriptor(String serialName, is1 kind, bg4[] typeParameters, sw1 builderAction) {
+        if (gy4.I0(serialName)) {
+            d8.i("Blank serial names are prohibited");
+        } else {
+            // qy4.i kinds are refused here with a message, and the result is null.
+            if (!kind.equals(qy4.i)) {
+                lr0 builder = new lr0(serialName);
+                // builderAction must run before builder.c.size() is read, or the element count
+                // would miss what it added.
+                builderAction.j(builder);
+                return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
+            }
+            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        return null;
+    }
+
+    public static dg4 buildDescriptor(String serialName, is1 kind, bg4[] typeParameters) {
+        if (gy4.I0(serialName)) {
+            d8.i("Blank serial names are prohibited");
+            return null;
+        }
+        if (kind.equals(qy4.i)) {
+            d8.i("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+
+        // No builder action runs, so the element count is whatever a fresh lr0 holds.
+        lr0 builder = new lr0(serialName);
+        return new dg4(serialName, kind, builder.c.size(), mr.m0(typeParameters), builder);
+    }
+
+    // Splits the space left after the gaps into count parts, spreading the remainder over the first parts.
+    public static final ArrayList distributeSpacing(int total, int count, int gap) {
+        // Example: total 101, count 3, gap 8 leaves 85, so base is 28 with remainder 1, giving
+        // [29, 28, 28]. count 0 throws ArithmeticException. When the gaps exceed total, parts are
+        // negative and Java's truncating % gives a non-positive remainder, so no part gets the
+        // extra 1.
+        int base = (total - ((count - 1) * gap)) / count;
+        int remainder = (total - ((count - 1) * gap)) % count;
+
+        ArrayList arrayList = new ArrayList(count);
+        int index = 0;
+        while (index < count) {
+            boolean pastRemainder = index >= remainder;
+            arrayList.add(Integer.valueOf((pastRemainder ? 0 : 1) + base));
+            index++;
+        }
+        return arrayList;
+    }
+
+    public static final Object awaitCompletion(hl2 job, b01 continuation) {
+        // job.g(null) is issued before the wait starts. The suspension marker is passed through;
+        // otherwise ed5.a is returned.
+        job.g(null);
+        Object result = job.P(continuation);
+        if (result == m11.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return ed5.a;
+    }
+
+    // Looks the column up by its plain name first, then by its back-quoted name.
+    public static final int findColumnIndex(r94 statement, String name) {
+        // Matching is exact and case-sensitive, and the first equal column wins. If neither the
+        // plain nor the back-quoted name matches, the result is -1.
+        int columnCount = statement.getColumnCount();
+        int index = 0;
+        while (true) {
+            if (index >= columnCount) {
+                index = -1;
+                break;
+            }
+            if (name.equals(statement.getColumnName(index))) {
+                break;
+            }
+            index++;
+        }
+        if (index >= 0) {
+            return index;
+        }
+        // Example: name id is retried as `id`, with back-quotes around it.
+        String quotedName = "`" + name + "`";
+        int quotedCount = statement.getColumnCount();
+        int quotedIndex = 0;
+        while (true) {
+            if (quotedIndex >= quotedCount) {
+                quotedIndex = -1;
+                break;
+            }
+            if (quotedName.equals(statement.getColumnName(quotedIndex))) {
+                break;
+            }
+            quotedIndex++;
+        }
+        if (quotedIndex >= 0) {
+            return quotedIndex;
+        }
+        return -1;
+    }
+
+    public static void drawShape(ci1 drawScope, ml3 outline, long color) {
+        cp1 fill = cp1.E;
+        // Three outline kinds are drawn at full alpha with the same fill; any other outline
+        // reaches b32.s().
+        if (outline instanceof kl3) {
+            s14 rect = ((kl3) outline).a;
+            drawScope.p0(color, nq1.u(rect.a, rect.b), kq1.m(rect.e(), rect.d()), 1.0F, fill, null, 3);
+            return;
+        }
+        if (outline instanceof ll3) {
+            ll3 rounded = (ll3) outline;
+            bg path = rounded.b;
+            // A rounded outline with its own path draws that path.
+            if (path != null) {
+                drawScope.s(path, color, 1.0F, fill);
+                return;
+            }
+            a94 roundRect = rounded.a;
+            // Without a path, the radius is taken from roundRect.h alone and used for both axes of
+            // every corner.
+            float radius = x01.b(roundRect.h);
+            drawScope.N(color, nq1.u(roundRect.a, roundRect.b), kq1.m(roundRect.b(), roundRect.a()),
+                    gj0.d(radius, radius), fill, 3);
+            return;
+        }
+        if (outline instanceof jl3) {
+            drawScope.s(((jl3) outline).a, color, 1.0F, fill);
+        } else {
+            b32.s();
+        }
+    }
+
+    /**
+     * A context with no entry under wa.G passes. With a job whose b() is false, job.A() is thrown.
+     */
+    public static final void ensureActive(b11 context) {
+        hl2 job = (hl2) context.z(wa.G);
+        if (job != null && !job.b()) {
+            throw job.A();
+        }
+    }
+
+    /**
+     * First looks through focusNode's own delegates, then below it. The first zs1 whose state has
+     * ordinal 0, 1 or 2 decides the result. Other states are passed over, and Inactive is returned
+     * when nothing qualifies.
+     */
+    public static final ys1 resolveFocusState(gs1 focusNode) {
+        aa3 self = (aa3) focusNode;
+        aa3 current = self.d;
+        lc3 stack = null;
+        while (true) {
+            int count = 0;
+            if (current == null) {
+                break;
+            }
+            if (current instanceof zs1) {
+                ys1 state = ((zs1) current).N0();
+                int ordinal = state.ordinal();
+                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                    return state;
+                }
+            } else if ((current.f & 0x400) != 0 && current instanceof jc1) {
+                for (aa3 child = ((jc1) current).r; child != null; child = child.i) {
+                    if ((child.f & 0x400) != 0) {
+                        if (++count == 1) {
+                            current = child;
+                        } else {
+                            if (stack == null) {
+                                stack = new lc3(new aa3[16]);
+                            }
+                            if (current != null) {
+                                stack.b(current);
+                                current = null;
+                            }
+                            stack.b(child);
+                        }
+                    }
+                }
+                if (count == 1) {
+                    continue;
+                }
+            }
+            current = ne2.e0(stack);
+        }
+        aa3 root = self.d;
+        // The search below needs root.p set; otherwise the message is reported and null returned.
+        if (root.p) {
+            lc3 branches = new lc3(new aa3[16]);
+            aa3 firstChild = root.i;
+            if (firstChild == null) {
+                ne2.w(branches, root);
+            } else {
+                branches.b(firstChild);
+            }
+            while (branches.m()) {
+                aa3 node = (aa3) branches.o(branches.f - 1);
+                // A branch whose aggregate g lacks 0x400 has nothing to match, so only its
+                // children are queued.
+                if ((node.g & 0x400) == 0) {
+                    ne2.w(branches, node);
+                    continue;
+                }
+                for (; node != null; node = node.i) {
+                    if ((node.f & 0x400) != 0) {
+                        lc3 nodeStack = null;
+                        while (node != null) {
+                            if (node instanceof zs1) {
+                                ys1 state = ((zs1) node).N0();
+                                int ordinal = state.ordinal();
+                                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                    return state;
+                                }
+                            } else if ((node.f & 0x400) != 0 && node instanceof jc1) {
+                                aa3 child = ((jc1) node).r;
+                                int childCount = 0;
+                                for (; child != null; child = child.i) {
+                                    if ((child.f & 0x400) != 0) {
+                                        if (++childCount == 1) {
+                                            node = child;
+                                        } else {
+                                            if (nodeStack == null) {
+                                                nodeStack = new lc3(new aa3[16]);
+                                            }
+                                            if (node != null) {
+                                                nodeStack.b(node);
+                                                node = null;
+                                            }
+                                            nodeStack.b(child);
+                                        }
+                                    }
+                                }
+                                if (childCount == 1) {
+                                    continue;
+                                }
+                            }
+                            node = ne2.e0(nodeStack);
+                        }
+                        // Only the nearest 0x400 node on each branch is examined; its descendants
+                        // are never queued.
+                        break;
+                    }
+                }
+            }
+            return ys1.Inactive;
+        }
+        d8.p("visitChildren called on an unattached node");
+        return null;
+    }
+
+    /**
+     * A missing job is reported with the context in the message, and null is returned.
+     */
+    public static final hl2 requireJob(b11 context) {
+        hl2 job = (hl2) context.z(wa.G);
+        if (job != null) {
+            return job;
+        }
+        b32.t(context, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * Built on first call and kept in menuIcon. There is no locking, so two threads arriving first
+     * may each build one, and the later assignment stays.
+     */
+    public static final vg2 getMenuIcon() {
+        vg2 cached = ComposeHelpers2.menuIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ug2 vectorBuilder = new ug2("Filled.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = af5.a;
+        on4 solidBrush = new on4(xs0.b);
+        ct pathBuilder = new ct(3);
+        pathBuilder.l(3.0F, 18.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.s(-2.0F);
+        pathBuilder.i(3.0F, 16.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.d();
+        pathBuilder.l(3.0F, 13.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.s(-2.0F);
+        pathBuilder.i(3.0F, 11.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.d();
+        pathBuilder.l(3.0F, 6.0F);
+        pathBuilder.s(2.0F);
+        pathBuilder.h(18.0F);
+        pathBuilder.i(21.0F, 6.0F);
+        pathBuilder.i(3.0F, 6.0F);
+        pathBuilder.d();
+
+        ug2.a(vectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0F, 0, 2, 1.0F);
+        return ComposeHelpers2.menuIcon = vectorBuilder.b();
+    }
+
+    /**
+     * The holder is created once per view and stored under this tag id, so later calls return the
+     * same object. A value of another type under that id would make the cast throw
+     * ClassCastException.
+     */
+    public static final at3 getPoolingContainerListener(View view) {
+        int tagId = R.id.pooling_container_listener_holder_tag;
+        at3 tag = (at3) view.getTag(tagId);
+        if (tag == null) {
+            tag = new at3();
+            view.setTag(tagId, tag);
+        }
+        return tag;
+    }
+}

@@ -1,0 +1,1735 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Shared holder for composable lambda bodies; {@code tag} selects which body {@link #g} runs
+ * and the five captured values are read back with the casts that body expects.
+ */
+public final class ComposeLambda2 implements i12 {
+    /**
+     * Fixed at construction. Values 0 to 27 select a case in g; any other value runs the default
+     * body.
+     */
+    public final int tag;
+    /**
+     * The five slots are untyped and each tag reads them in its own order and with its own casts.
+     * A constructor must place every value in the slot that tag's body reads, or g fails with
+     * ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The changed argument is not kept. The slot order here matches what renderSection reads for
+     * tag 25.
+     */
+    public ComposeLambda2(AssetFormState first, DialogHost fourth, g12 second, e12 fifth, qh3 third, int changed) {
+        this.tag = 25;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    /**
+     * Body for tag 17. It emits, in order: the full-screen root box, a column with the header, the
+     * poster card and an optional icon loading row, and the route content. After the column come
+     * the pending-job scrim with its dialog, the message box and the custom title editor.
+     */
+    private final Object renderPosterPreview(Object rawComposer, Object rawChanged) {
+        u05 uiState = (u05) this.first;
+        DatedEntry entry = (DatedEntry) this.second;
+        j12 onPosterAction = (j12) this.third;
+        LayoutKey viewModel = (LayoutKey) this.fourth;
+        e12 onClose = (e12) this.fifth;
+        b11 composer = (b11) rawComposer;
+        int changed = (Integer) rawChanged;
+        ArrangementSpec spacingAlignment = ArrangementSpec.o;
+        // Only the low two bits of changed decide the skip path. For example, changed 2 or 6 gives
+        // 2, and if composer.A() also holds, the whole body is replaced by composer.N(). Changed
+        // 0, 1, 3 or 7 gives 0, 1 or 3 and always draws.
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            ScreenRouteFactory.b(0, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+            // Density is also one of the inputs checked for the task below, through composer.d.
+            float density = ((nh1) composer.l(o11.f)).q();
+            z01 scope = AssetUi.T(composer);
+            qt4 pendingJob = ((NodeState) uiState.getValue()).g;
+            // The non-short-circuit | makes every check call run on each pass, even after an
+            // earlier one has returned true. The task is rebuilt when any of the nine calls
+            // returns true, so the object handed to ModifierUtils.q below always captures the
+            // current context, view, scope, density and callbacks.
+            boolean effectInvalid = composer.i(pendingJob) | composer.g(uiState) | composer.i(entry) | composer.i(context)
+                    | composer.i(view) | composer.i(scope) | composer.d(density) | composer.g(onPosterAction)
+                    | composer.i(viewModel);
+            Object effect = composer.J();
+            ns empty = s01.a;
+            // The previous task is reused unless a check call returned true or the value read back
+            // is the s01.a marker.
+            if (effectInvalid || effect == empty) {
+                eu4 task = new eu4(pendingJob, entry, context, view, scope, density, onPosterAction, viewModel, uiState,
+                        null);
+                composer.c0(task);
+                effect = task;
+            }
+            ModifierUtils.q(composer, (i12) effect, pendingJob);
+            cx0 colors = (cx0) composer.l(dx0.a);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long background = colors.n;
+            tm2 rectangle = xb0.N;
+            qh3 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
+            nl0 topStart = Alignments.e;
+            oc3 rootPolicy = BoxFactory.d(topStart, false);
+            int rootKey = composer.P;
+            CompositionScope rootLocals = composer.n();
+            qh3 rootMaterialized = ModifierUtils.X(composer, rootModifier);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory constructor = NodeFunctions.b;
+            // Every node here follows the same order: X(); then m(constructor) when composer.O
+            // holds, otherwise f0(); then measure policy, locals, composite key, and finally the
+            // materialized modifier.
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
+            ComposeSetters.n0(composer, setMeasurePolicy, rootPolicy);
+            ArrangementSpec setLocals = NodeFunctions.e;
+            ComposeSetters.n0(composer, setLocals, rootLocals);
+            ArrangementSpec setCompositeKey = NodeFunctions.g;
+            // The composite key is set only when composer.O holds or the value read back differs
+            // from rootKey, so an unchanged key is not set again.
+            if (composer.O || !ObjectsUtil.m(composer.J(), rootKey)) {
+                ComposeHelper.r(rootKey, composer, rootKey, setCompositeKey);
+            }
+            ArrangementSpec setModifier = NodeFunctions.d;
+            ComposeSetters.n0(composer, setModifier, rootMaterialized);
+            // shareText and the placeholder of the title editor both come from the entry's own
+            // string resource, entry.a().d.
+            String shareText = StringResources.f0(entry.a().d, composer);
+            // == compares identity. An entry that is equal to the state's active entry but is a
+            // different object counts as inactive and gets a fresh default ActionRequest.
+            boolean isActiveEntry = ((NodeState) uiState.getValue()).a == entry;
+            ActionRequest request;
+            if (isActiveEntry) {
+                request = ((NodeState) uiState.getValue()).b;
+            } else {
+                request = new ActionRequest();
+            }
+            boolean isScope = entry instanceof ScopeState;
+            // Holds only for ScopeState entries whose request type is RECEIPT. It chooses the card
+            // border color and suppresses the icon loading row.
+            boolean painter2 = isScope && request.b == HapticType.RECEIPT;
+            // The header dot is drawn when request.a fails the TextUtils2.N0 check, when request.c
+            // is set, or for a ScopeState entry of any request type other than LIST.
+            boolean attachedView = !TextUtils2.N0(request.a) || request.c || (isScope && request.b != HapticType.LIST);
+            WeakHashMap insetsHolders = Temporaries.v;
+            pp5 insets = TextComponent.e(composer).k;
+            int insetSides = ReceiptComposables.e;
+            // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
+            // sides, whatever the shared mask holds.
+            qh3 columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
+            MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(ObjectsUtil.c, Alignments.q, composer, 0);
+            int columnKey = composer.P;
+            CompositionScope columnLocals = composer.n();
+            qh3 columnMaterialized = ModifierUtils.X(composer, columnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetters.n0(composer, setLocals, columnLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, columnMaterialized);
+            nh3 modifierCompanion = nh3.a;
+            qh3 headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
+            nl0 center = Alignments.i;
+            oc3 headerPolicy = BoxFactory.d(center, false);
+            int headerKey = composer.P;
+            CompositionScope headerLocals = composer.n();
+            qh3 headerMaterialized = ModifierUtils.X(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetters.n0(composer, setLocals, headerLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), headerKey)) {
+                ComposeHelper.r(headerKey, composer, headerKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, headerMaterialized);
+            TextWidget.b(StringResources.f0(R.string.share_poster_preview_title, composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, wj2.d, composer, 0, 0, 65534);
+            // True only while no job is pending. It is the close button's third argument, so that
+            // argument flips as soon as a job starts.
+            boolean isRetired = pendingJob == null;
+            nl0 centerStart = Alignments.h;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            ComposeSetters.f(onClose, boxScope.a(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
+                    composer, 196608, 24);
+            qh3 actionsModifier = boxScope.a(modifierCompanion, Alignments.j);
+            oc3 actionsPolicy = BoxFactory.d(topStart, false);
+            int actionsKey = composer.P;
+            CompositionScope actionsLocals = composer.n();
+            qh3 actionsMaterialized = ModifierUtils.X(composer, actionsModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, actionsPolicy);
+            ComposeSetters.n0(composer, setLocals, actionsLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), actionsKey)) {
+                ComposeHelper.r(actionsKey, composer, actionsKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, actionsMaterialized);
+            // The drawer toggle is bound to onDrawerToggled and rebuilt only when the viewModel
+            // check returns true.
+            boolean drawerModelChanged = composer.i(viewModel);
+            Object toggleDrawer = composer.J();
+            if (drawerModelChanged || toggleDrawer == empty) {
+                toggleDrawer = new ps4(0, viewModel, LayoutKey.class, "onDrawerToggled",
+                        "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 4);
+                composer.c0(toggleDrawer);
+            }
+            ComposeSetters.f((e12) toggleDrawer, null, false, null, CoroutineScopes.f, composer, 196608, 30);
+            // Both branches open with T under different keys, and both reach the shared
+            // composer.q(false) below.
+            if (attachedView) {
+                composer.T(-1332492575);
+                BoxFactory.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(
+                        androidx.compose.foundation.layout.a.h(boxScope.a(modifierCompanion, Alignments.g), -4.0F, 4.0F),
+                        9.0F), colors.a, DpFactory.a(100)), composer, 0);
+            } else {
+                composer.T(-1338317506);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            qh3 contentModifier = androidx.compose.foundation.layout.a.l(ua2.M0(androidx.compose.foundation.layout.d.e(
+                    new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
+            ll0 centerHorizontally = Alignments.r;
+            MeasurePolicyHolder contentPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
+                    centerHorizontally, composer, 54);
+            int contentKey = composer.P;
+            CompositionScope contentLocals = composer.n();
+            qh3 contentMaterialized = ModifierUtils.X(composer, contentModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetters.n0(composer, setLocals, contentLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), contentKey)) {
+                ComposeHelper.r(contentKey, composer, contentKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, contentMaterialized);
+            kg4 cardShape = DpFactory.b(24.0F);
+            qh3 cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
+            long borderColor;
+            // A RECEIPT-type ScopeState entry takes RippleSpecs.b as its border color.
+            if (painter2) {
+                borderColor = RippleSpecs.b;
+            } else {
+                // Any other entry gets a fixed color at 18% alpha (0.18F).
+                borderColor = ww0.b(0.18F, ColorValue.j(4279286145L));
+            }
+            qh3 borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
+            Object cardPolicyValue = composer.J();
+            // No input check guards this policy: hg.i is stored only when the value read back is
+            // the s01.a marker, and reused after that.
+            if (cardPolicyValue == empty) {
+                cardPolicyValue = hg.i;
+                composer.c0(cardPolicyValue);
+            }
+            oc3 cardPolicy = (oc3) cardPolicyValue;
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            qh3 cardMaterialized = ModifierUtils.X(composer, borderedCard);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, cardPolicy);
+            ComposeSetters.n0(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, cardMaterialized);
+            // The sticker gets the request chosen above, so an inactive entry is drawn with a
+            // default ActionRequest.
+            StickerRenderer.i(entry, request, ((NodeState) uiState.getValue()).c, onPosterAction, composer, 512);
+            composer.q(true);
+            // The icon loading row shows only while the state's d flag is set and painter2 is
+            // false. Otherwise an empty group under its own key is opened.
+            if (((NodeState) uiState.getValue()).d && !painter2) {
+                ug4 loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
+                        Alignments.o, composer, 54);
+                int loadingKey = composer.P;
+                CompositionScope loadingLocals = composer.n();
+                qh3 loadingMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeSetters.n0(composer, setMeasurePolicy, loadingPolicy);
+                ComposeSetters.n0(composer, setLocals, loadingLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), loadingKey)) {
+                    ComposeHelper.r(loadingKey, composer, loadingKey, setCompositeKey);
+                }
+                ComposeSetters.n0(composer, setModifier, loadingMaterialized);
+                ProgressIndicator.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
+                        composer, 390, 26);
+                String loadingText = StringResources.f0(R.string.share_poster_loading_icons, composer);
+                xh5 labelStyle = wj2.j;
+                TextWidget.b(loadingText, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 65530);
+                composer.q(true);
+            } else {
+                composer.T(-1327732952);
+            }
+            composer.q(false);
+            composer.q(true);
+            ScreenRouteFactory.d(entry, (NodeState) uiState.getValue(), viewModel, shareText, isActiveEntry, composer, 0);
+            composer.q(true);
+            // Same condition that makes isRetired false above: the scrim and the generating dialog
+            // are emitted only while a job is pending.
+            if (pendingJob != null) {
+                composer.T(-2035019971);
+                // The scrim uses ww0.b at 28% alpha (0.28F) over the full size.
+                qh3 scrim = androidx.compose.foundation.a.b(fillMaxSize, ww0.b(0.28F, ww0.b), rectangle);
+                Object consumeClick = composer.J();
+                // c44 captures only a constant, so no input check is needed. It is created once
+                // and reused.
+                if (consumeClick == empty) {
+                    consumeClick = new c44(22);
+                    composer.c0(consumeClick);
+                }
+                qh3 scrimModifier = androidx.compose.foundation.a.f(scrim, true, null, null, (e12) consumeClick, 6);
+                oc3 scrimPolicy = BoxFactory.d(center, false);
+                int scrimKey = composer.P;
+                CompositionScope scrimLocals = composer.n();
+                qh3 scrimMaterialized = ModifierUtils.X(composer, scrimModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeSetters.n0(composer, setMeasurePolicy, scrimPolicy);
+                ComposeSetters.n0(composer, setLocals, scrimLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), scrimKey)) {
+                    ComposeHelper.r(scrimKey, composer, scrimKey, setCompositeKey);
+                }
+                ComposeSetters.n0(composer, setModifier, scrimMaterialized);
+                qh3 dialogModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                        modifierCompanion, colors.p, DpFactory.b(16.0F)), 20.0F);
+                MeasurePolicyHolder dialogPolicy = BoxLayoutFactory.a(new os(12.0F, true, spacingAlignment),
+                        centerHorizontally, composer, 54);
+                int dialogKey = composer.P;
+                CompositionScope dialogLocals = composer.n();
+                qh3 dialogMaterialized = ModifierUtils.X(composer, dialogModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeSetters.n0(composer, setMeasurePolicy, dialogPolicy);
+                ComposeSetters.n0(composer, setLocals, dialogLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), dialogKey)) {
+                    ComposeHelper.r(dialogKey, composer, dialogKey, setCompositeKey);
+                }
+                ComposeSetters.n0(composer, setModifier, dialogMaterialized);
+                ProgressIndicator.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
+                        composer, 6, 30);
+                TextWidget.b(StringResources.f0(R.string.share_poster_loading_generating, composer), null, 0L, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65534);
+                ComposeHelper.u(composer, true, true, false);
+            } else {
+                composer.T(-2043410276);
+                composer.q(false);
+            }
+            // The message box is emitted only while the state's h is non-null. Its int value
+            // serves both as the text resource for q73 and as the key passed with the dismiss
+            // effect.
+            Number message = ((NodeState) uiState.getValue()).h;
+            if (message == null) {
+                composer.T(-2034230123);
+            } else {
+                composer.T(-2034230122);
+                int messageRes = message.intValue();
+                // The key handed to ModifierUtils.q changes only when the int value changes.
+                // Showing the same value again keeps the same key.
+                Integer messageKey = messageRes;
+                boolean messageModelChanged = composer.i(viewModel);
+                Object dismissEffect = composer.J();
+                // lq captures only the view model, so it is rebuilt only when the viewModel check
+                // returns true.
+                if (messageModelChanged || dismissEffect == empty) {
+                    dismissEffect = new lq(viewModel, null, 26);
+                    composer.c0(dismissEffect);
+                }
+                ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
+                vc5.a(androidx.compose.foundation.layout.a.o(zt5.e(boxScope.a(modifierCompanion, Alignments.f)), 0.0F,
+                        50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
+                        ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The title editor appears only while the state's f is non-null. That string is the
+            // editor's current text, and the entry's own name is its placeholder.
+            String customTitle = ((NodeState) uiState.getValue()).f;
+            if (customTitle == null) {
+                composer.T(105797812);
+            } else {
+                composer.T(105797813);
+                String dialogTitle = StringResources.f0(R.string.share_poster_control_custom_title, composer);
+                // Each of the three title callbacks (changed, confirmed, dismissed) is rebuilt on
+                // its own viewModel check, so all three point at the current LayoutKey.
+                boolean titleModelChanged = composer.i(viewModel);
+                Object onTitleChanged = composer.J();
+                if (titleModelChanged || onTitleChanged == empty) {
+                    onTitleChanged = new py3(1, viewModel, LayoutKey.class, "onTitleChanged",
+                            "onTitleChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+                    composer.c0(onTitleChanged);
+                }
+                g12 titleChangedCallback = (g12) onTitleChanged;
+                String placeholder = StringResources.f0(entry.a().d, composer);
+                String confirmText = StringResources.f0(R.string.common_action_confirm, composer);
+                boolean confirmModelChanged = composer.i(viewModel);
+                Object onTitleConfirmed = composer.J();
+                if (confirmModelChanged || onTitleConfirmed == empty) {
+                    onTitleConfirmed = new ps4(0, viewModel, LayoutKey.class, "onTitleConfirmed",
+                            "onTitleConfirmed()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.c0(onTitleConfirmed);
+                }
+                e12 titleConfirmedCallback = (e12) onTitleConfirmed;
+                boolean dismissModelChanged = composer.i(viewModel);
+                Object onTitleDismissed = composer.J();
+                if (dismissModelChanged || onTitleDismissed == empty) {
+                    onTitleDismissed = new ps4(0, viewModel, LayoutKey.class, "onTitleDismissed",
+                            "onTitleDismissed()Lkotlinx/coroutines/Job;", 8, 6);
+                    composer.c0(onTitleDismissed);
+                }
+                ScreenContentLambda.g(dialogTitle, customTitle, titleChangedCallback, placeholder, confirmText,
+                        titleConfirmedCallback, (e12) onTitleDismissed,
+                        StringResources.f0(R.string.share_poster_title_editor_hint, composer), null, null, null, false,
+                        true, false, composer, 0, 384, 12032);
+            }
+            composer.q(false);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 22: the card style context menu. It shows a title, one row per xb5.n style with
+     * a check mark on the selected one, a tinted band, and a "more" entry.
+     */
+    private final Object renderCardStyleMenu(Object rawComposer, Object rawChanged) {
+        tm2 rectangle = xb0.N;
+        AssetDetailParams palette = (AssetDetailParams) this.first;
+        u05 expanded = (StateHolder) this.third;
+        e12 onMore = (e12) this.fifth;
+        xb5 selected = (xb5) this.fourth;
+        g12 onSelect = (g12) this.second;
+        b11 composer = (b11) rawComposer;
+        if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            nh3 modifierCompanion = nh3.a;
+            qh3 menuModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.s(
+                    modifierCompanion, 210.0F, 300.0F));
+            ll0 centerHorizontally = Alignments.r;
+            ls top = ObjectsUtil.c;
+            MeasurePolicyHolder menuPolicy = BoxLayoutFactory.a(top, centerHorizontally, composer, 48);
+            int menuKey = composer.P;
+            CompositionScope menuLocals = composer.n();
+            qh3 menuMaterialized = ModifierUtils.X(composer, menuModifier);
+            ComposeLayoutDefaults.b.getClass();
+            ComposeNodeFactory constructor = NodeFunctions.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
+            ComposeSetters.n0(composer, setMeasurePolicy, menuPolicy);
+            ArrangementSpec setLocals = NodeFunctions.e;
+            ComposeSetters.n0(composer, setLocals, menuLocals);
+            ArrangementSpec setCompositeKey = NodeFunctions.g;
+            if (composer.O || !ObjectsUtil.m(composer.J(), menuKey)) {
+                ComposeHelper.r(menuKey, composer, menuKey, setCompositeKey);
+            }
+            ArrangementSpec setModifier = NodeFunctions.d;
+            ComposeSetters.n0(composer, setModifier, menuMaterialized);
+            // The pointer arrow is drawn above the card when collapsed and below it when expanded.
+            if (!(Boolean) expanded.getValue()) {
+                // This key is distinct from the one at the end of the menu. The empty branches at
+                // 437 and 557 share the same key.
+                composer.T(652959799);
+                ComposeSetters.w(palette.b, false, composer, 48);
+                composer.q(false);
+            } else {
+                composer.T(-1240477294);
+                composer.q(false);
+            }
+            kg4 cardShape = DpFactory.b(16.0F);
+            qh3 cardModifier = ua2.M0(androidx.compose.foundation.a.b(AssetUi.G(StringResources.e0(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
+                    cardShape), palette.b, rectangle), ua2.D0(composer));
+            MeasurePolicyHolder cardPolicy = BoxLayoutFactory.a(top, Alignments.q, composer, 0);
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            qh3 cardMaterialized = ModifierUtils.X(composer, cardModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.n0(composer, setMeasurePolicy, cardPolicy);
+            ComposeSetters.n0(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeHelper.r(cardKey, composer, cardKey, setCompositeKey);
+            }
+            ComposeSetters.n0(composer, setModifier, cardMaterialized);
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_title, composer),
+                    androidx.compose.foundation.layout.a.n(modifierCompanion, 16.0F, 12.0F, 16.0F, 8.0F), palette.d, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.j, composer, 0, 1572864, 65528);
+            // Divider between the title and the first style row.
+            ModifierUtils.e(0.0F, 0, 7, 0L, composer, null);
+            // Wraps the whole item loop; paired with the composer.q(false) right after it.
+            composer.T(1343426360);
+            // Rows follow the iteration order of xb5.n. index counts rows so that a separator is
+            // added only before the second and later rows.
+            Iterator iterator = xb5.n.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can only go below zero through int overflow after Integer.MAX_VALUE rows.
+                // That path calls xw.D0() and then throw null, which raises NullPointerException
+                // if reached.
+                if (index < 0) {
+                    xw.D0();
+                    throw null;
+                }
+                xb5 style = (xb5) next;
+                if (index != 0) {
+                    composer.T(-438177718);
+                    ModifierUtils.e(0.0F, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.o(modifierCompanion,
+                            16.0F, 0.0F, 0.0F, 0.0F, 14));
+                } else {
+                    composer.T(-706759996);
+                }
+                composer.q(false);
+                qh3 rowBase = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                // Keyed by ordinals rather than the objects. The semantics lambda is rebuilt when
+                // either the row's ordinal or the selected style's ordinal check returns true.
+                boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
+                Object semantics = composer.J();
+                ns empty = s01.a;
+                if (selectionChanged || semantics == empty) {
+                    semantics = new i25(style, 9, selected);
+                    composer.c0(semantics);
+                }
+                qh3 selectableRow = fn4.b(rowBase, false, (g12) semantics);
+                // nb5 captures onSelect and this row's style. It is rebuilt when onSelect or the
+                // row's ordinal changes.
+                boolean clickChanged = composer.g(onSelect) | composer.e(style.ordinal());
+                Object onClick = composer.J();
+                if (clickChanged || onClick == empty) {
+                    onClick = new nb5(onSelect, style, 0);
+                    composer.c0(onClick);
+                }
+                qh3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(selectableRow,
+                        false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
+                ml0 centerVertically = Alignments.o;
+                ug4 rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
+                int rowKey = composer.P;
+                CompositionScope rowLocals = composer.n();
+                qh3 rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                ComposeLayoutDefaults.b.getClass();
+                ComposeNodeFactory rowConstructor = NodeFunctions.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeSetters.n0(composer, NodeFunctions.f, rowPolicy);
+                ComposeSetters.n0(composer, NodeFunctions.e, rowLocals);
+                ArrangementSpec rowSetCompositeKey = NodeFunctions.g;
+                if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
+                    ComposeHelper.r(rowKey, composer, rowKey, rowSetCompositeKey);
+                }
+                ComposeSetters.n0(composer, NodeFunctions.d, rowMaterialized);
+                TextWidget.b(StringResources.f0(style.e, composer), null, palette.c, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, wj2.g, composer, 0, 1572864, 65530);
+                // Inlined row-weight check.
+                if (1.0F > 0.0) {
+                    // The weight is clamped to Float.MAX_VALUE; a weight of 1.0 stays 1.0.
+                    m92.H(composer, androidx.compose.foundation.layout.d.r(new LayoutWeightElement(
+                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F));
+                    // xb5 has ordinal(), so it is an enum and == matches equals. Exactly one row,
+                    // the selected constant, gets the check icon.
+                    if (style == selected) {
+                        composer.T(1934370885);
+                        um2 checkIcon = ke1.R();
+                        long checkColor = palette.f;
+                        ek2.a(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 15.0F),
+                                checkColor, composer, 432, 0);
+                    } else {
+                        composer.T(1925597544);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // index is advanced here because continue skips everything after the if.
+                    index = nextIndex;
+                    continue;
+                }
+                // Reached only if the weight check fails. In that case g returns null instead of
+                // qp5.a.
+                Logger2.g(ComposeHelper.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            composer.q(false);
+            // Band tinted with palette.c at 6% alpha (0.06F), between the style rows and the
+            // "more" entry.
+            BoxFactory.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 6.0F), ww0.b(0.06F, palette.c),
+                    rectangle), composer, 0);
+            // The "more" entry calls onMore directly. It is outside the style loop and never shows
+            // a check mark.
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_more, composer),
+                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+                            androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), false, null, null, onMore, 7),
+                            16.0F, 12.0F), palette.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.g, composer,
+                    0, 1572864, 65528);
+            composer.q(true);
+            if ((Boolean) expanded.getValue()) {
+                composer.T(653027126);
+                ComposeSetters.w(palette.b, true, composer, 48);
+            } else {
+                // Same key as the empty branch at 437.
+                composer.T(-1240477294);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 25. It forwards the five slots to xq5.e in the order that function takes them.
+     */
+    private final Object renderSection(Object rawComposer, Object rawChanged) {
+        AssetFormState formState = (AssetFormState) this.first;
+        DialogHost dialogHost = (DialogHost) this.fourth;
+        g12 onValueChange = (g12) this.second;
+        e12 onDateClick = (e12) this.fifth;
+        qh3 modifier = (qh3) this.third;
+        b11 composer = (b11) rawComposer;
+        ((Integer) rawChanged).getClass();
+        // A fixed flag value from IntSupplier.k0(3073) is passed instead of the incoming flags.
+        xq5.e(formState, dialogHost, onValueChange, onDateClick, modifier, composer, IntSupplier.k0(3073));
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 26. Unlike tag 25, the form state is read from fifth.
+     */
+    private final Object renderOptionPanel(Object rawComposer, Object rawChanged) {
+        AssetFormState formState = (AssetFormState) this.fifth;
+        h10 options = (h10) this.first;
+        DialogHost dialogHost = (DialogHost) this.second;
+        AssetDetailParams palette = (AssetDetailParams) this.fourth;
+        qh3 modifier = (qh3) this.third;
+        b11 composer = (b11) rawComposer;
+        ((Integer) rawChanged).getClass();
+        xq5.d(formState, options, dialogHost, palette, modifier, composer, IntSupplier.k0(1));
+        return qp5.a;
+    }
+
+    /**
+     * Body for tag 27. onClick comes from fifth and onLongClick from first, as the tag 27
+     * constructor stores them.
+     */
+    private final Object renderTitleField(Object rawComposer, Object rawChanged) {
+        String title = (String) this.second;
+        e12 onClick = (e12) this.fifth;
+        e12 onLongClick = (e12) this.first;
+        qh3 modifier = (qh3) this.third;
+        ow5 style = (ow5) this.fourth;
+        b11 composer = (b11) rawComposer;
+        ((Integer) rawChanged).getClass();
+        ot5.h(title, onClick, onLongClick, modifier, style, composer, IntSupplier.k0(385));
+        return qp5.a;
+    }
+
+    @Override
+    public final Object g(Object rawComposer, Object rawChanged) {
+        int tag = this.tag;
+        nh3 modifierCompanion = nh3.a;
+        ns empty = s01.a;
+        Object firstValue = this.first;
+        qp5 unit = qp5.a;
+        Object thirdValue = this.third;
+        Object fourthValue = this.fourth;
+        Object secondValue = this.second;
+        Object fifthValue = this.fifth;
+        // Tags 17, 22, 25, 26 and 27 run the private methods above. Every tag outside 0 to 27
+        // falls to the default body, which expects an Asset in fifth and an AssetState in first.
+        switch (tag) {
+            case 0:
+                {
+                    e12 onConfirm = (e12) fifthValue;
+                    e12 onDismiss = (e12) firstValue;
+                    g12 onValueChange = (g12) secondValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    m state = (m) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ComposeLambdas.a(onConfirm, onDismiss, onValueChange, modifier, state, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 1:
+                {
+                    d6 assetState = (d6) firstValue;
+                    AssetDetailParams palette = (AssetDetailParams) thirdValue;
+                    g12 onFirstChange = (g12) secondValue;
+                    g12 onSecondChange = (g12) fourthValue;
+                    e12 onDismiss = (e12) fifthValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    xb0.b(assetState, palette, onFirstChange, onSecondChange, onDismiss, composer, IntSupplier.k0(9));
+                    return unit;
+                }
+            case 2:
+                {
+                    ReceiptDetailsState details = (ReceiptDetailsState) fifthValue;
+                    TagStore tags = (TagStore) firstValue;
+                    DialogHost dialogHost = (DialogHost) secondValue;
+                    i12 onEvent = (i12) thirdValue;
+                    StateHolder dateDialogState = (StateHolder) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        AssetUi.k(details.b, details.g, details.h, details.i, AssetUi.D(details.k, composer), tags,
+                                details.j, composer, 0);
+                        String label = StringResources.f0(R.string.asset_form_status_is_retired, composer);
+                        boolean isRetired = details.d;
+                        // o6 is rebuilt when onEvent or details changes. Its middle argument, 8,
+                        // differs from the 5 used by tag 3.
+                        boolean invalid = composer.g(onEvent) | composer.i(details);
+                        Object onCheckedChange = composer.J();
+                        if (invalid || onCheckedChange == empty) {
+                            onCheckedChange = new o6(onEvent, 8, details);
+                            composer.c0(onCheckedChange);
+                        }
+                        AssetFormSections.k(384, composer, dialogHost, (g12) onCheckedChange, null, label, isRetired,
+                                true);
+                        // The retire date row is shown only while details.d is set. The else
+                        // branch opens an empty group under its own key.
+                        if (details.d) {
+                            composer.T(-658602667);
+                            String dateLabel = StringResources.f0(R.string.asset_form_retire_date_label, composer);
+                            DateTimeFormatter formatter = de1.a;
+                            Instant retireDate = details.e;
+                            // A null retire date shows the current instant, so the row is never
+                            // empty. The fallback lives only in this local and is worked out again
+                            // on each pass; it is never written back to details.
+                            if (retireDate == null) {
+                                retireDate = Instant.now();
+                            }
+                            retireDate.getClass();
+                            String dateText = de1.a(retireDate);
+                            Object onDateClick = composer.J();
+                            // No input check guards this callback. uq is built only when the value
+                            // read back is the s01.a marker, and reused after that.
+                            if (onDateClick == empty) {
+                                onDateClick = new uq(2, dateDialogState);
+                                composer.c0(onDateClick);
+                            }
+                            AssetFormSections.j(dateLabel, dateText, true, dialogHost, (e12) onDateClick, null, null,
+                                    null, composer, 24960, 224);
+                        } else {
+                            composer.T(-697618740);
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    tj0 activationDetails = (tj0) fifthValue;
+                    TagStore tags = (TagStore) firstValue;
+                    DialogHost dialogHost = (DialogHost) secondValue;
+                    i12 onEvent = (i12) thirdValue;
+                    StateHolder dateDialogState = (StateHolder) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        AssetUi.k(activationDetails.b, activationDetails.g, activationDetails.h, activationDetails.i,
+                                AssetUi.D(AssetStatus.PENDING_ACTIVATION, composer), tags, activationDetails.f, composer,
+                                0);
+                        // Same layout as tag 2, but the status is fixed to PENDING_ACTIVATION and
+                        // the switch shows activationDetails.d.
+                        String label = StringResources.f0(R.string.asset_activation_action_activate_now, composer);
+                        boolean isActivatingNow = activationDetails.d;
+                        boolean invalid = composer.g(onEvent) | composer.i(activationDetails);
+                        Object onCheckedChange = composer.J();
+                        if (invalid || onCheckedChange == empty) {
+                            onCheckedChange = new o6(onEvent, 5, activationDetails);
+                            composer.c0(onCheckedChange);
+                        }
+                        AssetFormSections.k(384, composer, dialogHost, (g12) onCheckedChange, null, label,
+                                isActivatingNow, true);
+                        if (activationDetails.d) {
+                            composer.T(2037973630);
+                            String dateLabel = StringResources.f0(R.string.asset_form_activation_date_label, composer);
+                            DateTimeFormatter formatter = de1.a;
+                            String dateText = de1.a(activationDetails.e);
+                            Object onDateClick = composer.J();
+                            if (onDateClick == empty) {
+                                onDateClick = new uq(3, dateDialogState);
+                                composer.c0(onDateClick);
+                            }
+                            AssetFormSections.j(dateLabel, dateText, true, dialogHost, (e12) onDateClick, null, null,
+                                    null, composer, 24960, 224);
+                        } else {
+                            composer.T(2000853548);
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    AssetSettings assetSettings = (AssetSettings) secondValue;
+                    TransactionViewModel viewModel = (TransactionViewModel) thirdValue;
+                    ScreenColors colors = (ScreenColors) fourthValue;
+                    e12 onFirstNavigate = (e12) fifthValue;
+                    e12 onSecondNavigate = (e12) firstValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        AssetDetailUiModel detail = assetSettings.c;
+                        // The quick panel is drawn only when detail is non-null, assetSettings.l
+                        // is false and detail.L1.h holds. Otherwise only an empty group is opened.
+                        if (detail != null && !assetSettings.l && detail.L1.h) {
+                            composer.T(-92256324);
+                            // Each callback is bound to one TransactionViewModel method by name
+                            // and signature, and rebuilt only when its viewModel check returns
+                            // true. The trailing int of mu and wy differs for every method.
+                            boolean expandChanged = composer.i(viewModel);
+                            Object expandValue = composer.J();
+                            if (expandChanged || expandValue == empty) {
+                                expandValue = new mu(0, viewModel, TransactionViewModel.class, "onQuickPanelExpandTapped",
+                                        "onQuickPanelExpandTapped()Lkotlinx/coroutines/Job;", 8, 11);
+                                composer.c0(expandValue);
+                            }
+                            e12 onExpand = (e12) expandValue;
+                            boolean addPartChanged = composer.i(viewModel);
+                            Object addPartValue = composer.J();
+                            if (addPartChanged || addPartValue == empty) {
+                                addPartValue = new mu(0, viewModel, TransactionViewModel.class, "onAddPartTapped",
+                                        "onAddPartTapped()Lkotlinx/coroutines/Job;", 8, 15);
+                                composer.c0(addPartValue);
+                            }
+                            e12 onAddPart = (e12) addPartValue;
+                            boolean collapseChanged = composer.i(viewModel);
+                            Object collapseValue = composer.J();
+                            if (collapseChanged || collapseValue == empty) {
+                                collapseValue = new mu(0, viewModel, TransactionViewModel.class,
+                                        "onQuickPanelCollapseTapped",
+                                        "onQuickPanelCollapseTapped()Lkotlinx/coroutines/Job;", 8, 16);
+                                composer.c0(collapseValue);
+                            }
+                            e12 onCollapse = (e12) collapseValue;
+                            boolean activateChanged = composer.i(viewModel);
+                            Object activateValue = composer.J();
+                            if (activateChanged || activateValue == empty) {
+                                activateValue = new mu(0, viewModel, TransactionViewModel.class, "onActivateButtonTapped",
+                                        "onActivateButtonTapped()Lkotlinx/coroutines/Job;", 8, 17);
+                                composer.c0(activateValue);
+                            }
+                            e12 onActivate = (e12) activateValue;
+                            boolean sellChanged = composer.i(viewModel);
+                            Object sellValue = composer.J();
+                            if (sellChanged || sellValue == empty) {
+                                sellValue = new mu(0, viewModel, TransactionViewModel.class, "onSellButtonTapped",
+                                        "onSellButtonTapped()Lkotlinx/coroutines/Job;", 8, 18);
+                                composer.c0(sellValue);
+                            }
+                            e12 onSell = (e12) sellValue;
+                            boolean retireChanged = composer.i(viewModel);
+                            Object retireValue = composer.J();
+                            if (retireChanged || retireValue == empty) {
+                                retireValue = new mu(0, viewModel, TransactionViewModel.class, "onRetireButtonTapped",
+                                        "onRetireButtonTapped()Lkotlinx/coroutines/Job;", 8, 19);
+                                composer.c0(retireValue);
+                            }
+                            e12 onRetire = (e12) retireValue;
+                            boolean primaryChanged = composer.i(viewModel);
+                            Object primaryValue = composer.J();
+                            if (primaryChanged || primaryValue == empty) {
+                                primaryValue = new mu(0, viewModel, TransactionViewModel.class,
+                                        "onQuickPanelPrimaryTapped",
+                                        "onQuickPanelPrimaryTapped()Lkotlinx/coroutines/Job;", 8, 20);
+                                composer.c0(primaryValue);
+                            }
+                            e12 onPrimary = (e12) primaryValue;
+                            boolean usageStepChanged = composer.i(viewModel);
+                            Object usageStepValue = composer.J();
+                            if (usageStepChanged || usageStepValue == empty) {
+                                usageStepValue = new wy(1, viewModel, TransactionViewModel.class,
+                                        "onQuickPanelUsageStepTapped",
+                                        "onQuickPanelUsageStepTapped(I)Lkotlinx/coroutines/Job;", 8, 26);
+                                composer.c0(usageStepValue);
+                            }
+                            g12 onUsageStep = (g12) usageStepValue;
+                            boolean usageOptionChanged = composer.i(viewModel);
+                            Object usageOptionValue = composer.J();
+                            if (usageOptionChanged || usageOptionValue == empty) {
+                                usageOptionValue = new wy(1, viewModel, TransactionViewModel.class,
+                                        "onQuickUsageOptionTapped",
+                                        "onQuickUsageOptionTapped(Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;",
+                                        8, 27);
+                                composer.c0(usageOptionValue);
+                            }
+                            g12 onUsageOption = (g12) usageOptionValue;
+                            boolean consumeChanged = composer.i(viewModel);
+                            Object consumeValue = composer.J();
+                            if (consumeChanged || consumeValue == empty) {
+                                consumeValue = new wy(1, viewModel, TransactionViewModel.class,
+                                        "onVirtualStoredValueQuickConsume",
+                                        "onVirtualStoredValueQuickConsume(D)Lkotlinx/coroutines/Job;", 8, 24);
+                                composer.c0(consumeValue);
+                            }
+                            g12 onConsume = (g12) consumeValue;
+                            boolean topUpChanged = composer.i(viewModel);
+                            Object topUpValue = composer.J();
+                            if (topUpChanged || topUpValue == empty) {
+                                topUpValue = new wy(1, viewModel, TransactionViewModel.class,
+                                        "onVirtualStoredValueQuickTopUp",
+                                        "onVirtualStoredValueQuickTopUp(D)Lkotlinx/coroutines/Job;", 8, 25);
+                                composer.c0(topUpValue);
+                            }
+                            g12 onTopUp = (g12) topUpValue;
+                            boolean careReminderChanged = composer.i(viewModel);
+                            Object careReminderValue = composer.J();
+                            if (careReminderChanged || careReminderValue == empty) {
+                                careReminderValue = new mu(0, viewModel, TransactionViewModel.class,
+                                        "onCareReminderMarkCompleteClick",
+                                        "onCareReminderMarkCompleteClick()Lkotlinx/coroutines/Job;", 8, 12);
+                                composer.c0(careReminderValue);
+                            }
+                            e12 onCareReminderComplete = (e12) careReminderValue;
+                            boolean metalRefreshChanged = composer.i(viewModel);
+                            Object metalRefreshValue = composer.J();
+                            if (metalRefreshChanged || metalRefreshValue == empty) {
+                                metalRefreshValue = new mu(0, viewModel, TransactionViewModel.class,
+                                        "onPreciousMetalRefresh",
+                                        "onPreciousMetalRefresh()Lkotlinx/coroutines/Job;", 8, 13);
+                                composer.c0(metalRefreshValue);
+                            }
+                            e12 onMetalRefresh = (e12) metalRefreshValue;
+                            boolean subscriptionChanged = composer.i(viewModel);
+                            Object subscriptionValue = composer.J();
+                            if (subscriptionChanged || subscriptionValue == empty) {
+                                subscriptionValue = new mu(0, viewModel, TransactionViewModel.class,
+                                        "onVirtualSubscriptionActionTapped",
+                                        "onVirtualSubscriptionActionTapped()Lkotlinx/coroutines/Job;", 8, 14);
+                                composer.c0(subscriptionValue);
+                            }
+                            e12 onSubscriptionAction = (e12) subscriptionValue;
+                            // The navigate callback depends on three inputs. It is rebuilt when
+                            // the view model or either navigate lambda changes.
+                            boolean navigateChanged = composer.i(viewModel) | composer.g(onFirstNavigate)
+                                    | composer.g(onSecondNavigate);
+                            Object navigateValue = composer.J();
+                            if (navigateChanged || navigateValue == empty) {
+                                navigateValue = new p3(viewModel, onFirstNavigate, onSecondNavigate, 9);
+                                composer.c0(navigateValue);
+                            }
+                            // The arguments follow the parameter order of AssetDetailPageColors.b,
+                            // not the order the callbacks were built. onExpand and onCollapse come
+                            // first, and onAddPart comes just before the trailing null.
+                            AssetDetailPageColors.b(assetSettings, detail, colors, onExpand, onCollapse,
+                                    (g12) navigateValue, onActivate, onSell, onRetire, onPrimary, onUsageStep,
+                                    onUsageOption, onConsume, onTopUp, onCareReminderComplete, onMetalRefresh,
+                                    onSubscriptionAction, onAddPart, null, composer, 0);
+                        } else {
+                            composer.T(-101316136);
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    r84 start = (r84) secondValue;
+                    r84 end = (r84) fourthValue;
+                    e12 onConfirm = (e12) fifthValue;
+                    e12 onDismiss = (e12) firstValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ProductRules.E(start, end, onConfirm, onDismiss, modifier, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    AssetFormState formState = (AssetFormState) firstValue;
+                    Context context = (Context) thirdValue;
+                    g12 onModeChange = (g12) secondValue;
+                    DialogHost dialogHost = (DialogHost) fourthValue;
+                    e12 onDateClick = (e12) fifthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // A column with 16.0 spacing holds the mode picker and, only for
+                        // CUSTOM_DATE, the activation date row.
+                        MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(new os(16.0F, true, ArrangementSpec.o),
+                                Alignments.q, composer, 6);
+                        int columnKey = composer.P;
+                        CompositionScope columnLocals = composer.n();
+                        qh3 columnMaterialized = ModifierUtils.X(composer, modifierCompanion);
+                        ComposeLayoutDefaults.b.getClass();
+                        ComposeNodeFactory constructor = NodeFunctions.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        ComposeSetters.n0(composer, NodeFunctions.f, columnPolicy);
+                        ComposeSetters.n0(composer, NodeFunctions.e, columnLocals);
+                        ArrangementSpec setCompositeKey = NodeFunctions.g;
+                        if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                            ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        ComposeSetters.n0(composer, NodeFunctions.d, columnMaterialized);
+                        String label = StringResources.f0(R.string.asset_form_sections_activation, composer);
+                        BillingMode activationMode = formState.J0;
+                        boolean enabled = formState.i();
+                        boolean contextChanged = composer.i(context);
+                        Object optionLabel = composer.J();
+                        // ot captures the Context to label each BillingMode option. It is rebuilt
+                        // when the context check returns true.
+                        if (contextChanged || optionLabel == empty) {
+                            optionLabel = new ot(context, 1);
+                            composer.c0(optionLabel);
+                        }
+                        g12 optionLabelOf = (g12) optionLabel;
+                        AssetFormSections.h(label, BillingMode.i, activationMode, optionLabelOf, onModeChange,
+                                dialogHost, null, enabled, null, composer, 100663296, 64);
+                        // The date row appears only for CUSTOM_DATE. Every other mode opens an
+                        // empty group under its own key.
+                        if (formState.J0 == BillingMode.CUSTOM_DATE) {
+                            composer.T(1968764626);
+                            AssetFormSections.j(StringResources.f0(R.string.asset_form_activation_date_label, composer),
+                                    h00.e(formState.K0), formState.i(), dialogHost, onDateClick, null, null, null,
+                                    composer, 0, 224);
+                        } else {
+                            composer.T(1954734367);
+                        }
+                        composer.q(false);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ChartType chartType = (ChartType) fifthValue;
+                    LocalDate date = (LocalDate) firstValue;
+                    ScreenColors colors = (ScreenColors) secondValue;
+                    ge1 progress = (ge1) thirdValue;
+                    Context context = (Context) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        qh3 columnModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                        MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(new os(12.0F, true, ArrangementSpec.o),
+                                Alignments.q, composer, 6);
+                        int columnKey = composer.P;
+                        CompositionScope columnLocals = composer.n();
+                        qh3 columnMaterialized = ModifierUtils.X(composer, columnModifier);
+                        ComposeLayoutDefaults.b.getClass();
+                        ComposeNodeFactory constructor = NodeFunctions.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        ComposeSetters.n0(composer, NodeFunctions.f, columnPolicy);
+                        ComposeSetters.n0(composer, NodeFunctions.e, columnLocals);
+                        ArrangementSpec setCompositeKey = NodeFunctions.g;
+                        if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                            ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        ComposeSetters.n0(composer, NodeFunctions.d, columnMaterialized);
+                        // A TEXT chart shows two plain label rows (date and current progress).
+                        // Every other chart type draws the date label and a progress figure
+                        // instead.
+                        if (chartType == ChartType.TEXT) {
+                            composer.T(350204602);
+                            String dateLabel = StringResources.f0(R.string.target_date_info_date_label, composer);
+                            String dateText = date.format(de1.a);
+                            dateText.getClass();
+                            ProgressBarLabel.b(dateLabel, dateText, colors, 0L, composer, 0, 8);
+                            ProgressBarLabel.b(StringResources.f0(R.string.target_cost_info_current_progress_label,
+                                    composer), ProductRules.l0(progress.b), colors, 0L, composer, 0, 8);
+                            composer.q(false);
+                        } else {
+                            composer.T(350492251);
+                            String dateLabel = StringResources.f0(R.string.target_date_info_date_label, composer);
+                            String dateText = date.format(de1.a);
+                            dateText.getClass();
+                            DateTargetProgress.b(dateLabel, dateText, null, null, ProductRules.l0(progress.b), 0L,
+                                    composer, 0, 44);
+                            // progress.b is narrowed to float for drawing. The fourth argument is
+                            // true only for ChartType.BAR.
+                            DateTargetProgress.j((float) progress.b, colors.e, null, chartType == ChartType.BAR,
+                                    composer, 0, 4);
+                            composer.q(false);
+                        }
+                        // The info line is drawn below both layouts, for every chart type.
+                        String info = ProductRules.H0(progress, context, Precision.PRECISE);
+                        xh5 infoStyle = wj2.e;
+                        long textColor = colors.d;
+                        TextWidget.b(info, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), textColor,
+                                0L, null, 0L, null, new kf5(6), 0L, 0, false, 0, 0, null, infoStyle, composer, 48, 0,
+                                65016);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    AssetFormState formState = (AssetFormState) firstValue;
+                    DialogHost dialogHost = (DialogHost) thirdValue;
+                    g12 onFirstChange = (g12) secondValue;
+                    g12 onSecondChange = (g12) fourthValue;
+                    e12 onDismiss = (e12) fifthValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    AssetDetailPageColors.v(formState, dialogHost, onFirstChange, onSecondChange, onDismiss, composer,
+                            IntSupplier.k0(24577));
+                    return unit;
+                }
+            case 9:
+                {
+                    AccountState account = (AccountState) fifthValue;
+                    fj1 functions = (fj1) firstValue;
+                    g12 onToggle = (g12) secondValue;
+                    rj1 assetInfo = (rj1) thirdValue;
+                    StateHolder expandedState = (StateHolder) fourthValue;
+                    // For this tag the two arguments of g are not a composer and change flags.
+                    // rawComposer must be a k03 list scope and rawChanged an AssetDetailParams
+                    // palette; anything else fails these casts with ClassCastException.
+                    k03 listScope = (k03) rawComposer;
+                    AssetDetailParams palette = (AssetDetailParams) rawChanged;
+                    // These getClass() calls throw NullPointerException if the scope or palette is
+                    // null, before any section is added.
+                    listScope.getClass();
+                    palette.getClass();
+                    Integer pagesTitle = R.string.function_management_section_pages_and_home;
+                    s12 pagesSection = new s12(palette, account, functions, onToggle);
+                    // Sections are added in a fixed order: pages and home, asset info,
+                    // transactions, then usage and maintenance. Each dz0 gets its own int key.
+                    k03.v0(listScope, pagesTitle, new dz0(pagesSection, true, -1518868049), 2);
+                    Integer assetInfoTitle = R.string.function_management_section_asset_info;
+                    t12 assetInfoSection = new t12(palette, functions, assetInfo, account, onToggle, expandedState);
+                    k03.v0(listScope, assetInfoTitle, new dz0(assetInfoSection, true, 2137806566), 2);
+                    Integer transactionsTitle = R.string.function_management_section_transactions;
+                    // The transactions and usage sections share the u12 type; only the last
+                    // argument, 0 or 1, tells them apart.
+                    u12 transactionsSection = new u12(palette, account, onToggle, 0);
+                    k03.v0(listScope, transactionsTitle, new dz0(transactionsSection, true, -1059842841), 2);
+                    Integer usageTitle = R.string.function_management_section_usage_and_maintenance;
+                    u12 usageSection = new u12(palette, account, onToggle, 1);
+                    k03.v0(listScope, usageTitle, new dz0(usageSection, true, 37475048), 2);
+                    return unit;
+                }
+            case 10:
+                {
+                    List posterAspects = (List) fifthValue;
+                    Integer selection = (Integer) firstValue;
+                    g12 onSelect = (g12) secondValue;
+                    g12 onPreview = (g12) fourthValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ch2.g(posterAspects, selection, onSelect, onPreview, modifier, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    CoroutineHelper helper = (CoroutineHelper) firstValue;
+                    AccountState account = (AccountState) secondValue;
+                    AssetRepository repository = (AssetRepository) fourthValue;
+                    e12 onDismiss = (e12) fifthValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ma2.d(helper, account, repository, onDismiss, modifier, composer, IntSupplier.k0(25089));
+                    return unit;
+                }
+            case 12:
+                {
+                    AccountState account = (AccountState) fifthValue;
+                    AssetRepository repository = (AssetRepository) firstValue;
+                    AccountViewModel viewModel = (AccountViewModel) fourthValue;
+                    g12 onEvent = (g12) secondValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    s63.e(account, repository, viewModel, onEvent, modifier, composer, IntSupplier.k0(65));
+                    return unit;
+                }
+            case 13:
+                {
+                    List assets = (List) firstValue;
+                    String selectedId = (String) thirdValue;
+                    CampaignStatus imageLoader = (CampaignStatus) fourthValue;
+                    g12 onSelect = (g12) secondValue;
+                    e12 onDismiss = (e12) fifthValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    t92.h(assets, selectedId, imageLoader, onSelect, onDismiss, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 14:
+                {
+                    Iterable assets = (List) fifthValue;
+                    String ownerId = (String) firstValue;
+                    g12 onAssetClick = (g12) secondValue;
+                    DialogHost dialogHost = (DialogHost) thirdValue;
+                    CampaignStatus imageLoader = (CampaignStatus) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    // Same skip rule as the other tags, written inverted. Rows are drawn unless
+                    // the low two bits of rawChanged equal 2 and composer.A() holds.
+                    if ((((Integer) rawChanged).intValue() & 3) != 2 || !composer.A()) {
+                        int index = 0;
+                        for (Object item : assets) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                xw.D0();
+                                throw null;
+                            }
+                            Asset asset = (Asset) item;
+                            // No separator before the first asset; each later asset is preceded by
+                            // one.
+                            if (index > 0) {
+                                composer.T(-690682813);
+                                ModifierUtils.e(0.0F, 0, 7, 0L, composer, null);
+                            } else {
+                                composer.T(47061804);
+                            }
+                            composer.q(false);
+                            String subtitle;
+                            // Precedence: an asset whose a equals ownerId always gets the owner
+                            // text. Otherwise asset.H is checked before asset.G, so when both hold
+                            // the sold text wins. Only when neither holds is a date shown.
+                            if (ObjectsUtil.m(asset.a, ownerId)) {
+                                subtitle = ComposeHelper.i(composer, -690679094, R.string.maintenance_owner_composite,
+                                        composer, false);
+                            } else if (asset.H) {
+                                subtitle = ComposeHelper.i(composer, -690675990, R.string.home_asset_card_status_sold,
+                                        composer, false);
+                            } else if (!asset.G) {
+                                composer.T(-690669093);
+                                composer.q(false);
+                                // The date uses the device's default zone. For example, an instant
+                                // of 23:30 UTC shows as the next day at UTC+1, so the same asset
+                                // can show different dates on different devices.
+                                subtitle = de1.a.format(asset.i.atZone(ZoneId.systemDefault()).toLocalDate());
+                            } else {
+                                subtitle = ComposeHelper.i(composer, -690672787, R.string.home_asset_card_status_retired,
+                                        composer, false);
+                            }
+                            qh3 rowBase = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                            // dx is rebuilt per asset when onAssetClick or that asset changes.
+                            boolean clickChanged = composer.g(onAssetClick) | composer.i(asset);
+                            Object onClick = composer.J();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new dx(onAssetClick, asset, 2);
+                                composer.c0(onClick);
+                            }
+                            qh3 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                                    rowBase, false, null, null, (e12) onClick, 7), 0.0F, 8.0F, 1);
+                            ug4 rowPolicy = sg4.b(new os(12.0F, true, ArrangementSpec.o), Alignments.o, composer, 54);
+                            int rowKey = composer.P;
+                            CompositionScope rowLocals = composer.n();
+                            qh3 rowMaterialized = ModifierUtils.X(composer, rowModifier);
+                            ComposeLayoutDefaults.b.getClass();
+                            ComposeNodeFactory constructor = NodeFunctions.b;
+                            composer.X();
+                            if (composer.O) {
+                                composer.m(constructor);
+                            } else {
+                                composer.f0();
+                            }
+                            ArrangementSpec setMeasurePolicy = NodeFunctions.f;
+                            ComposeSetters.n0(composer, setMeasurePolicy, rowPolicy);
+                            ArrangementSpec setLocals = NodeFunctions.e;
+                            ComposeSetters.n0(composer, setLocals, rowLocals);
+                            ArrangementSpec setCompositeKey = NodeFunctions.g;
+                            if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
+                                ComposeHelper.r(rowKey, composer, rowKey, setCompositeKey);
+                            }
+                            ArrangementSpec setModifier = NodeFunctions.d;
+                            ComposeSetters.n0(composer, setModifier, rowMaterialized);
+                            ja0.a(asset.z, asset.A, asset.y, dialogHost.c,
+                                    androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F), 0.0F,
+                                    new nk1(24.0F), null, imageLoader, false, 0, 0L, false, false, composer, 1597440, 0,
+                                    16032);
+                            // Inlined row-weight check.
+                            if (1.0F > 0.0) {
+                                LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                        : Float.MAX_VALUE, true);
+                                MeasurePolicyHolder columnPolicy = BoxLayoutFactory.a(ObjectsUtil.c, Alignments.q,
+                                        composer, 0);
+                                int columnKey = composer.P;
+                                CompositionScope columnLocals = composer.n();
+                                qh3 columnMaterialized = ModifierUtils.X(composer, element);
+                                composer.X();
+                                if (composer.O) {
+                                    composer.m(constructor);
+                                } else {
+                                    composer.f0();
+                                }
+                                ComposeSetters.n0(composer, setMeasurePolicy, columnPolicy);
+                                ComposeSetters.n0(composer, setLocals, columnLocals);
+                                if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                                    ComposeHelper.r(columnKey, composer, columnKey, setCompositeKey);
+                                }
+                                ComposeSetters.n0(composer, setModifier, columnMaterialized);
+                                TextWidget.b(asset.b, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                        wj2.h, composer, 0, 3120, 55294);
+                                // Throws NullPointerException if subtitle is null; the three text
+                                // branches and the date format above are expected to return a
+                                // string.
+                                subtitle.getClass();
+                                xh5 subtitleStyle = wj2.j;
+                                TextWidget.b(subtitle, null, dialogHost.e, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, subtitleStyle, composer, 0, 0, 65530);
+                                composer.q(true);
+                                composer.q(true);
+                                index = nextIndex;
+                                continue;
+                            }
+                            Logger2.g(ComposeHelper.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                            return null;
+                        }
+                    } else {
+                        composer.N();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    PayStatus payStatus = (PayStatus) firstValue;
+                    Label label = (Label) secondValue;
+                    zy1 sheetAction = (zy1) fourthValue;
+                    e12 onDismiss = (e12) fifthValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    PaymentSheet.g(payStatus, label, sheetAction, onDismiss, modifier, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    SettingsViewModel viewModel = (SettingsViewModel) fifthValue;
+                    g12 itemsOf = (g12) secondValue;
+                    AssetType assetType = (AssetType) firstValue;
+                    g12 accountOf = (g12) thirdValue;
+                    u05 displayState = (u05) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // A null settings value opens an empty group and draws nothing.
+                        Settings value = (Settings) CoroutineScopes.n(viewModel.d, composer).getValue();
+                        if (value == null) {
+                            composer.T(-1810325626);
+                        } else {
+                            composer.T(-1810325625);
+                            // When accountOf is null the account argument is null; otherwise it is
+                            // taken from the same settings value as the items.
+                            ScreenContentLambda.m((List) itemsOf.i(value), value.a,
+                                    ((DisplaySettingsState) displayState.getValue()).b, assetType,
+                                    IntSupplier.d0(composer), null,
+                                    accountOf != null ? (Account) accountOf.i(value) : null, composer, 0);
+                        }
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 17:
+                return renderPosterPreview(rawComposer, rawChanged);
+            case 18:
+                {
+                    b75 dialogState = (b75) fifthValue;
+                    f75 alertState = (f75) firstValue;
+                    g12 onEvent = (g12) secondValue;
+                    zy1 sheetAction = (zy1) thirdValue;
+                    StatsState statsState = (StatsState) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ScreenContentLambda.d(dialogState, alertState, onEvent, sheetAction, statsState, composer,
+                            IntSupplier.k0(1));
+                    return unit;
+                }
+            case 19:
+                {
+                    List breakdowns = (List) fifthValue;
+                    g12 onSelect = (g12) secondValue;
+                    StatsState statsState = (StatsState) fourthValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    int changedFlags = IntSupplier.k0(1);
+                    // this.first is passed uncast; only ua2.H decides which type it accepts.
+                    ua2.H(breakdowns, this.first, onSelect, statsState, modifier, composer, changedFlags);
+                    return unit;
+                }
+            case 20:
+                {
+                    UpcomingCharges charges = (UpcomingCharges) fifthValue;
+                    LocalDate date = (LocalDate) firstValue;
+                    LocalDate startDate = (LocalDate) thirdValue;
+                    ZoneId zoneId = (ZoneId) fourthValue;
+                    g12 onSelect = (g12) secondValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    ScreenContentLambda.x(charges, date, startDate, zoneId, onSelect, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    String title = (String) fifthValue;
+                    String value = (String) firstValue;
+                    zy1 sheetAction = (zy1) secondValue;
+                    StatsState statsState = (StatsState) thirdValue;
+                    String caption = (String) fourthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        ua2.E(title, value, sheetAction, statsState, null, caption, 0L, 0L, composer, 0, 208);
+                    }
+                    return unit;
+                }
+            case 22:
+                return renderCardStyleMenu(rawComposer, rawChanged);
+            case 23:
+                {
+                    CardStyle cardStyle = (CardStyle) fifthValue;
+                    ColorSchemeCard cardColor = (ColorSchemeCard) firstValue;
+                    fj1 summaryMode = (fj1) thirdValue;
+                    AssetDetailParams palette = (AssetDetailParams) fourthValue;
+                    g12 onEvent = (g12) secondValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    SettingsComposables.q(cardStyle, cardColor, summaryMode, palette, onEvent, composer,
+                            IntSupplier.k0(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    Map billingModeToPeriods = (Map) firstValue;
+                    AssetFormState formState = (AssetFormState) thirdValue;
+                    g12 onModeChange = (g12) secondValue;
+                    DialogHost dialogHost = (DialogHost) fourthValue;
+                    e12 onDateClick = (e12) fifthValue;
+                    b11 composer = (b11) rawComposer;
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        String label = StringResources.f0(R.string.virtual_asset_billing_mode_label, composer);
+                        // The options come from the map's key set, so their order depends on that
+                        // Map's iteration order.
+                        List options = qw0.E1((Iterable) billingModeToPeriods.keySet());
+                        VirtualBillingMode billingMode = formState.d1;
+                        boolean enabled = formState.i();
+                        // dg1 reads labels from the same map. It is rebuilt when the check on the
+                        // map object returns true.
+                        boolean mapChanged = composer.g(billingModeToPeriods);
+                        Object optionLabel = composer.J();
+                        if (mapChanged || optionLabel == empty) {
+                            optionLabel = new dg1(billingModeToPeriods, 2);
+                            composer.c0(optionLabel);
+                        }
+                        AssetFormSections.h(label, options, billingMode, (g12) optionLabel, onModeChange, dialogHost,
+                                null, enabled, null, composer, 0, 320);
+                        // The date row for billing is always drawn, with formState.i() as its
+                        // enabled flag, whatever mode is selected.
+                        ys5.b(formState.e1, formState.i(), dialogHost, onDateClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 25:
+                return renderSection(rawComposer, rawChanged);
+            case 26:
+                return renderOptionPanel(rawComposer, rawChanged);
+            case 27:
+                return renderTitleField(rawComposer, rawChanged);
+            default:
+                {
+                    Asset asset = (Asset) fifthValue;
+                    AssetState assetState = (AssetState) firstValue;
+                    g12 onFirstChange = (g12) secondValue;
+                    g12 onSecondChange = (g12) fourthValue;
+                    qh3 modifier = (qh3) thirdValue;
+                    b11 composer = (b11) rawComposer;
+                    ((Integer) rawChanged).getClass();
+                    es5.f(asset, assetState, onFirstChange, onSecondChange, modifier, composer, IntSupplier.k0(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * onSecondNavigate goes into first and onFirstNavigate into fifth. Tag 4 reads them back from
+     * those slots and hands them to p3 in the order first navigate, then second.
+     */
+    public ComposeLambda2(AssetSettings assetSettings, TransactionViewModel viewModel, ScreenColors colors,
+            e12 onFirstNavigate, e12 onSecondNavigate) {
+        this.tag = 4;
+        this.second = assetSettings;
+        this.third = viewModel;
+        this.fourth = colors;
+        this.fifth = onFirstNavigate;
+        this.first = onSecondNavigate;
+    }
+
+    /**
+     * uiState is stored as a StateHolder and read back as u05 in renderPosterPreview, so
+     * StateHolder has to be assignable to u05.
+     */
+    public ComposeLambda2(StateHolder uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
+        this.tag = 17;
+        this.first = uiState;
+        this.second = entry;
+        this.third = onPosterAction;
+        this.fourth = viewModel;
+        this.fifth = onClose;
+    }
+
+    public ComposeLambda2(SettingsViewModel viewModel, g12 itemsOf, AssetType assetType, g12 accountOf,
+            StateHolder displayState) {
+        this.tag = 16;
+        this.fifth = viewModel;
+        this.second = itemsOf;
+        this.first = assetType;
+        this.third = accountOf;
+        this.fourth = displayState;
+    }
+
+    /**
+     * The changed argument is not kept; tag 5 reads start from second and end from fourth.
+     */
+    public ComposeLambda2(r84 start, r84 end, e12 onConfirm, e12 onDismiss, qh3 modifier, int changed) {
+        this.tag = 5;
+        this.second = start;
+        this.fourth = end;
+        this.fifth = onConfirm;
+        this.first = onDismiss;
+        this.third = modifier;
+    }
+
+    public ComposeLambda2(AssetDetailParams palette, StateHolder expanded, e12 onMore, xb5 selected, g12 onSelect) {
+        this.tag = 22;
+        this.first = palette;
+        this.third = expanded;
+        this.fifth = onMore;
+        this.fourth = selected;
+        this.second = onSelect;
+    }
+
+    /**
+     * The changed argument is not kept; tag 12 reads the account from fifth and the repository
+     * from first.
+     */
+    public ComposeLambda2(AccountState account, AssetRepository repository, AccountViewModel viewModel, g12 onEvent,
+            qh3 modifier, int changed) {
+        this.tag = 12;
+        this.fifth = account;
+        this.first = repository;
+        this.fourth = viewModel;
+        this.second = onEvent;
+        this.third = modifier;
+    }
+
+    /**
+     * The generic overloads differ only in the static types of some parameters and in which slot
+     * each position fills. The overload chosen at the call site therefore decides the slot layout,
+     * and it must match what the chosen tag reads. This one fits tags 6 and 24: a g12 in second, a
+     * DialogHost in fourth and an e12 in fifth.
+     */
+    public ComposeLambda2(Object first, Object third, g12 second, DialogHost fourth, e12 fifth, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Fits tags 1 and 8, which read two g12 callbacks from second and fourth and an e12 from
+     * fifth. The changed argument is not stored.
+     */
+    public ComposeLambda2(Object first, Object third, g12 second, g12 fourth, e12 fifth, int changed, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Fits the default body: fifth holds the Asset, first the AssetState, second and fourth the
+     * callbacks, third the modifier. The changed argument is not stored.
+     */
+    public ComposeLambda2(Object fifth, Object first, g12 second, Object third, Object fourth, int changed, int tag) {
+        this.tag = tag;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Fits tag 11's layout, with the e12 in fifth and the qh3 modifier in third. The changed
+     * argument is not stored.
+     */
+    public ComposeLambda2(Object first, Object second, Object fourth, e12 fifth, qh3 third, int changed, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+    }
+
+    /**
+     * Fits tag 23, whose g12 event callback is read from second. The changed argument is not
+     * stored.
+     */
+    public ComposeLambda2(Object fifth, Object first, Object third, Object fourth, g12 second, int changed, int tag) {
+        this.tag = tag;
+        this.fifth = fifth;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    /**
+     * Fits tags such as 15 and 26, which read the qh3 modifier from third. The changed argument is
+     * not stored.
+     */
+    public ComposeLambda2(Object fifth, Object first, Object second, Object fourth, qh3 third, int changed, int tag) {
+        this.tag = tag;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * This overload takes no changed argument. It suits tags such as 2 and 3 that read their
+     * details object from fifth.
+     */
+    public ComposeLambda2(Object fifth, Object first, Object second, Object third, Object fourth, int tag) {
+        this.tag = tag;
+        this.fifth = fifth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The changed argument is not kept; tag 27 reads onClick from fifth and onLongClick from
+     * first.
+     */
+    public ComposeLambda2(String title, e12 onClick, e12 onLongClick, qh3 modifier, ow5 style, int changed) {
+        this.tag = 27;
+        this.second = title;
+        this.fifth = onClick;
+        this.first = onLongClick;
+        this.third = modifier;
+        this.fourth = style;
+    }
+
+    /**
+     * The changed argument is not kept; tag 13 reads the selected id from third and the image
+     * loader from fourth.
+     */
+    public ComposeLambda2(List assets, String selectedId, CampaignStatus imageLoader, g12 onSelect, e12 onDismiss,
+            int changed) {
+        this.tag = 13;
+        this.first = assets;
+        this.third = selectedId;
+        this.fourth = imageLoader;
+        this.second = onSelect;
+        this.fifth = onDismiss;
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeListHelpers {
+    /**
+     * Read as a Boolean in showSectionHeader. When it is true, content goes in a plain full-width
+     * column with 16.0 spacing instead of SettingsRowText.
+     */
+    public static final ModeFactory LocalShowPlaceholder = new ModeFactory(0, new Config2(12));
+
+    /**
+     * Shows list inside SettingsRowText. An empty list renders nothing. The caller's changed bits
+     * are ORed in as given, without checking them first.
+     */
+    public static final void showItemList(final ColorScheme4 colorScheme4, final List list, Composer composer, final int changed) {
+        colorScheme4.getClass();
+        list.getClass();
+        composer.V(1579311005);
+        // colorScheme4 gets 4 or 2 from composer.g, and list gets 32 or 16 from composer.i, so
+        // each parameter has its own slot.
+        int dirty = (composer.g(colorScheme4) ? 4 : 2) | changed | (composer.i(list) ? 32 : 16);
+        // 19 covers bit 0 plus both parameters' low bits. 18 means both low bits are set and bit 0
+        // is clear.
+        if ((dirty & 19) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            // The empty case returns before the registration at the end, so it records
+            // ItemListUpdate variant 0 rather than 1.
+            if (list.isEmpty()) {
+                ComposeRecomposeScope emptyScope = composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new ItemListUpdate(colorScheme4, list, changed, 0);
+                }
+                return;
+            }
+            // dirty & 14 forwards colorScheme4's slot to the first argument. 3072 sets both bits
+            // of the fourth argument's slot.
+            SettingsUiKt.SettingsRowText(colorScheme4, null, 0.0f, SubscriptionUtils.rememberCachedLambda(322399865, new ComposableContent2(list, 0, (byte) 0), composer), composer, dirty & 14 | 3072, 6);
+        }
+        ComposeRecomposeScope recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // This stores changed, not dirty, so a replay recomputes every bit from the composer.
+            recomposeScope.d = new ItemListUpdate(colorScheme4, list, changed, 1);
+        }
+    }
+
+    /**
+     * A row with a 44.0 avatar icon and an optional edit badge, next to a titled text field
+     * editing name. showEditBadge is the only defaultable parameter (defaults bit 512), and it
+     * falls back to false.
+     */
+    public static final void showAssetRow(final String name, final UnaryLambda onNameChange, final String assetId, final String firstLetter, final Function0 onClick, final boolean enabled, final ColorScheme4 colorScheme4, final String title, final String protectActionText, boolean showEditBadge, Composer composer, final int changed, final int defaults) {
+        name.getClass();
+        onNameChange.getClass();
+        onClick.getClass();
+        title.getClass();
+        protectActionText.getClass();
+        composer.V(711312212);
+        // Each parameter owns a 3-bit slot, starting at bit 1 in declaration order. The slot's
+        // higher bit is set when the composer check returns true, otherwise its lower bit.
+        // Example: name uses 4/2, protectActionText uses 67108864/33554432.
+        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.i(onNameChange) ? 32 : 16) | (composer.g(assetId) ? 256 : 128) | (composer.g(firstLetter) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192) | (composer.h(enabled) ? 131072 : 65536) | (composer.g(colorScheme4) ? 1048576 : 524288) | (composer.g(title) ? 8388608 : 4194304) | (composer.g(protectActionText) ? 67108864 : 33554432);
+        int badgeDefault = defaults & 512;
+        if (badgeDefault != 0) {
+            // A defaulted badge sets both bits of its slot. Any caller-supplied bit in that slot
+            // also skips the composer check.
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composer.h(showEditBadge) ? 536870912 : 268435456;
+        }
+        // 306783378 is the sum of the lower bits of all ten slots,
+        // 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456. The extra 1 in the mask
+        // requires bit 0 to be clear.
+        if ((dirty & 306783379) == 306783378 && composer.A()) {
+            composer.N();
+        } else {
+            if (badgeDefault != 0) {
+                // The default is resolved only on the non-skipped path. The update at the end
+                // records defaults, so a replay applies it again.
+                showEditBadge = false;
+            }
+            VerticalAlignment verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
+            MeasurePolicy rowPolicy = ColumnPolicy.b(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            CompositionContext rowLocals = composer.n();
+            Modifier3 baseModifier = Modifier3.a;
+            ComposeModifier rowModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            ComposeNodeCompanion.b.getClass();
+            CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+            // Every X() call in this method has one matching q(true) later (row, icon box, badge
+            // box, column), and every T has one q(false). Keep both counts balanced when adding or
+            // removing nodes.
+            composer.X();
+            if (composer.O) {
+                composer.m(compositionLocalDefaults);
+            } else {
+                composer.f0();
+            }
+            Alignment policySetter = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(composer, policySetter, rowPolicy);
+            Alignment localsSetter = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(composer, localsSetter, rowLocals);
+            Alignment keySetter = ColorTokens.outlineColor;
+            if (composer.O || !Equality.f(composer.J(), rowKey)) {
+                ComposerRecorder.r(rowKey, composer, rowKey, keySetter);
+            }
+            Alignment modifierSetter = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(composer, modifierSetter, rowModifier);
+            BoxMeasurePolicy iconBoxPolicy = DividerComponent.d(ReminderScheduler.ALIGN_TOP_START, false);
+            int iconBoxKey = composer.P;
+            CompositionContext iconBoxLocals = composer.n();
+            ComposeModifier iconBoxModifier = PortfolioUtils.withContentModifierScoped(composer, baseModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(compositionLocalDefaults);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, policySetter, iconBoxPolicy);
+            ComposeUtils.updateRememberedValue(composer, localsSetter, iconBoxLocals);
+            if (composer.O || !Equality.f(composer.J(), iconBoxKey)) {
+                ComposerRecorder.r(iconBoxKey, composer, iconBoxKey, keySetter);
+            }
+            ComposeUtils.updateRememberedValue(composer, modifierSetter, iconBoxModifier);
+            long avatarBackgroundColor = ColorProvider2.f(composer);
+            ComposeModifier iconModifier = androidx.compose.foundation.a.f(SharedHelpers.withBackground(androidx.compose.foundation.layout.d.n(baseModifier, 44.0f), RoundedCornerShapes.b(12.0f)), enabled, null, null, onClick, 6);
+            Dp iconSize = new Dp(28.0f);
+            // shifted moves assetId's slot (bits 7–9) to bits 1–3 and firstLetter's slot to bits
+            // 4–6 for AssetIcon. Its bits 10–12 carry enabled's slot to TextFieldHelper.b.
+            int shifted = dirty >> 6;
+            AssetIconKt.AssetIcon(assetId, firstLetter, "asset_package", avatarBackgroundColor, iconModifier, 12.0f, iconSize, null, null, composer, shifted & 14 | 1769856 | shifted & 112, 384);
+            // The badge sits at the icon box's bottom-end corner, offset by 6.0 on each axis.
+            // Without a badge, the same modifier goes to SwitchActionIcon.
+            ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a.a(baseModifier, ReminderScheduler.ALIGN_BOTTOM_END), 6.0f, 6.0f);
+            if (showEditBadge) {
+                composer.T(914955103);
+                ComposeModifier badgeSizeModifier = androidx.compose.foundation.layout.d.n(badgeModifier, 16.0f);
+                long badgeColor = ColorFactory.c;
+                ComposeShape composeShape = RoundedCornerShapes.defaultShape;
+                ComposeModifier badgeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(badgeSizeModifier, badgeColor, composeShape), 1.0f), colorScheme4.accentColor, composeShape);
+                BoxMeasurePolicy badgePolicy = DividerComponent.d(ReminderScheduler.ALIGN_CENTER, false);
+                int badgeKey = composer.P;
+                CompositionContext badgeLocals = composer.n();
+                ComposeModifier badgeNodeModifier = PortfolioUtils.withContentModifierScoped(composer, badgeBackground);
+                composer.X();
+                if (composer.O) {
+                    composer.m(compositionLocalDefaults);
+                } else {
+                    composer.f0();
+                }
+                ComposeUtils.updateRememberedValue(composer, policySetter, badgePolicy);
+                ComposeUtils.updateRememberedValue(composer, localsSetter, badgeLocals);
+                if (composer.O || !Equality.f(composer.J(), badgeKey)) {
+                    ComposerRecorder.r(badgeKey, composer, badgeKey, keySetter);
+                }
+                ComposeUtils.updateRememberedValue(composer, modifierSetter, badgeNodeModifier);
+                // Builds the "Filled.Edit" vector once and caches it.
+                ImageVector imageVector = SharedHelpers.sLocalProvider;
+                if (imageVector == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultFlag = FlagDefaults.DEFAULT;
+                    SolidBrush solidBrush = new SolidBrush(ColorFactory.b);
+                    PathBuilder pathBuilder = new PathBuilder(3);
+                    pathBuilder.l(3.0f, 17.25f);
+                    pathBuilder.r(21.0f);
+                    pathBuilder.h(3.75f);
+                    pathBuilder.i(17.81f, 9.94f);
+                    pathBuilder.k(-3.75f, -3.75f);
+                    pathBuilder.i(3.0f, 17.25f);
+                    pathBuilder.d();
+                    pathBuilder.l(20.71f, 7.04f);
+                    pathBuilder.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.k(-2.34f, -2.34f);
+                    pathBuilder.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                    pathBuilder.k(-1.83f, 1.83f);
+                    pathBuilder.k(3.75f, 3.75f);
+                    pathBuilder.k(1.83f, -1.83f);
+                    pathBuilder.d();
+                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.e, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+                    imageVector = imageVectorBuilder.b();
+                    SharedHelpers.sLocalProvider = imageVector;
+                }
+                IconHelper.a(imageVector, null, androidx.compose.foundation.layout.d.n(baseModifier, 8.0f), badgeColor, composer, 3504, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(915571817);
+                SettingsUiKt.SwitchActionIcon(badgeModifier, 0.0f, 0.0f, composer, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+            ScopeUpdate.o(composer, androidx.compose.foundation.layout.d.r(baseModifier, 16.0f));
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+            ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(4.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int columnKey = composer.P;
+            CompositionContext columnLocals = composer.n();
+            ComposeModifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(compositionLocalDefaults);
+            } else {
+                composer.f0();
+            }
+            ComposeUtils.updateRememberedValue(composer, policySetter, columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, localsSetter, columnLocals);
+            if (composer.O || !Equality.f(composer.J(), columnKey)) {
+                ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
+            }
+            ComposeUtils.updateRememberedValue(composer, modifierSetter, columnNodeModifier);
+            TextStyle3 chartAxisLabelStyle = ChartTextStyles.f;
+            // dirty >> 21 & 14 moves title's slot (bits 22–24) into the first argument's bits.
+            ButtonComponents.b(title, null, colorScheme4.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chartAxisLabelStyle, composer, dirty >> 21 & 14, 1572864, 65530);
+            ComposeModifier fieldModifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0f);
+            TextStyle3 fieldTextStyle = TextStyle3.copy$default(ChartTextStyles.g, colorScheme4.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidBrush cursorBrush = new SolidBrush(colorScheme4.cursorColor);
+            // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
+            // two arguments.
+            TextFieldHelper.b(name, onNameChange, fieldModifier, enabled, fieldTextStyle, new TextFieldOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, SubscriptionUtils.rememberCachedLambda(2076798109, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            composer.q(true);
+            composer.q(true);
+        }
+        ComposeRecomposeScope recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            // This records the caller's changed and defaults rather than the resolved values, so a
+            // replay repeats the default handling.
+            recomposeScope.d = new AssetRowUpdate(name, onNameChange, assetId, firstLetter, onClick, enabled, colorScheme4, title, protectActionText, showEditBadge, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows content styled by colorScheme4. modifier falls back to Modifier3.a when defaults bit 2
+     * is set.
+     */
+    public static final void showSectionHeader(ColorScheme4 colorScheme4, ComposeModifier modifier, ContentLambda content, Composer composer, int changed, int defaults) {
+        colorScheme4.getClass();
+        composer.V(-1516744261);
+        int dirty;
+        // Bits the caller already set in a slot take precedence. The composer is consulted only
+        // when that slot is empty.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(colorScheme4) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        ComposeModifier resolvedModifier;
+        // 147 is bit 0 plus the low bits of three slots. 146 means all three are unchanged and bit
+        // 0 is clear.
+        if ((dirty & 147) == 146 && composer.A()) {
+            composer.N();
+            // When skipped, the raw argument is recorded even if defaulted. The replay reapplies
+            // the default from defaults.
+            resolvedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier3.a;
+            } else {
+                resolvedModifier = modifier;
+            }
+            if (((Boolean) composer.l(LocalShowPlaceholder)).booleanValue()) {
+                composer.T(2022834742);
+                ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0f);
+                ChartLayoutState columnPolicy = ChartLayoutDefaults.a(new PaddingValues(16.0f, true, Alignment.o), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+                int columnKey = composer.P;
+                CompositionContext columnLocals = composer.n();
+                ComposeModifier columnNodeModifier = PortfolioUtils.withContentModifierScoped(composer, columnModifier);
+                ComposeNodeCompanion.b.getClass();
+                CompositionLocalDefaults compositionLocalDefaults = ColorTokens.shape;
+                composer.X();
+                if (composer.O) {
+                    composer.m(compositionLocalDefaults);
+                } else {
+                    composer.f0();
+                }
+                ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, columnPolicy);
+                ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, columnLocals);
+                Alignment keySetter = ColorTokens.outlineColor;
+                if (composer.O || !Equality.f(composer.J(), columnKey)) {
+                    ComposerRecorder.r(columnKey, composer, columnKey, keySetter);
+                }
+                ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, columnNodeModifier);
+                // (dirty >> 6) & 14 moves content's slot (bits 7–9) to bits 1–3.
+                content.invoke(composer, (dirty >> 6) & 14);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(2023013705);
+                // dirty & 126 keeps the colorScheme4 and modifier slots. << 3 moves content's slot
+                // from bits 7–9 to bits 10–12, its fourth-argument position.
+                SettingsUiKt.SettingsRowText(colorScheme4, resolvedModifier, 0.0f, content, composer, (dirty & 126) | ((dirty << 3) & 7168), 4);
+                composer.q(false);
+            }
+        }
+        ComposeRecomposeScope recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0);
+        }
+    }
+}

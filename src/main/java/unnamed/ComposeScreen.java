@@ -1,0 +1,1159 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Holds the captured values of several composable lambdas; kind selects which body g runs.
+public final class ComposeScreen implements uw1 {
+    /**
+     * Slots are not filled in parameter order: each constructor writes its own mapping, and the
+     * matching case in g reads the same mapping back. A change to one constructor's assignments
+     * must be mirrored in that case, or g fails with a ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final int kind;
+
+    /**
+     * Layout for kind 8, read by the default case: second holds onDismiss, third holds onConfirm,
+     * and the other slots follow the order WishlistLambda expects.
+     */
+    public ComposeScreen(qw1 onDismiss, String title, sw1 onTitleChange, WishlistItem item, String subtitle, WishlistEditState editState, qw1 onConfirm, String label, sw1 onLabelChange) {
+        this.kind = 8;
+        this.second = onDismiss;
+        this.first = title;
+        this.fourth = onTitleChange;
+        this.fifth = item;
+        this.sixth = subtitle;
+        this.seventh = editState;
+        this.third = onConfirm;
+        this.eighth = label;
+        this.ninth = onLabelChange;
+    }
+
+    /**
+     * Layout for kind 0: third holds onConfirm and fourth to seventh hold the actions. The flags
+     * parameter is not stored.
+     */
+    public ComposeScreen(UiHelpers helpers, qw1 onClose, uw1 firstAction, uw1 secondAction, uw1 thirdAction, uw1 fourthAction, qw1 onConfirm, DateRange dateRange, AssetColors colors, int flags) {
+        this.kind = 0;
+        this.first = helpers;
+        this.second = onClose;
+        this.fourth = firstAction;
+        this.fifth = secondAction;
+        this.sixth = thirdAction;
+        this.seventh = fourthAction;
+        this.third = onConfirm;
+        this.eighth = dateRange;
+        this.ninth = colors;
+    }
+
+    /**
+     * Layout for kind 6: first holds onImageChange and second holds onPick. The flags parameter is
+     * not stored.
+     */
+    public ComposeScreen(qw1 onPick, sw1 onImageChange, sw1 onRemove, String firstText, String secondText, String thirdText, sw1 onResult, ba3 modifier, PaymentPage paymentPage, int flags) {
+        this.kind = 6;
+        this.second = onPick;
+        this.first = onImageChange;
+        this.third = onRemove;
+        this.fourth = firstText;
+        this.fifth = secondText;
+        this.sixth = thirdText;
+        this.seventh = onResult;
+        this.eighth = modifier;
+        this.ninth = paymentPage;
+    }
+
+    /**
+     * Layout for kind 2: second holds the storage dropdown callback and third holds the name
+     * callback.
+     */
+    public ComposeScreen(AssetCreationState formState, sw1 onNameChange, qw1 onStorageDropdownClick, AppColors colors, sw1 onTypeChange, sw1 onShowInRegularAssetsChange, gc3 categoryExpanded, gc3 statusExpanded, sw1 onCompositeChange) {
+        this.kind = 2;
+        this.first = formState;
+        this.third = onNameChange;
+        this.second = onStorageDropdownClick;
+        this.fourth = colors;
+        this.fifth = onTypeChange;
+        this.sixth = onShowInRegularAssetsChange;
+        this.seventh = categoryExpanded;
+        this.eighth = statusExpanded;
+        this.ninth = onCompositeChange;
+    }
+
+    /**
+     * Layout for kind 3: fourth holds onCardClick, although it is the last parameter.
+     */
+    public ComposeScreen(CategoryOptions options, Asset asset, List overviewCards, gc3 selectedOverview, sw1 onOverviewClick, ThemeColors colors, String accountId, Context context, uw1 onCardClick) {
+        this.kind = 3;
+        this.first = options;
+        this.second = asset;
+        this.third = overviewCards;
+        this.fifth = selectedOverview;
+        this.sixth = onOverviewClick;
+        this.seventh = colors;
+        this.eighth = accountId;
+        this.ninth = context;
+        this.fourth = onCardClick;
+    }
+
+    /**
+     * Layout for kind 4: second and third hold onBack and onEdit. The flags parameter is not
+     * stored.
+     */
+    public ComposeScreen(TabBarModuleConfiguration configuration, WishlistDetailArgs args, WishlistDetailState detailState, UiState uiState, String summaryFormat, qw1 onBack, qw1 onEdit, qw1 requestDelete, qw1 openPurchaseConfirm, int flags) {
+        this.kind = 4;
+        this.first = configuration;
+        this.fourth = args;
+        this.fifth = detailState;
+        this.sixth = uiState;
+        this.seventh = summaryFormat;
+        this.second = onBack;
+        this.third = onEdit;
+        this.eighth = requestDelete;
+        this.ninth = openPurchaseConfirm;
+    }
+
+    /**
+     * Layout for kind 7: second holds onPaymentMethodClick and third holds the Context.
+     */
+    public ComposeScreen(AssetRecord record, Context context, sw1 onActionChange, AppColors colors, sw1 onAmountChange, sw1 onBonusChange, qw1 onPaymentMethodClick, sw1 onNotesChange, gc3 dateDialogVisible) {
+        this.kind = 7;
+        this.first = record;
+        this.third = context;
+        this.fourth = onActionChange;
+        this.fifth = colors;
+        this.sixth = onAmountChange;
+        this.seventh = onBonusChange;
+        this.second = onPaymentMethodClick;
+        this.eighth = onNotesChange;
+        this.ninth = dateDialogVisible;
+    }
+
+    /**
+     * Shared layout for kinds 1 and 5, taken from the caller's kind argument. Cases 1 and 5 read
+     * first as the state, second as the colors, third to sixth as change callbacks, and ninth as a
+     * gc3. Passing any other kind makes g cast these slots to another constructor's types.
+     */
+    public ComposeScreen(Object state, AppColors colors, sw1 onFirstChange, sw1 onSecondChange, sw1 onThirdChange, sw1 onFourthChange, Object firstExtra, Object secondExtra, gc3 toggleState, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = colors;
+        this.third = onFirstChange;
+        this.fourth = onSecondChange;
+        this.fifth = onThirdChange;
+        this.sixth = onFourthChange;
+        this.seventh = firstExtra;
+        this.eighth = secondExtra;
+        this.ninth = toggleState;
+    }
+
+    /**
+     * Runs the body selected by kind, with arg1 cast to uw0 and, in the branches that read it,
+     * arg2 cast to Integer. Each case reads the fields in exactly the slot layout its constructor
+     * wrote. Kind 8 and any value outside 0 to 7 reach the default branch, which casts the fields
+     * to the wishlist layout.
+     */
+    @Override
+    public final Object g(Object arg1, Object arg2) {
+        switch (kind) {
+            // This case takes no flags check and passes is1.W(1) instead of arg2. The same holds
+            // for kinds 4 and 6, whose constructors also ignore their flags parameter.
+            case 0: {
+                uw0 composer = (uw0) arg1;
+                DataBackupScreens.BackupContent(
+                    (UiHelpers) first,
+                    (qw1) second,
+                    (uw1) fourth,
+                    (uw1) fifth,
+                    (uw1) sixth,
+                    (uw1) seventh,
+                    (qw1) third,
+                    (DateRange) eighth,
+                    (AssetColors) ninth,
+                    composer,
+                    is1.W(1)
+                );
+                return ed5.a;
+            }
+            case 1: {
+                uw0 composer = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                // The body runs unless the low two bits of flags are exactly 2 and composer.A() is
+                // true. In that case only composer.N() runs. For example, flags 6 gives 6 & 3 = 2,
+                // while flags 3 gives 3 and always runs the body.
+                if ((flags & 3) != 2 || !composer.A()) {
+                    AssetCreationState formState = (AssetCreationState) first;
+                    AppColors colors = (AppColors) second;
+                    sw1 onNameChange = (sw1) third;
+                    sw1 onAssetTypeChange = (sw1) fourth;
+                    sw1 onFunctionalCategoriesChange = (sw1) fifth;
+                    sw1 onTagsChange = (sw1) sixth;
+                    gc3 compositeExpanded = (gc3) seventh;
+                    gc3 categoryExpanded = (gc3) eighth;
+                    gc3 statusExpanded = (gc3) ninth;
+                    // Each toggle holder is created only when its slot holds mw0.a. Later calls
+                    // reuse the first holder, so the gc3 captured at that time stays the one it
+                    // toggles. The three reads must keep this order, because each composer.J()
+                    // call is matched with the composer.c0 that follows it.
+                    Object cachedExpanded = composer.J();
+                    du key = mw0.a;
+                    if (cachedExpanded == key) {
+                        cachedExpanded = new StateLambdas(29, compositeExpanded);
+                        composer.c0(cachedExpanded);
+                    }
+                    qw1 onCompositeToggle = (qw1) cachedExpanded;
+                    Object cachedCategoryExpanded = composer.J();
+                    if (cachedCategoryExpanded == key) {
+                        cachedCategoryExpanded = new Function0Holder(0, categoryExpanded);
+                        composer.c0(cachedCategoryExpanded);
+                    }
+                    qw1 onCategoryToggle = (qw1) cachedCategoryExpanded;
+                    Object cachedStatusExpanded = composer.J();
+                    if (cachedStatusExpanded == key) {
+                        cachedStatusExpanded = new Function0Holder(1, statusExpanded);
+                        composer.c0(cachedStatusExpanded);
+                    }
+                    qw1 onStatusToggle = (qw1) cachedStatusExpanded;
+                    AssetFormUi.AssetFormContent(formState, colors, onNameChange, onAssetTypeChange, onFunctionalCategoriesChange, onTagsChange, onCompositeToggle, onCategoryToggle, onStatusToggle, composer, 114819080);
+                    return ed5.a;
+                } else {
+                    composer.N();
+                    return ed5.a;
+                }
+            }
+            case 2: {
+                uw0 composer = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                ei0 horizontalAlignment = wa.q;
+                ci spacingAlignment = ci.o;
+                if ((flags & 3) != 2 || !composer.A()) {
+                    AssetCreationState formState = (AssetCreationState) first;
+                    sw1 onNameChange = (sw1) third;
+                    qw1 onStorageDropdownClick = (qw1) second;
+                    AppColors colors = (AppColors) fourth;
+                    sw1 onTypeChange = (sw1) fifth;
+                    sw1 onShowInRegularAssetsChange = (sw1) sixth;
+                    gc3 categoryExpanded = (gc3) seventh;
+                    gc3 statusExpanded = (gc3) eighth;
+                    sw1 onCompositeChange = (sw1) ninth;
+                    ot0 boxLayout = nt0.a(new wq(16F, true, spacingAlignment), horizontalAlignment, composer, 6);
+                    int kind = composer.P;
+                    zp3 local = composer.n();
+                    ba3 modifier = jv5.W(composer, y93.a);
+                    gx0 nodeFactory = hw0.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    ci setMeasurePolicy = hw0.f;
+                    f35.h(composer, setMeasurePolicy, boxLayout);
+                    ci setLocalMap = hw0.e;
+                    f35.h(composer, setLocalMap, local);
+                    ci setCompositeKeyHash = hw0.g;
+                    // The key hash is rewritten when composer.O is set or the stored value differs
+                    // from composer.P. The same pattern repeats for each nested layout.
+                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                        BuilderUtil.updateCompositeKeyHash(kind, composer, kind, setCompositeKeyHash);
+                    }
+                    ci setModifier = hw0.d;
+                    f35.h(composer, setModifier, modifier);
+                    String name = formState.name;
+                    int selectedAssetIndex = formState.childCount;
+                    AssetType type = formState.type;
+                    boolean isGoverner = formState.isGoverner;
+                    boolean isFromPrimaryWallet = formState.isFromPrimaryWallet;
+                    String iconId = formState.iconId;
+                    String backgroundColor = formState.backgroundColor;
+                    // A wallet-derived or governor asset gets read-only name, type, category,
+                    // status and show-in-regular fields. The same expression is repeated for each
+                    // field.
+                    boolean isNameFieldEnabled = !isFromPrimaryWallet && !isGoverner;
+                    String nameLabel = vg4.Y(R.string.asset_form_name_label, composer);
+                    String placeholder = vg4.Y(R.string.asset_form_name_placeholder, composer);
+                    AppColors colors_1 = colors;
+                    uw0 composer_1 = composer;
+                    ItemSettingsUi.NameField(name, onNameChange, iconId, backgroundColor, onStorageDropdownClick, isNameFieldEnabled, colors_1, nameLabel, placeholder, false, composer_1, 0, 512);
+                    zc3.H(0F, 0, 7, 0L, composer_1, null);
+                    String error = formState.parentName;
+                    // The parent row is drawn only when parentName is non-null. Its nested layout
+                    // is closed by composer.q(true) before the branch's own composer.q(false).
+                    if (error == null) {
+                        composer_1.T(-232459521);
+                        composer_1.q(false);
+                    } else {
+                        composer_1.T(-232459520);
+                        ba3 errorModifier = androidx.compose.foundation.layout.d.e(y93.a, 1F);
+                        k24 rowArrangement = AssetUiUtils.startArrangement;
+                        fi0 rowAlignment = wa.n;
+                        l94 errorColumnLayout = j94.b(rowArrangement, rowAlignment, composer_1, 6);
+                        int kind_1 = composer_1.P;
+                        zp3 local_1 = composer_1.n();
+                        ba3 errorTextModifier = jv5.W(composer_1, errorModifier);
+                        composer_1.X();
+                        if (composer_1.O) {
+                            composer_1.m(nodeFactory);
+                        } else {
+                            composer_1.f0();
+                        }
+                        f35.h(composer_1, setMeasurePolicy, errorColumnLayout);
+                        f35.h(composer_1, setLocalMap, local_1);
+                        if (composer_1.O || !mk2.f(composer_1.J(), kind_1)) {
+                            BuilderUtil.updateCompositeKeyHash(kind_1, composer_1, kind_1, setCompositeKeyHash);
+                        }
+                        f35.h(composer_1, setModifier, errorTextModifier);
+                        String parentLabel = vg4.Y(R.string.asset_composite_form_parent, composer_1);
+                        v55 textStyle = TextStyles.body;
+                        long labelColor = colors_1.labelColor;
+                        uw0 composer_2 = composer_1;
+                        z45.b(parentLabel, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer_2, 0, 1572864, 65530);
+                        dt0 colorScheme = (dt0) composer_1.l(et0.a);
+                        z45.b(error, null, colorScheme.a, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer_2, 0, 1575936, 57338);
+                        composer_1.q(true);
+                        composer_1.q(false);
+                    }
+                    // The type dropdown appears only when there is a real choice, meaning more
+                    // than one available type.
+                    if (formState.availableTypes().size() > 1) {
+                        composer_1.T(-231857438);
+                        composer_1.T(269617301);
+                        Iterable $this$associateWithTo = formState.availableTypes();
+                        int capacity = c43.J(ss0.E0($this$associateWithTo, 10));
+                        // Capacity never drops below 16. LinkedHashMap keeps the labels in the
+                        // order of availableTypes, so the dropdown lists them in that order.
+                        LinkedHashMap availableAssetTypesWithLabels = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                        for (Object element$iv : $this$associateWithTo) {
+                            AssetType it = (AssetType) element$iv;
+                            int ordinal = it.ordinal();
+                            int groupKey;
+                            int labelResId;
+                            // Ordinal 0 maps to the asset label, 1 to investment and 2 to virtual.
+                            // Any other ordinal throws from BuilderUtil.noBranchMatched.
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        throw BuilderUtil.noBranchMatched(1355652727, composer_1, false);
+                                    }
+                                    groupKey = 1355658274;
+                                    labelResId = R.string.asset_type_virtual;
+                                } else {
+                                    groupKey = 1355655973;
+                                    labelResId = R.string.asset_type_investment;
+                                }
+                            } else {
+                                groupKey = 1355653728;
+                                labelResId = R.string.asset_type_asset;
+                            }
+                            availableAssetTypesWithLabels.put(element$iv, BuilderUtil.groupedStringResource(composer_1, groupKey, labelResId, composer_1, false));
+                        }
+                        composer_1.q(false);
+                        String typeLabel = vg4.Y(R.string.asset_type_title, composer_1);
+                        List availableTypes = formState.availableTypes();
+                        AssetType selectedType = formState.type;
+                        boolean isTypeEnabled = !isFromPrimaryWallet && !isGoverner;
+                        boolean labelsChanged = composer_1.i(availableAssetTypesWithLabels);
+                        Object cachedTypeChange = composer_1.J();
+                        // The label function is rebuilt when composer.i reports the map as changed
+                        // or the slot is still empty. Otherwise the cached one is reused.
+                        if (labelsChanged || cachedTypeChange == mw0.a) {
+                            cachedTypeChange = new Function1Holder(availableAssetTypesWithLabels, 0);
+                            composer_1.c0(cachedTypeChange);
+                        }
+                        sw1 assetTypeLabel = (sw1) cachedTypeChange;
+                        SettingsUiKt.DropdownField(typeLabel, availableTypes, selectedType, assetTypeLabel, onTypeChange, colors_1, null, isTypeEnabled, null, composer_1, 0, 320);
+                    } else {
+                        composer_1.T(-264164367);
+                    }
+                    composer_1.q(false);
+                    String allCategoriesLabel = vg4.Y(R.string.category_all, composer_1);
+                    String categoryLabelText = vg4.Y(R.string.common_label_category, composer_1);
+                    List checkCategories = formState.categories;
+                    // Without multi-category, the list passes through rs0.w1 with 1 before being
+                    // shown.
+                    if (!formState.multiCategory) {
+                        checkCategories = rs0.w1(checkCategories, 1);
+                    }
+                    // An empty category list is treated like null, so the display falls back to
+                    // categoryName.
+                    List categorylist = !checkCategories.isEmpty() ? checkCategories : null;
+                    String categoryDisplayText;
+                    if (categorylist == null) {
+                        composer_1.T(-230660560);
+                        composer_1.q(false);
+                        categoryDisplayText = null;
+                    } else {
+                        composer_1.T(269654001);
+                        boolean labelChanged = composer_1.g(allCategoriesLabel);
+                        Object cachedCategoryLabel = composer_1.J();
+                        if (labelChanged || cachedCategoryLabel == mw0.a) {
+                            cachedCategoryLabel = new PredicateHolder(allCategoriesLabel, 11);
+                            composer_1.c0(cachedCategoryLabel);
+                        }
+                        // Categories are joined with a full-width comma.
+                        categoryDisplayText = rs0.c1(categorylist, "，", null, null, (sw1) cachedCategoryLabel, 30);
+                        composer_1.q(false);
+                    }
+                    if (categoryDisplayText == null) {
+                        composer_1.T(-230538574);
+                        categoryDisplayText = formState.categoryName;
+                        // When gy4.I0 holds for categoryName, the category select placeholder is
+                        // shown instead.
+                        if (gy4.I0(categoryDisplayText)) {
+                            categoryDisplayText = vg4.Y(R.string.asset_form_category_select, composer_1);
+                        }
+                        composer_1.q(false);
+                    } else {
+                        composer_1.T(269649070);
+                        composer_1.q(false);
+                    }
+                    boolean isCategoryEnabled = !isFromPrimaryWallet && !isGoverner;
+                    Object cachedCategoryToggle = composer_1.J();
+                    if (cachedCategoryToggle == mw0.a) {
+                        cachedCategoryToggle = new Function0Holder(2, categoryExpanded);
+                        composer_1.c0(cachedCategoryToggle);
+                    }
+                    SettingsUiKt.SelectField(categoryLabelText, categoryDisplayText, isCategoryEnabled, colors_1, (qw1) cachedCategoryToggle, null, null, null, composer_1, 24576, 224);
+                    String statusLabelText = vg4.Y(R.string.asset_status_unset, composer_1);
+                    ArrayList statusOptions = UtilityHub.statusOptions(formState.customStatuses, type, composer_1);
+                    AssetStatusOption selectedStatus = null;
+                    // Only the first option whose id satisfies mk2.f with statusId is used. If
+                    // there is no match, or the match has no label, the unset label stays.
+                    for (Object element$iv : statusOptions) {
+                        if (mk2.f(((AssetStatusOption) element$iv).id, formState.statusId)) {
+                            selectedStatus = (AssetStatusOption) element$iv;
+                            break;
+                        }
+                    }
+                    if (selectedStatus != null && selectedStatus.label != null) {
+                        statusLabelText = selectedStatus.label;
+                    }
+
+                    // The status selector is drawn only when the CUSTOM_STATUS feature is enabled.
+                    // The shared empty-group key keeps composer.q(false) balanced in both
+                    // branches.
+                    if (formState.isFeatureEnabled(ScopeOwner.CUSTOM_STATUS)) {
+                        composer_1.T(-229802262);
+                        String customStatusLabel = vg4.Y(R.string.asset_status_custom, composer_1);
+                        boolean isStatusEnabled = !isFromPrimaryWallet && !isGoverner;
+                        Object cachedStatusToggle = composer_1.J();
+                        if (cachedStatusToggle == mw0.a) {
+                            cachedStatusToggle = new Function0Holder(3, statusExpanded);
+                            composer_1.c0(cachedStatusToggle);
+                        }
+                        SettingsUiKt.SelectField(customStatusLabel, statusLabelText, isStatusEnabled, colors_1, (qw1) cachedStatusToggle, null, null, null, composer_1, 24576, 224);
+                    } else {
+                        composer_1.T(-264164367);
+                    }
+                    composer_1.q(false);
+                    // The composite switch is offered only for a top-level ASSET, meaning parentId
+                    // is null, with the COMPOSITE feature enabled.
+                    if (type == AssetType.ASSET && formState.parentId == null && formState.isFeatureEnabled(ScopeOwner.COMPOSITE)) {
+                        composer_1.T(-229097942);
+                        ot0 parentSelectLayout = nt0.a(new wq(4F, true, spacingAlignment), horizontalAlignment, composer_1, 6);
+                        int kind_2 = composer_1.P;
+                        zp3 local_2 = composer_1.n();
+                        ba3 parentSelectModifier = jv5.W(composer_1, y93.a);
+                        gx0 parentNodeFactory = hw0.b;
+                        composer_1.X();
+                        if (composer_1.O) {
+                            composer_1.m(parentNodeFactory);
+                        } else {
+                            composer_1.f0();
+                        }
+                        f35.h(composer_1, setMeasurePolicy, parentSelectLayout);
+                        f35.h(composer_1, setLocalMap, local_2);
+                        ci parentKeyHashSetter = hw0.g;
+                        if (composer_1.O || !mk2.f(composer_1.J(), kind_2)) {
+                            BuilderUtil.updateCompositeKeyHash(kind_2, composer_1, kind_2, parentKeyHashSetter);
+                        }
+                        f35.h(composer_1, setModifier, parentSelectModifier);
+                        String parentSelectLabel = vg4.Y(R.string.asset_composite_form_is_composite, composer_1);
+                        boolean isComposite = formState.isComposite;
+                        // Composite can only be switched while the asset has no children
+                        boolean isParentSelectEnabled = selectedAssetIndex == 0 && !isFromPrimaryWallet;
+                        SettingsUiKt.SwitchField(0, composer_1, colors_1, onCompositeChange, null, parentSelectLabel, isComposite, isParentSelectEnabled);
+                        // Once the asset has children, the switch is disabled and a hint explains
+                        // the lock.
+                        if (selectedAssetIndex > 0) {
+                            composer_1.T(-1056298927);
+                            String lockedHintText = vg4.Y(R.string.asset_composite_form_locked_hint, composer_1);
+                            v55 hintTextStyle = TextStyles.hint;
+                            z45.b(lockedHintText, null, colors_1.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintTextStyle, composer_1, 0, 1572864, 65530);
+                        } else {
+                            composer_1.T(-1092047352);
+                        }
+                        composer_1.q(false);
+                        composer_1.q(true);
+                    } else {
+                        composer_1.T(-264164367);
+                    }
+                    composer_1.q(false);
+                    // Only investment assets get the option to also appear among regular assets.
+                    if (type == AssetType.INVESTMENT) {
+                        composer_1.T(-227858779);
+                        SettingsUiKt.SwitchField(0, composer_1, colors_1, onShowInRegularAssetsChange, null, vg4.Y(R.string.asset_type_also_show_in_regular_assets, composer_1), formState.showInRegularAssets, !isFromPrimaryWallet && !isGoverner);
+                    } else {
+                        composer_1.T(-264164367);
+                    }
+                    composer_1.q(false);
+                    // Closes the outer layout started at the top of this case. Every nested layout
+                    // in between is closed by its own composer.q(true).
+                    composer_1.q(true);
+                    return ed5.a;
+                } else {
+                    composer.N();
+                    return ed5.a;
+                }
+            }
+            case 3: {
+                uw0 composer1 = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if ((flags & 3) != 2 || !composer1.A()) {
+                    CategoryOptions options = (CategoryOptions) first;
+                    Asset asset = (Asset) second;
+                    List overviewCards = (List) third;
+                    uw1 onCardClick = (uw1) fourth;
+                    gc3 selectedOverview = (gc3) fifth;
+                    sw1 onOverviewClick = (sw1) sixth;
+                    ThemeColors colors = (ThemeColors) seventh;
+                    String accountId = (String) eighth;
+                    Context context2 = (Context) ninth;
+                    HomeMetrics metrics = options.pinnedMetrics;
+                    HomeMetrics matchedMetrics = null;
+
+                    if (metrics != null) {
+                        String wantedAsset = asset.id;
+                        UsageCostMode wantedUsage = asset.costMode;
+                        long totalDepreciation = asset.usageCount;
+                        double depreciatedValue = asset.currentValue;
+                        double usageFactor = asset.batchValue;
+                        double wantedValue;
+
+                        // Chooses the asset value to compare with the pinned card by cost-mode
+                        // ordinal: 0 uses 0.0, 1 uses usageCount, 4 uses batchValue, and 2, 3, 5
+                        // and 6 use currentValue. Any other ordinal calls b32.s() and makes g
+                        // return null.
+                        switch (wantedUsage.ordinal()) {
+                            case 0:
+                                wantedValue = 0.0;
+                                break;
+                            case 1:
+                                wantedValue = totalDepreciation;
+                                break;
+                            case 2:
+                            case 3:
+                            case 5:
+                            case 6:
+                                wantedValue = depreciatedValue;
+                                break;
+                            case 4:
+                                wantedValue = usageFactor;
+                                break;
+                            default:
+                                b32.s();
+                                return null;
+                        }
+
+                        String cardAsset = metrics.assetId;
+                        double cardValue = metrics.value;
+                        // Pinned metrics count as matching only for the same asset id and a value
+                        // within 0.0001. For example, a current value of 12.34 matches a card
+                        // value of 12.34005, but not 12.3402, whose difference is 0.0002.
+                        if (mk2.f(cardAsset, wantedAsset)
+                            && Math.abs(wantedValue - cardValue) < 0.0001) {
+                            matchedMetrics = metrics;
+                        }
+                    }
+
+                    // The pinned summary row and its divider appear only for a matching pinned
+                    // metric. Both branches open one group with composer.T for the
+                    // composer.q(false) below.
+                    if (matchedMetrics == null) {
+                        composer1.T(1129673080);
+                    } else {
+                        composer1.T(1129673081);
+                        cv0 sourceList = u84.d0(2053361015,
+                            new ComposeContentLambda4(matchedMetrics, accountId, context2, 19),
+                            composer1
+                        );
+                        // The click holder is rebuilt when any captured value reports a change, so
+                        // it never acts on a stale asset or callback.
+                        boolean summaryChanged = composer1.g(selectedOverview) | composer1.g(onOverviewClick) | composer1.i(asset);
+                        Object cachedSummaryClick = composer1.J();
+                        if (summaryChanged || cachedSummaryClick == mw0.a) {
+                            cachedSummaryClick = new ComposeContentLambda4Holder(
+                                onOverviewClick,
+                                asset,
+                                selectedOverview,
+                                15
+                            );
+                            composer1.c0(cachedSummaryClick);
+                        }
+
+                        qw1 onOverviewItemClick = (qw1) cachedSummaryClick;
+                        cv0 applyPredicate = AssetUiUtils.selectedIcon;
+                        long c1 = ContentColors.current(composer1);
+                        long c2 = ContentColors.current(composer1);
+                        long fixedColor = xs0.g;
+                        w73 selected = u73.a((dt0) composer1.l(et0.a));
+
+                        // 16L is the unspecified color; such slots fall back to the menu item defaults
+                        long textColor = c1 == 16L ? selected.a : c1;
+                        long leadingColor = c2 == 16L ? selected.b : c2;
+                        // Trailing and both disabled slots use the fixed color xs0.g. They fall
+                        // back to the defaults only when that color is also 16L.
+                        long trailingColor = fixedColor != 16L ? fixedColor : selected.c;
+                        long disabledTextColor = fixedColor != 16L ? fixedColor : selected.d;
+                        long disabledLeadingColor = fixedColor != 16L ? fixedColor : selected.e;
+                        long disabledTrailingColor = fixedColor == 16L ? selected.f : fixedColor;
+
+                        w73 summaryColors = new w73(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor);
+                        tf.b(sourceList, onOverviewItemClick, null, applyPredicate, null, false, summaryColors, null, composer1, 3078, 436);
+
+                        zc3.H(0F, 0, 5, colors.dividerColor, composer1, null);
+                    }
+
+                    composer1.q(false);
+
+                    // Every overview card is drawn, each with its own click holder keyed on the
+                    // card. isSourceEnabled decides from the asset's cost mode and values whether
+                    // a card can be tapped.
+                    for (Object item : overviewCards) {
+                        SummarySource card = (SummarySource) item;
+                        cv0 cardContent = u84.d0(-886615787,
+                            new ComposeContentLambda4(card, accountId, context2, 20),
+                            composer1
+                        );
+
+                        // The card itself is part of the key, so two cards never share one cached
+                        // handler.
+                        boolean cardChanged = composer1.g(selectedOverview) | composer1.g(onCardClick) | composer1.i(asset) | composer1.i(card);
+                        Object cachedCardClick = composer1.J();
+                        if (cardChanged || cachedCardClick == mw0.a) {
+                            cachedCardClick = new DispatchLambda3(onCardClick, asset, card, selectedOverview, 2);
+                            composer1.c0(cachedCardClick);
+                        }
+
+                        qw1 clickHandler = (qw1) cachedCardClick;
+
+                        boolean enabled = AssetUiUtils.isSourceEnabled(asset.costMode, asset.currentValue, asset.originalValue, card);
+
+                        tf.b(cardContent, clickHandler, null, null, null, enabled, null, null, composer1, 6, 476);
+                    }
+                } else {
+                    composer1.N();
+                }
+                return ed5.a;
+            }
+            case 4: {
+                uw0 composer = (uw0) arg1;
+                ComposableScreens.WishlistDetail(
+                    (TabBarModuleConfiguration) first,
+                    (WishlistDetailArgs) fourth,
+                    (WishlistDetailState) fifth,
+                    (UiState) sixth,
+                    (String) seventh,
+                    (qw1) second,
+                    (qw1) third,
+                    (qw1) eighth,
+                    (qw1) ninth,
+                    composer,
+                    is1.W(1)
+                );
+
+                return ed5.a;
+            }
+            case 5: {
+                uw0 composer = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    ItemSettings settings = (ItemSettings) first;
+                    AppColors colors = (AppColors) second;
+                    sw1 onNameChange = (sw1) third;
+                    sw1 onTagsChange = (sw1) fourth;
+                    sw1 onFunctionalCategoryChange = (sw1) fifth;
+                    sw1 onTypeChange = (sw1) sixth;
+                    sw1 onStatusChange = (sw1) seventh;
+                    sw1 onParentAssetChange = (sw1) eighth;
+                    gc3 archiveConfirmVisible = (gc3) ninth;
+                    ei0 alignment = wa.q;
+                    ci verticalAlignment = ci.o;
+                    ot0 boxPolicy = nt0.a(
+                        new wq(16F, true, verticalAlignment),
+                        alignment,
+                        composer,
+                        6
+                    );
+                    int kind = composer.P;
+                    zp3 local = composer.n();
+                    ba3 modifier = jv5.W(composer, y93.a);
+                    gx0 nodeFactory = hw0.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    f35.h(composer, hw0.f, boxPolicy);
+                    f35.h(composer, hw0.e, local);
+                    ci setCompositeKeyHash = hw0.g;
+                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                        BuilderUtil.updateCompositeKeyHash(
+                            kind,
+                            composer,
+                            kind,
+                            setCompositeKeyHash
+                        );
+                    }
+
+                    f35.h(composer, hw0.d, modifier);
+                    ComposeUiComponents.Header(settings, colors, composer, 0);
+                    zc3.H(0F, 0, 7, 0L, composer, null);
+
+                    // Created only while the slot is empty, so it stays bound to the first
+                    // archiveConfirmVisible.
+                    Object nextAction = composer.J();
+                    if (nextAction == mw0.a) {
+                        nextAction = new RunnableHolder(24, archiveConfirmVisible);
+                        composer.c0(nextAction);
+                    }
+
+                    qw1 onShowDelete = (qw1) nextAction;
+                    // Rebuilt whenever onStatusChange reports a change, so the media edit action
+                    // follows the latest callback.
+                    boolean editChanged = composer.g(onStatusChange);
+                    Object editAction = composer.J();
+                    if (editChanged || editAction == mw0.a) {
+                        editAction = new PredicateAction(onStatusChange, 23);
+                        composer.c0(editAction);
+                    }
+
+                    qw1 onEditMedia = (qw1) editAction;
+                    ComposeUiComponents.Fields(
+                        settings,
+                        onNameChange,
+                        onTagsChange,
+                        onFunctionalCategoryChange,
+                        onTypeChange,
+                        onShowDelete,
+                        onEditMedia,
+                        colors,
+                        composer,
+                        196608
+                    );
+                    zc3.H(0F, 0, 7, 0L, composer, null);
+                    // Notes are editable only when the settings are not read-only.
+                    ComposeUiComponents.NotesSection(
+                        settings.notes,
+                        onParentAssetChange,
+                        settings.attachments,
+                        !settings.isReadOnly(),
+                        colors,
+                        composer,
+                        0
+                    );
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return ed5.a;
+            }
+            case 6: {
+                uw0 composer = (uw0) arg1;
+                ImageCompose.ImageSelector(
+                    (qw1) second,
+                    (sw1) first,
+                    (sw1) third,
+                    (String) fourth,
+                    (String) fifth,
+                    (String) sixth,
+                    (sw1) seventh,
+                    (ba3) eighth,
+                    (PaymentPage) ninth,
+                    composer,
+                    is1.W(1)
+                );
+                return ed5.a;
+            }
+            case 7: {
+                uw0 composer = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                if ((flags & 3) != 2 || !composer.A()) {
+                    AssetRecord record = (AssetRecord) first;
+                    Context context = (Context) third;
+                    sw1 onActionChange = (sw1) fourth;
+                    AppColors colors = (AppColors) fifth;
+                    sw1 onAmountChange = (sw1) sixth;
+                    sw1 onBonusChange = (sw1) seventh;
+                    qw1 onPaymentMethodClick = (qw1) second;
+                    sw1 onNotesChange = (sw1) eighth;
+                    gc3 dateDialogVisible = (gc3) ninth;
+                    ci alignment = ci.o;
+                    ei0 verticalAlignment = wa.q;
+                    ot0 boxLayout = nt0.a(
+                        new wq(16F, true, alignment),
+                        verticalAlignment,
+                        composer,
+                        6
+                    );
+                    int kind = composer.P;
+                    zp3 local = composer.n();
+                    ba3 modifier = jv5.W(composer, y93.a);
+                    gx0 nodeFactory = hw0.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+
+                    f35.h(composer, hw0.f, boxLayout);
+                    f35.h(composer, hw0.e, local);
+                    ci setCompositeKeyHash = hw0.g;
+                    if (composer.O || !mk2.f(composer.J(), kind)) {
+                        BuilderUtil.updateCompositeKeyHash(kind, composer, kind, setCompositeKeyHash);
+                    }
+
+                    f35.h(composer, hw0.d, modifier);
+                    Collection availableActions = record.availableActions();
+                    AssetPaymentSource source = record.paymentSource;
+                    String purchaseChannel = record.purchaseChannel;
+                    // A non-empty action list gives an editable dropdown. Otherwise an
+                    // ExistingPaymentSource shows the current action as read-only text, and any
+                    // other source shows nothing.
+                    if (!availableActions.isEmpty()) {
+                        composer.T(-1546059571);
+                        String actionLabel = vg4.Y(R.string.virtual_stored_value_transaction_mode_label, composer);
+                        List actionList = record.availableActions();
+                        StoredValueAction selectedAction = record.selectedAction();
+                        // The label function captures context and is rebuilt when composer.i
+                        // reports the context as changed.
+                        boolean actionsChanged = composer.i(context);
+                        Object nextAction = composer.J();
+                        if (actionsChanged || nextAction == mw0.a) {
+                            nextAction = new ContextHolder(context, 5);
+                            composer.c0(nextAction);
+                        }
+
+                        sw1 actionLabel_1 = (sw1) nextAction;
+                        boolean isActionEnabled = !record.isReadOnly();
+                        SettingsUiKt.DropdownField(
+                            actionLabel,
+                            actionList,
+                            selectedAction,
+                            actionLabel_1,
+                            onActionChange,
+                            colors,
+                            null,
+                            isActionEnabled,
+                            null,
+                            composer,
+                            0,
+                            320
+                        );
+                        composer.q(false);
+                    } else {
+                        if (source instanceof ExistingPaymentSource) {
+                            composer.T(-1545515242);
+                            String typeLabel = vg4.Y(R.string.virtual_stored_value_form_type_label, composer);
+                            String actionName = vg4.Y(record.selectedAction().labelRes, composer);
+                            SettingsUiKt.InfoField(
+                                typeLabel,
+                                actionName,
+                                colors,
+                                null,
+                                0L,
+                                composer,
+                                0,
+                                24
+                            );
+                        } else {
+                            composer.T(-1559217955);
+                        }
+
+                        composer.q(false);
+                    }
+
+                    // Mirrors the branch above: the divider appears only when either the action
+                    // dropdown or the read-only type field was drawn. Every branch calls
+                    // composer.T once, so the single composer.q(false) after it stays balanced.
+                    if (record.availableActions().isEmpty() && !(source instanceof ExistingPaymentSource)) {
+                        composer.T(-1559217955);
+                    } else {
+                        composer.T(-1545147768);
+                        zc3.H(0F, 0, 7, 0L, composer, null);
+                    }
+                    composer.q(false);
+
+                    String dateLabel = vg4.Y(R.string.virtual_stored_value_form_date_label, composer);
+                    String dateValue = DateFormats.dateFormatter.format(record.date);
+                    boolean isDateEnabled = !record.isReadOnly();
+                    // Created once per slot and never rebuilt, so it keeps toggling the gc3
+                    // captured on first composition.
+                    Object dateAction = composer.J();
+                    if (dateAction == mw0.a) {
+                        dateAction = new StateRunnables(18, dateDialogVisible);
+                        composer.c0(dateAction);
+                    }
+
+                    qw1 onDateClick = (qw1) dateAction;
+                    SettingsUiKt.SelectField(
+                        dateLabel,
+                        dateValue,
+                        isDateEnabled,
+                        colors,
+                        onDateClick,
+                        null,
+                        null,
+                        null,
+                        composer,
+                        24576,
+                        224
+                    );
+
+                    int actionResId;
+                    // Amount label by action ordinal: 0 and 1 share the top-up label, 2 is consume
+                    // and 3 is refund. Any other ordinal calls b32.s() and returns null. This
+                    // switch must stay in step with the placeholder switch below.
+                    switch (record.selectedAction().ordinal()) {
+                        case 0:
+                        case 1:
+                            actionResId = R.string.virtual_stored_value_transaction_top_up_paid_amount;
+                            break;
+                        case 2:
+                            actionResId = R.string.virtual_stored_value_transaction_consume_amount;
+                            break;
+                        case 3:
+                            actionResId = R.string.virtual_stored_value_refund_amount_label;
+                            break;
+                        default:
+                            b32.s();
+                            return null;
+                    }
+
+                    String richContentInfo = vg4.Y(actionResId, composer);
+                    String richContentDescription = record.amountText;
+                    int summaryResId;
+                    // Placeholder by the same ordinal mapping as the label switch above. Adding an
+                    // action means extending both switches, or the label and placeholder disagree.
+                    switch (record.selectedAction().ordinal()) {
+                        case 0:
+                        case 1:
+                            summaryResId = R.string.virtual_stored_value_transaction_top_up_paid_amount_placeholder;
+                            break;
+                        case 2:
+                            summaryResId = R.string.virtual_stored_value_transaction_consume_placeholder;
+                            break;
+                        case 3:
+                            summaryResId = R.string.virtual_stored_value_refund_amount_placeholder;
+                            break;
+                        default:
+                            b32.s();
+                            return null;
+                    }
+
+                    String inputLabel = vg4.Y(summaryResId, composer);
+                    boolean actionSpecific = !record.isReadOnly();
+                    cv0 content = u84.d0(1464518030,
+                        new VirtualStoredValueContent(record, colors, 0),
+                        composer
+                    );
+                    SettingsUiKt.InputField(
+                        richContentInfo,
+                        richContentDescription,
+                        onAmountChange,
+                        colors,
+                        null,
+                        inputLabel,
+                        actionSpecific,
+                        9,
+                        null,
+                        null,
+                        content,
+                        composer,
+                        12582912,
+                        6,
+                        784
+                    );
+                    // The bonus, payment method and credited fields apply only to top-up actions.
+                    if (record.selectedAction().isTopUp()) {
+                        composer.T(-1712369452);
+                        String label = vg4.Y(R.string.virtual_stored_value_transaction_top_up_bonus_amount, composer);
+                        String bonusValue = record.bonusText;
+                        String placeholder = vg4.Y(R.string.virtual_stored_value_transaction_top_up_bonus_amount_placeholder, composer);
+                        boolean isBonusEnabled = !record.isReadOnly();
+                        cv0 bonusContent = u84.d0(1187925467,
+                            new VirtualStoredValueContent(record, colors, 1),
+                            composer
+                        );
+                        SettingsUiKt.InputField(label, bonusValue, onBonusChange, colors, null, placeholder, isBonusEnabled, 9, null, null, bonusContent, composer, 12582912, 6, 784);
+                        String paymentLabel = vg4.Y(R.string.virtual_asset_payment_method_label, composer);
+                        String paymentValue = purchaseChannel;
+                        // The sentinel "__NOT_SELECTED__" is replaced by localized text. equals is
+                        // called on purchaseChannel, so it must be non-null whenever the selected
+                        // action is a top-up.
+                        if (paymentValue.equals("__NOT_SELECTED__")) {
+                            composer.T(-1542722204);
+                            paymentValue = vg4.Y(R.string.asset_form_purchase_channel_not_selected, composer);
+                            composer.q(false);
+                        } else {
+                            composer.T(-1542597646);
+                            composer.q(false);
+                        }
+
+                        boolean isPaymentEnabled = !record.isReadOnly();
+                        SettingsUiKt.SelectField(paymentLabel, paymentValue, isPaymentEnabled, colors, onPaymentMethodClick, null, null, null, composer, 0, 224);
+
+                        // Credited amount is paid plus bonus, shown only when both parse to a finite sum
+                        Double creditedAmount = null;
+                        if (record.selectedAction().isTopUp()) {
+                            Double paidAmount = record.amountValue();
+                            if (paidAmount != null) {
+                                Double bonusAmount = record.bonusAmountValue();
+                                if (bonusAmount != null) {
+                                    double sum = bonusAmount + paidAmount;
+                                    // Keeps the sum only when it is finite: infinity fails the
+                                    // check, and NaN fails because every comparison with NaN is
+                                    // false. For example, paid 100 plus bonus 20 shows 120, while
+                                    // 1e308 plus 1e308 overflows to infinity and the credited row
+                                    // is hidden.
+                                    if (Math.abs(sum) <= Double.MAX_VALUE) {
+                                        creditedAmount = sum;
+                                    }
+                                }
+                            }
+                        }
+
+                        if (creditedAmount == null) {
+                            composer.T(-1542294963);
+                        } else {
+                            composer.T(-1542294962);
+                            double credited = creditedAmount.doubleValue();
+                            String creditedLabel = vg4.Y(R.string.virtual_stored_value_transaction_top_up_credited_amount, composer);
+                            String creditedValue = AmountFormat.format(credited, record.currency(), record.precision, false);
+                            SettingsUiKt.InfoField(creditedLabel, creditedValue, colors, null, colors.hintColor, composer, 0, 8);
+                        }
+
+                        composer.q(false);
+                    } else {
+                        composer.T(-1559217955);
+                    }
+                    composer.q(false);
+
+                    // The refund limit check applies only to REFUND_AND_CLOSE.
+                    if (record.selectedAction() == StoredValueAction.REFUND_AND_CLOSE) {
+                        Double creditedNumber = record.amountValue();
+                        // A missing amount counts as 0, and the 1e-06 margin keeps rounding noise
+                        // from raising the warning. With maxRefund() at 50, an amount of
+                        // 50.0000005 shows nothing, while 50.01 shows the warning.
+                        if ((creditedNumber != null ? creditedNumber.doubleValue() : 0.0) > record.maxRefund() + 1e-06) {
+                            composer.T(-1541753547);
+                            StoredValueAccount account = record.account;
+                            // The balance-specific message is used only when the account exists
+                            // and its balance mode tracks a balance. Otherwise the generic maximum
+                            // message is shown.
+                            boolean shouldShowExceedBalance = account != null
+                                && account.balanceMode != null
+                                && account.balanceMode.tracksBalance();
+                            int errorResId = shouldShowExceedBalance ?
+                                R.string.virtual_stored_value_refund_exceeds_balance :
+                                R.string.virtual_stored_value_refund_exceeds_maximum;
+                            ComposeStringFunctionsKt.WarningText(vg4.Y(errorResId, composer), ContentColors.current(composer), ListFactory.refundExceeded, null, composer, 384, 8);
+                        } else {
+                            composer.T(-1559217955);
+                        }
+                    } else {
+                        composer.T(-1559217955);
+                    }
+
+                    composer.q(false);
+                    if (record.selectedAction() == StoredValueAction.CONSUME) {
+                        Double creditedNumber = record.amountValue();
+                        // Same 1e-06 margin against balance(). With a balance of 20, an amount of
+                        // 20.0000001 passes, while 20.5 shows the insufficient-balance warning.
+                        if ((creditedNumber != null ? creditedNumber.doubleValue() : 0.0) > record.balance() + 1e-06) {
+                            composer.T(-1540783929);
+                            ComposeStringFunctionsKt.WarningText(vg4.Y(R.string.virtual_stored_value_transaction_consume_insufficient, composer), ContentColors.current(composer), ListFactory.consumeInsufficient, null, composer, 384, 8);
+                        } else {
+                            composer.T(-1559217955);
+                        }
+                    } else {
+                        composer.T(-1559217955);
+                    }
+
+                    composer.q(false);
+                    // The notes field is shown only for top-ups and is editable unless the record
+                    // is read-only.
+                    if (record.selectedAction().isTopUp()) {
+                        composer.T(-1540110144);
+                        zc3.H(0F, 0, 7, 0L, composer, null);
+                        ComposeUtils3.NotesField(
+                            record.notes,
+                            onNotesChange,
+                            vg4.Y(R.string.virtual_stored_value_notes_placeholder, composer),
+                            !record.isReadOnly(),
+                            new FieldColors(colors.labelColor, colors.hintColor, colors.contentColor, colors.outlineColor),
+                            composer,
+                            0
+                        );
+                    } else {
+                        composer.T(-1559217955);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return ed5.a;
+            }
+            default: {
+                uw0 composer = (uw0) arg1;
+                int flags = ((Integer) arg2).intValue();
+                // Wishlist layout for kind 8: second is the handler given to hz3.e, and the
+                // remaining slots feed WishlistLambda in a fixed order.
+                if ((flags & 3) != 2 || !composer.A()) {
+                    hz3.e(
+                        (qw1) second,
+                        null,
+                        u84.d0(1990034473,
+                            new WishlistLambda(
+                                (String) first,
+                                (sw1) fourth,
+                                (WishlistItem) fifth,
+                                (String) sixth,
+                                (WishlistEditState) seventh,
+                                (qw1) third,
+                                (String) eighth,
+                                (sw1) ninth
+                            ),
+                            composer
+                        ),
+                        composer,
+                        384
+                    );
+                    return ed5.a;
+                } else {
+                    composer.N();
+                    return ed5.a;
+                }
+            }
+        }
+    }
+}

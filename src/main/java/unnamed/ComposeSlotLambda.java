@@ -1,0 +1,921 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+import com.talvovia.ithings.app.navigation.HomeGraph;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One Function3 shared by many composable slots; switchId picks the body in apply. Every case
+ * casts the five captured fields to its own types, so the field names say nothing about what a
+ * case reads. A constructor must put each value in the exact field its case reads, or apply throws
+ * ClassCastException.
+ */
+public final class ComposeSlotLambda implements Function3 {
+    public final int switchId;
+    public final Object state;
+    public final Object locale;
+    public final Object onAction;
+    public final Object onClick;
+    public final Object callback;
+
+    /**
+     * The third argument goes to onClick and the Function1 to onAction. The next constructor does
+     * the opposite, so swapping constructors moves values into different casts.
+     */
+    public ComposeSlotLambda(Object obj, Object obj2, Object obj3, Function1 function1, Object obj4, int i) {
+        this.switchId = i;
+        this.state = obj;
+        this.locale = obj2;
+        this.onClick = obj3;
+        this.onAction = function1;
+        this.callback = obj4;
+    }
+
+    /**
+     * Stores the values in declaration order: third to onAction, fourth to onClick, fifth to
+     * callback.
+     */
+    public ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.switchId = i;
+        this.state = obj;
+        this.locale = obj2;
+        this.onAction = obj3;
+        this.onClick = obj4;
+        this.callback = obj5;
+    }
+
+    /**
+     * Built by case 11 with switchId 12: the label lands in locale (read as obj7), the view model
+     * in onClick (obj5) and the currency action in callback (obj4), which is exactly what case 12
+     * reads.
+     */
+    public ComposeSlotLambda(String str, ColorScheme2 colors, Action action, Object obj, Action action2, int i) {
+        this.switchId = i;
+        this.locale = str;
+        this.state = colors;
+        this.onAction = action;
+        this.onClick = obj;
+        this.callback = action2;
+    }
+
+    /**
+     * Arguments are the slot's scope, the Composer and the change-flag int. Every branch returns
+     * Unit, whether it draws or skips.
+     */
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        Fill fill = Fill.INSTANCE;
+        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.callback;
+        Object obj5 = this.onClick;
+        Object obj6 = this.onAction;
+        Object obj7 = this.locale;
+        Object obj8 = this.state;
+        // Any switchId not listed, including a negative one, falls to default. An id only works if
+        // a constructor stored the types its case expects.
+        switch (this.switchId) {
+            case 0: {
+                ColorScheme2 colors = (ColorScheme2) obj8;
+                AccountViewModel viewModel = (AccountViewModel) obj7;
+                Function1 onEvent = (Function1) obj6;
+                MutableBooleanState uiState = (MutableBooleanState) obj4;
+                Function1 onNavigate = (Function1) obj5;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                // getClass() here only forces a NullPointerException on a null scope before
+                // anything is drawn.
+                layoutScope.getClass();
+                // The body runs whenever bit 0 of the flags is set, since then the masked value is
+                // odd and never 16. It is skipped only when the masked bits equal 16 and the
+                // composer reports it may skip.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    AccountUiState value = (AccountUiState) uiState.getValue();
+                    boolean changed1 = composer.changedValue(viewModel);
+                    Object remembered1 = composer.rememberedValue();
+                    // The remembered slots are read by position. The order and the number of
+                    // rememberedValue calls must stay identical on every pass, or a later slot
+                    // receives an earlier slot's object. Each method reference is rebuilt only
+                    // when viewModel changes, so AccountForm keeps getting the same instances
+                    // across recompositions.
+                    if (changed1 || remembered1 == emptyComposerKey) {
+                        remembered1 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onAuthModeSelected",
+                                "onAuthModeSelected(Lcom/talvovia/ithings/feature/profile/account/AccountAuthMode;)Lkotlinx/coroutines/Job;",
+                                8, 2);
+                        composer.updateValue(remembered1);
+                    }
+                    Function1 onAuthModeSelected = (Function1) remembered1;
+                    boolean changed2 = composer.changedValue(viewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == emptyComposerKey) {
+                        remembered2 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onEmailChanged",
+                                "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.updateValue(remembered2);
+                    }
+                    Function1 onEmailChanged = (Function1) remembered2;
+                    boolean changed3 = composer.changedValue(viewModel);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changed3 || remembered3 == emptyComposerKey) {
+                        remembered3 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onEmailClearClick",
+                                "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
+                        composer.updateValue(remembered3);
+                    }
+                    Action onEmailClearClick = (Action) remembered3;
+                    boolean changed4 = composer.changedValue(viewModel);
+                    Object remembered4 = composer.rememberedValue();
+                    if (changed4 || remembered4 == emptyComposerKey) {
+                        remembered4 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onPasswordChanged",
+                                "onPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.updateValue(remembered4);
+                    }
+                    Function1 onPasswordChanged = (Function1) remembered4;
+                    boolean changed5 = composer.changedValue(viewModel);
+                    Object remembered5 = composer.rememberedValue();
+                    if (changed5 || remembered5 == emptyComposerKey) {
+                        remembered5 = new UnaryMethodReference(1, viewModel, AccountViewModel.class, "onDisplayNameChanged",
+                                "onDisplayNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
+                        composer.updateValue(remembered5);
+                    }
+                    Function1 onDisplayNameChanged = (Function1) remembered5;
+                    boolean changed6 = composer.changedValue(viewModel);
+                    Object remembered6 = composer.rememberedValue();
+                    if (changed6 || remembered6 == emptyComposerKey) {
+                        remembered6 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onPasswordVisibilityClick",
+                                "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
+                        composer.updateValue(remembered6);
+                    }
+                    Action onPasswordVisibilityClick = (Action) remembered6;
+                    boolean changed7 = composer.changedValue(viewModel);
+                    Object remembered7 = composer.rememberedValue();
+                    if (changed7 || remembered7 == emptyComposerKey) {
+                        remembered7 = new VoidMethodReference(0, viewModel, AccountViewModel.class, "onPrimaryActionClick",
+                                "onPrimaryActionClick()V", 0, 3);
+                        composer.updateValue(remembered7);
+                    }
+                    Action onPrimaryActionClick = (Action) remembered7;
+                    // This action captures onEvent and uiState, so it is keyed on both rather than
+                    // on viewModel.
+                    boolean changed8 = composer.changed(onEvent) | composer.changed(uiState);
+                    Object remembered8 = composer.rememberedValue();
+                    if (changed8 || remembered8 == emptyComposerKey) {
+                        remembered8 = new StateCallbackAction(0, onEvent, uiState);
+                        composer.updateValue(remembered8);
+                    }
+                    Action onStateAction = (Action) remembered8;
+                    boolean changed9 = composer.changedValue(viewModel);
+                    Object remembered9 = composer.rememberedValue();
+                    if (changed9 || remembered9 == emptyComposerKey) {
+                        remembered9 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onAgreementToggled",
+                                "onAgreementToggled()Lkotlinx/coroutines/Job;", 8, 8);
+                        composer.updateValue(remembered9);
+                    }
+                    AccountScreens.AccountForm(value, colors, onAuthModeSelected, onEmailChanged, onEmailClearClick,
+                            onPasswordChanged, onDisplayNameChanged, onPasswordVisibilityClick, onPrimaryActionClick,
+                            onStateAction, (Action) remembered9, onNavigate, composer, 0);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                ColorScheme2 colors = (ColorScheme2) obj8;
+                AccountViewModel viewModel = (AccountViewModel) obj7;
+                Action action = (Action) obj6;
+                Action action2 = (Action) obj5;
+                State uiState = (MutableBooleanState) obj4;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                layoutScope.getClass();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // The state is read once per pass and the same snapshot goes to
+                    // AccountOverview.
+                    AccountUiState value = (AccountUiState) uiState.getValue();
+                    boolean changed1 = composer.changedValue(viewModel);
+                    Object remembered1 = composer.rememberedValue();
+                    if (changed1 || remembered1 == emptyComposerKey) {
+                        remembered1 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onMembershipRetryClick",
+                                "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.updateValue(remembered1);
+                    }
+                    Action onMembershipRetryClick = (Action) remembered1;
+                    boolean changed2 = composer.changedValue(viewModel);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changed2 || remembered2 == emptyComposerKey) {
+                        remembered2 = new NullaryMethodReference(0, viewModel, AccountViewModel.class, "onLogoutClick",
+                                "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.updateValue(remembered2);
+                    }
+                    AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Action) remembered2, action,
+                            action2, composer, 0);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                TextMeasurer measurer = (TextMeasurer) obj8;
+                StyledString text = (StyledString) obj7;
+                TextStyleSpec style = (TextStyleSpec) obj6;
+                DensityScope density = (DensityScope) obj5;
+                AssetDetailState detailState = (AssetDetailState) obj4;
+                androidx.compose.foundation.layout.c constraintsScope = (androidx.compose.foundation.layout.c) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                constraintsScope.getClass();
+                // When bits 1–2 are 0, the scope's change state is unknown, so it is worked out
+                // here: 4 if changed, 2 if not. Example: flags 16 with an unchanged scope gives
+                // 18, and 18 & 19 equals 18, so the body may skip. A changed scope gives 20, and
+                // 20 & 19 is 16, so it runs.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue) & 19) != 18
+                        || !composer.isSkipping()) {
+                    // Width comes from the high 32 bits of the packed size. It is used as a
+                    // divisor below, so it is floored at 1 to avoid dividing by zero on empty
+                    // text.
+                    int measuredWidth = (int) (TextMeasurer.measureDefault(measurer, text, style, false, 0, 0L, null, null,
+                            null, 2044).size >> 32);
+                    // Shrinks the font so the text fits the available width, down to 80% of its size.
+                    float scale = MathUtils.coerceIn(density.toPx(constraintsScope.c()) / (measuredWidth >= 1 ? measuredWidth : 1),
+                            0.8f, 1.0f);
+                    // The clamp never enlarges the text. Example: 240 px available and 300 px
+                    // measured gives 0.8. With 200 px measured it gives 1.2, clamped to 1.0. With
+                    // 400 px measured it gives 0.6, clamped to 0.8, and the text still does not
+                    // fit.
+                    long fontSize = style.spanStyle.fontSize;
+                    TextUnitUtils.checkArithmetic(fontSize);
+                    // Only the numeric value is scaled. The 0xff00000000 bits of the original are
+                    // kept as the unit type, so 16sp at 0.9 becomes 14.4sp, not a value in another
+                    // unit. checkArithmetic runs first so the size is validated before any
+                    // arithmetic.
+                    TextStyleSpec scaledStyle = TextStyleSpec.copyDefault(style, 0L,
+                            TextUnitUtils.pack(TextUnitValues.valueOf(fontSize) * scale, 0xff00000000L & fontSize), null, null,
+                            0L, 0L, null, null, 16777213);
+                    TextHelper.StyledText(text, null, detailState.secondaryTextColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                            null, scaledStyle, composer, 0, 3120, 120826);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                layoutModifiers.getClass();
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    int index = 0;
+                    // Rows follow the order of the options list. Duplicate options are drawn as
+                    // duplicate rows.
+                    for (Object obj9 : (List) obj7) {
+                        int nextIndex = index + 1;
+                        // index only goes negative once the int wraps past Integer.MAX_VALUE
+                        // items.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        String str = (String) obj9;
+                        boolean contains = ((List) obj5).contains(str);
+                        // Selection is capped at 3. An unselected option is disabled once 3 are
+                        // selected, and a selected one always stays enabled so it can be turned
+                        // off. Disabled rows are drawn at 0.4 alpha.
+                        boolean z = !contains && ((List) obj5).size() >= 3;
+                        // These getClass() calls throw on a null option or a null allLabel before
+                        // the comparison.
+                        str.getClass();
+                        ((String) obj4).getClass();
+                        // Only an option equal to this fixed literal is shown with allLabel. Every
+                        // other option is shown as its own text.
+                        String str2 = str.equals("全部") ? (String) obj4 : str;
+                        // True for every row except the last, and false for all rows of an empty
+                        // or one-item list.
+                        boolean z2 = index < ((List) obj7).size() - 1;
+                        Modifier modifier = z ? AssetUtils.alpha(fill, 0.4f) : fill;
+                        ComposableLambda leadingContent = CursorUtils.rememberComposableLambda(-905551862,
+                                new CheckedChipContent(contains, (ColorScheme2) obj8, 1), composer2);
+                        // The toggle action captures the disabled flag, so it is keyed on it as
+                        // well. Without that key, a row would keep a stale flag after the count of
+                        // selected options crosses 3.
+                        boolean changedBoolean = composer2.changedBoolean(z) | composer2.changed(obj6) | composer2.changed(str);
+                        Object rememberedValue = composer2.rememberedValue();
+                        if (changedBoolean || rememberedValue == emptyComposerKey) {
+                            rememberedValue = new ChipToggleAction(z, (Function1) obj6, str, 0);
+                            composer2.updateValue(rememberedValue);
+                        }
+                        ComposeUtilsIcon.OptionRow(str2, (ColorScheme2) obj8, modifier, null, z2, false, leadingContent, 0.0f, null,
+                                (Action) rememberedValue, composer2, 1769472, 392);
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            }
+            case 4: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                layoutScope.getClass();
+                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) obj6;
+                    // Records are editable only while the model is neither loading nor saving.
+                    DateUtils.RecordsCountLabel((AssetRecord3) obj8, (AssetDetailState) obj7, assetDetailUiModel.records, (assetDetailUiModel.isLoading || assetDetailUiModel.isSaving) ? false : true, (Action) obj5, (ItemHandler) obj4, composer3, 0);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+            }
+            case 5: {
+                LayoutScope layoutScope2 = (LayoutScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                layoutScope2.getClass();
+                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                    AssetSummaryLambdaHolder.AssetSummarySection((AssetDetailUiModel) obj8, (AssetDetailState) obj7, (Function1) obj6, (Function1) obj5, (Action) obj4, composer4, 0);
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                return unit;
+            }
+            case 6: {
+                LayoutModifiers layoutModifiers2 = (LayoutModifiers) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                layoutModifiers2.getClass();
+                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                    AssetSummaryLambdaHolder.provideLocals(new ProvidedLocal[]{AndroidCompositionLocals_androidKt.b.a((Context) obj8), AndroidCompositionLocals_androidKt.a.a((Configuration) obj7)}, CursorUtils.rememberComposableLambda(-510970582, new ComposeContentLambda4((Action) obj6, (Action) obj5, (MutableBooleanState) obj4), composer5), composer5, 56);
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                return unit;
+            }
+            case 7: {
+                ItemHandler itemHandler = (ItemHandler) obj8;
+                SelectionListModel listModel = (SelectionListModel) obj7;
+                Function1 onItemAction = (Function1) obj6;
+                Action onClear = (Action) obj5;
+                MutableBooleanState menuState = (MutableBooleanState) obj4;
+                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                layoutModifiers.getClass();
+                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                    ComposableLambda leadingContent = ComposeFunctionsKt.leadingActionContent;
+                    // The clear-menu action is rebuilt when the handler or the list model changes.
+                    // menuState is not a key.
+                    boolean changed = composer6.changed(itemHandler) | composer6.changedValue(listModel);
+                    Object rememberedValue = composer6.rememberedValue();
+                    if (changed || rememberedValue == emptyComposerKey) {
+                        rememberedValue = new SelectionAction(itemHandler, listModel, menuState, 13);
+                        composer6.updateValue(rememberedValue);
+                    }
+                    IconButtons.IconButton(leadingContent, (Action) rememberedValue, null, null, null, false, null, null,
+                            composer6, 6, 508);
+                    ListState listState = listModel.listState();
+                    boolean changed2 = composer6.changed(onItemAction);
+                    Object rememberedValue2 = composer6.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptyComposerKey) {
+                        rememberedValue2 = new StateUpdateCallback(22, onItemAction, menuState);
+                        composer6.updateValue(rememberedValue2);
+                    }
+                    TextUnitUtils.AssetList(listState, (Function1) rememberedValue2, composer6, 0);
+                    // Each branch opens a group with its own key, and the single endGroup below
+                    // closes whichever one was opened. The empty else group keeps starts and ends
+                    // balanced. The distinct keys stop the clear button's remembered action from
+                    // being reused after the selection empties and fills again.
+                    if (!((List) listModel.selectedItems.getValue()).isEmpty()) {
+                        composer6.startReplaceableGroup(533429804);
+                        ComposableLambda trailingContent = ComposeFunctionsKt.trailingActionContent;
+                        boolean changed3 = composer6.changed(onClear);
+                        Object rememberedValue3 = composer6.rememberedValue();
+                        if (changed3 || rememberedValue3 == emptyComposerKey) {
+                            rememberedValue3 = new StateAction(onClear, menuState, 6);
+                            composer6.updateValue(rememberedValue3);
+                        }
+                        IconButtons.IconButton(trailingContent, (Action) rememberedValue3, null, null, null, false, null, null,
+                                composer6, 6, 508);
+                    } else {
+                        composer6.startReplaceableGroup(497065502);
+                    }
+                    composer6.endGroup(false);
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            }
+            case 8: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.changed(boxScope) ? 4 : 2) : intValue7) & 19) != 18
+                        || !composer7.isSkipping()) {
+                    NavigationController navController = (NavigationController) obj8;
+                    NavDestination destination = (NavDestination) obj7;
+                    State uiState = (State) obj5;
+                    Function1 function12 = (Function1) obj6;
+                    NavigationActions navigationActions = (NavigationActions) obj4;
+                    HomeGraph homeGraph = HomeGraph.INSTANCE;
+                    Modifier padded = androidx.compose.foundation.layout.a.j(fill, boxScope);
+                    Object rememberedValue2 = composer7.rememberedValue();
+                    // These four remembered values have no keys. Each is created once on first
+                    // composition and reused afterwards.
+                    if (rememberedValue2 == emptyComposerKey) {
+                        rememberedValue2 = new Clearer(6);
+                        composer7.updateValue(rememberedValue2);
+                    }
+                    Function1 function13 = (Function1) rememberedValue2;
+                    Object rememberedValue3 = composer7.rememberedValue();
+                    if (rememberedValue3 == emptyComposerKey) {
+                        rememberedValue3 = new Clearer(7);
+                        composer7.updateValue(rememberedValue3);
+                    }
+                    Function1 function14 = (Function1) rememberedValue3;
+                    Object rememberedValue4 = composer7.rememberedValue();
+                    if (rememberedValue4 == emptyComposerKey) {
+                        rememberedValue4 = new Clearer(8);
+                        composer7.updateValue(rememberedValue4);
+                    }
+                    Function1 function15 = (Function1) rememberedValue4;
+                    Object rememberedValue5 = composer7.rememberedValue();
+                    if (rememberedValue5 == emptyComposerKey) {
+                        rememberedValue5 = new Clearer(9);
+                        composer7.updateValue(rememberedValue5);
+                    }
+                    Function1 function16 = (Function1) rememberedValue5;
+                    // The destination callback depends on all four of these values, so a change to
+                    // any of them rebuilds it.
+                    boolean changed = composer7.changedValue(destination) | composer7.changed(uiState) | composer7.changed(function12) | composer7.changedValue(navigationActions);
+                    Object rememberedValue6 = composer7.rememberedValue();
+                    if (changed || rememberedValue6 == emptyComposerKey) {
+                        rememberedValue6 = new DispatchLambda8(destination, function12, navigationActions, uiState);
+                        composer7.updateValue(rememberedValue6);
+                    }
+                    Cursors.NavHost(navController, homeGraph, padded, null, null, function13, function14, function15, function16, (Function1) rememberedValue6, composer7, 920125488);
+                    return unit;
+                }
+                composer7.skipToGroupEnd();
+                return unit;
+            }
+            case 9: {
+                LayoutScope layoutScope4 = (LayoutScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                layoutScope4.getClass();
+                if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
+                    SettingsUiKt.SurfaceContainer(((ThemeColors) obj8).menuState, null, 0.0f, CursorUtils.rememberComposableLambda(-118515699, new LambdaWrapper((List) obj7, (String) obj5, (Function1) obj6, (StatsSortOption) obj4, (ThemeColors) obj8, 13), composer8), composer8, 3456, 2);
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                return unit;
+            }
+            case 10: {
+                LayoutModifiers layoutModifiers3 = (LayoutModifiers) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                layoutModifiers3.getClass();
+                if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
+                    ComposeUtils3.MessageDialog((String) obj7, (ColorScheme2) obj8, ColorProvider2.current(composer9), (Action) obj6, (Action) obj5, (Action) obj4, null, composer9, 0);
+                    return unit;
+                }
+                composer9.skipToGroupEnd();
+                return unit;
+            }
+            case 11: {
+                LayoutScope layoutScope5 = (LayoutScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                layoutScope5.getClass();
+                if ((intValue10 & 17) != 16 || !composer10.isSkipping()) {
+                    ColorScheme2 colors = (ColorScheme2) obj8;
+                    // The state is read inside the body, so only this slot recomposes when the
+                    // locale changes.
+                    LocaleState localeState = (LocaleState) ((State) obj7).getValue();
+                    Action onLanguageClick = (Action) obj6;
+                    HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj5;
+                    Action onCurrencyClick = (Action) obj4;
+                    AppLanguage appLanguage = localeState.language;
+                    String str;
+                    // Both branches open and close a group under different keys so the slot layout
+                    // stays stable. With no language, an empty label is shown.
+                    if (appLanguage != null) {
+                        composer10.startReplaceableGroup(-462107915);
+                        str = ResultUtils.getStringRes(appLanguage.labelRes, composer10);
+                        composer10.endGroup(false);
+                    } else {
+                        composer10.startReplaceableGroup(-462029795);
+                        composer10.endGroup(false);
+                        str = "";
+                    }
+                    // The nested slot uses switchId 12 through the constructor that takes a String
+                    // first. The argument order there decides which field each value lands in.
+                    UiUtils.SettingsSection(ResultUtils.getStringRes(R.string.settings_section_locale, composer10), colors, null, CursorUtils.rememberComposableLambda(-309461353, new ComposeSlotLambda(str, colors, onLanguageClick, viewModel, onCurrencyClick, 12), composer10), composer10, 3072);
+                    return unit;
+                }
+                composer10.skipToGroupEnd();
+                return unit;
+            }
+            case 12: {
+                LayoutModifiers layoutModifiers4 = (LayoutModifiers) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                layoutModifiers4.getClass();
+                if ((intValue11 & 17) != 16 || !composer11.isSkipping()) {
+                    ColorScheme2 colors2 = (ColorScheme2) obj8;
+                    ComposeUtilsIcon.SettingsRow(ResultUtils.getStringRes(R.string.settings_language_switch, composer11), (String) obj7, colors2, (Action) obj6, null, false, null, composer11, 0, 112);
+                    String stringRes = ResultUtils.getStringRes(R.string.settings_currency_title, composer11);
+                    // The currency row shows the view model's currencyName as read during this
+                    // pass.
+                    ComposeUtilsIcon.SettingsRow(stringRes, ((HomeSettingsViewModel) obj5).currencyName, colors2, (Action) obj4, null, false, null, composer11, 196608, 80);
+                    return unit;
+                }
+                composer11.skipToGroupEnd();
+                return unit;
+            }
+            case 13: {
+                String overviewLabel = (String) obj8;
+                ListingFilter selectedTab = (ListingFilter) obj7;
+                StatisticsColors statColors = (StatisticsColors) obj5;
+                Function1 onTabSelected = (Function1) obj6;
+                String trendsLabel = (String) obj4;
+                TextStyleSpec textStyleSpec = (TextStyleSpec) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                textStyleSpec.getClass();
+                // Same lazy resolution of the scope's change bits as in case 2. Here the scope
+                // parameter is a TextStyleSpec.
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer12.changed(textStyleSpec) ? 4 : 2;
+                }
+                if ((intValue12 & 19) != 18 || !composer12.isSkipping()) {
+                    MeasurePolicy rowPolicy = ColumnPolicy.measure(new BoxSpec(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
+                    int hash = composer12.currentCompoundKeyHash;
+                    ComposeNode localScope = composer12.currentCompositionLocalScope();
+                    Modifier materialized = DateUtils.withContentModifierScoped(composer12, fill);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    // Node emission has a fixed order: start the reusable node, then create it
+                    // when inserting or reuse the existing one, then set the measure policy, the
+                    // locals, the key hash and the modifier. endGroup(true) must close it
+                    // afterwards.
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(factory);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.tertiaryColor, rowPolicy);
+                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.secondaryColor, localScope);
+                    SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+                    // The hash is written only on insert or when it differs from the stored value,
+                    // so an unchanged node is not touched.
+                    if (composer12.inserting || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
+                        BuilderUtil.setCompoundKeyHash(hash, composer12, hash, setHash);
+                    }
+                    ComposerHelper.updateRememberedValue(composer12, ComposeNodeConstants.primaryColor, materialized);
+                    boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
+                    boolean changed2 = composer12.changed(onTabSelected);
+                    Object rememberedValue7 = composer12.rememberedValue();
+                    if (changed2 || rememberedValue7 == emptyComposerKey) {
+                        rememberedValue7 = new IndexedAction(onTabSelected, 1);
+                        composer12.updateValue(rememberedValue7);
+                    }
+                    Action onOverviewClick = (Action) rememberedValue7;
+                    // Moves the text style's change bits (bits 1–3) into bits 7–9, the slot of
+                    // TabChip's third parameter. Example: 4 << 6 & 896 = 256.
+                    int flags = intValue12 << 6 & 896;
+                    UiUtils.TabChip(overviewLabel, overviewSelected, textStyleSpec, statColors, onOverviewClick, composer12, flags);
+                    boolean trendsSelected = selectedTab == ListingFilter.TRENDS;
+                    boolean changed3 = composer12.changed(onTabSelected);
+                    Object rememberedValue8 = composer12.rememberedValue();
+                    if (changed3 || rememberedValue8 == emptyComposerKey) {
+                        rememberedValue8 = new IndexedAction(onTabSelected, 2);
+                        composer12.updateValue(rememberedValue8);
+                    }
+                    UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Action) rememberedValue8, composer12, flags);
+                    // Closes the node started above. It must pair with that startReusableNode.
+                    composer12.endGroup(true);
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            }
+            case 14: {
+                LayoutModifiers layoutModifiers5 = (LayoutModifiers) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                layoutModifiers5.getClass();
+                if ((intValue13 & 17) != 16 || !composer13.isSkipping()) {
+                    UsageSummary usageSummary2 = (UsageSummary) obj8;
+                    // A present summary shows its own date and total. Without one, a fixed heading
+                    // is shown over the top assets from the usage state.
+                    if (usageSummary2 != null) {
+                        composer13.startReplaceableGroup(-519840705);
+                        long b2 = usageSummary2.totalCount;
+                        composer13.startReplaceableGroup(-2094977991);
+                        // At most 3 assets are listed, each formatted with the name that the
+                        // captured function returns for its id.
+                        Iterable iterable = CollectionHelper.take(usageSummary2.assetCounts, 3);
+                        Function1 function19 = (Function1) obj6;
+                        ArrayList arrayList = new ArrayList(CollectionSizes.capacityFor(iterable, 10));
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            StatsUsageAssetCount statsUsageAssetCount = (StatsUsageAssetCount) it.next();
+                            arrayList.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function19.invoke(statsUsageAssetCount.assetId), statsUsageAssetCount.count}, composer13));
+                        }
+                        composer13.endGroup(false);
+                        DateTimeFormatter dateTimeFormatter = DateFormats.DATE_FORMAT;
+                        Locale locale = (Locale) obj7;
+                        // The quantity argument for choosing the plural form is an int, so the
+                        // long total goes through clampToInt. The full long value is still the
+                        // format argument.
+                        String summaryLine = StringHelper.joinStrings(DateFormats.forLocale(locale).format(usageSummary2.date), " · ", ResultUtils.getQuantityStringRes(R.plurals.common_unit_times, ClampUtils.clampToInt(b2), new Object[]{Long.valueOf(b2)}, composer13));
+                        TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                        TextHelper.Text(summaryLine, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 1572864, 65530);
+                        String joinToString = CollectionHelper.joinToString(arrayList, " · ", null, null, null, 62);
+                        TextStyleSpec subtitleStyle = TextStyles.subtitleStyle;
+                        TextHelper.Text(joinToString, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, composer13, 0, 1575936, 57338);
+                        composer13.endGroup(false);
+                    } else {
+                        composer13.startReplaceableGroup(-519141128);
+                        composer13.startReplaceableGroup(-2094955303);
+                        Iterable iterable2 = CollectionHelper.take(((AssetUsageState) obj4).topAssets, 3);
+                        Function1 function110 = (Function1) obj6;
+                        ArrayList arrayList2 = new ArrayList(CollectionSizes.capacityFor(iterable2, 10));
+                        Iterator it3 = iterable2.iterator();
+                        while (it3.hasNext()) {
+                            StatsUsageAssetCount statsUsageAssetCount2 = (StatsUsageAssetCount) it3.next();
+                            arrayList2.add(ResultUtils.getFormattedString(R.string.stats_usage_asset_times, new Object[]{function110.invoke(statsUsageAssetCount2.assetId), statsUsageAssetCount2.count}, composer13));
+                        }
+                        composer13.endGroup(false);
+                        String stringRes2 = ResultUtils.getStringRes(R.string.stats_usage_most_used, composer13);
+                        TextStyleSpec bodyStyle2 = TextStyles.bodyStyle;
+                        TextHelper.Text(stringRes2, null, ((StatisticsColors) obj5).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer13, 0, 1572864, 65530);
+                        String joinToString2 = CollectionHelper.joinToString(arrayList2, " · ", null, null, null, 62);
+                        TextStyleSpec subtitleStyle2 = TextStyles.subtitleStyle;
+                        TextHelper.Text(joinToString2, null, ((StatisticsColors) obj5).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle2, composer13, 0, 1575936, 57338);
+                        composer13.endGroup(false);
+                    }
+                    return unit;
+                }
+                composer13.skipToGroupEnd();
+                return unit;
+            }
+            case 15:
+                // Kept in its own method. Its flow is the same as the other cases except that the
+                // skip test is inverted.
+                return drawFilterSheet(obj, obj2, obj3);
+            case 16: {
+                LayoutModifiers layoutModifiers6 = (LayoutModifiers) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                layoutModifiers6.getClass();
+                if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
+                    ArcSpec arcSpec = (ArcSpec) obj8;
+                    Fill companion = Fill.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 12.0f);
+                    HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                    BoxLayout columnLayout = BoxLayoutFactory.create(new BoxSpec(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
+                    int hash = composer15.currentCompoundKeyHash;
+                    ComposeNode localScope = composer15.currentCompositionLocalScope();
+                    Modifier materialized = DateUtils.withContentModifierScoped(composer15, columnModifier);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    SemiBoldWeightUnderlineLambda setPolicy = ComposeNodeConstants.tertiaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setPolicy, columnLayout);
+                    SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope);
+                    SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
+                        BuilderUtil.setCompoundKeyHash(hash, composer15, hash, setHash);
+                    }
+                    SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized);
+                    // Nested node. The endGroup(true) after the icon closes only this box, so the
+                    // three texts become siblings of the box inside the column.
+                    Modifier iconBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
+                    BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicyFor(AlignmentHolder.ALIGN_TOP_START, false);
+                    int hash2 = composer15.currentCompoundKeyHash;
+                    ComposeNode localScope2 = composer15.currentCompositionLocalScope();
+                    Modifier materialized2 = DateUtils.withContentModifierScoped(composer15, iconBoxModifier);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    ComposerHelper.updateRememberedValue(composer15, setPolicy, boxPolicy);
+                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope2);
+                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
+                        BuilderUtil.setCompoundKeyHash(hash2, composer15, hash2, setHash);
+                    }
+                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
+                    IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
+                    composer15.endGroup(true);
+                    TextStyleSpec captionStyle = TextStyles.captionStyle;
+                    TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
+                    TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                    TextHelper.Text((String) obj6, null, arcSpec.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 0, 1572864, 65530);
+                    TextStyleSpec labelStyle = TextStyles.labelStyle;
+                    long j = arcSpec.accentColor;
+                    TextHelper.Text((String) obj4, androidx.compose.foundation.a.f(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
+                    // Closes the outer column started above.
+                    composer15.endGroup(true);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            }
+            // Expects an Instant, a WishlistDetailState, an ArcSpec and two Actions. Any other id
+            // lands here and fails on the first cast.
+            default: {
+                LayoutScope layoutScope6 = (LayoutScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                layoutScope6.getClass();
+                if ((intValue16 & 17) != 16 || !composer16.isSkipping()) {
+                    WishlistDetailComponents.CountdownTimer((Instant) obj8, ((WishlistDetailState) obj7).progress, ((WishlistDetailState) obj7).targetDate, (ArcSpec) obj6, ((WishlistDetailState) obj7).title, (Action) obj5, (Action) obj4, composer16, 0);
+                    return unit;
+                }
+                composer16.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * switchId 14: the colors go to onClick (read as obj5) and the usage state to callback (obj4).
+     */
+    public ComposeSlotLambda(UsageSummary usageSummary, Locale locale, StatisticsColors colors, AssetUsageState usageState, Function1 assetName) {
+        this.switchId = 14;
+        this.state = usageSummary;
+        this.locale = locale;
+        this.onClick = colors;
+        this.callback = usageState;
+        this.onAction = assetName;
+    }
+
+    /**
+     * Three nested nodes: a sheet column, a header row and a button row inside the header,
+     * followed by the option list. Each startReusableNode has a matching endGroup(true), in
+     * reverse order of opening.
+     */
+    private final Object drawFilterSheet(Object obj, Object obj2, Object obj3) {
+        ColorScheme2 colors = (ColorScheme2) this.state;
+        // The caller must pass an ArrayList. Any other List type throws ClassCastException here.
+        ArrayList options = (ArrayList) this.locale;
+        Function1 onSelect = (Function1) this.onAction;
+        Action onClick = (Action) this.onClick;
+        Action onApply = (Action) this.callback;
+        LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        SemiBoldWeightUnderlineLambda center = SemiBoldWeightUnderlineLambda.CENTER;
+        layoutModifiers.getClass();
+        // Inverse of the check in apply: skip only when the masked flags equal 16 and the composer
+        // allows skipping.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Fill fill = Fill.INSTANCE;
+        Modifier sheetModifier = androidx.compose.foundation.layout.d.c(fill, 0.5f);
+        BoxLayout scope = BoxLayoutFactory.create(ComposeFunctionsKt.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 0);
+        int i = composer.currentCompoundKeyHash;
+        ComposeNode parentCompositionContext = composer.currentCompositionLocalScope();
+        Modifier materializedModifier = DateUtils.withContentModifierScoped(composer, sheetModifier);
+        ComposeNodeHolder.INSTANCE.getClass();
+        ComposeNodeFactory factory = ComposeNodeConstants.shape;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        SemiBoldWeightUnderlineLambda setPolicy = ComposeNodeConstants.tertiaryColor;
+        ComposerHelper.updateRememberedValue(composer, setPolicy, scope);
+        SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
+        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext);
+        SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i)) {
+            BuilderUtil.setCompoundKeyHash(i, composer, i, setHash);
+        }
+        SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
+        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier);
+        Modifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(fill, 1.0f), 16.0f, 0.0f, 16.0f, 16.0f, 2);
+        Alignment2 verticalCenter = AlignmentHolder.VERTICAL_BIAS_CENTER;
+        MeasurePolicy measurePolicy = ColumnPolicy.measure(ComposeFunctionsKt.spacingSpec, verticalCenter, composer, 48);
+        int i2 = composer.currentCompoundKeyHash;
+        ComposeNode parentCompositionContext2 = composer.currentCompositionLocalScope();
+        Modifier materializedModifier2 = DateUtils.withContentModifierScoped(composer, headerModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy);
+        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext2);
+        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i2)) {
+            BuilderUtil.setCompoundKeyHash(i2, composer, i2, setHash);
+        }
+        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier2);
+        String cancelLabel = ResultUtils.getStringRes(R.string.common_action_cancel, composer);
+        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onClick, null, cancelLabel, false, false);
+        String titleLabel = ResultUtils.getStringRes(R.string.timeline_filter_title, composer);
+        TextStyleSpec titleStyle = TextStyles.headlineStyle;
+        long c3 = colors.titleColor;
+        if (!(1.0f > 0.0f)) {
+            Preconditions.throwIllegalArgument(BuilderUtil.concatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+            return null;
+        }
+        // The title takes weight 1, so it absorbs the free width and pushes the cancel button and
+        // the button row to the row's edges.
+        TextHelper.Text(titleLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), c3, 0L, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65016);
+        MeasurePolicy measurePolicy2 = ColumnPolicy.measure(new BoxSpec(8.0f, true, center), verticalCenter, composer, 54);
+        int i3 = composer.currentCompoundKeyHash;
+        ComposeNode parentCompositionContext3 = composer.currentCompositionLocalScope();
+        Modifier materializedModifier3 = DateUtils.withContentModifierScoped(composer, fill);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelper.updateRememberedValue(composer, setPolicy, measurePolicy2);
+        ComposerHelper.updateRememberedValue(composer, setLocals, parentCompositionContext3);
+        if (composer.inserting || !ObjectUtils.isSameInt(composer.rememberedValue(), i3)) {
+            BuilderUtil.setCompoundKeyHash(i3, composer, i3, setHash);
+        }
+        ComposerHelper.updateRememberedValue(composer, setModifier, materializedModifier3);
+        String resetLabel = ResultUtils.getStringRes(R.string.common_action_reset, composer);
+        // Reset invokes the callback field. Cancel and Done both invoke onClick.
+        ActionButtons.TextButton(0, 56, colors.secondaryColor, composer, onApply, null, resetLabel, false, false);
+        String doneLabel = ResultUtils.getStringRes(R.string.common_action_done, composer);
+        ActionButtons.TextButton(196608, 24, colors.accentColor, composer, onClick, null, doneLabel, false, true);
+        // The first endGroup closes the button row, the second the header row. The list that
+        // follows is then a child of the sheet column.
+        composer.endGroup(true);
+        composer.endGroup(true);
+        Modifier listModifier = androidx.compose.foundation.layout.d.e(fill, 1.0f).then(new LayoutWeightElement(1.0f, true));
+        ComposeInsets contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+        BoxSpec spacingSpec2 = new BoxSpec(16.0f, true, center);
+        // The list content is rebuilt only when the colors, the options or the selection callback
+        // change.
+        boolean changed = composer.changed(colors) | composer.changedValue(options) | composer.changed(onSelect);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new DelegateAdapter(colors, options, onSelect, 21);
+            composer.updateValue(rememberedValue);
+        }
+        Cursors.Scaffold(listModifier, null, contentPadding, spacingSpec2, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
+        // Closes the sheet column opened at the top of this method.
+        composer.endGroup(true);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * switchId 0: uiState goes to callback (read as obj4) and onNavigate to onClick (obj5),
+     * matching the casts in case 0.
+     */
+    public ComposeSlotLambda(ColorScheme2 colors, AccountViewModel viewModel, Function1 onEvent, MutableBooleanState uiState, Function1 onNavigate) {
+        this.switchId = 0;
+        this.state = colors;
+        this.locale = viewModel;
+        this.onAction = onEvent;
+        this.callback = uiState;
+        this.onClick = onNavigate;
+    }
+
+    /**
+     * switchId 3: the selected list goes to onClick (read as obj5) and allLabel to callback
+     * (obj4), matching the casts in case 3.
+     */
+    public ComposeSlotLambda(List options, List selected, String allLabel, ColorScheme2 colors, Function1 onToggle) {
+        this.switchId = 3;
+        this.locale = options;
+        this.onClick = selected;
+        this.callback = allLabel;
+        this.state = colors;
+        this.onAction = onToggle;
+    }
+}

@@ -1,0 +1,1362 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public abstract class ComposeUiComponents {
+
+    public static final int DEFAULT_INDEX;
+
+    public static final long OutlineColor;
+    public static final long DividerColor;
+
+    static {
+        DEFAULT_INDEX = 0;
+        // Both colours derive from zs0.u, with factors 0.15F and 0.2F. SelectableLabel repeats the
+        // 0.15F factor for a custom accent.
+        long accent = zs0.u;
+        OutlineColor = xs0.b(0.15F, accent);
+        DividerColor = xs0.b(0.2F, accent);
+    }
+
+    public static final void ExpandableSection(qw1 header,
+                                               ba3 modifier,
+                                               uw1 trailing,
+                                               cv0 content,
+                                               uw0 $composer,
+                                               int $changed,
+                                               int $default) {
+        // getClass() throws NullPointerException for a null header before any group is started.
+        header.getClass();
+        $composer.V(-711210473);
+        // Header occupies bits 1-3: 2 when $composer.i reports it unchanged, 4 otherwise. Bit 0 of
+        // $changed passes through and, when set, prevents skipping.
+        int dirty = $changed | ($composer.i(header) ? 4 : 2);
+        // Modifier's slot (bits 4-5) is forced to 0x30 without any comparison.
+        int dirtyWithModifier = dirty | 0x30;
+        // $default bit value 4 marks trailing as omitted by the caller.
+        int trailingDefault = $default & 4;
+        uw1 realTrailing;
+        int realChanged;
+        if (trailingDefault != 0) {
+            // An omitted trailing gets the fixed 0x180 in bits 7-8 (0x1b0 also carries modifier's
+            // 0x30), so it is never compared. It is replaced by null below.
+            realChanged = dirty | 0x1b0;
+            realTrailing = trailing;
+        } else {
+            realTrailing = trailing;
+            // A supplied trailing is compared: 128 when unchanged, 256 when changed.
+            realChanged = dirtyWithModifier | ($composer.i(trailing) ? 256 : 128);
+        }
+        ba3 realModifier;
+        // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set (realChanged & 0x493 must equal
+        // 0x492 = 1170). Bit 10 belongs to content and is never set here, so it must come from the
+        // caller. Example: unchanged header 2, the forced 0x30, the default trailing 0x1b0 and the
+        // caller's 0x400 give 0x5b2, and 0x5b2 & 0x493 = 0x492.
+        if ((realChanged & 0x493) == 1170 && $composer.A()) {
+            $composer.N();
+            realModifier = modifier;
+        } else {
+            // The default is applied only on the drawing path, so a skipped call keeps the
+            // caller's value for the restart record.
+            if (trailingDefault != 0) {
+                realTrailing = null;
+            }
+            // Same 24.0F input as swipeableModifier. The press handler below is rebuilt whenever
+            // this result changes.
+            float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(24.0F);
+            gc3 isPressed = ds1.i0(header, $composer);
+            // A zn3 is built only while the stored value is the mw0.a sentinel, and that one
+            // instance is then shared with the press handler.
+            Object remembered = $composer.J();
+            du empty = mw0.a;
+            if (remembered == empty) {
+                int ignored = l7.b;
+                remembered = new zn3(0.0F);
+                $composer.c0(remembered);
+            }
+            zn3 buttonScale = (zn3) remembered;
+            y93 companion = y93.a;
+            // Horizontal padding is 32 on both sides without a trailing slot and 16 on both sides
+            // with one.
+            ba3 headerModifier = androidx.compose.foundation.layout.a.o(
+                    i35.t(androidx.compose.foundation.layout.d.e(companion, 1.0F)),
+                    realTrailing != null ? 16.0F : 32.0F, 0.0F,
+                    realTrailing == null ? 32.0F : 16.0F, 8.0F, 2);
+            ei0 alignment = wa.r;
+            l94 headerPolicy = j94.b(new wq(8.0F, true, new yq(alignment, 0)), wa.o, $composer, 54);
+            int headerKey = $composer.P;
+            zp3 headerLocals = $composer.n();
+            ba3 headerMaterialized = jv5.W($composer, headerModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, headerPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, headerLocals);
+            ci setCompositeKey = hw0.g;
+            // The composite key is written only while inserting ($composer.O) or when mk2.f does
+            // not match the stored value to headerKey. Every node in this file repeats this step.
+            if ($composer.O || !mk2.f($composer.J(), headerKey)) {
+                zj.r(headerKey, $composer, headerKey, setCompositeKey);
+            }
+            ci setModifier = hw0.d;
+            f35.h($composer, setModifier, headerMaterialized);
+
+            ba3 weighted = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, false), 48.0F);
+            b94 headerShape = c94.a;
+            long accentColor = xs0.b;
+            ba3 card = androidx.compose.foundation.a.b(cy3.p(pq1.W(weighted, 12.0F, headerShape,
+                    xs0.b(0.1F, accentColor), xs0.b(0.1F, accentColor), 4), headerShape), zs0.n($composer), ob5.m);
+            // Uses | rather than || so both comparisons run on every pass. With ||, a change in
+            // rowHeightPx would leave isPressed uncompared.
+            boolean pressChanged = $composer.d(rowHeightPx) | $composer.g(isPressed);
+            Object pressHandler = $composer.J();
+            if (pressChanged || pressHandler == empty) {
+                pressHandler = new ez3(rowHeightPx, null, isPressed, buttonScale);
+                $composer.c0(pressHandler);
+            }
+            uw1 pressed = (uw1) pressHandler;
+            ba3 withPress = f05.a(card, ed5.a, pressed);
+
+            n43 boxPolicy = lj0.d(wa.e, false);
+            int boxKey = $composer.P;
+            zp3 boxLocals = $composer.n();
+            ba3 boxMaterialized = jv5.W($composer, withPress);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, boxPolicy);
+            f35.h($composer, setLocalMap, boxLocals);
+            if ($composer.O || !mk2.f($composer.J(), boxKey)) {
+                zj.r(boxKey, $composer, boxKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, boxMaterialized);
+
+            // Content is drawn inside the box. The q(true) right after closes the box node opened
+            // by the second X().
+            content.g($composer, 6);
+            $composer.q(true);
+
+            // Each branch opens its own keyed group (1047228318 or 449423555), and the single
+            // q(false) below closes whichever one was opened. Keep the two keys distinct.
+            if (realTrailing == null) {
+                $composer.T(1047228318);
+            } else {
+                $composer.T(449423555);
+                // Shifts trailing's bits 7-9 down to bits 1-3, where the callee reads its first
+                // slot. Example: 0x1b0 >> 6 = 6, and 6 & 0xe = 6.
+                realTrailing.g($composer, realChanged >> 6 & 0xe);
+            }
+            $composer.q(false);
+            // Closes the header row opened by the first X().
+            $composer.q(true);
+
+            // From here the restart record receives y93.a, not the modifier argument.
+            realModifier = companion;
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // The restart record gets the caller's original $changed and $default, not
+            // realChanged, so the bit computation above runs again on restart.
+            restartScope.d = new u2(header, realModifier, realTrailing, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Draws the stored arrow icon centred in a 44.0F box, with its description taken from a string
+     * resource. $default bit 1 replaces the modifier with y93.a.
+     */
+    public static final void ExpandIcon(ba3 modifier, uw0 $composer, int $changed, int $default) {
+        $composer.V(-1110313708);
+        int modifierDefault = $default & 1;
+        int realChanged;
+        ba3 realModifier;
+        if (modifierDefault != 0) {
+            // An omitted modifier's slot becomes 6, so (realChanged & 3) == 2 holds whenever the
+            // caller's bit 0 is clear. Example: 0 | 6 = 6, and 6 & 3 = 2.
+            realChanged = $changed | 6;
+            realModifier = modifier;
+        } else {
+            realModifier = modifier;
+            realChanged = ($composer.g(modifier) ? 4 : 2) | $changed;
+        }
+
+        // Skipping needs bit 0 clear and bit 1 set. Bit 1 comes either from 2 (unchanged) or from
+        // the default pattern 6.
+        if ((realChanged & 3) == 2 && $composer.A()) {
+            $composer.N();
+        } else {
+            y93 companion = y93.a;
+            if (modifierDefault != 0) {
+                realModifier = companion;
+            }
+
+            ba3 sized = androidx.compose.foundation.layout.d.n(realModifier, 44.0F);
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int compositeKey = $composer.P;
+            zp3 localMap = $composer.n();
+            ba3 materialized = jv5.W($composer, sized);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, hw0.f, boxPolicy);
+            f35.h($composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+                zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, materialized);
+
+            // Lazily built and cached arrow-up icon
+            vg2 icon = is1.b;
+            // The icon is built on the first call only and kept in is1.b; later calls reuse that
+            // object.
+            if (icon == null) {
+                ug2 builder = new ug2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = af5.a;
+                on4 fill = new on4(xs0.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new zo3(7.41F, 15.41F));
+                nodes.add(new yo3(12.0F, 10.83F));
+                nodes.add(new gp3(4.59F, 4.58F));
+                nodes.add(new yo3(18.0F, 14.0F));
+                nodes.add(new gp3(-6.0F, -6.0F));
+                nodes.add(new gp3(-6.0F, 6.0F));
+                nodes.add(vo3.c);
+                ug2.a(builder, nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                icon = builder.b();
+                is1.b = icon;
+            }
+
+            String contentDesc = vg4.Y(R.string.asset_detail_quick_panel_expand, $composer);
+            long tintColor = zs0.r($composer);
+            // 384 (0x180) marks slot 2, the 24.0F modifier, as fixed. The slot for contentDesc is
+            // left at 0.
+            ge2.a(icon, contentDesc, androidx.compose.foundation.layout.d.n(companion, 24.0F), tintColor, $composer, 384, 0);
+
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // Receives realModifier, which is y93.a only when the default was applied on this
+            // pass.
+            restartScope.d = new g53(realModifier, $changed, $default);
+        }
+    }
+
+    public static final void SelectableLabel(String label,
+                                             boolean isSelected,
+                                             qw1 onClick,
+                                             ba3 modifier,
+                                             xs0 accentColor,
+                                             uw0 $composer,
+                                             int $changed,
+                                             int $default) {
+        label.getClass();
+        onClick.getClass();
+        $composer.V(-1252754602);
+        int dirty = $changed | ($composer.g(label) ? 4 : 2);
+        // isSelected (bits 4-6) is compared only when the caller left those bits at 0, while
+        // onClick and modifier are always compared. Unchanged values give 16, 128 and 1024.
+        int dirtyAll = (($changed & 0x30) == 0 ? dirty | ($composer.h(isSelected) ? 32 : 16) : dirty)
+                | ($composer.i(onClick) ? 256 : 128) | ($composer.g(modifier) ? 2048 : 1024);
+        int colorDefault = $default & 0x10;
+        int realChanged;
+        xs0 realColor;
+        if (colorDefault != 0) {
+            // An omitted accentColor gets 0x6000 in bits 13-14 and is set to null below.
+            realChanged = dirtyAll | 0x6000;
+            realColor = accentColor;
+        } else {
+            realColor = accentColor;
+            realChanged = dirtyAll | ($composer.g(accentColor) ? 16384 : 8192);
+        }
+
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10 and 13 set (realChanged & 0x2493 must
+        // equal 0x2492 = 9362).
+        if ((realChanged & 0x2493) == 9362 && $composer.A()) {
+            $composer.N();
+        } else {
+            if (colorDefault != 0) {
+                realColor = null;
+            }
+
+            // The background uses the same 0.15F factor as OutlineColor, applied to accentColor's
+            // own value when one is given.
+            ba3 paddedMod = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(cy3.p(ob5.i(androidx.compose.foundation.layout.d.f(modifier, 28.0F),
+                            isSelected ? 1.0F : 0.4F), c94.a),
+                            realColor != null ? xs0.b(0.15F, realColor.a) : OutlineColor, ob5.m),
+                    isSelected, null, new u74(0), onClick, 2), 8.0F, 0.0F, 2);
+
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int compositeKey = $composer.P;
+            zp3 localMap = $composer.n();
+            ba3 materialized = jv5.W($composer, paddedMod);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, hw0.f, boxPolicy);
+            f35.h($composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+                zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, materialized);
+
+            v55 overline = yd2.l;
+            long textColor;
+            // Text uses accentColor's value when one is given and zs0.r otherwise. Each branch has
+            // its own group key.
+            if (realColor == null) {
+                $composer.T(2006700497);
+                textColor = zs0.r($composer);
+                $composer.q(false);
+            } else {
+                $composer.T(2006700249);
+                $composer.q(false);
+                textColor = realColor.a;
+            }
+
+            // realChanged & 0xe forwards label's slot as it is, since label is also z45.b's first
+            // argument.
+            z45.b(label, null, textColor, 0L, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, overline,
+                    $composer, realChanged & 0xe, 1575984, 55290);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // l2 receives realColor, which is null when the default was applied on this pass.
+            restartScope.d = new l2(label, isSelected, onClick, modifier, realColor, $changed, $default);
+        }
+    }
+
+    // Swaps between two content slots with enter/exit animations
+    public static final void AnimatedSwap(boolean condition,
+                                          cv0 whenTrue,
+                                          cv0 whenFalse,
+                                          uw0 $composer,
+                                          int $changed) {
+        long springThreshold = oq1.g(1, 1);
+        $composer.V(-1648367493);
+        int realChanged;
+        // Each slot is compared only when the caller left its bits at 0; otherwise the caller's
+        // bits are kept as given.
+        if (($changed & 6) == 0) {
+            realChanged = ($composer.h(condition) ? 4 : 2) | $changed;
+        } else {
+            realChanged = $changed;
+        }
+        int modifierChanged = $changed & 0x30;
+        y93 companion = y93.a;
+        // Slot 1 (bits 4-6) tracks y93.a, which is not a parameter, and p22 does not receive it.
+        if (modifierChanged == 0) {
+            realChanged |= $composer.g(companion) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            realChanged |= $composer.i(whenTrue) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            realChanged |= $composer.i(whenFalse) ? 2048 : 1024;
+        }
+
+        // Skipping needs bit 0 clear and bits 1, 4, 7 and 10 set (realChanged & 0x493 must equal
+        // 1170).
+        if ((realChanged & 0x493) == 1170 && $composer.A()) {
+            $composer.N();
+        } else {
+            ba3 sizedMod = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            Map emptyMap = sm5.a;
+            long sizeThreshold = vq1.o(1, 1);
+            qj2 sizeThresholdHolder = new qj2(sizeThreshold);
+            // All co4 specs here and below share 0.86F and 322.0F. Change them together to keep
+            // the size and slide specs equal.
+            ba3 animSized = androidx.compose.animation.b.a(sizedMod, new co4(0.86F, 322.0F, sizeThresholdHolder), 2);
+
+            n43 boxPolicy = lj0.d(wa.l, false);
+            int compositeKey = $composer.P;
+            zp3 localMap = $composer.n();
+            ba3 materialized = jv5.W($composer, animSized);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, hw0.f, boxPolicy);
+            f35.h($composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+                zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, materialized);
+
+            ij2 enterThreshold = new ij2(springThreshold);
+            co4 trueEnter = new co4(0.86F, 322.0F, enterThreshold);
+            Object rememberedEnter = $composer.J();
+            du empty = mw0.a;
+            // Enter and exit each keep their own cv1(24), created once.
+            if (rememberedEnter == empty) {
+                rememberedEnter = new cv1(24);
+                $composer.c0(rememberedEnter);
+            }
+            sw1 enterOffset = (sw1) rememberedEnter;
+            nb5 transitionDefaults = gm1.a;
+            rl0 slideIn = new rl0(enterOffset, 2);
+            km1 revealAnim = new km1(new ga5(null, new pl4(slideIn, trueEnter), null, null, null, 61))
+                    .a(gm1.b(new co4(0.86F, 322.0F, null), 2));
+
+            ij2 exitThreshold = new ij2(springThreshold);
+            co4 trueExit = new co4(0.86F, 322.0F, exitThreshold);
+            Object rememberedExit = $composer.J();
+            if (rememberedExit == empty) {
+                rememberedExit = new cv1(24);
+                $composer.c0(rememberedExit);
+            }
+            sw1 exitOffset = (sw1) rememberedExit;
+            rl0 slideOut = new rl0(exitOffset, 4);
+            // The first call forwards condition's slot (realChanged & 0xe) with 0x30000 added.
+            androidx.compose.animation.a.c(condition, null, revealAnim,
+                    new co1(new ga5(null, new pl4(slideOut, trueExit), null, null, null, 61))
+                            .a(gm1.c(new co4(0.86F, 322.0F, null), 2)),
+                    null, u84.d0(612948697, new h10(whenTrue, 3), $composer), $composer,
+                    realChanged & 0xe | 0x30000, 18);
+
+            long scaleOrigin = o35.h(0.5F, 1.0F);
+            kb5 tweenFlash = v91.B0(200, 150, null, 4);
+            // This call takes !condition, so condition's slot bits cannot be forwarded and the
+            // fixed 199680 (0x30C00) is passed instead. The two calls always get opposite flags.
+            androidx.compose.animation.a.c(!condition, null,
+                    new km1(new ga5(null, null, null, new gb4(0.9F, scaleOrigin, tweenFlash), null, 55))
+                            .a(gm1.b(v91.B0(200, 150, null, 4), 2)),
+                    gm1.c(v91.B0(100, 0, null, 6), 2), null,
+                    u84.d0(1245498512, new h10(whenFalse, 4), $composer), $composer, 199680, 18);
+
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // p22 receives the caller's original $changed.
+            restartScope.d = new p22(condition, whenTrue, whenFalse, $changed);
+        }
+    }
+
+    public static final void QuickPanel(qw1 onDismiss,
+                                        ba3 modifier,
+                                        cv0 content,
+                                        uw0 $composer,
+                                        int $changed) {
+        onDismiss.getClass();
+        $composer.V(1538632066);
+        ba3 realModifier;
+        // Skipping needs bit 0 clear and bits 1, 4 and 7 set. Modifier's 0x30 is forced, and bit 7
+        // (content) can only come from the caller. Example: unchanged onDismiss 2 | 0x30 |
+        // caller's 0x80 = 0xb2, and 0xb2 & 0x93 = 0x92 = 146.
+        if ((($changed | ($composer.i(onDismiss) ? 4 : 2) | 0x30) & 0x93) == 146 && $composer.A()) {
+            $composer.N();
+            realModifier = modifier;
+        } else {
+            Object rememberedScope = $composer.J();
+            du empty = mw0.a;
+            xz0 coroutineScope = ((ix0) (rememberedScope == empty ? u21.e(ne2.E($composer), $composer) : rememberedScope)).d;
+            // This is 48.0F, against 24.0F in swipeableModifier and ExpandableSection. The stop
+            // handler is rebuilt whenever the result changes.
+            float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(48.0F);
+            gc3 currentOnDismiss = ds1.i0(onDismiss, $composer);
+
+            Object rememberedOffset = $composer.J();
+            if (rememberedOffset == empty) {
+                rememberedOffset = lk2.a(0.0F);
+                $composer.c0(rememberedOffset);
+            }
+            li panelOffset = (li) rememberedOffset;
+
+            Object rememberedTracker = $composer.J();
+            if (rememberedTracker == empty) {
+                rememberedTracker = new lf5();
+                $composer.c0(rememberedTracker);
+            }
+            lf5 velocityTracker = (lf5) rememberedTracker;
+
+            Object rememberedStart = $composer.J();
+            if (rememberedStart == empty) {
+                int ignored = l7.b;
+                rememberedStart = new zn3(0.0F);
+                $composer.c0(rememberedStart);
+            }
+            // dragStart and dragTotal are created once and left out of every comparison below,
+            // since the same objects are reused on each pass.
+            zn3 dragStart = (zn3) rememberedStart;
+
+            Object rememberedTotal = $composer.J();
+            if (rememberedTotal == empty) {
+                int ignored = l7.b;
+                rememberedTotal = new zn3(0.0F);
+                $composer.c0(rememberedTotal);
+            }
+            zn3 dragTotal = (zn3) rememberedTotal;
+
+            boolean offsetChanged = $composer.i(panelOffset);
+            Object dragStartHandler = $composer.J();
+            // Rebuilt only when panelOffset differs, and the same dragStart and dragTotal
+            // instances are captured each time.
+            if (offsetChanged || dragStartHandler == empty) {
+                dragStartHandler = new t3(panelOffset, dragTotal, dragStart, 19);
+                $composer.c0(dragStartHandler);
+            }
+            qw1 onDragStart = (qw1) dragStartHandler;
+
+            boolean deltaChanged = $composer.i(coroutineScope) | $composer.i(panelOffset);
+            Object deltaHandler = $composer.J();
+            if (deltaChanged || deltaHandler == empty) {
+                deltaHandler = new zo(coroutineScope, dragTotal, dragStart, panelOffset, 16);
+                $composer.c0(deltaHandler);
+            }
+            sw1 onDelta = (sw1) deltaHandler;
+
+            boolean resetChanged = $composer.i(coroutineScope) | $composer.i(panelOffset);
+            Object resetHandler = $composer.J();
+            if (resetChanged || resetHandler == empty) {
+                resetHandler = new t3(coroutineScope, dragStart, panelOffset, 20);
+                $composer.c0(resetHandler);
+            }
+            qw1 onReset = (qw1) resetHandler;
+
+            // All three comparisons run because of |. onReset is compared as well, because it is
+            // itself rebuilt when the scope or the offset changes.
+            boolean stopChanged = $composer.d(rowHeightPx) | $composer.g(currentOnDismiss) | $composer.g(onReset);
+            Object stopHandler = $composer.J();
+            if (stopChanged || stopHandler == empty) {
+                stopHandler = new mf2(rowHeightPx, onReset, dragStart, dragTotal, currentOnDismiss);
+                $composer.c0(stopHandler);
+            }
+            sw1 onDragStopped = (sw1) stopHandler;
+
+            vh1 dragState = sh1.b(onDelta, $composer, 0);
+            String quickPanelLabel = vg4.Y(R.string.asset_detail_quick_panel_collapse, $composer);
+            y93 companion = y93.a;
+            ba3 panelSized = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            boolean offsetChanged2 = $composer.i(panelOffset);
+            Object offsetProvider = $composer.J();
+            if (offsetChanged2 || offsetProvider == empty) {
+                offsetProvider = new n00(panelOffset, 1);
+                $composer.c0(offsetProvider);
+            }
+            ba3 panelPadded = androidx.compose.foundation.layout.a.g(panelSized, (sw1) offsetProvider);
+            long panelBg = xs0.b(0.96F, zs0.p($composer));
+            e23 rectShape = ob5.m;
+            ba3 panelStyled = androidx.compose.foundation.a.b(panelPadded, panelBg, rectShape);
+
+            // All five inputs are compared with |, so none is skipped. A new mi is built if any of
+            // them differs.
+            boolean gestureChanged = $composer.i(velocityTracker) | $composer.g(onDragStart) | $composer.g(onDragStopped)
+                    | $composer.g(onReset) | $composer.g(onDelta);
+            Object gestureHandler = $composer.J();
+            if (gestureChanged || gestureHandler == empty) {
+                gestureHandler = new mi(velocityTracker, onDragStart, onDragStopped, onReset, onDelta, null, 7);
+                $composer.c0(gestureHandler);
+            }
+            uw1 panelGesture = (uw1) gestureHandler;
+            ba3 panelGestured = f05.a(panelStyled, ed5.a, panelGesture);
+
+            uq verticalArrangement = q03.c;
+            ei0 horizontalAlignment = wa.q;
+            ot0 panelPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            int panelKey = $composer.P;
+            zp3 panelLocals = $composer.n();
+            ba3 panelMaterialized = jv5.W($composer, panelGestured);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, panelPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, panelLocals);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), panelKey)) {
+                zj.r(panelKey, $composer, panelKey, setCompositeKey);
+            }
+            ci setModifier = hw0.d;
+            f35.h($composer, setModifier, panelMaterialized);
+
+            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 1.0F), zs0.o($composer), rectShape),
+                    $composer, 0);
+
+            ba3 column = i35.t(companion);
+            ot0 columnPolicy = nt0.a(verticalArrangement, horizontalAlignment, $composer, 0);
+            int columnKey = $composer.P;
+            zp3 columnLocals = $composer.n();
+            ba3 columnMaterialized = jv5.W($composer, column);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, columnPolicy);
+            f35.h($composer, setLocalMap, columnLocals);
+            if ($composer.O || !mk2.f($composer.J(), columnKey)) {
+                zj.r(columnKey, $composer, columnKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, columnMaterialized);
+
+            ba3 swipeCol = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            boolean swipeChanged = $composer.g(onDragStart);
+            Object swipeStart = $composer.J();
+            if (swipeChanged || swipeStart == empty) {
+                swipeStart = new mj3(onDragStart, null, 1);
+                $composer.c0(swipeStart);
+            }
+            vw1 dragStarted = (vw1) swipeStart;
+
+            boolean swipeChanged2 = $composer.g(onDragStopped);
+            Object swipeStop = $composer.J();
+            if (swipeChanged2 || swipeStop == empty) {
+                swipeStop = new t93(onDragStopped, null, 1);
+                $composer.c0(swipeStop);
+            }
+            vw1 dragStopped = (vw1) swipeStop;
+
+            // The drag start and stop wrappers, dragState (driven by onDelta) and onDismiss are
+            // all attached to the handle area.
+            ba3 swipePadded = androidx.compose.foundation.a.f(sh1.a(swipeCol, dragState, il3.Vertical, false, null,
+                    false, dragStarted, dragStopped, false, 156), false, null, new u74(0), onDismiss, 3);
+
+            boolean swipeSemanticsChanged = $composer.g(quickPanelLabel);
+            Object swipeSemantics = $composer.J();
+            if (swipeSemanticsChanged || swipeSemantics == empty) {
+                swipeSemantics = new y03(quickPanelLabel, 18);
+                $composer.c0(swipeSemantics);
+            }
+            ba3 swipeSemanticMod = androidx.compose.foundation.layout.a.m(
+                    bf4.b(swipePadded, false, (sw1) swipeSemantics), 0.0F, 8.0F, 1);
+
+            n43 swipePolicy = lj0.d(wa.i, false);
+            int swipeKey = $composer.P;
+            zp3 swipeLocals = $composer.n();
+            ba3 swipeMaterialized = jv5.W($composer, swipeSemanticMod);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, swipePolicy);
+            f35.h($composer, setLocalMap, swipeLocals);
+            if ($composer.O || !mk2.f($composer.J(), swipeKey)) {
+                zj.r(swipeKey, $composer, swipeKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, swipeMaterialized);
+
+            // Drag handle bar
+            lj0.a(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.r(companion, 32.0F), 4.0F), c94.a),
+                    zs0.s($composer), rectShape), $composer, 0);
+            // Closes the handle box; the bar drawn just above is its only child.
+            $composer.q(true);
+
+            ba3 contentFinal = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 16.0F, 8.0F, 2);
+            ot0 contentPolicy = nt0.a(new wq(12.0F, true, ci.o), horizontalAlignment, $composer, 6);
+            int contentKey = $composer.P;
+            zp3 contentLocals = $composer.n();
+            ba3 contentMaterialized = jv5.W($composer, contentFinal);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, contentPolicy);
+            f35.h($composer, setLocalMap, contentLocals);
+            if ($composer.O || !mk2.f($composer.J(), contentKey)) {
+                zj.r(contentKey, $composer, contentKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, contentMaterialized);
+
+            Integer contentChanged = 54;
+            // 54 (0x36) sets bits 1-2 and 4-5, which marks both of content.e's slots as fixed.
+            content.e(pt0.a, $composer, contentChanged);
+            // The three closes end the content column, the inner column and the outer panel, in
+            // that order.
+            $composer.q(true);
+            $composer.q(true);
+            $composer.q(true);
+            realModifier = companion;
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // rg3 is also used by IconLabel, where the trailing argument is 6 instead of 7.
+            restartScope.d = new rg3(onDismiss, realModifier, content, $changed, 7);
+        }
+    }
+
+    /**
+     * A row with an icon, a title and date column, and an optional description pill. The defaults
+     * are description null, isSelected false, enabled true, and onClick a stored l53(21).
+     */
+    public static final void FilterChip(vg2 icon,
+                                        String label,
+                                        pk date,
+                                        String description,
+                                        boolean isSelected,
+                                        boolean enabled,
+                                        qw1 onClick,
+                                        uw0 $composer,
+                                        int $changed,
+                                        int $default) {
+        // Only label is null-checked. date must also be non-null, because date.d is read below.
+        label.getClass();
+        $composer.V(1186763835);
+        int realChanged;
+        if (($changed & 6) == 0) {
+            realChanged = ($composer.g(icon) ? 4 : 2) | $changed;
+        } else {
+            realChanged = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            realChanged |= $composer.g(label) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            realChanged |= $composer.g(date) ? 256 : 128;
+        }
+        // An omitted description, isSelected, enabled or onClick gets the fixed pattern 0xc00,
+        // 0x6000, 0x30000 or 0x180000 respectively and is never compared.
+        int descriptionDefault = $default & 8;
+        String realDescription;
+        if (descriptionDefault != 0) {
+            realChanged |= 0xc00;
+            realDescription = description;
+        } else if (($changed & 0xc00) == 0) {
+            realDescription = description;
+            realChanged |= $composer.g(description) ? 2048 : 1024;
+        } else {
+            realDescription = description;
+        }
+        int selectedDefault = $default & 0x10;
+        if (selectedDefault != 0) {
+            realChanged |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            realChanged |= $composer.h(isSelected) ? 16384 : 8192;
+        }
+        int enabledDefault = $default & 0x20;
+        if (enabledDefault != 0) {
+            realChanged |= 0x30000;
+        } else if ((0x30000 & $changed) == 0) {
+            realChanged |= $composer.h(enabled) ? 131072 : 65536;
+        }
+        int onClickDefault = $default & 0x40;
+        qw1 realOnClick;
+        if (onClickDefault != 0) {
+            realChanged |= 0x180000;
+            realOnClick = onClick;
+        } else if ((0x180000 & $changed) == 0) {
+            realOnClick = onClick;
+            realChanged |= $composer.i(onClick) ? 1048576 : 524288;
+        } else {
+            realOnClick = onClick;
+        }
+
+        boolean realSelected = isSelected;
+        boolean realEnabled = enabled;
+
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10, 13, 16 and 19 set (realChanged &
+        // 0x92493 must equal 0x92492 = 599186).
+        if ((realChanged & 0x92493) == 599186 && $composer.A()) {
+            $composer.N();
+        } else {
+            if (descriptionDefault != 0) {
+                realDescription = null;
+            }
+            if (selectedDefault != 0) {
+                realSelected = false;
+            }
+            if (enabledDefault != 0) {
+                realEnabled = true;
+            }
+            if (onClickDefault != 0) {
+                // The default click handler is created once and reused on later passes.
+                Object remembered = $composer.J();
+                if (remembered == mw0.a) {
+                    remembered = new l53(21);
+                    $composer.c0(remembered);
+                }
+                realOnClick = (qw1) remembered;
+            }
+
+            y93 companion = y93.a;
+            ba3 surface = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            int rowKey = $composer.P;
+            zp3 rowLocals = $composer.n();
+            ba3 rowMaterialized = jv5.W($composer, surface);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, rowLocals);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), rowKey)) {
+                zj.r(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            ci setModifier = hw0.d;
+            f35.h($composer, setModifier, rowMaterialized);
+
+            ba3 sizedMod = androidx.compose.foundation.layout.d.n(companion, 28.0F);
+            b94 circleShape = c94.a;
+            ba3 shapedMod = cy3.p(sizedMod, circleShape);
+            e23 rectShape = ob5.m;
+            ba3 iconBackground = androidx.compose.foundation.a.b(shapedMod, OutlineColor, rectShape);
+            gi0 center = wa.i;
+            n43 iconPolicy = lj0.d(center, false);
+            int iconKey = $composer.P;
+            zp3 iconLocals = $composer.n();
+            ba3 iconMaterialized = jv5.W($composer, iconBackground);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, iconPolicy);
+            f35.h($composer, setLocalMap, iconLocals);
+            if ($composer.O || !mk2.f($composer.J(), iconKey)) {
+                zj.r(iconKey, $composer, iconKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, iconMaterialized);
+            long iconTint = zs0.r($composer);
+            // Forwards icon's slot (bits 1-3) and marks slots 1 and 2 fixed with 0x1b0.
+            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, $composer,
+                    realChanged & 0xe | 0x1b0, 0);
+            $composer.q(true);
+
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ot0 textPolicy = nt0.a(q03.c, wa.q, $composer, 0);
+            int textKey = $composer.P;
+            zp3 textLocals = $composer.n();
+            ba3 textMaterialized = jv5.W($composer, weight);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, textPolicy);
+            f35.h($composer, setLocalMap, textLocals);
+            if ($composer.O || !mk2.f($composer.J(), textKey)) {
+                zj.r(textKey, $composer, textKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, textMaterialized);
+
+            v55 titleStyle = yd2.f;
+            // >> 3 moves label's slot (bits 4-6) into bits 1-3.
+            z45.b(label, null, zs0.r($composer), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    $composer, realChanged >> 3 & 0xe, 1575984, 55290);
+            // An empty date.d leaves out the subtitle line.
+            if (date.d.length() > 0) {
+                $composer.T(-1833842815);
+                v55 subtitleStyle = yd2.k;
+                // >> 6 moves date's slot (bits 7-9) into bits 1-3.
+                z45.c(date, null, zs0.u, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, $composer,
+                        realChanged >> 6 & 0xe, 12586032, 120826);
+            } else {
+                $composer.T(-1846497759);
+            }
+            // Closes the subtitle group; the q(true) after it closes the text column.
+            $composer.q(false);
+            $composer.q(true);
+
+            if (realDescription != null) {
+                $composer.T(-1178451542);
+                ba3 pill = androidx.compose.foundation.a.b(cy3.p(
+                        androidx.compose.foundation.layout.d.a(companion, 56.0F, 28.0F), circleShape),
+                        zs0.g($composer), rectShape);
+                // The pill's handler is enabled only while enabled is true and the chip is not
+                // selected.
+                boolean clickEnabled = realEnabled && !realSelected;
+                ba3 pillClickable = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(pill,
+                        clickEnabled, null, new u74(0), realOnClick, 2), 12.0F, 5.0F);
+                n43 pillPolicy = lj0.d(center, false);
+                int pillKey = $composer.P;
+                zp3 pillLocals = $composer.n();
+                ba3 pillMaterialized = jv5.W($composer, pillClickable);
+                $composer.X();
+                if ($composer.O) {
+                    $composer.m(nodeFactory);
+                } else {
+                    $composer.f0();
+                }
+                f35.h($composer, setMeasurePolicy, pillPolicy);
+                f35.h($composer, setLocalMap, pillLocals);
+                if ($composer.O || !mk2.f($composer.J(), pillKey)) {
+                    zj.r(pillKey, $composer, pillKey, setCompositeKey);
+                }
+                f35.h($composer, setModifier, pillMaterialized);
+                // When selected, xx3.a is drawn in place of the description text.
+                if (realSelected) {
+                    $composer.T(793728017);
+                    xx3.a(androidx.compose.foundation.layout.d.n(companion, 14.0F), zs0.h($composer), 2.0F, 0L, 0,
+                            $composer, 390, 24);
+                    $composer.q(false);
+                } else {
+                    $composer.T(793983705);
+                    v55 pillStyle = yd2.l;
+                    // >> 9 moves description's slot (bits 10-12) into bits 1-3.
+                    z45.b(realDescription, null, zs0.h($composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                            null, pillStyle, $composer, realChanged >> 9 & 0xe, 1575936, 57338);
+                    $composer.q(false);
+                }
+                $composer.q(true);
+            } else {
+                $composer.T(-1191462645);
+            }
+            // Closes the pill group; the q(true) after it closes the row.
+            $composer.q(false);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // cz3 receives the resolved values but the original $default, so the defaults are
+            // applied again on restart.
+            restartScope.d = new cz3(icon, label, date, realDescription, realSelected, realEnabled, realOnClick,
+                    $changed, $default);
+        }
+    }
+
+    public static final void PanelHeader(String title,
+                                         String actionDescription,
+                                         boolean actionEnabled,
+                                         qw1 onTitleClick,
+                                         qw1 onAction,
+                                         uw0 $composer,
+                                         int $changed) {
+        // Each of the four reference arguments throws NullPointerException when null.
+        title.getClass();
+        actionDescription.getClass();
+        onTitleClick.getClass();
+        onAction.getClass();
+        $composer.V(-1512944769);
+        int realChanged = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(actionDescription) ? 32 : 16)
+                | ($composer.h(actionEnabled) ? 256 : 128) | ($composer.i(onTitleClick) ? 2048 : 1024)
+                | ($composer.i(onAction) ? 16384 : 8192);
+        // Skipping needs bit 0 clear and bits 1, 4, 7, 10 and 13 set (realChanged & 0x2493 must
+        // equal 9362).
+        if ((realChanged & 0x2493) == 9362 && $composer.A()) {
+            $composer.N();
+        } else {
+            y93 companion = y93.a;
+            // onTitleClick goes to swipeableModifier here, and below to the title and to
+            // ExpandIcon.
+            ba3 rowModifier = androidx.compose.foundation.layout.a.o(swipeableModifier(realChanged >> 6 & 0x70 | 6,
+                    $composer, onTitleClick, androidx.compose.foundation.layout.d.c(companion, 1.0F)),
+                    0.0F, 0.0F, 2.0F, 0.0F, 11);
+            l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
+            int rowKey = $composer.P;
+            zp3 rowLocals = $composer.n();
+            ba3 rowMaterialized = jv5.W($composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, rowLocals);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), rowKey)) {
+                zj.r(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            ci setModifier = hw0.d;
+            f35.h($composer, setModifier, rowMaterialized);
+
+            v55 titleStyle = yd2.i;
+            long titleColor = zs0.r($composer);
+            z45.b(title, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(companion, false, null,
+                    new u74(0), onTitleClick, 3), 16.0F, 0.0F, 6.0F, 0.0F, 10), titleColor, 0L, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, titleStyle, $composer, realChanged & 0xe, 1575984, 55288);
+
+            ba3 actionArea = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(companion, 44.0F),
+                    actionEnabled, null, new u74(0), onAction, 2);
+            gi0 center = wa.i;
+            n43 actionPolicy = lj0.d(center, false);
+            int actionKey = $composer.P;
+            zp3 actionLocals = $composer.n();
+            ba3 actionMaterialized = jv5.W($composer, actionArea);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, actionPolicy);
+            f35.h($composer, setLocalMap, actionLocals);
+            if ($composer.O || !mk2.f($composer.J(), actionKey)) {
+                zj.r(actionKey, $composer, actionKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, actionMaterialized);
+
+            ba3 actionCircle = cy3.p(androidx.compose.foundation.layout.d.n(companion, 36.0F), c94.a);
+            long actionBg = zs0.g($composer);
+            e23 rectShape = ob5.m;
+            ba3 actionBackground = androidx.compose.foundation.a.b(actionCircle, actionBg, rectShape);
+            n43 circlePolicy = lj0.d(center, false);
+            int circleKey = $composer.P;
+            zp3 circleLocals = $composer.n();
+            ba3 circleMaterialized = jv5.W($composer, actionBackground);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, circlePolicy);
+            f35.h($composer, setLocalMap, circleLocals);
+            if ($composer.O || !mk2.f($composer.J(), circleKey)) {
+                zj.r(circleKey, $composer, circleKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, circleMaterialized);
+
+            vg2 actionIcon = zc3.d0();
+            long actionTint = zs0.h($composer);
+            // actionDescription is ge2.a's second argument, so its bits (realChanged & 0x70) stay
+            // in slot 1. The 0x180 marks the 20.0F modifier as fixed.
+            ge2.a(actionIcon, actionDescription, androidx.compose.foundation.layout.d.n(companion, 20.0F), actionTint,
+                    $composer, realChanged & 0x70 | 0x180, 0);
+            $composer.q(true);
+            $composer.q(true);
+
+            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.r(companion, 1.0F), 20.0F), DividerColor, rectShape),
+                    $composer, 6);
+            // $default 0, so ExpandIcon uses this modifier as given.
+            ExpandIcon(androidx.compose.foundation.a.f(companion, false, null, new u74(0), onTitleClick, 3),
+                    $composer, 0, 0);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new i4(title, actionDescription, actionEnabled, onTitleClick, onAction, $changed);
+        }
+    }
+
+    public static final void ProgressBar(double progress, ba3 modifier, uw0 $composer, int $changed) {
+        $composer.V(1786194933);
+        // Only progress (bits 1-3) and bit 0 decide skipping, because 0x30 always sets bit 4.
+        // Example: unchanged progress 2 | 0x30 = 0x32, and 0x32 & 0x13 = 0x12 = 18.
+        if (((($composer.c(progress) ? 4 : 2) | $changed | 0x30) & 0x13) == 18 && $composer.A()) {
+            $composer.N();
+        } else {
+            // On the drawing path the modifier argument is replaced with y93.a, and bz3 then
+            // receives that value.
+            modifier = y93.a;
+            ba3 track = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                    4.0F);
+            b94 trackShape = c94.a;
+            ba3 trackClipped = cy3.p(track, trackShape);
+            long trackColor = zs0.u(zs0.q, zs0.r, $composer);
+            e23 rectShape = ob5.m;
+            ba3 trackBackground = androidx.compose.foundation.a.b(trackClipped, trackColor, rectShape);
+            n43 trackPolicy = lj0.d(wa.e, false);
+            int compositeKey = $composer.P;
+            zp3 localMap = $composer.n();
+            ba3 materialized = jv5.W($composer, trackBackground);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, hw0.f, trackPolicy);
+            f35.h($composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+                zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, materialized);
+
+            // Filled part, width clamped to [0, 1]
+            lj0.a(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(modifier, mr1.L((float) progress, 0.0F, 1.0F)), 4.0F),
+                    trackShape), zs0.g($composer), rectShape), $composer, 0);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new bz3(progress, modifier, $changed);
+        }
+    }
+
+    public static final void PanelDivider(int $changed, uw0 $composer) {
+        $composer.V(1708745361);
+        // There are no parameters, so skipping needs $changed to be exactly 0. Any other value
+        // redraws the divider.
+        if ($changed == 0 && $composer.A()) {
+            $composer.N();
+        } else {
+            lj0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(y93.a, 1.0F), 1.0F), DividerColor, ob5.m), $composer, 6);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new o32($changed, 15);
+        }
+    }
+
+    public static final void ActionButton(String label, boolean enabled, qw1 onClick, uw0 $composer, int $changed) {
+        label.getClass();
+        onClick.getClass();
+        $composer.V(-787888371);
+        int realChanged = $changed | ($composer.g(label) ? 4 : 2) | ($composer.h(enabled) ? 32 : 16)
+                | ($composer.i(onClick) ? 256 : 128);
+        // Three slots: skipping needs bits 1, 4 and 7 set and bit 0 clear (realChanged & 0x93 must
+        // equal 146).
+        if ((realChanged & 0x93) == 146 && $composer.A()) {
+            $composer.N();
+        } else {
+            long contentColor;
+            // The content colour is field q when enabled and field s when not. Both the icon and
+            // the label use it.
+            if (enabled) {
+                $composer.T(13948674);
+                contentColor = ((dt0) $composer.l(et0.a)).q;
+                $composer.q(false);
+            } else {
+                $composer.T(14005435);
+                contentColor = ((dt0) $composer.l(et0.a)).s;
+                $composer.q(false);
+            }
+            y93 companion = y93.a;
+            ba3 buttonHeight = androidx.compose.foundation.layout.d.f(companion, 48.0F);
+            b94 buttonShape = c94.a;
+            long shadowColor = xs0.b;
+            ba3 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(cy3.p(pq1.W(buttonHeight, 12.0F, buttonShape,
+                            xs0.b(0.1F, shadowColor), xs0.b(0.1F, shadowColor), 4), buttonShape),
+                            zs0.n($composer), ob5.m), enabled, null, null, onClick, 6),
+                    16.0F, 0.0F, 2);
+            fi0 verticalCenter = wa.o;
+            l94 rowPolicy = j94.b(new wq(6.0F, true, ci.o), verticalCenter, $composer, 54);
+            int compositeKey = $composer.P;
+            zp3 localMap = $composer.n();
+            ba3 materialized = jv5.W($composer, buttonModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, hw0.f, rowPolicy);
+            f35.h($composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositeKey)) {
+                zj.r(compositeKey, $composer, compositeKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, materialized);
+
+            // 432 (0x1b0) marks slots 1 and 2 as fixed. The icon's slot is 0 because zc3.d0() is
+            // called on each pass.
+            ge2.a(zc3.d0(), null, androidx.compose.foundation.layout.d.n(companion, 16.0F), contentColor, $composer,
+                    432, 0);
+            z45.b(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, yd2.i, $composer,
+                    realChanged & 0xe, 1575936, 57338);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            // ls takes $changed first and enabled last, a different order from this method's
+            // parameters.
+            restartScope.d = new ls($changed, 5, label, onClick, enabled);
+        }
+    }
+
+    public static final void IconLabel(vg2 icon,
+                                       pk date,
+                                       qw1 onClick,
+                                       uw0 $composer,
+                                       int $changed) {
+        // Only onClick is null-checked; icon and date are passed on as given.
+        onClick.getClass();
+        $composer.V(-994967010);
+        int realChanged = $changed | ($composer.g(icon) ? 4 : 2) | ($composer.g(date) ? 32 : 16)
+                | ($composer.i(onClick) ? 256 : 128);
+
+        if ((realChanged & 0x93) == 146 && $composer.A()) {
+            $composer.N();
+        } else {
+            y93 companion = y93.a;
+            ba3 fullHeight = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+            // Shifting by 3 moves date (bits 4-6) into bits 1-3 and onClick (bits 7-9) into bits
+            // 4-6, as the calls below expect.
+            int shiftedChanged = realChanged >> 3;
+            ba3 paddedMod = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(
+                    swipeableModifier(shiftedChanged & 0x70 | 6, $composer, onClick, fullHeight), false, null,
+                    new u74(0), onClick, 3), 6.0F, 0.0F, 2.0F, 0.0F, 10);
+
+            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, $composer, 54);
+            int rowKey = $composer.P;
+            zp3 rowLocals = $composer.n();
+            ba3 rowMaterialized = jv5.W($composer, paddedMod);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, rowLocals);
+            ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), rowKey)) {
+                zj.r(rowKey, $composer, rowKey, setCompositeKey);
+            }
+            ci setModifier = hw0.d;
+            f35.h($composer, setModifier, rowMaterialized);
+
+            ba3 iconBox = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.n(companion, 36.0F),
+                    c94.a), OutlineColor, ob5.m);
+            n43 iconPolicy = lj0.d(wa.i, false);
+            int iconKey = $composer.P;
+            zp3 iconLocals = $composer.n();
+            ba3 iconMaterialized = jv5.W($composer, iconBox);
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            f35.h($composer, setMeasurePolicy, iconPolicy);
+            f35.h($composer, setLocalMap, iconLocals);
+            if ($composer.O || !mk2.f($composer.J(), iconKey)) {
+                zj.r(iconKey, $composer, iconKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, iconMaterialized);
+            long iconTint = zs0.r($composer);
+            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, $composer,
+                    realChanged & 0xe | 0x1b0, 0);
+            $composer.q(true);
+
+            v55 labelStyle = yd2.f;
+            z45.c(date, null, zs0.r($composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, null, labelStyle, $composer,
+                    shiftedChanged & 0xe, 12586032, 120826);
+            // null together with $default 1 makes ExpandIcon use y93.a in place of the modifier.
+            ExpandIcon(null, $composer, 0, 1);
+            $composer.q(true);
+        }
+
+        i14 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new rg3(icon, date, onClick, $changed, 6);
+        }
+    }
+
+    // Vertical draggable modifier that tracks the drag offset
+    public static final ba3 swipeableModifier(int realChanged,
+                                              uw0 $composer,
+                                              qw1 onClick,
+                                              ba3 modifier) {
+        float rowHeightPx = ((vc1) $composer.l(hx0.f)).D(24.0F);
+        gc3 isPressed = ds1.i0(onClick, $composer);
+        Object remembered = $composer.J();
+        du empty = mw0.a;
+        if (remembered == empty) {
+            int ignored = l7.b;
+            remembered = new zn3(0.0F);
+            $composer.c0(remembered);
+        }
+        zn3 dragOffset = (zn3) remembered;
+
+        Object rememberedDelta = $composer.J();
+        if (rememberedDelta == empty) {
+            // The delta and start handlers are created once and share dragOffset with the stop
+            // handler.
+            rememberedDelta = new vc0(dragOffset, 2);
+            $composer.c0(rememberedDelta);
+        }
+        vh1 dragState = sh1.b((sw1) rememberedDelta, $composer, 6);
+
+        Object rememberedStart = $composer.J();
+        if (rememberedStart == empty) {
+            rememberedStart = new mj3(dragOffset, null, 2);
+            $composer.c0(rememberedStart);
+        }
+        vw1 onDragStarted = (vw1) rememberedStart;
+
+        // Only the stop handler is ever rebuilt, and only when rowHeightPx or the ds1.i0 result
+        // changes.
+        boolean stopChanged = $composer.d(rowHeightPx) | $composer.g(isPressed);
+        Object rememberedStop = $composer.J();
+        if (stopChanged || rememberedStop == empty) {
+            rememberedStop = new gz3(rowHeightPx, null, isPressed, dragOffset);
+            $composer.c0(rememberedStop);
+        }
+        vw1 onDragStopped = (vw1) rememberedStop;
+
+        return sh1.a(modifier, dragState, il3.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
+    }
+}

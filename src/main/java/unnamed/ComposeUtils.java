@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.os.Trace;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class ComposeUtils {
+    public static void beginTrace(String str) {
+        // Android limits trace section names to 127 characters, so a 200-character name is cut to
+        // its first 127.
+        Trace.beginSection(str.length() > 127 ? str.substring(0, 127) : str);
+    }
+
+    public static final int ceilToInt(float f) {
+        // Ceil first, then round to int: 2.1 gives 3 and -2.9 gives -2. NaN gives 0, and
+        // out-of-range values saturate at the int limits.
+        return Math.round((float) Math.ceil(f));
+    }
+
+    /**
+     * There is one ViewHolderState per View, kept in a static WeakHashMap so it can go once the
+     * View is unreachable. The map is shared, so access is synchronized. The binding is rebuilt on
+     * first composition or when the state or the view changes.
+     */
+    public static final ViewHolderState rememberViewHolder(UiComposer composer) {
+        ViewHolderState viewHolderState;
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        WeakHashMap weakHashMap = ViewHolderState.cache;
+        synchronized (weakHashMap) {
+            Object obj = weakHashMap.get(view);
+            if (obj == null) {
+                obj = new ViewHolderState(view);
+                weakHashMap.put(view, obj);
+            }
+            viewHolderState = (ViewHolderState) obj;
+        }
+        boolean changed = composer.changed(viewHolderState) | composer.changed(view);
+        Object rememberedValue = composer.rememberedValue();
+        Object composerEmpty = ComposerSentinel.EMPTY;
+        if (changed || rememberedValue == composerEmpty) {
+            final HolderBinding holderBinding = new HolderBinding(viewHolderState, 14, view);
+            composer.updateValue(holderBinding);
+            rememberedValue = holderBinding;
+        }
+        SharedUtils.rememberLatest(viewHolderState, (UnaryLambda) rememberedValue, composer);
+        return viewHolderState;
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Counts calendar-day boundaries in `zoneId`, not 24-hour spans. For example, 23:00 to 01:00
+     * the next day gives 1. The result is negative when the second instant is earlier.
+     */
+    public static final int daysBetween(Instant instant, Instant instant2, ZoneId zoneId) {
+        instant.getClass();
+        instant2.getClass();
+        zoneId.getClass();
+        LocalDate localDate = instant.atZone(zoneId).toLocalDate();
+        LocalDate localDate2 = instant2.atZone(zoneId).toLocalDate();
+        return (int) ChronoUnit.DAYS.between(localDate, localDate2);
+    }
+
+    public static Double validProrationAmount(Double d, RenewalMode renewalMode) {
+        // Keeps d only for the two listed modes with a positive finite amount. null, zero,
+        // negatives, infinity and NaN all give null.
+        return (renewalMode == RenewalMode.UPGRADE_IMMEDIATE || renewalMode == RenewalMode.CANCELLATION) && d != null && d.doubleValue() > 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE ? d : null;
+    }
+
+    /**
+     * Appends records so that the records sum to d. If d matches savedAmount within 1e-6, the
+     * original list is returned and idSupplier is not called. For example, with saved 100, records
+     * summing to 80 and d = 150, it appends UNRECORDED 20 and then `status` 50.
+     */
+    public static final List adjustLedger(Wishlist wishlist, double d, RecordStatus status, Instant instant, Function0 idSupplier) {
+        wishlist.getClass();
+        double dDoubleValue = d - wishlist.savedAmount;
+        if (Math.abs(dDoubleValue) <= 1.0E-6d) {
+            return wishlist.savingRecords;
+        }
+        wishlist.getClass();
+        double savedAmount = wishlist.savedAmount;
+        List savingRecords = wishlist.savingRecords;
+        Iterator it = savingRecords.iterator();
+        double d2 = 0.0d;
+        while (it.hasNext()) {
+            d2 += ((WishlistSavingRecord) it.next()).amount;
+        }
+        // Any part of the saved amount not covered by records is booked as unrecorded first.
+        double d3 = savedAmount - d2;
+        List savingRecords2 = savingRecords;
+        if (!(Math.abs(d3) <= 1.0E-6d)) {
+            savingRecords2 = CollectionUtils.append(savingRecords2, new WishlistSavingRecord((String) idSupplier.invoke(), RecordStatus.UNRECORDED, d3, instant));
+        }
+        return CollectionUtils.append(savingRecords2, new WishlistSavingRecord((String) idSupplier.invoke(), status, dDoubleValue, instant));
+    }
+
+    public static final void updateRememberedValue(UiComposer composer, ComposeFunction2 composeFunction2, Object obj) {
+        // While inserting, the value is always stored; otherwise it is stored only when it
+        // differs. Each store also schedules the block.
+        if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), obj)) {
+            composer.updateValue(obj);
+            composer.recordApply(obj, composeFunction2);
+        }
+    }
+
+    public static final ValuePlaceholder valuePlaceholder(int i2, String str) {
+        InsetsValues sizeSurface = new InsetsValues(0, 0, 0, 0);
+        return new ValuePlaceholder(sizeSurface, str);
+    }
+
+    public static final ViewModelBase rememberViewModel(Class cls, StateHolder9 holder, String str, CreationExtras extras, ViewModelKeyProvider keyProvider, UiComposer composer) {
+        // The group key must stay paired with the endGroup below.
+        composer.startGroup(-1566358618);
+        ViewModelBase viewModelProvideViewModel = VirtualRenewalComponents.provideViewModel(holder, Reflection.getOrCreateKotlinClass(cls), str, extras, keyProvider);
+        composer.endGroup(false);
+        return viewModelProvideViewModel;
+    }
+}

@@ -1,0 +1,1198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.DateTimeException;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeUtils2 {
+    public static final int ZERO_INDEX = 0;
+    public static final int ZERO_FLAGS = 0;
+
+    static {
+        cv0 composableLambda = new cv0(new ComposableContentLambda3(26, (byte) 0), false, 736399405);
+        lambdaI = composableLambda;
+        cv0 composableLambda2 = new cv0(new ComposableContentLambda3(28, (byte) 0), false, 615874734);
+        lambdaJ = composableLambda2;
+        lambdaK = new cv0(new DialogContent(0), false, 1399344382);
+        lambdaL = new cv0(new DialogContent(1), false, 1601365557);
+        lambdaM = new cv0(new DialogContent(2), false, -1961880605);
+        lambdaN = new cv0(new CaseFunction(12), false, 1029157351);
+        lambdaO = new cv0(new CaseFunction(13), false, 1030312075);
+        lambdaP = new cv0(new CaseFunction(14), false, 440519847);
+        lambdaQ = new cv0(new CaseFunction(15), false, -158450800);
+        lambdaR = new cv0(new CaseFunction(17), false, -1432589669);
+        lambdaS = new cv0(new CaseFunction(16), false, -1177220730);
+        lambdaT = new cv0(new CaseFunction(18), false, -1010431548);
+        lambdaU = new cv0(new DialogContent(3), false, 745975263);
+        lambdaV = new cv0(new CaseFunction(19), false, -658905772);
+        lambdaW = new cv0(new CaseFunction(20), false, -492116590);
+        lambdaX = new cv0(new CaseFunction(21), false, -1049403346);
+        lambdaY = new cv0(new DialogContent(4), false, 1613345781);
+        lambdaZ = new cv0(new CaseFunction(22), false, 640785494);
+        lambdaA = new cv0(new CaseFunction(23), false, 807574676);
+        lambdaB = new cv0(new ComposableContentLambda3(27, (byte) 0), false, -1730985809);
+        lambdaC = new cv0(new ComposableContentLambda3(29, (byte) 0), false, 499892430);
+        lambdaD = new cv0(new ScreenContentLambda6(15), false, -1617810969);
+        lambdaE = new cv0(new ScreenContentLambda6(16), false, -1272982807);
+        lambdaF = new cv0(new SwitchingComposableLambda2(5), false, 112604129);
+        lambdaG = new cv0(new SwitchingComposableLambda2(6), false, -1738820653);
+        lambdaH = new cv0(new SwitchingComposableLambda2(7), false, -1352958251);
+        lambdaIa = new cv0(new ContentFactory(13), false, -914938150);
+        lambdaJa = new cv0(new LabelComposable(0), false, 232742816);
+        lambdaK1 = new cv0(new LabelComposable(1), false, 1739639310);
+        lambdaL1 = new cv0(new ComposeContentLambda6(6), false, -1415442794);
+        lambdaM1 = new cv0(new LabelComposable(2), false, 1092884768);
+        lambdaN1 = new cv0(new LabelComposable(3), false, 1376870306);
+        lambdaO1 = new cv0(new ComposeContentLambda6(7), false, -1398104985);
+        falseState = new ConstantState(false);
+        noOwnerKind = new OutputPrefixKind("NO_OWNER", 11);
+        sentinel = new Object();
+    }
+
+    public static vg2 boltIcon;
+    public static vg2 checkIcon;
+    public static vg2 outlinedIcon;
+    public static final FloatVector1 POSITIVE_INFINITY_1 = new FloatVector1(Float.POSITIVE_INFINITY);
+    public static final FloatVector2 POSITIVE_INFINITY_2 = new FloatVector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector3 POSITIVE_INFINITY_3 = new FloatVector3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY);
+    public static final FloatVector4 POSITIVE_INFINITY_4 = new FloatVector4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
+            Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVector1 NEGATIVE_INFINITY_1 = new FloatVector1(Float.NEGATIVE_INFINITY);
+    public static final FloatVector2 NEGATIVE_INFINITY_2 = new FloatVector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatVector3 NEGATIVE_INFINITY_3 = new FloatVector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY);
+    public static final FloatVector4 NEGATIVE_INFINITY_4 = new FloatVector4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
+            Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final cv0 lambdaI;
+    public static final cv0 lambdaJ;
+    public static final cv0 lambdaK;
+    public static final cv0 lambdaL;
+    public static final cv0 lambdaM;
+    public static final cv0 lambdaN;
+    public static final cv0 lambdaO;
+    public static final cv0 lambdaP;
+    public static final cv0 lambdaQ;
+    public static final cv0 lambdaR;
+    public static final cv0 lambdaS;
+    public static final cv0 lambdaT;
+    public static final cv0 lambdaU;
+    public static final cv0 lambdaV;
+    public static final cv0 lambdaW;
+    public static final cv0 lambdaX;
+    public static final cv0 lambdaY;
+    public static final cv0 lambdaZ;
+    public static final cv0 lambdaA;
+    public static final cv0 lambdaB;
+    public static final cv0 lambdaC;
+    public static final cv0 lambdaD;
+    public static final cv0 lambdaE;
+    public static final cv0 lambdaF;
+    public static final cv0 lambdaG;
+    public static final cv0 lambdaH;
+    public static final cv0 lambdaIa;
+    public static final cv0 lambdaJa;
+    public static final cv0 lambdaK1;
+    public static final cv0 lambdaL1;
+    public static final cv0 lambdaM1;
+    public static final cv0 lambdaN1;
+    public static final cv0 lambdaO1;
+    public static final ConstantState falseState;
+    public static final OutputPrefixKind noOwnerKind;
+    public static final Object sentinel;
+
+    /**
+     * Same as computeEstimate, using the system default zone.
+     */
+    public static TargetCostProgress computeGoalEstimate(Asset2 sr2, List list, boolean z, Instant instant, String s) {
+        ZoneId systemDefault = ZoneId.systemDefault();
+        systemDefault.getClass();
+        return computeEstimate(sr2, list, z, instant, systemDefault, s);
+    }
+
+    /**
+     * Codes 0 to 4 map in order. Any other value falls back to ARGB_8888, the same as 0.
+     */
+    public static final Bitmap.Config toBitmapConfig(int i) {
+        return i == 0 ? Bitmap.Config.ARGB_8888 : i == 1 ? Bitmap.Config.ALPHA_8 : i == 2 ? Bitmap.Config.RGB_565 : i == 3 ? Bitmap.Config.RGBA_F16 : i == 4 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    }
+
+    /**
+     * Any value other than the four listed gives "Unknown".
+     */
+    public static String colorSpaceName(long value) {
+        return equalsLong(value, 12884901888L) ? "Rgb" : equalsLong(value, 12884901889L) ? "Xyz" : equalsLong(value, 12884901890L) ? "Lab" : equalsLong(value, 17179869187L) ? "Cmyk" : "Unknown";
+    }
+
+    /**
+     * Accepts 0 <= i < i2. Anything else throws, including every i when i2 is 0 or less.
+     */
+    public static final void checkIndexBounds(int i, int i2) {
+        if (i >= 0 && i < i2) {
+            return;
+        }
+        ErrorThrower.throwOutOfBounds(i, i2, ") is out of bound of [0, ", "index (");
+    }
+
+    public static MutableFlowHolder createDefaultSlider(float f) {
+        return new MutableFlowHolder(Float.valueOf(f), SliderDefaults.DEFAULT_RANGE, Float.valueOf(0.01f), 8);
+    }
+
+    /**
+     * Bit 0 of i2 marks z as left to its default, which is true.
+     */
+    public static final void BackHandler(boolean z, qw1 qw, uw0 uw, int i, int i2) {
+        uw.V(-361453782);
+        int defaultMask = i2 & 1;
+        int i1;
+        if (defaultMask != 0) {
+            i1 = i | 6;
+        } else if ((i & 6) == 0) {
+            i1 = (uw.h(z) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= uw.g(qw) ? 32 : 16;
+        }
+        if ((i1 & 0x13) == 18 && uw.A()) {
+            uw.N();
+        } else {
+            if (defaultMask != 0) {
+                z = true;
+            }
+            MutableBooleanState latestOnBack = ComposerHelper.rememberUpdatedState(qw, uw);
+            uw.U(-971159753);
+            Object object0 = uw.J();
+            UtilityHub empty = ComposerCache.EMPTY;
+            if (object0 == empty) {
+                object0 = new BackHandlerState(latestOnBack, z);
+                uw.c0(object0);
+            }
+            BackHandlerState l1 = (BackHandlerState) object0;
+            uw.q(false);
+            uw.U(-971159481);
+            boolean changed = uw.g(l1) | uw.h(z);
+            Object object1 = uw.J();
+            if (changed || object1 == empty) {
+                object1 = new BackHandlerOutput(l1, z, 0);
+                uw.c0(object1);
+            }
+            qw1 bw = (qw1) object1;
+            uw.q(false);
+            GraphicsContextHelper.sideEffect(bw, uw);
+            StateSource2 wj = StateSource2Holder.current(uw);
+            if (wj == null) {
+                // Composing without a back-dispatcher owner in scope fails here.
+                Preconditions.throwIllegalState("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+                return;
+            }
+            SupportHub state = wj.state();
+            hx2 lx = (hx2) uw.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            uw.U(-971159120);
+            boolean changed2 = uw.g(state) | uw.g(lx) | uw.g(l1);
+            Object object2 = uw.J();
+            if (changed2 || object2 == empty) {
+                object2 = new BackHandlerAction(state, lx, l1, 2);
+                uw.c0(object2);
+            }
+            sw1 kw = (sw1) object2;
+            uw.q(false);
+            GraphicsContextHelper.rememberLatestTwo(lx, state, kw, uw);
+        }
+        ScopeUpdate gc = uw.u();
+        if (gc != null) {
+            // The restart block captures the caller's original flags i and i2.
+            gc.block = new BackHandlerLambda(z, qw, i, i2);
+        }
+    }
+
+    /**
+     * One calendar day: the day number, an optional label caption, and a dot when z is true.
+     * CalendarMonth passes true for the selected date. A click calls sw with yl unless the day is
+     * disabled.
+     */
+    public static final void DayCell(DateRecordPair yl, boolean z, sw1 sw, ComposeModifier ba, uw0 uw, int i) {
+        uw.V(-1232479622);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (uw.i(yl) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= uw.h(z) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i1 |= uw.i(sw) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i1 |= uw.g(ba) ? 2048 : 1024;
+        }
+        // Skipping is only tried when each of the four parameter slots holds the unchanged code
+        // (2, 16, 128, 1024) and bit 0 is clear.
+        if ((i1 & 0x493) == 1170 && uw.A()) {
+            uw.N();
+        } else {
+            String str = yl.label;
+            boolean z1 = yl.disabled;
+            boolean z2 = yl.highlighted;
+            int i2 = str != null ? 1 : 0;
+            Locale locale = ((Configuration) uw.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            if (locale == null) {
+                locale = Locale.getDefault();
+            }
+            // Shared by the selected day's text and the dot under it, so both follow dark mode.
+            long l = DarkTheme.isDark(uw) ? ColorProvider2.SELECTED_TEXT_DARK : ColorProvider2.SELECTED_TEXT_LIGHT;
+            long l1;
+            // Text color precedence: highlighted, then z, then disabled, then the default.
+            if (z2) {
+                uw.T(998070135);
+                l1 = ColorProvider2.primaryColor(uw);
+                uw.q(false);
+            } else if (z) {
+                uw.T(998071679);
+                uw.q(false);
+                l1 = l;
+            } else if (z1) {
+                uw.T(998072720);
+                l1 = ColorProvider2.secondaryColor(uw);
+                uw.q(false);
+            } else {
+                uw.T(998073967);
+                l1 = ColorProvider2.tertiaryColor(uw);
+                uw.q(false);
+            }
+            // The 40 size here matches the spacers CalendarMonth uses for blank cells.
+            ComposeModifier modifier2 = FontUtils.clip(androidx.compose.foundation.layout.d.f(ba, 40.0f), Padding.rounded(8.0f));
+            long l2;
+            // Background is the outline color when highlighted, the surface color when a label
+            // exists, and otherwise none.
+            if (z2) {
+                uw.T(998081239);
+                l2 = ColorProvider2.outlineColor(uw);
+                uw.q(false);
+            } else if (i2 != 0) {
+                uw.T(998083212);
+                l2 = SurfaceColors.resolveSurfaceColor(uw);
+                uw.q(false);
+            } else {
+                uw.T(998084901);
+                uw.q(false);
+                l2 = AlphaHelper.NO_BACKGROUND;
+            }
+            Decoders decoders = AssetCalculator.defaultShape;
+            ComposeModifier modifier3 = androidx.compose.foundation.a.b(modifier2, l2, decoders);
+            boolean z3 = uw.i(locale) | uw.i(yl);
+            Object object0 = uw.J();
+            UtilityHub af = ComposerCache.EMPTY;
+            if (z3 || object0 == af) {
+                object0 = new SaveWorkerFactory(locale, 8, yl);
+                uw.c0(object0);
+            }
+            ComposeModifier modifier4 = SemanticsModifiersKt.appendSemantics(modifier3, true, (sw1) object0);
+            // Disabled days are not clickable.
+            boolean z4 = !z1;
+            // The cached click action is also rebuilt when the callback's flag slot holds 256.
+            boolean z5 = (i1 & 0x380) == 256 | uw.i(yl);
+            Object object1 = uw.J();
+            if (z5 || object1 == af) {
+                object1 = new ClearAction(sw, 12, yl);
+                uw.c0(object1);
+            }
+            ComposeModifier modifier5 = androidx.compose.foundation.a.f(modifier4, z4, null, null, (qw1) object1, 6);
+            MeasureElement ot = IconView.box(AlignmentHolder.boxAlignment, false);
+            int i3 = uw.P;
+            zp3 zp = uw.n();
+            ComposeModifier ba2 = DateUtils.withContentModifierScoped(uw, modifier5);
+            ComposeNodeHolder.companion.getClass();
+            gx0 fVar = ComposeNodeConstants.constructor;
+            uw.X();
+            if (uw.O) {
+                uw.m(fVar);
+            } else {
+                uw.f0();
+            }
+            ci af1 = ComposeNodeConstants.setMeasurePolicy;
+            NodeUpdater.set(uw, af1, ot);
+            ci af2 = ComposeNodeConstants.setLocalMap;
+            NodeUpdater.set(uw, af2, zp);
+            ci af3 = ComposeNodeConstants.setCompositeKeyHash;
+            if (uw.O || !ObjectUtils.equal(uw.J(), i3)) {
+                BuilderUtil.reconcileNode(i3, uw, i3, af3);
+            }
+            ci af4 = ComposeNodeConstants.setModifier;
+            NodeUpdater.set(uw, af4, ba2);
+            Alignment2 al = AlignmentHolder.columnAlignment;
+            VerticalStackPolicy g = BoxLayoutFactory.rememberBoxLayout(ArrangementHolder.centerArrangement, al, uw, 54);
+            int i4 = uw.P;
+            zp3 zp2 = uw.n();
+            Fill ba3 = Fill.INSTANCE;
+            ComposeModifier ba4 = DateUtils.withContentModifierScoped(uw, ba3);
+            uw.X();
+            if (uw.O) {
+                uw.m(fVar);
+            } else {
+                uw.f0();
+            }
+            NodeUpdater.set(uw, af1, g);
+            NodeUpdater.set(uw, af2, zp2);
+            if (uw.O || !ObjectUtils.equal(uw.J(), i4)) {
+                BuilderUtil.reconcileNode(i4, uw, i4, af3);
+            }
+            NodeUpdater.set(uw, af4, ba4);
+            // Labelled or selected days use the emphasis style.
+            TextHelper.Text(String.valueOf(yl.date.getDayOfMonth()), null, l1, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    i2 == 0 && !z ? TextStyles.bodyStyle : TextStyles.emphasisStyle, uw, 0, 3072, 57338);
+            if (str != null) {
+                uw.T(-670579570);
+                boolean z6 = uw.g(str);
+                Object object2 = uw.J();
+                if (z6 || object2 == af) {
+                    int defaultFlag = TextFlags.DEFAULT;
+                    // The scale starts at 1.0, so the caption first appears at the caption style's
+                    // full size.
+                    object2 = new AnimatableFloat(1.0f);
+                    uw.c0(object2);
+                }
+                AnimatableFloat zn = (AnimatableFloat) object2;
+                String str2 = yl.label;
+                TextStyleSpec p = TextStyles.captionStyle;
+                long l3 = p.spanStyle.fontSize;
+                float h = zn.current();
+                DpHelper.requireSpecified(l3);
+                // Scales the caption font size by the animated factor, keeping the unit bits
+                TextStyleSpec v = TextStyleSpec.copy(p, 0L, DpHelper.pack(Defaults.getValue(l3) * h, l3 & 0xff00000000L), null, null, 0L, 0L, null, null,
+                        16777213);
+                // The caption uses the day's text color at 80% alpha.
+                long l4 = AlphaHelper.applyAlpha(0.8f, l1);
+                boolean z7 = uw.g(zn);
+                Object object3 = uw.J();
+                if (z7 || object3 == af) {
+                    object3 = new BadgeLambda(zn, 1);
+                    uw.c0(object3);
+                }
+                TextHelper.Text(str2, null, l4, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, (sw1) object3, v, uw, 0, 3456, 20474);
+            } else {
+                uw.T(-677382644);
+            }
+            uw.q(false);
+            uw.q(true);
+            if (z) {
+                uw.T(-736509753);
+                VerticalAlignment d = AlignmentHolder.badgeAlignment;
+                IconView.Spacer(androidx.compose.foundation.a.b(FontUtils.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(ba3,
+                        d), 0.0f, 0.0f, 0.0f, 3.0f, 7), 4.0f), Padding.CIRCLE), l, decoders), uw, 0);
+            } else {
+                uw.T(-744058718);
+            }
+            uw.q(false);
+            uw.q(true);
+        }
+        ScopeUpdate gc = uw.u();
+        if (gc != null) {
+            // The restart block keeps the caller's original flags i, not the computed ones.
+            gc.block = new SwitchingRestartLambda(i, 3, yl, sw, ba, z);
+        }
+    }
+
+    /**
+     * Lays out a month grid. A row of weekday initials comes first, then weeks of seven cells.
+     * Blank cells of the same height pad before the first day and after the last.
+     */
+    public static final void CalendarMonth(ArrayList list, LocalDate selectedDate, sw1 sw, ComposeModifier ba, uw0 uw, int i) {
+        RowAlignment rowAlignment = AlignmentHolder.rowAlignment;
+        ci spacingAlignment = ci.o;
+        selectedDate.getClass();
+        sw.getClass();
+        uw.V(1760081241);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (uw.i(list) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= uw.i(selectedDate) ? 32 : 16;
+        }
+        int flags = ((i & 0x180) == 0 ? i1 | (uw.i(sw) ? 256 : 128) : i1) | 0xC00;
+        ComposeModifier ba1;
+        if ((flags & 0x493) != 0x492 || !uw.A()) {
+            Locale locale = ((Configuration) uw.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            if (locale == null) {
+                locale = Locale.getDefault();
+            }
+            // The week start follows the system locale, while the day names below follow the app
+            // locale.
+            Locale systemLocale = Resources.getSystem().getConfiguration().getLocales().get(0);
+            if (systemLocale == null) {
+                systemLocale = locale;
+            }
+            systemLocale.getClass();
+            int firstDayOfWeek = Calendar.getInstance(systemLocale).getFirstDayOfWeek();
+            DayOfWeek week;
+            // Calendar numbers days 1 = Sunday to 7 = Saturday, while DayOfWeek uses 1 = Monday to
+            // 7 = Sunday. Sunday is the only value that does not map by subtracting one. Example:
+            // Calendar's Monday, 2, becomes DayOfWeek 1.
+            if (firstDayOfWeek == 1) {
+                week = DayOfWeek.SUNDAY;
+            } else {
+                week = DayOfWeek.of(firstDayOfWeek - 1);
+                week.getClass();
+            }
+            DateRecordPair first = (DateRecordPair) CollectionHelper.firstOrNull(list);
+            // Number of empty cells before the first day in the first week row
+            int offset;
+            if (first != null) {
+                // Example: a month starting on Wednesday (3) in a Sunday-first week (7) gives (3 -
+                // 7 + 7) % 7 = 3 blank cells. An empty list gives 0.
+                offset = (first.date.getDayOfWeek().getValue() - week.getValue() + 7) % 7;
+            } else {
+                offset = 0;
+            }
+            jj2 intRange = FloatMath.createRange(0, 7);
+            ArrayList arrayList2 = new ArrayList<>(CollectionUtils.capacityFor(intRange, 10));
+            kj2 iterator = intRange.iterator();
+            // Seven narrow day names, starting from the week's first day.
+            while (iterator.f) {
+                arrayList2.add(week.plus(iterator.nextInt()).getDisplayName(TextStyle.NARROW, locale));
+            }
+            long weekdayColor = ColorProvider2.WEEKDAY_LABEL_COLOR;
+            VerticalStackPolicy l = BoxLayoutFactory.rememberBoxLayout(new wq(4.0f, true, spacingAlignment), AlignmentHolder.listAlignment, uw, 6);
+            int i15 = uw.P;
+            zp3 zp = uw.n();
+            Fill f0 = Fill.INSTANCE;
+            ComposeModifier ba3 = DateUtils.withContentModifierScoped(uw, f0);
+            ComposeNodeHolder.companion.getClass();
+            gx0 fVar = ComposeNodeConstants.constructor;
+            uw.X();
+            if (uw.O) {
+                uw.m(fVar);
+            } else {
+                uw.f0();
+            }
+            ci af = ComposeNodeConstants.setMeasurePolicy;
+            NodeUpdater.set(uw, af, l);
+            ci af2 = ComposeNodeConstants.setLocalMap;
+            NodeUpdater.set(uw, af2, zp);
+            ci af3 = ComposeNodeConstants.setCompositeKeyHash;
+            if (uw.O || !ObjectUtils.equal(uw.J(), i15)) {
+                BuilderUtil.reconcileNode(i15, uw, i15, af3);
+            }
+            ci af4 = ComposeNodeConstants.setModifier;
+            NodeUpdater.set(uw, af4, ba3);
+            ColumnPolicy n = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
+            int i16 = uw.P;
+            zp3 zp1 = uw.n();
+            ComposeModifier ba4 = DateUtils.withContentModifierScoped(uw, f0);
+            uw.X();
+            if (uw.O) {
+                uw.m(fVar);
+            } else {
+                uw.f0();
+            }
+            NodeUpdater.set(uw, af, n);
+            NodeUpdater.set(uw, af2, zp1);
+            if (uw.O || !ObjectUtils.equal(uw.J(), i16)) {
+                BuilderUtil.reconcileNode(i16, uw, i16, af3);
+            }
+            NodeUpdater.set(uw, af4, ba4);
+            uw.T(-1831484555);
+            int labelCount = arrayList2.size();
+            int labelIndex = 0;
+            RowColumnScope rowScope;
+            while (true) {
+                rowScope = RowColumnScope.INSTANCE;
+                if (labelIndex >= labelCount) {
+                    break;
+                }
+                String label = (String) arrayList2.get(labelIndex);
+                label.getClass();
+                TextHelper.Text(label, rowScope.weight(f0, 1.0f, true), weekdayColor, 0L, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 1, 0, null, TextStyles.bodyStyle, uw, 0, 1575936, 56824);
+                labelIndex++;
+            }
+            uw.q(false);
+            uw.q(true);
+            // Ceiling of (days + offset) / 7. Example: 30 days with offset 3 gives 39 / 7 = 5
+            // rows. An empty list gives 0 rows.
+            int i19 = (list.size() + offset + 6) / 7;
+            uw.T(148701756);
+            int i20 = 0;
+            while (i20 < i19) {
+                ColumnPolicy n2 = RowLayoutFactory.rememberRowPolicy(new wq(4.0f, true, spacingAlignment), rowAlignment, uw, 6);
+                int i22 = uw.P;
+                zp3 zp2 = uw.n();
+                ComposeModifier ba6 = DateUtils.withContentModifierScoped(uw, f0);
+                ComposeNodeHolder.companion.getClass();
+                gx0 fVar2 = ComposeNodeConstants.constructor;
+                uw.X();
+                if (uw.O) {
+                    uw.m(fVar2);
+                } else {
+                    uw.f0();
+                }
+                NodeUpdater.set(uw, ComposeNodeConstants.setMeasurePolicy, n2);
+                NodeUpdater.set(uw, ComposeNodeConstants.setLocalMap, zp2);
+                ci af5 = ComposeNodeConstants.setCompositeKeyHash;
+                if (uw.O || !ObjectUtils.equal(uw.J(), i22)) {
+                    BuilderUtil.reconcileNode(i22, uw, i22, af5);
+                }
+                NodeUpdater.set(uw, ComposeNodeConstants.setModifier, ba6);
+                uw.T(-568135284);
+                int i24 = 0;
+                while (i24 < 7) {
+                    // Maps a grid position to a list index. Positions outside the list become
+                    // spacers.
+                    int i25 = (i20 * 7) + i24 - offset;
+                    if (i25 >= 0 && i25 < list.size()) {
+                        uw.T(155872069);
+                        // Only the callback's change bits are forwarded, in the same third slot
+                        // DayCell reads them from.
+                        DayCell((DateRecordPair) list.get(i25), ObjectUtils.equal(((DateRecordPair) list.get(i25)).date, selectedDate), sw, rowScope.weight(f0, 1.0f, true), uw, flags & 0x380);
+                        uw.q(false);
+                    } else {
+                        uw.T(155758485);
+                        // Same 40 height as a day cell, so rows stay aligned.
+                        IconView.Spacer(androidx.compose.foundation.layout.d.f(rowScope.weight(f0, 1.0f, true), 40.0f), uw, 0);
+                        uw.q(false);
+                    }
+                    i24++;
+                }
+                uw.q(false);
+                uw.q(true);
+                i20++;
+            }
+            uw.q(false);
+            uw.q(true);
+            ba1 = f0;
+        } else {
+            uw.N();
+            ba1 = ba;
+        }
+        ScopeUpdate gc = uw.u();
+        if (gc != null) {
+            gc.block = new ComposableLambdaHolder(list, selectedDate, sw, ba1, i, 8);
+        }
+    }
+
+    public static final void WechatContactItem(int i, uw0 uw, qw1 qw2, ComposeModifier ba2) {
+        qw2.getClass();
+        uw.V(-643511364);
+        int i1 = (uw.i(qw2) ? 4 : 2) | i | 0x30;
+        ComposeModifier ba;
+        if ((i1 & 0x13) == 0x12 && uw.A()) {
+            uw.N();
+            ba = ba2;
+        } else {
+            Context b0 = (Context) uw.l(AndroidCompositionLocals_androidKt.b);
+            HudNotifier g1 = (HudNotifier) uw.l(CompositionLocalHolder.localNotifier);
+            String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_wechat, uw);
+            String stringRes2 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_copy, uw);
+            String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.contact_us_title, uw);
+            boolean z = uw.g(stringRes) | uw.g(stringRes2) | uw.i(b0) | uw.i(g1);
+            Object object = uw.J();
+            if (z || object == ComposerCache.EMPTY) {
+                ContentLambda5 k1 = new ContentLambda5(stringRes, b0, g1, stringRes2, 14);
+                uw.c0(k1);
+                object = k1;
+            }
+            uw1 af2 = (uw1) object;
+            ba = Fill.INSTANCE;
+            StatPills.StatPill(stringRes3, qw2, ba, 16.0f, 0.0f, 16.0f, 0.0f, null, null, af2, uw, ((i1 << 3) & 0x70) | 0x1b0d80, 400);
+        }
+        ScopeUpdate gc = uw.u();
+        if (gc != null) {
+            gc.block = new TabContent(qw2, ba, i, 0);
+        }
+    }
+
+    public static final Bitmap asBitmap(ComposeImage image) {
+        // With the parameter typed as ComposeImage, only null fails this check, so null input
+        // throws UnsupportedOperationException.
+        if (!(image instanceof ComposeImage)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.bitmap;
+    }
+
+    /**
+     * Combined cost per day after i further days: baseValue plus each amount divided by its days
+     * plus i. Example: base 10 and one entry of 300 held 3 days, with i = 2, gives 10 + 300 / 5 =
+     * 70.
+     */
+    public static final double sumWeightedDays(ArrayList list, WeightedSum weightedSum, int i) {
+        double a = weightedSum.baseValue;
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            DayWeightedAmount oVar = (DayWeightedAmount) list.get(index);
+            index++;
+            double b = oVar.amount;
+            long l = oVar.days + i;
+            // Days are floored at 1, so a zero or negative count never divides by zero or flips
+            // the sign.
+            if (l < 1L) {
+                l = 1L;
+            }
+            a = a + (b / l);
+        }
+        return a;
+    }
+
+    /**
+     * Copies as many entries as the new vector reports, so kk must hold at least that many.
+     */
+    public static final KeyTemplate copyVector(KeyTemplate kk) {
+        KeyTemplate kk2 = kk.newVector();
+        int i = 0;
+        int index = kk2.size();
+        while (i < index) {
+            kk2.set(i, kk.get(i));
+            i++;
+        }
+        return kk2;
+    }
+
+    public static final boolean equalsLong(long j, long j2) {
+        return j == j2;
+    }
+
+    /**
+     * Built on the first call and kept in boltIcon. Later calls return that instance.
+     */
+    public static final vg2 getBoltIcon() {
+        vg2 value0 = boltIcon;
+        if (value0 != null) {
+            return value0;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = IconsTheme.DEFAULT;
+        on4 fill = new on4(AlphaHelper.DEFAULT_COLOR);
+        PathBuilder2 ct2 = new PathBuilder2(3);
+        ct2.moveTo(11.0f, 21.0f);
+        ct2.horizontalLineTo(-1.0f);
+        ct2.lineToRelative(1.0f, -7.0f);
+        ct2.verticalLineTo(7.5f);
+        ct2.curveToRelative(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
+        ct2.curveToRelative(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
+        ct2.curveTo(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
+        ct2.horizontalLineTo(1.0f);
+        ct2.lineToRelative(-1.0f, 7.0f);
+        ct2.verticalLineTo(3.5f);
+        ct2.curveToRelative(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
+        ct2.lineToRelative(-0.07f, 0.15f);
+        ct2.curveTo(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
+        ct2.close();
+        ImageVectorBuilder.addPath$default(builder, ct2.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        vg2 value1 = builder.build();
+        boltIcon = value1;
+        return value1;
+    }
+
+    /**
+     * Built on the first call and kept in checkIcon. Later calls return that instance.
+     */
+    public static final vg2 getCheckIcon() {
+        vg2 value0 = checkIcon;
+        if (value0 != null) {
+            return value0;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = IconsTheme.DEFAULT;
+        on4 fill = new on4(AlphaHelper.DEFAULT_COLOR);
+        ArrayList list = new ArrayList<>(32);
+        list.add(new AbsoluteMoveTo(9.0f, 16.17f));
+        list.add(new AbsoluteLineTo(4.83f, 12.0f));
+        list.add(new RelativeLineTo(-1.42f, 1.41f));
+        list.add(new AbsoluteLineTo(9.0f, 19.0f));
+        list.add(new AbsoluteLineTo(21.0f, 7.0f));
+        list.add(new RelativeLineTo(-1.41f, -1.41f));
+        list.add(new AbsoluteLineTo(9.0f, 16.17f));
+        list.add(PathNodeFactory.CLOSE);
+        ImageVectorBuilder.addPath$default(builder, list, 0, fill, null, 1.0f, 0, 2, 1.0f);
+        vg2 value1 = builder.build();
+        checkIcon = value1;
+        return value1;
+    }
+
+    /**
+     * Offers th to each registered handler, then reports it to the current thread's
+     * uncaught-exception handler.
+     */
+    public static final void handleCoroutineException(ScreenBuilder context, Throwable th) {
+        for (ExceptionHandlerService handler : (List<ExceptionHandlerService>) ProviderRegistry.providers) {
+            try {
+                handler.getClass();
+            } catch (Throwable handlerError) {
+                Throwable reported;
+                // A handler failing with th itself is reported unwrapped. Any other failure is
+                // wrapped, with th attached as suppressed.
+                if (th == handlerError) {
+                    reported = th;
+                } else {
+                    reported = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
+                    ThrowableHelper.addSuppressedSafely(reported, th);
+                }
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, reported);
+            }
+        }
+        try {
+            // Best effort only: a failure here is swallowed so th is still reported below.
+            ThrowableHelper.addSuppressedSafely(th, new CoroutineContextMarker(context));
+        } catch (Throwable ignored) {
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, th);
+    }
+
+    /**
+     * Finds the slot holding both key and value in a key-sorted array that may repeat keys.
+     * Returns -1 when empty, and the negative search result when the key is absent. When the key
+     * is present but the value is not, returns a negative value encoding the slot after the run of
+     * equal keys.
+     */
+    public static final int indexOfKey(KeyedSparseArray lr, Object value, int key) {
+        int count = lr.size;
+        if (count == 0) {
+            return -1;
+        }
+        int size;
+        try {
+            // An out-of-range read here means size and keys disagree, which is reported as a
+            // concurrent modification.
+            size = SubscriptionUtils.binarySearchInts(count, key, lr.keys);
+        } catch (IndexOutOfBoundsException e) {
+            Preconditions.throwConcurrentModification();
+            return 0;
+        }
+        // The search may land anywhere inside a run of equal keys, so both directions are scanned
+        // below.
+        if (size < 0 || ObjectUtils.equal(value, lr.values[size])) {
+            return size;
+        }
+        int index = size + 1;
+        while (index < count && lr.keys[index] == key) {
+            if (ObjectUtils.equal(value, lr.values[index])) {
+                return index;
+            }
+            ++index;
+        }
+        int index2 = size - 1;
+        while (index2 >= 0 && lr.keys[index2] == key) {
+            if (ObjectUtils.equal(value, lr.values[index2])) {
+                return index2;
+            }
+            --index2;
+        }
+        // index is one past the run of matching keys. Example: keys 2,5,5,9 searched for 5 with no
+        // value match returns ~3, i.e. -4.
+        return ~index;
+    }
+
+    /**
+     * Returns an empty string for zero, negative, infinite or NaN values. Whole values print
+     * without decimals in Locale.US, and others use String.valueOf. Example: 3.0 gives "3" and 2.5
+     * gives "2.5".
+     */
+    public static final String formatNumber(double value) {
+        return Math.abs(value) <= Double.MAX_VALUE && !(value <= 0.0d) ? value % ((double) 1) == 0.0d ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)) : String.valueOf(value) : "";
+    }
+
+    /**
+     * Returns a launcher bound to the nearest activity-result owner. It fails with an
+     * illegal-state error when none is found.
+     */
+    public static final DataSource2 rememberActivityLauncher(ListFactory contract, sw1 kw, uw0 uw, int count) {
+        uw.U(-1408504823);
+        ComposerHelper.rememberUpdatedState(contract, uw);
+        MutableBooleanState latestCallback = ComposerHelper.rememberUpdatedState(kw, uw);
+        String key = (String) Sequences.rememberCachedArray(new Object[0], null, StringArrayFactory.keyFactory, uw, 3072, 6);
+        ProvidableLocal ownerLocal = DefaultHolder.DEFAULT;
+        uw.U(1418020823);
+        ActivityResultOwner owner = (ActivityResultOwner) uw.l(DefaultHolder.DEFAULT);
+        if (owner == null) {
+            Context context = (Context) uw.l(AndroidCompositionLocals_androidKt.b);
+            // Unwrap context wrappers until an owner is found
+            while (context instanceof ContextWrapper && !(context instanceof ActivityResultOwner)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            // After the loop, a ContextWrapper must also be an owner. Reaching a plain base
+            // context yields null.
+            owner = context instanceof ContextWrapper ? (ActivityResultOwner) context : null;
+        }
+        uw.q(false);
+        if (owner != null) {
+            wu0 registry = owner.getActivityResultRegistry();
+            uw.U(-1672765924);
+            Object object0 = uw.J();
+            UtilityHub acVar = ComposerCache.EMPTY;
+            if (object0 == acVar) {
+                object0 = new ConfigHolder2();
+                uw.c0(object0);
+            }
+            ConfigHolder2 w = (ConfigHolder2) object0;
+            uw.q(false);
+            uw.U(-1672765850);
+            Object object2 = uw.J();
+            if (object2 == acVar) {
+                object2 = new DataSource2(w);
+                uw.c0(object2);
+            }
+            DataSource2 k1 = (DataSource2) object2;
+            uw.q(false);
+            uw.U(-1672765582);
+            boolean changed = uw.g(w) | uw.g(registry) | uw.g(key) | uw.g(contract) | uw.g(latestCallback);
+            Object object3 = uw.J();
+            if (changed || object3 == acVar) {
+                object3 = new DataSourceLambda(w, registry, key, contract, latestCallback, 0);
+                uw.c0(object3);
+            }
+            sw1 sw = (sw1) object3;
+            uw.q(false);
+            GraphicsContextHelper.rememberLatestThree(registry, key, contract, sw, uw);
+            uw.q(false);
+            return k1;
+        }
+        // Reached only when neither the composition local nor the context chain provides an owner.
+        Preconditions.throwIllegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        return null;
+    }
+
+    /**
+     * Only valid while the node is attached.
+     */
+    public static final View requireAttachedView(ModifierNode node) {
+        if (!((NodeLink) node).node.attached) {
+            Failures.illegalState("Cannot get View because the Modifier node is not currently attached.");
+            throw null;
+        }
+        return (View) CoordinatorViewHelper.asView(GraphicsContextHelper.getNodeCoordinator(node));
+    }
+
+    /**
+     * Binary search of indices for i + 1 over the first elements.length entries, which must be
+     * sorted ascending. Returns the match position, otherwise the position of the first larger
+     * value. Example: indices 1,3,5 with i = 2 gives 1, and with i = 3 gives 2.
+     */
+    public static final int binarySearchIndex(SortedArrayHolder he, int i) {
+        int[] indices = he.indices;
+        int id = i + 1;
+        int high = he.elements.length - 1;
+        int low = 0;
+        int mid;
+        while (true) {
+            if (low > high) {
+                mid = -low - 1;
+                break;
+            }
+            mid = (low + high) >>> 1;
+            int midValue = indices[mid];
+            if (midValue < id) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= id) {
+                break;
+            }
+            high = mid - 1;
+        }
+        // mid is negative only after a miss, where ~mid equals low, the insertion point.
+        return mid >= 0 ? mid : ~mid;
+    }
+
+    /**
+     * Gives an inclusive end date, counting the start day as the first. Example: 30 days from a
+     * start date lands 29 days later. Returns null unless value is 1 to 999.
+     */
+    public static final LocalDate addDaysToDate(LocalDate loa, ShelfLifeDuration tk) {
+        loa.getClass();
+        int i = tk.value;
+        if (1 > i || i >= 1000) {
+            return null;
+        }
+        return loa.plus((long) i, tk.unit.chronoUnit).minusDays(1L);
+    }
+
+    /**
+     * A null end instant means no shelf life, so NONE. A negative day count is EXPIRED, 0 to 7
+     * days is EXPIRING_SOON, and more is FRESH.
+     */
+    public static final ShelfLifeState expiryStatus(Instant instant, Instant instant2, ZoneId zoneId) {
+        instant2.getClass();
+        if (instant == null) {
+            return ShelfLifeState.NONE;
+        }
+        long days = BuilderUtil.daysBetween(instant, zoneId, ChronoUnit.DAYS, instant2.atZone(zoneId).toLocalDate());
+        if (days < 0) {
+            return ShelfLifeState.EXPIRED;
+        }
+        return days <= 7 ? ShelfLifeState.EXPIRING_SOON : ShelfLifeState.FRESH;
+    }
+
+    public static ShelfLifeState expiryStatusOf(Asset2 sr2, Instant instant) {
+        ZoneId systemDefault = ZoneId.systemDefault();
+        systemDefault.getClass();
+        sr2.getClass();
+        Instant instant0 = sr2.shelfLifeEndDate;
+        // Only the ASSET category is checked for shelf life. Other categories pass null and get
+        // NONE.
+        return expiryStatus(sr2.category != AssetCategory.ASSET ? null : instant0, instant, systemDefault);
+    }
+
+    /**
+     * Projects when the per-day cost of owning sr2 falls to its target daily cost. Returns null
+     * unless the target-daily-cost flag is on, no target date is set and the target is a finite
+     * positive number. Also returns null when the computed cost is not finite.
+     */
+    public static final TargetCostProgress computeEstimate(Asset2 sr2, List list, boolean z, Instant instant, ZoneId zoneId, String s) {
+        sr2.getClass();
+        list.getClass();
+        zoneId.getClass();
+        s.getClass();
+        Double targetCost = sr2.targetCost;
+        if (targetCost != null) {
+            double targetCostValue = targetCost.doubleValue();
+            // Any failed condition clears targetCost, which then falls through to the final null
+            // return.
+            if (!sr2.targetDailyCost || sr2.targetDate != null || !(Math.abs(targetCostValue) <= Double.MAX_VALUE) || !(targetCostValue > 0.0d)) {
+                targetCost = null;
+            }
+            if (targetCost != null) {
+                double doubleValue = targetCost.doubleValue();
+                String currency = AssetFormatter2.currencyFormatOf(sr2, s);
+                LocalDate date = instant.atZone(zoneId).toLocalDate();
+                boolean quantityBased = AssetFormatter2.isQuantityBased(sr2);
+                GoalStatus status = GoalStatus.ESTIMATED;
+                GoalStatus achieved = GoalStatus.ACHIEVED;
+                // For a quantity-based asset with a non-empty list, sr2 and every list entry are
+                // pooled into one combined daily cost. Otherwise only sr2 is measured.
+                if (quantityBased && !list.isEmpty()) {
+                    date.getClass();
+                    WeightedSum weightedSum = new WeightedSum();
+                    ArrayList arrayList = new ArrayList<>();
+                    ArrayList mergedAssets = CollectionHelper.plusAll(ListFactory.singletonListOf(sr2), list);
+                    int assetCount = mergedAssets.size();
+                    int idx = 0;
+                    while (idx < assetCount) {
+                        Asset2 asset = (Asset2) mergedAssets.get(idx);
+                        idx++;
+                        double totalValue2 = AssetCalculator.totalValue(asset, currency, s, z);
+                        if (Math.abs(totalValue2) <= Double.MAX_VALUE) {
+                            if (!AssetCalculator.isSoldOut(asset) && !AssetCalculator.isArchived(asset)) {
+                                // Days held counts the purchase day, hence the + 1. Example: an
+                                // asset bought yesterday is held 2 days.
+                                long between = ChronoUnit.DAYS.between(asset.purchaseAt.atZone(zoneId).toLocalDate(), date);
+                                arrayList.add(new DayWeightedAmount(totalValue2, between + 1L));
+                            } else {
+                                // Sold-out or archived assets no longer accrue days, so their
+                                // share is a constant value per owned day, added to the base.
+                                double previous = weightedSum.baseValue;
+                                weightedSum.baseValue = totalValue2 / AssetCalculator.daysOwned(asset, instant, zoneId) + previous;
+                            }
+                        }
+                    }
+                    // Current combined cost per day, with zero extra days.
+                    double aggregateCost = sumWeightedDays(arrayList, weightedSum, 0);
+                    if (Math.abs(aggregateCost) <= Double.MAX_VALUE) {
+                        // Already at or below the target, so progress is full and no date is
+                        // needed.
+                        if (aggregateCost <= doubleValue) {
+                            return new TargetCostProgress(1.0d, achieved, null);
+                        }
+                        // With only non-negative amounts, the cost can only fall as days are
+                        // added. The binary search below relies on that.
+                        boolean hasNegative = false;
+                        if (!arrayList.isEmpty()) {
+                            int size1 = arrayList.size();
+                            for (int k = 0; k < size1; k++) {
+                                if (((DayWeightedAmount) arrayList.get(k)).amount < 0.0d) {
+                                    hasNegative = true;
+                                    break;
+                                }
+                            }
+                        }
+                        // Search horizon of 36500 days. A goal not met within it is treated as
+                        // unreachable.
+                        int maxDays = 36500;
+                        Number firstAffordableDay;
+                        if (hasNegative) {
+                            // Negative amounts make the cost non-monotonic, so scan day by day
+                            kj2 iterator4 = new lj2(1, 36500, 1).iterator();
+                            Object day2;
+                            do {
+                                if (!iterator4.f) {
+                                    day2 = null;
+                                    break;
+                                }
+                                day2 = iterator4.next();
+                            } while (!(sumWeightedDays(arrayList, weightedSum, ((Number) day2).intValue()) <= doubleValue));
+                            firstAffordableDay = (Integer) day2;
+                        } else {
+                            int day1 = 1;
+                            // If even the horizon day misses the target, no smaller day can meet
+                            // it.
+                            if (sumWeightedDays(arrayList, weightedSum, 36500) > doubleValue) {
+                                firstAffordableDay = null;
+                            } else {
+                                // Narrows to the smallest day in 1..36500 whose cost meets the
+                                // target. Example: one active asset worth 300, held 3 days, with a
+                                // target of 50. The cost 300 / (3 + d) first reaches 50 at d = 3.
+                                while (day1 < maxDays) {
+                                    int day = (day1 + maxDays) / 2;
+                                    if (sumWeightedDays(arrayList, weightedSum, day) <= doubleValue) {
+                                        maxDays = day;
+                                        continue;
+                                    }
+                                    day1 = day + 1;
+                                }
+                                firstAffordableDay = day1;
+                            }
+                        }
+                        // Ratio of target to current cost. It is below 1 here, since the current
+                        // cost exceeds the target. Example: a target of 50 over a cost of 100
+                        // gives 0.5.
+                        double dailyCostK = doubleValue / aggregateCost;
+                        LocalDate date2;
+                        if (firstAffordableDay != null) {
+                            date2 = date.plusDays(firstAffordableDay.intValue());
+                        } else {
+                            date2 = null;
+                        }
+                        // No day within the horizon meets the target.
+                        if (date2 == null) {
+                            return new TargetCostProgress(dailyCostK, GoalStatus.UNREACHABLE_WITH_PARTS, null);
+                        }
+                        // The estimated date is carried as an epoch day.
+                        return new TargetCostProgress(dailyCostK, status, Long.valueOf(date2.toEpochDay()));
+                    }
+                } else {
+                    double totalValue = AssetCalculator.totalValue(sr2, currency, s, z);
+                    if (Math.abs(totalValue) <= Double.MAX_VALUE) {
+                        // Single-asset path: the total value spread over the days owned so far.
+                        double dailyCost = totalValue / AssetCalculator.daysOwned(sr2, instant, zoneId);
+                        if (dailyCost <= doubleValue) {
+                            return new TargetCostProgress(1.0d, achieved, null);
+                        }
+                        LocalDate targetDate;
+                        if (!AssetCalculator.isSoldOut(sr2) && !AssetCalculator.isArchived(sr2)) {
+                            // Days needed is the smallest n with totalValue / n <= target, i.e.
+                            // the ceiling of totalValue / target. Example: 100 at a target of 30
+                            // has floor 3. Since 100 / 3 is over 30, the result is 4 days.
+                            double timesOwned = Math.floor(totalValue / doubleValue);
+                            // Rejects non-finite results, fewer than one day, and counts too large
+                            // to cast to a long.
+                            if (Math.abs(timesOwned) <= Double.MAX_VALUE && !(timesOwned < 1.0d)
+                                    && !(timesOwned >= 9.223372036854776E18d)) {
+                                long days = (long) timesOwned + (!(totalValue / timesOwned <= doubleValue) ? 1 : 0);
+                                // Day counts beyond int range get no date.
+                                if (days <= 2147483647L) {
+                                    try {
+                                        // The purchase day is day 1, so day n lies n - 1 days
+                                        // after it.
+                                        targetDate = sr2.purchaseAt.atZone(zoneId).toLocalDate().plusDays(days - 1L);
+                                        Instant toInstant = targetDate.atStartOfDay(zoneId).toInstant();
+                                        toInstant.getClass();
+                                        // The date is kept only if daysOwned at the start of that
+                                        // day agrees with the computed count.
+                                        if (AssetCalculator.daysOwned(sr2, toInstant, zoneId) != days) {
+                                            targetDate = null;
+                                        }
+                                    } catch (DateTimeException | ArithmeticException e) {
+                                        targetDate = null;
+                                    }
+                                } else {
+                                    targetDate = null;
+                                }
+                            } else {
+                                targetDate = null;
+                            }
+                        } else {
+                            // Sold-out or archived assets stop accruing days, so no date is
+                            // projected and the result is NOT_ACHIEVED.
+                            targetDate = null;
+                        }
+                        double kPerDay = doubleValue / dailyCost;
+                        return targetDate == null ? new TargetCostProgress(kPerDay, GoalStatus.NOT_ACHIEVED, null)
+                                : new TargetCostProgress(kPerDay, status, Long.valueOf(targetDate.toEpochDay()));
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A null value writes nothing. The statement is closed on both success and failure. On
+     * failure, the throwable is passed to closeResource before it propagates.
+     */
+    public void writeValue(SqlDatabase p, Object obj) {
+        if (obj == null) {
+            return;
+        }
+        SqlStatement ar = p.prepare(getEncoderName());
+        try {
+            encodeValue(ar, obj);
+            ar.step();
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ListFactory.closeResource(ar, th);
+            }
+        }
+        ListFactory.closeResource(ar, null);
+    }
+
+    /**
+     * One prepared statement serves the whole list, and the reset after each step lets it run
+     * again. Null entries are skipped.
+     */
+    public void writeList(SqlDatabase p, ArrayList list) {
+        SqlStatement ar = p.prepare(this.getEncoderName());
+        try {
+            int size = list.size();
+            int index = 0;
+            while (index < size) {
+                Object obj = list.get(index);
+                index++;
+                if (obj != null) {
+                    this.encodeValue(ar, obj);
+                    ar.step();
+                    ar.reset();
+                }
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                ListFactory.closeResource(ar, th);
+            }
+        }
+        ListFactory.closeResource(ar, null);
+    }
+
+    public abstract void encodeValue(SqlStatement preparedStatement, Object obj);
+
+    public abstract List decodeList(String tableName, List columns);
+
+    public abstract String getEncoderName();
+}

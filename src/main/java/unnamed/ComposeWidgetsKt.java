@@ -1,0 +1,899 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeWidgetsKt {
+    public static final TextStyleSpec textStyle;
+    public static final List primaryGradient;
+    public static final List secondaryGradient;
+    public static final long labelColor;
+    public static final long highlightColor;
+
+    static {
+        // Derived from the caption style with a spacing value packed from its font size plus 4; a
+        // font size of 12 gives 16.
+        TextStyleSpec style = ChartTextStyles.captionStyle;
+        textStyle = TextStyleSpec.copy(style, 0L, 0L, null, null, 0L,
+                SpacingHelper.pack(Defaults.getValue(style.spanSpec.fontSize) + 4.0F, 4294967296L), null, null, 16646143);
+        // Two-stop gradients; the dark theme uses the secondary pair and the light theme the
+        // primary pair.
+        AlphaHelper[] primaryColors = new AlphaHelper[2];
+        long primaryStart = ColorTypes.shiftLongToHigh(4279382058L);
+        primaryColors[0] = new AlphaHelper(primaryStart);
+        long primaryEnd = ColorTypes.shiftLongToHigh(4278851348L);
+        primaryColors[1] = new AlphaHelper(primaryEnd);
+        primaryGradient = ListFactory.listOfArgs(primaryColors);
+        AlphaHelper[] secondaryColors = new AlphaHelper[2];
+        long secondaryStart = ColorTypes.shiftLongToHigh(4279580719L);
+        secondaryColors[0] = new AlphaHelper(secondaryStart);
+        long secondaryEnd = ColorTypes.shiftLongToHigh(4278983704L);
+        secondaryColors[1] = new AlphaHelper(secondaryEnd);
+        secondaryGradient = ListFactory.listOfArgs(secondaryColors);
+        labelColor = ColorTypes.shiftLongToHigh(4294688548L);
+        highlightColor = ColorTypes.shiftLongToHigh(4294829706L);
+    }
+
+    public static final void ActionRow(Modifier2 modifier, ComposeKeyModifier key, float padding, ContentLambda content, UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(820571296);
+        int defaultModifier = changed1 & 1;
+        int i;
+        if (defaultModifier != 0) {
+            i = changed | 6;
+        } else if ((changed & 6) == 0) {
+            i = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // The key slot is never compared, so 0x30 marks it settled and it can never block a skip.
+        int flags = i | 0x30;
+        int defaultPadding = changed1 & 4;
+        if (defaultPadding != 0) {
+            flags = i | 0x1B0;
+        } else if ((changed & 0x180) == 0) {
+            flags |= composer.changedFloat(padding) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            flags |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        Modifier2 resolvedModifier;
+        ComposeKeyModifier resolvedKey;
+        // 0x493 covers bit 0 and the slot bits of four parameters, and 1170 is the same pattern
+        // without bit 0. The row skips only when none changed, no forced pass is set and the
+        // composer is skipping.
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedKey = key;
+        } else {
+            if (defaultModifier != 0) {
+                modifier = Modifier3.INSTANCE;
+            }
+            BoxSpec cardPadding = ComposeDefaults.cardPadding;
+            if (defaultPadding != 0) {
+                // Spacing between children when the caller leaves padding to its default (bit 4 of
+                // changed1).
+                padding = 16.0F;
+            }
+            long cardColor = ColorProvider2.cardColor(composer);
+            Modifier2 modifierWithKey = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F), cardColor, ComposeDefaults.cardShape), cardPadding);
+            SpacedArrangement arrangement = new SpacedArrangement(padding, true, LayoutLambda.horizontalAlign);
+            int contentFlags = flags & 0x1C00;
+            ColumnLayoutPolicy columnPolicy = BoxLayoutFactory.measurePolicy(arrangement, AlignmentHolder.horizontalStart, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalsSnapshot resolver = composer.currentCompositionContext();
+            Modifier2 finalModifier = JvDateUtils.materialize(composer, modifierWithKey);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            // A new layout node is created only while inserting; otherwise the existing one is
+            // reused, and the setters below update it in place.
+            if (composer.inserting) {
+                composer.createNode(modifierLocal);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
+            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            // The key hash is written only on insert or when the stored value differs, which
+            // avoids a slot write on every recomposition.
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerRecorder.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            // contentFlags >> 6 & 0x70 moves the content slot (bits 10 to 12) to bits 4 to 6, the
+            // lambda's own slot after its scope; the 6 marks the scope argument as settled.
+            Integer contentChanged = contentFlags >> 6 & 0x70 | 6;
+            content.renderScoped(ColumnScopeHelper.INSTANCE, composer, contentChanged);
+            composer.endGroup(true);
+            // The updater receives the resolved values, so a later restart redraws with the same
+            // defaults already applied.
+            resolvedKey = cardPadding;
+            resolvedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Setting the block lets this group rerun on its own with the original change masks
+            // when it is invalidated.
+            scope.block = new ActionRowUpdater(resolvedModifier, resolvedKey, padding, content, changed, changed1);
+        }
+    }
+
+    /**
+     * Same chain as the ActionRow container: full width, the given background color in the card
+     * shape, then the card padding.
+     */
+    public static Modifier2 backgroundModifier(long color, Modifier2 modifier) {
+        BoxSpec boxSpec = ComposeDefaults.cardPadding;
+        // getClass on a null argument throws NullPointerException, so null modifiers fail here
+        // instead of deeper in the chain.
+        modifier.getClass();
+        boxSpec.getClass();
+        return androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifier, 1.0F), color, ComposeDefaults.cardShape), boxSpec);
+    }
+
+    public static final void Caption(String text, long color, UiComposer composer, int changed) {
+        text.getClass();
+        composer.startRestartGroup(5598129);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        int modifierFlags = changed & 0x30;
+        Modifier3 defaultModifier = Modifier3.INSTANCE;
+        if (modifierFlags == 0) {
+            i |= composer.changed(defaultModifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.changedLong(color) ? 256 : 128;
+        }
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // With the force bit set and valid defaults, the defaults section is skipped; there
+            // are no defaults to compute here.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            TextStyleSpec captionStyle = ChartTextStyles.captionStyle;
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(defaultModifier, 1.0F), 32.0F, 4.0F, 32.0F, 8.0F);
+            // i & 0x38E passes on the text slot and the color slot (bits 7 to 9) and drops the
+            // modifier slot, because this call builds its own modifier.
+            TextHelper.text(text, columnModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, i & 0x38E, 1572864, 65528);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionUpdater(text, color, changed);
+        }
+    }
+
+    public static final void FormattedPrice(String currencyCode, double amount, String currencySymbol, FontType fontType, Feed signFormat, boolean decimalDamper, long historicalClosePrice, long baseColor, long decimalDamperSize, Modifier2 modifier, ContentLambda currencyContent, ContentLambda trailingContent, UiComposer composer, int changed) {
+        currencyCode.getClass();
+        fontType.getClass();
+        signFormat.getClass();
+        composer.startRestartGroup(-781698099);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(currencyCode) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changedDouble(amount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.changed(currencySymbol) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            i |= composer.changedInt(fontType.ordinal()) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            i |= composer.changedInt(signFormat.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            i |= composer.changedBoolean(decimalDamper) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & changed) == 0 ? i | (composer.changedLong(historicalClosePrice) ? 1048576 : 524288) : i;
+        if ((0xC00000 & changed) == 0) {
+            flags |= composer.changedLong(baseColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            flags |= composer.changedLong(decimalDamperSize) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            flags |= composer.changed(modifier) ? 536870912 : 268435456;
+        }
+        // The row may skip only when every compared slot reads 2 (unchanged) and the low force bit
+        // is clear: 0x12492493 masks ten slot bits plus bit 0, and 306783378 is the same pattern
+        // without bit 0. The two content lambdas are not part of this test.
+        if ((flags & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The cached format is rebuilt when the grouping flag changes.
+            int cacheKey = (0x70000 & flags) == 131072 ? 1 : 0;
+            Object rememberedNumberFormat = composer.rememberedValue();
+            // The format is remembered across recompositions and rebuilt only when the
+            // decimalDamper slot reads changed or nothing has been stored yet, so toggling
+            // grouping never reuses a stale instance.
+            if (cacheKey != 0 || rememberedNumberFormat == ComposerCache.EMPTY) {
+                // Exactly two fraction digits with Chinese locale symbols: 1234.5 prints as
+                // "1,234.50" with grouping on and "1234.50" with it off.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+                rememberedNumberFormat = numberInstance;
+                numberInstance.setMinimumFractionDigits(2);
+                numberInstance.setMaximumFractionDigits(2);
+                numberInstance.setGroupingUsed(decimalDamper);
+                composer.updateValue(rememberedNumberFormat);
+            }
+            NumberFormat chineseNumberFormat = (NumberFormat) rememberedNumberFormat;
+            ResolvedFont defaultFont = ColorProvider.defaultFont;
+            ResolvedFont resolvedFont = ColorProvider.resolve(fontType, ColorToken.strong);
+            // flags >> 18 & 0xE moves the historicalClosePrice slot (bits 19 to 21) down to bits 1
+            // to 3, the first-argument slot of cardColors; 196656 and 16 are the fixed flags for
+            // the card call.
+            ChartBoxLayout.card(androidx.compose.foundation.layout.d.e(modifier, 1.0F), ComposeDefaults.cardShape, IconUtils.cardColors(historicalClosePrice, composer, flags >> 18 & 0xE), IconUtils.cardElevation(), AnimationHelpers.composableLambda(1258518171, new FormattedPriceContent(currencyCode, decimalDamperSize, currencySymbol, amount, signFormat, baseColor, chineseNumberFormat, fontType, resolvedFont, trailingContent, currencyContent), composer), composer, 196656, 16);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormattedPriceUpdater(currencyCode, amount, currencySymbol, fontType, signFormat, decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, modifier, currencyContent, trailingContent, changed);
+        }
+    }
+
+    public static final void KeyValueText(String key, String value, long keyColor, long valueColor, Modifier2 modifier, Modifier2 modifier2, UiComposer composer, int changed, int changed2) {
+        key.getClass();
+        value.getClass();
+        composer.startRestartGroup(-529674455);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(key) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changed(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.changedLong(keyColor) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0) {
+            i |= composer.changedLong(valueColor) ? 2048 : 1024;
+        }
+        int i2 = i | 0x6000;
+        int defaultModifier2 = changed2 & 0x20;
+        Modifier2 resolvedModifier;
+        if (defaultModifier2 != 0) {
+            // A defaulted modifier2 marks its slot as settled (0x30000) alongside the
+            // always-settled modifier slot (0x6000).
+            i2 = 0x36000 | i;
+            resolvedModifier = modifier2;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedModifier = modifier2;
+            i2 |= composer.changed(modifier2) ? 131072 : 65536;
+        } else {
+            resolvedModifier = modifier2;
+        }
+        Modifier2 resolvedModifier2;
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier2 = modifier;
+        } else {
+            Modifier3 defaultModifier = Modifier3.INSTANCE;
+            // Bit 0x20 of changed2 means modifier2 was left to its default; the value text then
+            // gets a plain modifier.
+            resolvedModifier = defaultModifier2 != 0 ? defaultModifier : resolvedModifier;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(defaultModifier, 1.0F);
+            RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangements.spaceBetween, AlignmentHolder.verticalCenter, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalsSnapshot resolver = composer.currentCompositionContext();
+            Modifier2 finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(modifierLocal);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
+            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            TextStyleSpec labelStyle = ChartTextStyles.bodyStyle;
+            // i2 & 0x38E keeps only the key slot (bits 1 to 3) and the keyColor slot (bits 7 to
+            // 9), which already line up with the text and color parameters of the text call.
+            TextHelper.text(key, null, keyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, i2 & 0x38E, 1572864, 65530);
+            TextAlignSpec centerEnd = new TextAlignSpec(6);
+            int valueColorModifier = i2 >> 3;
+            // The value text's flags are rebuilt from this row's: i2 >> 3 & 0xE takes the value
+            // slot (bits 4 to 6), i2 >> 12 & 0x70 takes the modifier2 slot (bits 16 to 18), and i2
+            // >> 3 & 0x380 takes the valueColor slot (bits 10 to 12), each landing on the matching
+            // text parameter.
+            TextHelper.text(value, resolvedModifier, valueColor, 0L, null, 0L, null, centerEnd, 0L, 0, false, 0, 0, null, labelStyle, composer, valueColorModifier & 0xE | i2 >> 12 & 0x70 | valueColorModifier & 0x380, 1572864, 65016);
+            composer.endGroup(true);
+            resolvedModifier2 = defaultModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new KeyValueTextUpdater(key, value, keyColor, valueColor, resolvedModifier2, resolvedModifier, changed, changed2);
+        }
+    }
+
+    public static final void LabeledContent(String text, long color, SlotContent content, Modifier2 modifier, UiComposer composer, int changed, int changed2) {
+        text.getClass();
+        composer.startRestartGroup(1852206034);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changedLong(color) ? 32 : 16;
+        }
+        int defaultContent = changed2 & 4;
+        SlotContent resolvedFunction;
+        if (defaultContent != 0) {
+            i |= 0x180;
+            resolvedFunction = content;
+        } else if ((changed & 0x180) == 0) {
+            resolvedFunction = content;
+            i |= composer.changedInstance(content) ? 256 : 128;
+        } else {
+            resolvedFunction = content;
+        }
+        int defaultModifier = changed2 & 8;
+        Modifier2 resolvedModifier;
+        if (defaultModifier != 0) {
+            i |= 0xC00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xC00) == 0) {
+            resolvedModifier = modifier;
+            i |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((i & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultContent != 0) {
+                // When no content is supplied, a default lambda built from the same color is
+                // placed before the text.
+                resolvedFunction = AnimationHelpers.composableLambda(-398256423, new CaptionContent(color, 1), composer);
+            }
+            if (defaultModifier != 0) {
+                resolvedModifier = Modifier3.INSTANCE;
+            }
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F);
+            RowLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(4.0F, true, LayoutLambda.horizontalAlign), AlignmentHolder.verticalTop, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalsSnapshot resolver = composer.currentCompositionContext();
+            Modifier2 finalModifier = JvDateUtils.materialize(composer, fillModifier);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(modifierLocal);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
+            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            // i >> 6 & 0xE moves the content slot (bits 7 to 9) down to the first-argument slot of
+            // the slot lambda.
+            resolvedFunction.render(composer, i >> 6 & 0xE);
+            // i << 3 & 0x380 moves the color slot (bits 4 to 6) to bits 7 to 9, the color
+            // parameter of the text call; the text slot stays in place.
+            TextHelper.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.captionStyle, composer, i & 0xE | i << 3 & 0x380, 1572864, 65530);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledContentUpdater(text, color, resolvedFunction, resolvedModifier, changed, changed2);
+        }
+    }
+
+    public static final void PaddedLabel(String text, Modifier2 modifier, float padding, UiComposer composer, int changed, int changed2) {
+        text.getClass();
+        composer.startRestartGroup(-603467278);
+        // The text slot is always compared here, even when the caller already marked it settled.
+        int i = (composer.changed(text) ? 4 : 2) | changed;
+        int defaultModifier = changed2 & 2;
+        Modifier2 resolvedModifier;
+        if (defaultModifier != 0) {
+            i |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            i |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int defaultPadding = changed2 & 4;
+        if (defaultPadding != 0) {
+            i |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            i |= composer.changedFloat(padding) ? 256 : 128;
+        }
+        if ((i & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                resolvedModifier = Modifier3.INSTANCE;
+            }
+            if (defaultPadding != 0) {
+                // A default padding of 24 applies when bit 4 of changed2 is set.
+                padding = 24.0F;
+            }
+            long color = ColorProvider2.contentColor;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), padding, 0.0F, 2);
+            TextHelper.text(text, paddedModifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i & 0x0E, 1572864, 65528);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableInvoker2(text, resolvedModifier, padding, changed, changed2);
+        }
+    }
+
+    public static final void ProBadge(int changed, int changed2, UiComposer composer, Modifier2 modifier, String text) {
+        composer.startRestartGroup(-105255212);
+        int defaultText = changed2 & 1;
+        int i;
+        String resolvedText;
+        if (defaultText != 0) {
+            i = changed | 6;
+            resolvedText = text;
+        } else {
+            resolvedText = text;
+            i = changed | (composer.changed(text) ? 4 : 2);
+        }
+        // The modifier slot is never compared, so 0x30 marks it settled.
+        int flags = i | 0x30;
+        Modifier2 resolvedModifier;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            // Bit 0 of changed2 means text was left to its default, which is "PRO".
+            resolvedText = defaultText != 0 ? "PRO" : resolvedText;
+            CornerShape pillShape = RoundedShapes.rounded(6.0F);
+            // The dark theme uses the secondary gradient and the light theme the primary one.
+            List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
+            TextStyleSpec textStyle = TextStyleSpec.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
+            GradientBrush gradientBrush = new GradientBrush(gradientList, 0L, 9187343241974906880L);
+            Modifier3 backgroundBrush = Modifier3.INSTANCE;
+            long borderColor = AlphaHelper.withAlpha(0.25F, highlightColor);
+            Modifier2 borderedModifier = androidx.compose.foundation.a.a(backgroundBrush, gradientBrush, pillShape, 4);
+            Modifier2 strokedModifier = ObjectUtils.border(borderedModifier, 0.5F, borderColor, pillShape);
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(strokedModifier, 6.0F, 3.0F);
+            // flags & 0x0E passes on the text slot; 0x180 marks the color argument as settled,
+            // since labelColor is a fixed constant.
+            TextHelper.text(resolvedText, paddedModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags & 0x0E | 0x180, 0, 65528);
+            resolvedModifier = backgroundBrush;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaDispatch(resolvedText, resolvedModifier, changed, changed2, 6);
+        }
+    }
+
+    public static final void ProgressBar(float progress, long color, Modifier2 modifier, boolean thick, UiComposer composer, int changed, int changed2) {
+        composer.startRestartGroup(-1543378199);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changedFloat(progress) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changedLong(color) ? 32 : 16;
+        }
+        int flags = i | 0x180;
+        int defaultThick = changed2 & 8;
+        if (defaultThick != 0) {
+            // A defaulted thick value also marks its slot as settled, on top of the always-settled
+            // modifier slot (0x180).
+            flags = i | 0xD80;
+        } else if ((changed & 0xC00) == 0) {
+            flags |= composer.changedBoolean(thick) ? 2048 : 1024;
+        }
+        Modifier2 resolvedModifier;
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            if (defaultThick != 0) {
+                thick = false;
+            }
+            float height;
+            // Thick bars are 12 high and thin ones 6; the fill uses the same height so it covers
+            // the track.
+            if (thick) {
+                height = 12.0F;
+            } else {
+                height = 6.0F;
+            }
+            // Clamping keeps the fill within the track: 1.4 draws full width, and -0.2 becomes 0
+            // so no fill is drawn.
+            float fraction = MathHelpers.clamp(progress, 0.0F, 1.0F);
+            Modifier3 fillContainer = Modifier3.INSTANCE;
+            Modifier2 track = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(fillContainer, 1.0F), height), AlphaHelper.withAlpha(0.15F, color), RoundedShapes.percent(50));
+            BoxLayoutPolicy boxPolicy = IconView.boxMeasurePolicy(AlignmentHolder.boxStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalsSnapshot resolver = composer.currentCompositionContext();
+            Modifier2 finalModifier = JvDateUtils.materialize(composer, track);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults modifierLocal = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(modifierLocal);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, resolver);
+            LayoutLambda keyHashSetter = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, finalModifier);
+            // The filled part is only drawn for a positive progress.
+            if (fraction > 0.0F) {
+                // Each branch opens its own replaceable group with a distinct key so the slot
+                // table stays consistent when progress crosses zero.
+                composer.startReplaceableGroup(-1000681203);
+                IconView.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(fillContainer, fraction), height), color, RoundedShapes.percent(50)), composer, 0);
+            } else {
+                composer.startReplaceableGroup(-1015802445);
+            }
+            // Closes the branch group; the next call closes the box node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            resolvedModifier = fillContainer;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressBarUpdater(progress, color, resolvedModifier, thick, changed, changed2);
+        }
+    }
+
+    public static final void SectionItem(String label, Action onClick, Modifier2 modifier, UiComposer composer, int i) {
+        label.getClass();
+        composer.startRestartGroup(-1435509131);
+        int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List resolvedGradient = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
+            float modifierWeight = 1.0F;
+            Modifier2 heightModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 54.0F, 0.0F, 2);
+            CornerShape borderBrush = RoundedShapes.circle;
+            long shadowColor = AlphaHelper.black;
+            Modifier2 shadowModifier = ChartBoxLayout.clip(ComposeHelpersKt.shadow(heightModifier, 12.0F, borderBrush, AlphaHelper.withAlpha(0.18F, shadowColor), AlphaHelper.withAlpha(0.18F, shadowColor), 4), borderBrush);
+            Modifier2 gradientModifier = androidx.compose.foundation.a.a(shadowModifier, new GradientBrush(resolvedGradient, 0L, 9187343241974906880L), null, 6);
+            Modifier2 accentModifier = ObjectUtils.border(gradientModifier, 0.5F, AlphaHelper.withAlpha(0.25F, highlightColor), borderBrush);
+            // The click handler sits inside the clip and the border, so the ripple and the touch
+            // area follow the rounded shape.
+            Modifier2 clickableModifier = androidx.compose.foundation.a.f(accentModifier, false, null, null, onClick, 7);
+            Modifier2 paddedContent = androidx.compose.foundation.layout.a.m(clickableModifier, 20.0F, 0.0F, 2);
+            VerticalAlign verticalArrangement = AlignmentHolder.verticalCenter;
+            RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.horizontalAlign), verticalArrangement, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
+            Modifier2 resolvedModifier = JvDateUtils.materialize(composer, paddedContent);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults applierFactory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnArrangement);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, currentCompositionContext);
+            LayoutLambda resolverAlignment = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, resolvedModifier);
+            TextStyleSpec labelStyle = ChartTextStyles.labelStyle;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail(ComposerRecorder.joinMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill makes the label take all width left after the arrow icon, so the
+            // icon stays at the row's end.
+            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : modifierWeight, true);
+            long labelColor2 = labelColor;
+            TextHelper.text(label, layoutWeightModifier, labelColor2, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, i2 & 0x0E | 0x180, 1575984, 55288);
+            ImageComposable.icon(CursorUtils.arrowIcon(), null, androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 20.0F), labelColor2, composer, 3504, 0);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The updater gets the caller's modifier and mask unchanged, so a restart redraws from
+            // the same inputs.
+            scope.block = new SectionItemUpdater(label, onClick, modifier, i, 1);
+        }
+    }
+
+    public static final void StarterBadge(Modifier2 modifier, UiComposer composer, int i) {
+        composer.startRestartGroup(1700257812);
+        // (i | 6) & 3 reduces to 2 plus the force bit, so the badge skips whenever no forced pass
+        // is requested and the composer is skipping.
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String starterBadgeText = ObjectUtils2.getString(R.string.common_badge_starter, composer);
+            long textColor = ColorProvider2.accentColor(composer);
+            long backgroundColor = ColorProvider2.accentColor(composer);
+            Modifier3 pillModifier = Modifier3.INSTANCE;
+            // 199680 is 0x30C00: it marks the modifier and compact slots as settled. The 16 sets
+            // neither the modifier default bit (8) nor the compact default bit (0x20), so both
+            // passed values are used.
+            TagPill(starterBadgeText, textColor, backgroundColor, pillModifier, true, composer, 199680, 16);
+            modifier = pillModifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StarterBadgeUpdater(modifier, i, 0);
+        }
+    }
+
+    public static final void TagPill(String text, long accentColor, long baseColor, Modifier2 modifier, boolean compact, UiComposer composer, int changed, int changed2) {
+        text.getClass();
+        composer.startRestartGroup(-1822005065);
+        int i;
+        if ((changed & 6) == 0) {
+            i = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            i |= composer.changedLong(accentColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            i |= composer.changedLong(baseColor) ? 256 : 128;
+        }
+        int defaultModifier2 = changed2 & 8;
+        Modifier2 resolvedModifier;
+        if (defaultModifier2 != 0) {
+            i |= 0xC00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xC00) == 0) {
+            resolvedModifier = modifier;
+            i |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int flags = i | 0x6000;
+        int defaultCompact = changed2 & 0x20;
+        if (defaultCompact != 0) {
+            // A defaulted compact value marks its slot settled (0x30000) alongside the
+            // always-settled bits at 0x6000.
+            flags = 0x36000 | i;
+        } else if ((0x30000 & changed) == 0) {
+            flags |= composer.changedBoolean(compact) ? 131072 : 65536;
+        }
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 defaultModifier = Modifier3.INSTANCE;
+            if (defaultModifier2 != 0) {
+                resolvedModifier = defaultModifier;
+            }
+            // Bit 0x20 of changed2 means compact was left to its default, which is false.
+            compact = defaultCompact != 0 ? false : compact;
+            CornerShape pillShape = RoundedShapes.rounded(6.0F);
+            TextStyleSpec labelStyle = ChartTextStyles.badgeStyle;
+            Modifier2 chipModifier = androidx.compose.foundation.a.b(resolvedModifier, AlphaHelper.withAlpha(0.1F, accentColor), pillShape);
+            // The compact style adds a 1-wide border at 0.3 alpha of the accent color; otherwise
+            // the plain modifier adds nothing.
+            Modifier2 chipWithAccent = chipModifier.then(compact ? ObjectUtils.border(defaultModifier, 1.0F, AlphaHelper.withAlpha(0.3F, accentColor), pillShape) : defaultModifier);
+            // Compact chips use 3 instead of 4 for the second padding value.
+            float chipPadding = compact ? 3.0F : 4.0F;
+            Modifier2 padded = androidx.compose.foundation.layout.a.l(chipWithAccent, 6.0F, chipPadding);
+            TextHelper.text(text, padded, accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, flags & 0x0E, 1576320, 53240);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TagPillUpdater(text, accentColor, baseColor, resolvedModifier, compact, changed, changed2);
+        }
+    }
+
+    public static final void TitledText(String title, String content, Modifier2 modifier, String separator, String secondaryText, long secondaryTextColor, UiComposer composer, int i, int i2) {
+        title.getClass();
+        content.getClass();
+        composer.startRestartGroup(968408172);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(title) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i3 |= composer.changed(content) ? 32 : 16;
+        }
+        int defaultModifier2 = i2 & 4;
+        Modifier2 resolvedModifier;
+        if (defaultModifier2 != 0) {
+            i3 |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((i & 0x180) == 0) {
+            resolvedModifier = modifier;
+            i3 |= composer.changed(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int defaultSeparator = i2 & 8;
+        String resolvedSeparator;
+        if (defaultSeparator != 0) {
+            i3 |= 0xC00;
+            resolvedSeparator = separator;
+        } else if ((i & 0xC00) == 0) {
+            resolvedSeparator = separator;
+            i3 |= composer.changed(separator) ? 2048 : 1024;
+        } else {
+            resolvedSeparator = separator;
+        }
+        int defaultSecondaryText = i2 & 0x10;
+        String resolvedSecondaryText;
+        if (defaultSecondaryText != 0) {
+            i3 |= 0x6000;
+            resolvedSecondaryText = secondaryText;
+        } else if ((i & 0x6000) == 0) {
+            resolvedSecondaryText = secondaryText;
+            i3 |= composer.changed(secondaryText) ? 16384 : 8192;
+        } else {
+            resolvedSecondaryText = secondaryText;
+        }
+        if ((0x30000 & i) == 0) {
+            int bitFlags;
+            // When the color is defaulted, its slot is provisionally marked unchanged; the
+            // defaults block below clears it again.
+            if ((i2 & 0x20) == 0 && composer.changedLong(secondaryTextColor)) {
+                bitFlags = 131072;
+            } else {
+                bitFlags = 65536;
+            }
+            i3 |= bitFlags;
+        }
+        if ((0x12493 & i3) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            Modifier3 defaultModifier = Modifier3.INSTANCE;
+            // With the force bit set and valid defaults, the caller's values are kept and the
+            // default expressions are not re-evaluated.
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 0x20) != 0) {
+                    // The secondary text color default comes from the theme at composition time,
+                    // so its slot is cleared (bits 16 to 18) to read as uncertain rather than
+                    // unchanged.
+                    i3 &= 0xFFF8FFFF;
+                }
+            } else {
+                if (defaultModifier2 != 0) {
+                    resolvedModifier = defaultModifier;
+                }
+                if (defaultSeparator != 0) {
+                    resolvedSeparator = null;
+                }
+                if (defaultSecondaryText != 0) {
+                    resolvedSecondaryText = null;
+                }
+                if ((i2 & 0x20) != 0) {
+                    secondaryTextColor = ColorProvider2.secondaryColor(composer);
+                    i3 &= 0xFFF8FFFF;
+                }
+            }
+            composer.endDefaults();
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F);
+            RowLayoutPolicy columnArrangement = ColumnPolicy.measurePolicy(Arrangements.start, AlignmentHolder.verticalTop, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalsSnapshot currentCompositionContext = composer.currentCompositionContext();
+            Modifier2 materializedModifier = JvDateUtils.materialize(composer, fillModifier);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults applierFactory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(applierFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setMeasurePolicy, columnArrangement);
+            ComposerHelper.set(composer, ComposeNodeConstants.setLocals, currentCompositionContext);
+            LayoutLambda resolverAlignment = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.matches(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.updateKeyHash(keyHash, composer, keyHash, resolverAlignment);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.setModifier, materializedModifier);
+            TextStyleSpec titleStyle = ChartTextStyles.bodyStyle;
+            long accentColor = ColorProvider2.contentColor;
+            RowScopeHelper columnScope = RowScopeHelper.INSTANCE;
+            TextHelper.text(title, columnScope.baselineAligned(defaultModifier), accentColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, i3 & 0x0E, 1575984, 55288);
+            // Empty content draws nothing after the title, but an empty replaceable group is still
+            // opened to keep the slot layout stable.
+            if (content.length() > 0) {
+                composer.startReplaceableGroup(-2018086519);
+                // i3 >> 3 & 0x0E takes the content slot, and i3 >> 9 & 0x380 moves the
+                // secondaryTextColor slot (bits 16 to 18) to the text call's color slot.
+                TextHelper.text(content, columnScope.baselineAligned(androidx.compose.foundation.layout.a.o(defaultModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14)), secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, i3 >> 3 & 0x0E | i3 >> 9 & 0x380, 1575936, 57336);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-2028009030);
+                composer.endGroup(false);
+            }
+            // The weighted spacer takes the free width, so whatever follows sits at the end of the
+            // row.
+            SpacerHelper.spacer(composer, columnScope.weight(defaultModifier, 1.0F, true));
+            // Secondary text takes precedence: the separator is drawn only when secondaryText is
+            // null.
+            if (resolvedSecondaryText != null) {
+                composer.startReplaceableGroup(-2017703824);
+                TextStyleSpec subtitleStyle = ChartTextStyles.hintStyle;
+                long subtitleColor = ColorProvider2.secondaryColor(composer);
+                // i3 >> 12 & 0x0E moves the secondaryText slot (bits 13 to 15) to the
+                // first-argument slot.
+                TextHelper.text(resolvedSecondaryText, columnScope.baselineAligned(defaultModifier), subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, i3 >> 12 & 0x0E, 1575936, 57336);
+                composer.endGroup(false);
+            } else {
+                if (resolvedSeparator != null) {
+                    composer.startReplaceableGroup(-2017416547);
+                    // i3 >> 9 & 0x0E moves the separator slot (bits 10 to 12) to the
+                    // first-argument slot.
+                    TextHelper.text(resolvedSeparator, columnScope.baselineAligned(defaultModifier), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, i3 >> 9 & 0x0E, 1575936, 57336);
+                } else {
+                    // Shares its key with the empty content branch; both open an empty group.
+                    composer.startReplaceableGroup(-2028009030);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitledTextUpdater(title, content, resolvedModifier, resolvedSeparator, resolvedSecondaryText, secondaryTextColor, i, i2);
+        }
+    }
+
+    public static final void VectorIcon(int i, long fillColor, UiComposer composer, Modifier2 resolvedModifier) {
+        composer.startRestartGroup(-1978310447);
+        // The modifier slot is never compared, so 0x30 marks it settled and only fillColor can
+        // force a redraw.
+        int flags = (composer.changedLong(fillColor) ? 4 : 2) | i | 0x30;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconVector vector = IconUtils.getErrorOutlineIcon();
+            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier2 fillModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 1.0F, 0.0F, 0.0F, 13), 13.0F);
+            // flags << 9 & 0x1C00 moves the fillColor slot (bits 1 to 3) to bits 10 to 12, the
+            // tint slot of the icon call; 0x30 marks the null description as settled.
+            ImageComposable.icon(vector, null, fillModifier, fillColor, composer, flags << 9 & 0x1C00 | 0x30, 0);
+            resolvedModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VectorIconUpdater(fillColor, resolvedModifier, i);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigHolder {
+    /**
+     * Mutable and unsynchronized; config stays null until something assigns it.
+     */
+    public AppConfig config;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigHolder2 {
+    /**
+     * This stays null until assigned, so readers must expect null.
+     */
+    public SettingsStore settings;
+}

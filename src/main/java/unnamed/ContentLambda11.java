@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Composable lambda bodies shared by several call sites; caseIndex selects which body runs.
+public final class ContentLambda11 implements vw1 {
+    /**
+     * The caseIndex chosen by the constructor decides which branch of e() runs. Each branch reads
+     * arg1 to arg6 with its own meaning.
+     */
+    public final int caseIndex;
+    public final Object arg6;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    /**
+     * Builds the detail-content branch (case 2). The order of the parameters does not match the
+     * order of the slots, so each value lands where case 2 reads it back.
+     */
+    public ContentLambda11(Asset2 asset, AssetDetail assetDetail, AssetRecord3 assetRecord, sw1 onChange, qw1 onClick, sw1 onSelect) {
+        caseIndex = 2;
+        this.arg1 = asset;
+        this.arg4 = assetDetail;
+        this.arg5 = assetRecord;
+        this.arg2 = onChange;
+        this.arg3 = onClick;
+        this.arg6 = onSelect;
+    }
+
+    @Override
+    public final Object e(Object p0, Object p1, Object p2) {
+        du empty = mw0.a;
+        ed5 unit = ed5.a;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    AssetCreationState assetCreationState = (AssetCreationState) this.arg1;
+                    sw1 onNotesChange = (sw1) this.arg2;
+                    qw1 onClick = (qw1) this.arg3;
+                    AppColors appColors = (AppColors) this.arg4;
+                    Config config = (Config) this.arg5;
+                    gc3 dialogState = (gc3) this.arg6;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    // When (changed & 0x11) equals 16 and composer.A() is true, the body is not
+                    // run and N() is called instead. Every branch starts with this same check.
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        String notes = assetCreationState.notes;
+                        List imageFileNames = assetCreationState.noteImageFileNames;
+                        Object remembered = composer.J();
+                        // There is no key check here, so the ReportAction keeps the config and
+                        // dialogState from the pass that first built it.
+                        if (remembered == empty) {
+                            remembered = new ReportAction(config, 11, dialogState);
+                            composer.c0(remembered);
+                        }
+                        // Note input is enabled only while the asset is neither saving nor
+                        // loading.
+                        ComposeUtils3.SectionWithHeader(notes, onNotesChange, imageFileNames, (sw1) remembered, onClick, null,
+                                !assetCreationState.isSaving && !assetCreationState.isLoading,
+                                new NoteSectionColors(appColors.textPrimary, appColors.textSecondary, appColors.accent, appColors.divider),
+                                composer, 3072);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    AssetRecord3 assetRecord = (AssetRecord3) this.arg1;
+                    gc3 rowLayoutState = (gc3) this.arg6;
+                    qw1 firstAction = (qw1) this.arg3;
+                    qw1 secondAction = (qw1) this.arg2;
+                    qw1 thirdAction = (qw1) this.arg4;
+                    gc3 buttonLayoutState = (gc3) this.arg5;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // All three buttons are disabled until an asset is present, and again
+                        // while it is loading or deleting.
+                        boolean enabled = assetRecord.asset != null && !assetRecord.isLoading && !assetRecord.isDeleting;
+                        Object remembered = composer.J();
+                        if (remembered == empty) {
+                            remembered = new StateSetter(1, rowLayoutState);
+                            composer.c0(remembered);
+                        }
+                        sw1 onRowPositioned = (sw1) remembered;
+                        y93 modifierCompanion = y93.a;
+                        ba3 rowModifier = androidx.compose.ui.layout.a.d(modifierCompanion, onRowPositioned);
+                        l94 measurePolicy = j94.b(q03.a_2, wa.n, composer, 0);
+                        // The composite key is read before X() starts the node. It is written
+                        // again only for a new node or when the stored key differs.
+                        int compositeKey = composer.P;
+                        zp3 localMap = composer.n();
+                        ba3 materializedModifier = jv5.W(composer, rowModifier);
+                        gx0 nodeFactory = hw0.b;
+                        composer.X();
+                        // composer.O picks between creating the node through nodeFactory and
+                        // calling f0(). The four f35.h setters below run in both cases.
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        f35.h(composer, hw0.f, measurePolicy);
+                        f35.h(composer, hw0.e, localMap);
+                        ci setCompositeKey = hw0.g;
+                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                            zj.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        f35.h(composer, hw0.d, materializedModifier);
+                        // The first two buttons are left out for the example asset. Both branches
+                        // call T() with their own constant and then meet at q(false), so the calls
+                        // stay paired.
+                        if (!assetRecord.isExampleAsset) {
+                            composer.T(-324829712);
+                            Object onButtonPositioned = composer.J();
+                            if (onButtonPositioned == empty) {
+                                onButtonPositioned = new StateSetter(2, buttonLayoutState);
+                                composer.c0(onButtonPositioned);
+                            }
+                            ComposeUtils3.IconButton(firstAction, androidx.compose.ui.layout.a.d(modifierCompanion, (sw1) onButtonPositioned),
+                                    enabled, null, ComposeUtils2.firstButtonIcon, composer, 196656, 24);
+                            ComposeUtils3.IconButton(secondAction, null, enabled, null, ComposeUtils2.secondButtonIcon, composer, 196608, 26);
+                        } else {
+                            composer.T(-335027844);
+                        }
+                        composer.q(false);
+                        // The third button sits outside the example-asset check, so it is always
+                        // shown.
+                        ComposeUtils3.IconButton(thirdAction, null, enabled, null, ComposeUtils2.thirdButtonIcon, composer, 196608, 26);
+                        // Closes the node opened by X() above.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Asset2 asset = (Asset2) this.arg1;
+                    AssetDetail assetDetail = (AssetDetail) this.arg4;
+                    AssetRecord3 assetRecord = (AssetRecord3) this.arg5;
+                    sw1 onChange = (sw1) this.arg2;
+                    qw1 onClick = (qw1) this.arg3;
+                    sw1 onSelect = (sw1) this.arg6;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        // This flag is true while a composite submit is running or when the asset
+                        // is the example asset.
+                        AssetFormatter2.DetailContent(asset, assetDetail.id,
+                                assetRecord.isSubmittingComposite || assetRecord.isExampleAsset,
+                                onChange, onClick, onSelect, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    // The state slot sits in arg6, not arg1. The constructor for case 3 stores it
+                    // there.
+                    po4 state = (gc3) this.arg6;
+                    Repository repository = (Repository) this.arg1;
+                    Session session = (Session) this.arg2;
+                    PortfolioItem portfolioItem = (PortfolioItem) this.arg3;
+                    Context context = (Context) this.arg4;
+                    Scope scope = (Scope) this.arg5;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        SyncInfo syncInfo = ((SyncState) state.getValue()).syncInfo;
+                        // Bitwise | runs every g()/i() call on each pass. With || the later calls
+                        // would be skipped once an earlier one returned true, which changes the
+                        // calls the composer sees.
+                        boolean keysChanged = composer.g(state) | composer.g(repository) | composer.i(session);
+                        Object effect = composer.J();
+                        if (keysChanged || effect == empty) {
+                            effect = new PayloadAction(repository, session, state, null, 28);
+                            composer.c0(effect);
+                        }
+                        // The effect is handed syncInfo as its key.
+                        SharedUtils.launchedEffect(composer, (uw1) effect, syncInfo);
+                        AssetWarrantyUi.StatisticItem(vg4.Y(R.string.icon_picker_tab_custom_image, composer), portfolioItem, null, null,
+                                u84.d0(792174138, new ContentLambda5(portfolioItem, scope, repository, session, 10), composer),
+                                composer, 24576, 12);
+                        SyncToken syncToken = ((SyncState) state.getValue()).syncToken;
+                        boolean loading = ((SyncState) state.getValue()).loading;
+                        List items = ((SyncState) state.getValue()).items;
+                        // Each cached object asks about the session again on its own. One shared
+                        // check would feed only one slot.
+                        boolean sessionChanged = composer.i(session);
+                        Object sessionCallback = composer.J();
+                        if (sessionChanged || sessionCallback == empty) {
+                            sessionCallback = new SessionCallback(session, 6);
+                            composer.c0(sessionCallback);
+                        }
+                        qw1 onSessionAction = (qw1) sessionCallback;
+                        boolean sessionChangedAgain = composer.i(session);
+                        Object permissionHandler = composer.J();
+                        if (sessionChangedAgain || permissionHandler == empty) {
+                            permissionHandler = new PermissionHandler(session, 4);
+                            composer.c0(permissionHandler);
+                        }
+                        sw1 onPermissionResult = (sw1) permissionHandler;
+                        boolean contextChanged = composer.i(context);
+                        Object settingsOpener = composer.J();
+                        if (contextChanged || settingsOpener == empty) {
+                            // Only the context is checked, so a new Context rebuilds the settings
+                            // opener.
+                            settingsOpener = new DispatchContinuation(0, context, SharedUtils.class, "openAppSettings",
+                                    "openAppSettings(Landroid/content/Context;)V", 1, 10);
+                            composer.c0(settingsOpener);
+                        }
+                        qw1 openAppSettings = (qw1) (gx1) settingsOpener;
+                        boolean sessionChangedForThumbnails = composer.i(session);
+                        Object thumbnailLoader = composer.J();
+                        if (sessionChangedForThumbnails || thumbnailLoader == empty) {
+                            DispatchLambda3 loader = new DispatchLambda3(2, session, Session.class, "getOrLoadThumbnail",
+                                    "getOrLoadThumbnail(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 2);
+                            composer.c0(loader);
+                            thumbnailLoader = loader;
+                        }
+                        ComposeChanged.ImagePickerContent(syncToken, loading, items, portfolioItem, onSessionAction, onPermissionResult,
+                                openAppSettings, (uw1) (gx1) thumbnailLoader, null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ColorScheme2 colorScheme = (ColorScheme2) this.arg1;
+                    FormOptions2 formOptions = (FormOptions2) this.arg2;
+                    qw1 firstAction = (qw1) this.arg3;
+                    qw1 secondAction = (qw1) this.arg4;
+                    qw1 thirdAction = (qw1) this.arg5;
+                    qw1 fourthAction = (qw1) this.arg6;
+                    km3 padding = (km3) p0;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    // If bits 1–2 of changed are clear, they are filled from composer.g(padding):
+                    // 4 when it returns true, 2 otherwise. For example, changed 16 with g false
+                    // gives 18, and 18 & 0x13 = 18, so the body may be skipped. With g true it
+                    // gives 20, and 20 & 0x13 = 16, so the body runs.
+                    if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+                        composer.N();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        // The background is applied before the padding, so it also covers the
+                        // padded area.
+                        ba3 boxModifier = androidx.compose.foundation.layout.a.j(
+                                androidx.compose.foundation.a.b(fillMaxSize, colorScheme.background, ob5.m), padding);
+                        n43 measurePolicy = lj0.d(wa.e, false);
+                        int compositeKey = composer.P;
+                        zp3 localMap = composer.n();
+                        ba3 materializedModifier = jv5.W(composer, boxModifier);
+                        gx0 nodeFactory = hw0.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        f35.h(composer, hw0.f, measurePolicy);
+                        f35.h(composer, hw0.e, localMap);
+                        ci setCompositeKey = hw0.g;
+                        if (composer.O || !mk2.f(composer.J(), compositeKey)) {
+                            zj.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        f35.h(composer, hw0.d, materializedModifier);
+                        lm3 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 20.0F, 1);
+                        wq spacing = new wq(16.0F, true, ci.o);
+                        // formOptions goes through i(), while the scheme and the actions go
+                        // through g(). A change to any of the six rebuilds the content.
+                        boolean keysChanged = composer.i(formOptions) | composer.g(colorScheme) | composer.g(firstAction)
+                                | composer.g(secondAction) | composer.g(thirdAction) | composer.g(fourthAction);
+                        Object content = composer.J();
+                        if (keysChanged || content == empty) {
+                            content = new SaveAssetRequest(formOptions, colorScheme, firstAction, secondAction, thirdAction, fourthAction);
+                            composer.c0(content);
+                        }
+                        ds1.c(fillMaxSize, null, contentPadding, spacing, null, null, false, (sw1) content, composer, 24966, 234);
+                        // Closes the box node opened by X() above.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Any caseIndex other than 0–4 ends up here, including the 5 set by the list
+                    // constructor.
+                    ArrayList list = (ArrayList) this.arg1;
+                    ItemType itemType = (ItemType) this.arg3;
+                    Set set = (Set) this.arg4;
+                    HomeSettingsViewModel homeSettingsViewModel = (HomeSettingsViewModel) this.arg5;
+                    ArcSpec arcSpec = (ArcSpec) this.arg6;
+                    sw1 onSelect = (sw1) this.arg2;
+                    uw0 composer = (uw0) p1;
+                    int changed = (Integer) p2;
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        StickerPackUiKt.StickerSectionGrid(list, itemType, set, homeSettingsViewModel, arcSpec, onSelect, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the button-row branch (case 1). secondAction goes into arg2 and firstAction into
+     * arg3, which matches the reads in case 1.
+     */
+    public ContentLambda11(AssetRecord3 assetRecord, gc3 rowLayoutState, qw1 firstAction, qw1 secondAction, qw1 thirdAction, gc3 buttonLayoutState) {
+        caseIndex = 1;
+        this.arg1 = assetRecord;
+        this.arg6 = rowLayoutState;
+        this.arg3 = firstAction;
+        this.arg2 = secondAction;
+        this.arg4 = thirdAction;
+        this.arg5 = buttonLayoutState;
+    }
+
+    public ContentLambda11(gc3 state, Repository repository, Session session, PortfolioItem portfolioItem, Context context, Scope scope) {
+        caseIndex = 3;
+        this.arg6 = state;
+        this.arg1 = repository;
+        this.arg2 = session;
+        this.arg3 = portfolioItem;
+        this.arg4 = context;
+        this.arg5 = scope;
+    }
+
+    /**
+     * The caller supplies caseIndex. This is the only constructor that can reach cases 0 and 4,
+     * and it puts action into arg3.
+     */
+    public ContentLambda11(Object obj, Object obj2, qw1 action, Object obj3, Object obj4, Object obj5, int i) {
+        caseIndex = i;
+        arg1 = obj;
+        arg2 = obj2;
+        arg3 = action;
+        arg4 = obj3;
+        arg5 = obj4;
+        arg6 = obj5;
+    }
+
+    /**
+     * Sets caseIndex 5, which the default branch handles.
+     */
+    public ContentLambda11(ArrayList list, ItemType itemType, Set set, HomeSettingsViewModel homeSettingsViewModel, ArcSpec arcSpec, sw1 onSelect) {
+        caseIndex = 5;
+        this.arg1 = list;
+        this.arg3 = itemType;
+        this.arg4 = set;
+        this.arg5 = homeSettingsViewModel;
+        this.arg6 = arcSpec;
+        this.arg2 = onSelect;
+    }
+}

@@ -1,0 +1,195 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Draws one of two password-form blocks. The constructor fixes which one: the first constructor
+ * gives variant 0, the last gives variant 1. Variant 0 is a column spaced 4 dp holding the
+ * section, an optional label and a "forgot current" action row. Variant 1 is a column spaced 8 dp
+ * holding the section and then either a label or a status indicator.
+ */
+public final class ContentLambda5 implements CardPainter {
+    // Selects which of the two merged content blocks invoke() renders.
+    public final int variant;
+    public final AssetDetailParams params;
+    public final StateHolder state;
+    public final long color;
+    public final TextStyleSpec textStyle;
+    public final ActionCallback onAction;
+
+    public ContentLambda5(AssetDetailParams assetDetailParams, TextStyleSpec textStyleSpec, StateHolder stateHolder, long j, ActionCallback actionCallback) {
+        this.variant = 0;
+        this.params = assetDetailParams;
+        this.state = stateHolder;
+        this.color = j;
+        this.textStyle = textStyleSpec;
+        this.onAction = actionCallback;
+    }
+
+    @Override // unnamed.CardPainter
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String stringResource;
+        AssetDetailParams assetDetailParams = this.params;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                lazyAnimateItemFactory.getClass();
+                // The body is skipped only when the masked flags equal 16 and the composer allows
+                // skipping. Otherwise the whole layout is emitted again.
+                if ((intValue & 17) != 16 || !composer.canSkip()) {
+                    ColumnMeasurePolicy columnMeasurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer, 6);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    Modifier resolveComposedModifier = ModifierUtils.resolveComposedModifier(composer, modifierCompanion);
+                    ComposeLayoutDefaults.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeLayoutKeys.NODE_FACTORY;
+                    // Prepares the node, then creates it on first composition or reuses it on
+                    // recomposition. The measure policy, locals, update block and modifier setters
+                    // must follow in this order.
+                    composer.prepareNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ArrangementSpec arrangementSpec = ComposeLayoutKeys.MEASURE_POLICY;
+                    ComposeSetters.setValue(composer, arrangementSpec, columnMeasurePolicy);
+                    ArrangementSpec arrangementSpec2 = ComposeLayoutKeys.DENSITY;
+                    ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope);
+                    ArrangementSpec arrangementSpec3 = ComposeLayoutKeys.UPDATE_BLOCK;
+                    // The update block reruns only while inserting or when the remembered compound
+                    // key hash differs. This avoids redoing it on every recomposition.
+                    if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, arrangementSpec3);
+                    }
+                    ArrangementSpec arrangementSpec4 = ComposeLayoutKeys.MODIFIER;
+                    ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier);
+                    Modifier m = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2);
+                    ReadableState readableState = this.state;
+                    ComposableLambdaDispatcher composableLambdaDispatcher = new ComposableLambdaDispatcher(this.textStyle, assetDetailParams, readableState, 7);
+                    ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1920561533, composableLambdaDispatcher, composer);
+                    SectionLayouts.SectionLayout(assetDetailParams, m, composableLambda, composer, 432, 0);
+                    Number number = ((PasswordFormState) readableState.getValue()).labelRes;
+                    // Both branches open a replace group, each with its own key, so the shape with
+                    // a label and the shape without one are kept apart. The single endReplaceGroup
+                    // below closes whichever group was opened.
+                    if (number == null) {
+                        composer.startReplaceGroup(-613538675);
+                    } else {
+                        composer.startReplaceGroup(-613538674);
+                        TextInputField.Label(StringResources.stringResource(number.intValue(), composer), assetDetailParams, null, this.color, composer, 0, 4);
+                    }
+                    composer.endReplaceGroup(false);
+                    Modifier m2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 28.0f, 0.0f, 2);
+                    MeasurePolicy measurePolicy = LayoutFactory.measurePolicy(ObjectsUtil.START, Alignments.BIAS_START, composer, 6);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    Composition currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                    Modifier resolveComposedModifier2 = ModifierUtils.resolveComposedModifier(composer, m2);
+                    composer.prepareNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.setValue(composer, arrangementSpec, measurePolicy);
+                    ComposeSetters.setValue(composer, arrangementSpec2, currentCompositionLocalScope2);
+                    if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash2)) {
+                        ComposeHelper.updateNode(compoundKeyHash2, composer, compoundKeyHash2, arrangementSpec3);
+                    }
+                    ComposeSetters.setValue(composer, arrangementSpec4, resolveComposedModifier2);
+                    String stringResource2 = StringResources.stringResource(R.string.change_password_forgot_current, composer);
+                    TextInputField.TextAction(0, 24, composer, this.onAction, null, assetDetailParams, stringResource2, false);
+                    // Closes the inner row node first and then the outer column node, the reverse
+                    // of the order they were opened.
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                LazyAnimateItemFactory lazyAnimateItemFactory2 = (LazyAnimateItemFactory) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                lazyAnimateItemFactory2.getClass();
+                if ((intValue2 & 17) != 16 || !composer2.canSkip()) {
+                    ColumnMeasurePolicy columnMeasurePolicy2 = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(8.0f, true, ArrangementSpec.TOP), Alignments.VERTICAL_BIAS_TOP, composer2, 6);
+                    int compoundKeyHash3 = composer2.compoundKeyHash;
+                    Composition currentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
+                    Modifier resolveComposedModifier3 = ModifierUtils.resolveComposedModifier(composer2, modifierCompanion);
+                    ComposeLayoutDefaults.INSTANCE.getClass();
+                    ComposeNodeFactory composeNodeFactory2 = ComposeLayoutKeys.NODE_FACTORY;
+                    composer2.prepareNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeNodeFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope3);
+                    ArrangementSpec arrangementSpec5 = ComposeLayoutKeys.UPDATE_BLOCK;
+                    if (composer2.inserting || !ObjectsUtil.equalsInt(composer2.rememberedValue(), compoundKeyHash3)) {
+                        ComposeHelper.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, arrangementSpec5);
+                    }
+                    ComposeSetters.setValue(composer2, ComposeLayoutKeys.MODIFIER, resolveComposedModifier3);
+                    Modifier m3 = androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2);
+                    ReadableState readableState2 = this.state;
+                    ComposeContentLambda composeContentLambda = new ComposeContentLambda(this.textStyle, assetDetailParams, this.onAction, readableState2, 3);
+                    ComposableLambda composableLambda2 = ComposableLambdas.composableLambda(2059001978, composeContentLambda, composer2);
+                    SectionLayouts.SectionLayout(assetDetailParams, m3, composableLambda2, composer2, 432, 0);
+                    // primaryLabelRes wins. fallbackLabelRes is read only when the primary one is
+                    // null.
+                    Integer num = ((PasswordFormState) readableState2.getValue()).primaryLabelRes;
+                    if (num == null) {
+                        num = ((PasswordFormState) readableState2.getValue()).fallbackLabelRes;
+                    }
+                    if (num != null) {
+                        composer2.startReplaceGroup(439034611);
+                        TextInputField.Label(StringResources.stringResource(num, composer2), assetDetailParams, null, this.color, composer2, 0, 4);
+                        composer2.endReplaceGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(439184496);
+                        RegexPattern regexPattern = BooleanUtils.INSTANCE;
+                        Boolean parseBoolean = BooleanUtils.parseBoolean(((PasswordFormState) readableState2.getValue()).password);
+                        String str = ((PasswordFormState) readableState2.getValue()).password;
+                        String str2 = ((PasswordFormState) readableState2.getValue()).confirmation;
+                        // These calls throw NullPointerException if the password or the
+                        // confirmation is null.
+                        str.getClass();
+                        str2.getClass();
+                        // An empty confirmation becomes null, so the match result passed on is
+                        // null rather than false. For example, password "abc" with confirmation ""
+                        // gives null, and with "abd" gives false.
+                        if (str2.length() == 0) {
+                            stringResource = null;
+                        } else {
+                            stringResource = str2;
+                        }
+                        TextInputField.StatusIndicator(parseBoolean, stringResource != null ? Boolean.valueOf(str.equals(stringResource)) : null, assetDetailParams, null, composer2, 0);
+                        composer2.endReplaceGroup(false);
+                    }
+                    composer2.endReplaceGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 1. The parameter order differs from the first constructor so that the two overloads
+     * stay distinct.
+     */
+    public ContentLambda5(AssetDetailParams assetDetailParams, long j, TextStyleSpec textStyleSpec, ActionCallback actionCallback, StateHolder stateHolder) {
+        this.variant = 1;
+        this.params = assetDetailParams;
+        this.color = j;
+        this.textStyle = textStyleSpec;
+        this.onAction = actionCallback;
+        this.state = stateHolder;
+    }
+}

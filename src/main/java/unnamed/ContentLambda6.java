@@ -1,0 +1,827 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable content lambdas shared by several screens; {@code switchId} picks the screen section to draw.
+ */
+public final class ContentLambda6 implements CardPainter {
+    /**
+     * The seven captured slots hold different types in each branch of invoke, and each branch
+     * casts them back in its own order. A value stored for one switchId is meaningless to another.
+     */
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final Object captured6;
+    public final int switchId;
+
+    /**
+     * Fixes switchId to 4, so invoke takes the default branch. onSwap is stored in captured4 and
+     * onAmountChange in captured5, the reverse of the parameter order. The default branch reads
+     * them back in that same swapped order, so both places must change together.
+     */
+    public ContentLambda6(MarketRatesState rates, AssetDetailParams colors, Function1 onSelectCurrency, ColorScheme fontFamily, Function1 onAmountChange, Callback onSwap, String swapLabel) {
+        this.switchId = 4;
+        this.captured0 = rates;
+        this.captured1 = colors;
+        this.captured2 = onSelectCurrency;
+        this.captured3 = fontFamily;
+        this.captured5 = onAmountChange;
+        this.captured4 = onSwap;
+        this.captured6 = swapLabel;
+    }
+
+    /**
+     * Values 0 to 3 select the matching case in invoke, and any other value falls to the default
+     * branch. Each argument must be the type that its branch casts it to, or invoke throws
+     * ClassCastException.
+     */
+    public ContentLambda6(Object screenColors, Object assetSettings, Object disposalState, Object assetDetailViewModelForeignAssetLabel, Object callback, Object callback2, Object callback3, int i) {
+        this.switchId = i;
+        this.captured0 = screenColors;
+        this.captured1 = assetSettings;
+        this.captured2 = disposalState;
+        this.captured3 = assetDetailViewModelForeignAssetLabel;
+        this.captured4 = callback;
+        this.captured5 = callback2;
+        this.captured6 = callback3;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int switchId = this.switchId;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object captured6 = this.captured6;
+        Object captured4 = this.captured4;
+        Object captured5 = this.captured5;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        Object captured0 = this.captured0;
+        switch(switchId) {
+            case 0: {
+                // Asset detail body with pull-to-refresh
+                ScreenColors colors = (ScreenColors)captured0;
+                AssetSettings settings = (AssetSettings)captured1;
+                DisposalState refreshState = (DisposalState)captured2;
+                AssetDetailViewModel viewModel = (AssetDetailViewModel)captured3;
+                Callback onRetry = (Callback)captured4;
+                Callback onFirstAction = (Callback)captured5;
+                Callback onSecondAction = (Callback)captured6;
+                ContentScope padding = (ContentScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                // When the caller left the padding bits (6) unset, they are filled in here: 4 if
+                // padding changed, 2 if not. Skipping happens only when the masked value is
+                // exactly 18. For example, flags 16 with unchanged padding gives 18 and skips.
+                // Changed padding gives 20, which masks to 16 and redraws. The force bit 1 gives
+                // 19 and always redraws.
+                if((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(fillMaxSize, 0.0f,
+                            padding.topPadding(), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
+                    boolean refreshing = settings.refreshing;
+                    AssetDetailUiModel detail = settings.detail;
+                    boolean refreshEnabled = settings.refreshEnabled;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onRefresh = composer.rememberedValue();
+                    // The refresh reference is rebuilt only when the view model instance changes.
+                    // This stops pull-to-refresh from calling a stale view model.
+                    if(viewModelChanged || onRefresh == empty) {
+                        onRefresh = new BoundFunctionReference(0, viewModel, AssetDetailViewModel.class, "onPreciousMetalRefresh",
+                                "onPreciousMetalRefresh()Lkotlinx/coroutines/Job;", 8, 21);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    // The pull modifier wraps the background modifier, so the whole filled area
+                    // below the top inset responds to the pull gesture.
+                    Modifier refreshModifier = PullRefreshModifiers.pullToRefresh(backgroundModifier, refreshing, refreshState, refreshEnabled, (Callback)onRefresh, 8);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    Composition localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, refreshModifier);
+                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    // Emits a layout node: it is created on first insertion and reused on later
+                    // recompositions. The measure policy, local map, key hash and modifier are
+                    // then written into it in this order.
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, boxPolicy);
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
+                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the stored one, which avoids rewriting an unchanged node.
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, materialized);
+                    // Every branch sets current to settings, so the indicator below reads the same
+                    // refreshing flag as the pull modifier.
+                    AssetSettings current;
+                    // The spinner replaces content only while loading with no detail yet. If
+                    // detail already exists, a reload keeps the old content on screen and the pull
+                    // indicator shows progress.
+                    if(settings.loading && detail == null) {
+                        composer.startReplaceGroup(-1895132007);
+                        ModifierUtils.loadingView(colors, composer, 0);
+                        composer.endGroup(false);
+                        current = settings;
+                    }
+                    else if(!settings.failed) {
+                        if(detail != null) {
+                            composer.startReplaceGroup(-1894298417);
+                            AssetDetailUiModel content = settings.detail;
+                            // The list bottom padding is the scaffold inset plus 16. For example,
+                            // an inset of 24 gives 40, so the last card clears the bottom bar.
+                            float bottom = padding.bottomPadding() + 16.0f;
+                            RectSpec contentPadding = new RectSpec(16.0f, 16.0f, 16.0f, bottom);
+                            SpacingSpec spacing = new SpacingSpec(16.0f, true, ComposeLambda.CENTER);
+                            // The list content lambda is rebuilt when any of these six inputs
+                            // changes. Otherwise the remembered one is reused, so the list is not
+                            // given a new lambda on every recomposition.
+                            boolean changed = composer.changedInstance(content) | composer.changedInstance(settings) | composer.changedInstance(viewModel) | composer.changed(colors) | composer.changed(onFirstAction) | composer.changed(onSecondAction);
+                            Object listContent = composer.rememberedValue();
+                            if(!changed && listContent != empty) {
+                                current = settings;
+                            }
+                            else {
+                                listContent = new CompositeLambda(content, current = settings, viewModel, colors, onFirstAction, onSecondAction, 1);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            StringResources.lazyColumn(fillMaxSize, null, contentPadding, spacing, null, null, false, (Function1)listContent, composer, 24582, 234);
+                        }
+                        else {
+                            current = settings;
+                            // Starts an empty group when there is neither an error nor detail. The
+                            // shared endGroup below closes it, so the branch stays balanced with
+                            // the lazy-list branch.
+                            composer.startReplaceGroup(-1908074476);
+                        }
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1894992538);
+                        ModifierUtils.errorView(onRetry, colors, composer, 0);
+                        composer.endGroup(false);
+                        current = settings;
+                    }
+                    ChartStyle indicatorStyle = ChartStyle.INSTANCE;
+                    BiasAlignment topCenter = Alignments.topCenter;
+                    // The indicator is emitted after the content so that it draws on top of it,
+                    // pinned to the top centre of the box.
+                    Modifier indicatorModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, topCenter);
+                    indicatorStyle.indicator(refreshState, current.refreshing, indicatorModifier, 0L, 0L, 0.0f, composer, 0);
+                    // Closes the box node opened by startReusableNode above.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 1: {
+                // Icon picker body
+                LayoutState layoutState = (LayoutState)captured0;
+                IconPickerColors pickerColors = (IconPickerColors)captured1;
+                CacheStore cacheStore = (CacheStore)captured2;
+                IconPickerViewModel viewModel = (IconPickerViewModel)captured3;
+                Callback onDismiss = (Callback)captured4;
+                ValueSetter sizeState = (ValueSetter)captured5;
+                UiStateHolder stateHolder = (ValueSetter)captured6;
+                ContentScope padding = (ContentScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                if((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, padding);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    Composition localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                    ComposeSetters.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
+                    ComposeSetters.set(composer, setLocalMap, localMap);
+                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeLambda setModifier = ComposeLayoutKeys.setModifier;
+                    ComposeSetters.set(composer, setModifier, materialized);
+                    Object onPositioned = composer.rememberedValue();
+                    // Remembered with no key, so the sizeState captured on the first composition
+                    // stays in use for as long as this slot lives.
+                    if(onPositioned == empty) {
+                        onPositioned = new CallbackAdapter(6, sizeState);
+                        composer.updateRememberedValue(onPositioned);
+                    }
+                    Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (Function1)onPositioned);
+                    boolean layoutChanged = composer.changedInstance(layoutState);
+                    Object onDraw = composer.rememberedValue();
+                    // The draw callback is rebuilt whenever the layout state instance changes.
+                    if(layoutChanged || onDraw == empty) {
+                        onDraw = new ViewStateReducer(27, layoutState);
+                        composer.updateRememberedValue(onDraw);
+                    }
+                    Modifier drawModifier = androidx.compose.ui.draw.a.c(positionedModifier, (Function1)onDraw);
+                    // This column sits inside the box. It holds the optional banner and the tab
+                    // row, while the icon grid is a sibling added to the box afterwards.
+                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.TOP, Alignments.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    Composition columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierUtils.materializeModifier(composer, drawModifier);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetters.set(composer, setLocalMap, columnLocalMap);
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, columnModifier);
+                    CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
+                    // The banner appears only when there is a pending history item. The empty
+                    // group keeps the group structure the same when it is absent.
+                    if(pendingItem == null) {
+                        composer.startReplaceGroup(1803548845);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(1803548846);
+                        IconPreviewSpec preview = ((AssetIconPickerState)stateHolder.getValue()).previewSpec;
+                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pendingItem);
+                        Object onApply = composer.rememberedValue();
+                        // The apply action captures the pending item, so it is rebuilt whenever
+                        // that item or the view model changes. Otherwise a tap would apply an
+                        // earlier item.
+                        if(changed || onApply == empty) {
+                            onApply = new ThunkDispatcher(viewModel, 8, pendingItem);
+                            composer.updateRememberedValue(onApply);
+                        }
+                        SettingsSection.historyBanner(pendingItem, preview, pickerColors, (Callback)onApply, composer, 0);
+                        composer.endGroup(false);
+                    }
+                    IconStyle selectedStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
+                    // A weight of 1 with fill lets the tab row take all the height left in the
+                    // column after the banner.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
+                    Object onTabSelected = composer.rememberedValue();
+                    if(onTabSelected == empty) {
+                        onTabSelected = new SettingsTransform(26);
+                        composer.updateRememberedValue(onTabSelected);
+                    }
+                    SubscriptionUtils.tabRow(selectedStyle, element, (Function1)onTabSelected, null, "icon_picker_tab", null,
+                            ComposableLambdas.composableLambda(1933046755, new ScreenContentLambda(pickerColors, viewModel, stateHolder, 0), composer), composer, 1597824, 40);
+                    // Closes the column. The grid below is emitted into the outer box instead,
+                    // where it is aligned to the bottom centre.
+                    composer.endGroup(true);
+                    IconStyle gridStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
+                    Object closeAction = composer.rememberedValue();
+                    // Remembered with no key, so it keeps the first sizeState passed in.
+                    if(closeAction == empty) {
+                        closeAction = new ClickLambda(18, sizeState);
+                        composer.updateRememberedValue(closeAction);
+                    }
+                    Callback onClose = (Callback)closeAction;
+                    // The select action is rebuilt when either the cache store or the view model
+                    // instance changes.
+                    boolean selectChanged = composer.changedInstance(cacheStore) | composer.changedInstance(viewModel);
+                    Object selectAction = composer.rememberedValue();
+                    if(selectChanged || selectAction == empty) {
+                        selectAction = new StateReducer(cacheStore, 2, viewModel);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    Function1 onSelect = (Function1)selectAction;
+                    BiasAlignment bottomCenter = Alignments.bottomCenter;
+                    GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, androidx.compose.foundation.layout.b.a.a(modifierCompanion, bottomCenter), composer, 3072);
+                    // Closes the outer box opened at the start of this branch.
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+            case 2: {
+                // Selectable list card with one row per item
+                ShapeSpec rectangle = Shapes.RECTANGLE;
+                Shape shape = (Shape)captured0;
+                AssetDetailParams colors = (AssetDetailParams)captured1;
+                ColorPalette palette = (ColorPalette)captured2;
+                ArrayList items = (ArrayList)captured3;
+                String selectedCode = (String)captured4;
+                String fallbackCode = (String)captured5;
+                Function1 onItemClick = (Function1)captured6;
+                LazyAnimateItemFactory columnScope = (LazyAnimateItemFactory)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                // Inverted form of the usual skip test. The body draws unless bit 0x10 is set, bit
+                // 0x1 is clear and the composer allows skipping.
+                if((flags & 0x11) != 16 || !composer.getSkipping()) {
+                    // Order matters here: the modifier fills the width, then clips to the shape,
+                    // then fills the card colour, then draws a 0.5 border in the same shape.
+                    // Clipping first keeps the fill inside the rounded corners.
+                    Modifier cardModifier = ComposableLambdas.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                            1.0f), shape), colors.card, rectangle), 0.5f, palette.border, shape);
+                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.TOP, Alignments.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    Composition localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, cardModifier);
+                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, columnPolicy);
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
+                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, materialized);
+                    composer.startReplaceGroup(-1987663352);
+                    // The loop bound is read once, but the divider test below reads items.size()
+                    // again on each row.
+                    int size = items.size();
+                    int position = 0;
+                    int index = 0;
+                    while(position < size) {
+                        Object element = items.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow past Integer.MAX_VALUE
+                        // items. The helper throws, and the throw null after it is never reached.
+                        if(index < 0) {
+                            ArrayUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        ListItem item = (ListItem)element;
+                        String code = item.code;
+                        String label = item.code;
+                        int selected;
+                        // A row is selected when its code equals selectedCode. When selectedCode
+                        // is null, the row whose code equals fallbackCode is selected instead.
+                        // With selectedCode null and fallbackCode null, no row is selected.
+                        if(!ObjectsUtil.areEqual(selectedCode, code) && (selectedCode != null || !label.equals(fallbackCode))) {
+                            selected = 0;
+                        }
+                        else {
+                            selected = 1;
+                        }
+                        Modifier rowSize = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                                1.0f), 42.0f);
+                        long rowBackground;
+                        if(selected != 0) {
+                            rowBackground = palette.selectedBackground;
+                        }
+                        else {
+                            rowBackground = ColorUtils.TRANSPARENT;
+                        }
+                        Modifier rowModifier = androidx.compose.foundation.a.b(rowSize, rowBackground, rectangle);
+                        // The click action captures both the callback and the item, so it is
+                        // rebuilt when either changes.
+                        boolean changed = composer.changed(onItemClick) | composer.changed(item);
+                        Object onClick = composer.rememberedValue();
+                        if(changed || onClick == empty) {
+                            onClick = new ItemClickAction(onItemClick, item, 0);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The padding is applied after clickable, so the ripple covers the full
+                        // row width while the content is inset 12 horizontally.
+                        Modifier clickableRow = androidx.compose.foundation.layout.a.m(ClickableFactory.clickable(0, composer, (Callback)onClick, rowModifier), 12.0f, 0.0f,
+                                2);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(ObjectsUtil.START, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        Composition rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, clickableRow);
+                        Function0 rowNodeFactory = ComposeLayoutKeys.nodeFactory;
+                        composer.startReusableNode();
+                        if(composer.inserting) {
+                            composer.createNode(rowNodeFactory);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, rowPolicy);
+                        ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, rowLocalMap);
+                        ComposeLambda rowSetKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                        if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, rowMaterialized);
+                        TextStyle2 titleStyle = Typography.titleStyle;
+                        FontWeight bold = FontWeight.BOLD;
+                        TextStyle2 codeStyle = TextStyle2.copy(titleStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+                        long codeColor = colors.textPrimary;
+                        // The code text has a fixed width of 32, so the names in every row start
+                        // at the same offset.
+                        TextComponent.text(label, androidx.compose.foundation.layout.d.t(modifierCompanion, 32.0f, 0.0f, 2), codeColor, 0L, null, 0L,
+                                null, null, 0L, 0, false, 1, 0, null, codeStyle, composer, 48, 3072, 57336);
+                        HttpClient.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0f));
+                        String name = StringResources.stringResource(item.nameRes, composer);
+                        TextStyle2 nameStyle = selected != 0 ? TextStyle2.copy(Typography.bodyStyle, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211) : Typography.bodyStyle;
+                        long nameColor = colors.textPrimary;
+                        // A layout weight must be greater than zero. With the constant 1.0 this
+                        // test always passes, so every row completes and the error exit below is
+                        // never taken.
+                        if(1.0f > 0.0) {
+                            // The name takes the remaining row width and is capped at one line.
+                            // The trailing check or symbol stays visible at the right edge.
+                            TextComponent.text(name,
+                                    new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE,
+                                    true), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120,
+                                    55288);
+                            HttpClient.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
+                            // A selected row shows a check icon in place of its symbol, and its
+                            // name is drawn in bold.
+                            if(selected != 0) {
+                                composer.startReplaceGroup(1617750607);
+                                Displayable checkIcon = AssetChecks.checkIcon();
+                                long checkColor = colors.textPrimary;
+                                IconButton.icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f), checkColor, composer, 432, 0);
+                                composer.endGroup(false);
+                            }
+                            else {
+                                composer.startReplaceGroup(1618101372);
+                                String symbol = item.symbol;
+                                TextStyle2 symbolStyle = TextStyle2.copy(Typography.captionStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+                                TextComponent.text(symbol, null, colors.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, symbolStyle, composer,
+                                        0, 3072, 57338);
+                                composer.endGroup(false);
+                            }
+                            // Closes the row node. The divider after it belongs to the column, not
+                            // to the row.
+                            composer.endGroup(true);
+                            // The divider is drawn after every row except the last. With 3 items,
+                            // dividers follow rows 0 and 1 only. The divider is 0.5 high and inset
+                            // 50 at the start and 12 at the end.
+                            if(index < items.size() - 1) {
+                                composer.startReplaceGroup(210370189);
+                                BoxLayouts.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                                        1.0f), 50.0f, 0.0f, 12.0f, 0.0f, 10), 0.5f), palette.border, rectangle), composer, 0);
+                            }
+                            else {
+                                // The empty group on the last row keeps the group structure the
+                                // same shape as on other rows. That lets the slot table line up
+                                // across recompositions.
+                                composer.startReplaceGroup(187865646);
+                            }
+                            composer.endGroup(false);
+                            index = nextIndex;
+                            continue;
+                        }
+                        CoroutineErrorLogger.illegalArgument(ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero"));
+                        return null;
+                    }
+                    // Closes the replace group opened before the loop, then the column node.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                // Manual payment plan section
+                String headline = (String)captured0;
+                PayPlan plan = (PayPlan)captured1;
+                AssetDetailParams colors = (AssetDetailParams)captured2;
+                PayColors payColors = (PayColors)captured3;
+                Store store = (Store)captured4;
+                List tiers = (List)captured5;
+                UiStateHolder stateHolder = (UiStateHolder)captured6;
+                LazyAnimateItemFactory columnScope = (LazyAnimateItemFactory)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                // Skips only when bit 0x10 is set, the force bit 0x1 is clear and the composer
+                // allows skipping.
+                if((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    String sectionTitle = StringResources.stringResource(R.string.manual_pay_section_plan, composer);
+                    String planTitle = plan.title();
+                    String planSubtitle = plan.subtitle();
+                    String planCode = plan.code;
+                    // Each field is read from the current state value at composition time. A state
+                    // change redraws the section with fresh values.
+                    String account = ((ManualPayState)stateHolder.getValue()).account;
+                    QrBitmap qrImage = ((ManualPayState)stateHolder.getValue()).qrImage;
+                    long accent = payColors.accent;
+                    long border = payColors.border;
+                    long background = payColors.background;
+                    boolean copyingEmail = ((ManualPayState)stateHolder.getValue()).copyingEmail;
+                    boolean savingQr = ((ManualPayState)stateHolder.getValue()).savingQr;
+                    boolean openingWeChat = ((ManualPayState)stateHolder.getValue()).openingWeChat;
+                    // All five store actions are keyed on the store instance alone, and each has
+                    // its own remembered slot. Their order must stay fixed, because slots are
+                    // matched by position.
+                    boolean copyEmailChanged = composer.changedInstance(store);
+                    Object copyEmailAction = composer.rememberedValue();
+                    if(copyEmailChanged || copyEmailAction == empty) {
+                        copyEmailAction = new ManualPayFunctionReference(0, store, Store.class, "onCopyEmailClick",
+                                "onCopyEmailClick()Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.updateRememberedValue(copyEmailAction);
+                    }
+                    Callback onCopyEmail = (Callback)copyEmailAction;
+                    boolean saveQrChanged = composer.changedInstance(store);
+                    Object saveQrAction = composer.rememberedValue();
+                    if(saveQrChanged || saveQrAction == empty) {
+                        saveQrAction = new ManualPayFunctionReference(0, store, Store.class, "onSaveQrClick", "onSaveQrClick()Lkotlinx/coroutines/Job;",
+                                8, 2);
+                        composer.updateRememberedValue(saveQrAction);
+                    }
+                    Callback onSaveQr = (Callback)saveQrAction;
+                    boolean openWeChatChanged = composer.changedInstance(store);
+                    Object openWeChatAction = composer.rememberedValue();
+                    if(openWeChatChanged || openWeChatAction == empty) {
+                        openWeChatAction = new ManualPayFunctionReference(0, store, Store.class, "onOpenWeChatClick",
+                                "onOpenWeChatClick()Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.updateRememberedValue(openWeChatAction);
+                    }
+                    Callback onOpenWeChat = (Callback)openWeChatAction;
+                    boolean copyDeveloperChanged = composer.changedInstance(store);
+                    Object copyDeveloperAction = composer.rememberedValue();
+                    if(copyDeveloperChanged || copyDeveloperAction == empty) {
+                        copyDeveloperAction = new ManualPayFunctionReference(0, store, Store.class, "onCopyDeveloperWeChatClick",
+                                "onCopyDeveloperWeChatClick()Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.updateRememberedValue(copyDeveloperAction);
+                    }
+                    Callback onCopyDeveloperWeChat = (Callback)copyDeveloperAction;
+                    // The selected tier is passed by name, and selections come back through
+                    // onTierSelected as a String.
+                    String tierName = ((ManualPayState)stateHolder.getValue()).tier.name();
+                    boolean tierChanged = composer.changedInstance(store);
+                    Object tierAction = composer.rememberedValue();
+                    if(tierChanged || tierAction == empty) {
+                        tierAction = new BoundFunctionReference1(1, store, Store.class, "onTierSelected",
+                                "onTierSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                        composer.updateRememberedValue(tierAction);
+                    }
+                    ManualPayScreen.content(sectionTitle, headline, planTitle, planSubtitle, planCode, null, null, account, qrImage, colors, accent, border, background, copyingEmail, savingQr, openingWeChat, onCopyEmail, onSaveQr, onOpenWeChat, onCopyDeveloperWeChat, null,
+                            tiers, tierName, (Function1)tierAction, composer, 1769472, 1048576);
+                }
+                return unit;
+            }
+            default: {
+                // Currency converter card
+                MarketRatesState rates = (MarketRatesState)captured0;
+                AssetDetailParams colors = (AssetDetailParams)captured1;
+                long accentColor = colors.accent;
+                Function1 onSelectCurrency = (Function1)captured2;
+                FontFamily fontFamily = (FontFamily)captured3;
+                Function1 onAmountChange = (Function1)captured5;
+                Callback onSwap = (Callback)captured4;
+                String swapLabel = (String)captured6;
+                ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                ComposeLambda center = ComposeLambda.CENTER;
+                // Skips only when bit 0x10 is set, the force bit 0x1 is clear and the composer
+                // allows skipping.
+                if((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f),
+                            16.0f);
+                    // The card column spaces its three rows 12 apart and is padded 16 on every
+                    // side.
+                    ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacingSpec(12.0f, true, center), Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    Composition localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeLambda setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeLambda setLocalMap = ComposeLayoutKeys.setLocalMap;
+                    ComposeSetters.set(composer, setLocalMap, localMap);
+                    ComposeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeLambda setModifier = ComposeLayoutKeys.setModifier;
+                    ComposeSetters.set(composer, setModifier, materialized);
+                    Modifier fromRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy fromRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
+                    int fromKeyHash = composer.compoundKeyHash;
+                    Composition fromLocalMap = composer.currentCompositionLocalMap();
+                    Modifier fromMaterialized = ModifierUtils.materializeModifier(composer, fromRowSize);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, setMeasurePolicy, fromRowPolicy);
+                    ComposeSetters.set(composer, setLocalMap, fromLocalMap);
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), fromKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(fromKeyHash, composer, fromKeyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, fromMaterialized);
+                    String fromCurrency = rates.fromCurrency;
+                    String amountText = rates.amountText;
+                    String toCurrency = rates.toCurrency;
+                    // The from and to selectors each remember their own wrapper around the same
+                    // onSelectCurrency. Each is rebuilt only when that callback changes.
+                    boolean fromChanged = composer.changed(onSelectCurrency);
+                    Object fromClick = composer.rememberedValue();
+                    if(fromChanged || fromClick == empty) {
+                        fromClick = new SettingsNavigationAction(onSelectCurrency, 26);
+                        composer.updateRememberedValue(fromClick);
+                    }
+                    CurrencyInputs.currencySelector(0, composer, (Callback)fromClick, colors, fromCurrency);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(null, 9, 0, 123);
+                    TextStyle2 inputStyle = TextStyle2.copy(Typography.inputStyle(fontFamily), colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
+                    long cursorColor;
+                    // The cursor colour is kept as a local because the swap button background
+                    // below reuses it at 15% alpha.
+                    SolidColorSpec cursorBrush = new SolidColorSpec(cursorColor = accentColor);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // The amount field takes all the row width left after the currency selector.
+                    TextField.basicTextField(amountText, onAmountChange, rowScope.weight(modifierCompanion, 1.0f, true), false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
+                            ComposableLambdas.composableLambda(-806804982, new ComposableLambdaDispatcher(rates, fontFamily, colors, 14), composer), composer, 102236160, 196608, 16024);
+                    composer.endGroup(true);
+                    Modifier swapRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    RowMeasurePolicy swapRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
+                    int swapRowKeyHash = composer.compoundKeyHash;
+                    Composition swapRowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier swapRowMaterialized = ModifierUtils.materializeModifier(composer, swapRowSize);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, setMeasurePolicy, swapRowPolicy);
+                    ComposeSetters.set(composer, setLocalMap, swapRowLocalMap);
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapRowKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(swapRowKeyHash, composer, swapRowKeyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, swapRowMaterialized);
+                    // Dividers with equal weight on both sides keep the swap button centred in the
+                    // row.
+                    ModifierUtils.divider(0.0f, 0, 4, colors.divider, composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                    // The button is a 28 circle. It is clipped first, so the tinted background and
+                    // click ripple stay inside the circle, and clicks call onSwap.
+                    Modifier swapButton = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.n(modifierCompanion,
+                            28.0f), DpFactory.CIRCLE), ColorUtils.withAlpha(0.15f, cursorColor), Shapes.RECTANGLE), false, null, null, onSwap, 7);
+                    boolean labelChanged = composer.changed(swapLabel);
+                    Object semanticsBlock = composer.rememberedValue();
+                    // The semantics block carries swapLabel, because the swap icon itself is given
+                    // no content description. It is rebuilt when the label changes.
+                    if(labelChanged || semanticsBlock == empty) {
+                        semanticsBlock = new CategoryUpdateFunction(swapLabel, 22);
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    Modifier swapModifier = ToggleableFactory.semantics(swapButton, false, (Function1)semanticsBlock);
+                    MeasurePolicy swapBoxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+                    int swapBoxKeyHash = composer.compoundKeyHash;
+                    Composition swapBoxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier swapBoxMaterialized = ModifierUtils.materializeModifier(composer, swapModifier);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, setMeasurePolicy, swapBoxPolicy);
+                    ComposeSetters.set(composer, setLocalMap, swapBoxLocalMap);
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), swapBoxKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(swapBoxKeyHash, composer, swapBoxKeyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, swapBoxMaterialized);
+                    Displayable swapIcon = ClickableFactory.swapIcon();
+                    long iconTint = colors.accent;
+                    IconButton.icon(swapIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f), iconTint, composer, 432, 0);
+                    composer.endGroup(true);
+                    ModifierUtils.divider(0.0f, 0, 4, colors.divider, composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                    composer.endGroup(true);
+                    Modifier toRowSize = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    RowMeasurePolicy toRowPolicy = LayoutFactory.rowMeasurePolicy(new SpacingSpec(12.0f, true, center), centerVertically, composer, 54);
+                    int toKeyHash = composer.compoundKeyHash;
+                    Composition toLocalMap = composer.currentCompositionLocalMap();
+                    Modifier toMaterialized = ModifierUtils.materializeModifier(composer, toRowSize);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.set(composer, setMeasurePolicy, toRowPolicy);
+                    ComposeSetters.set(composer, setLocalMap, toLocalMap);
+                    if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), toKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(toKeyHash, composer, toKeyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, toMaterialized);
+                    boolean toChanged = composer.changed(onSelectCurrency);
+                    Object toClick = composer.rememberedValue();
+                    if(toChanged || toClick == empty) {
+                        toClick = new SettingsNavigationAction(onSelectCurrency, 27);
+                        composer.updateRememberedValue(toClick);
+                    }
+                    CurrencyInputs.currencySelector(0, composer, (Callback)toClick, colors, toCurrency);
+                    // The weighted spacer pushes the converted amount to the end of the to-row.
+                    HttpClient.spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                    // The amount text is trimmed before parsing, so surrounding spaces still
+                    // parse. Empty or non-numeric text yields null and shows the placeholder.
+                    Double parsed = DoubleParser.toDoubleOrNull(TextUtils2.trim(amountText).toString());
+                    Double converted;
+                    if(parsed != null) {
+                        double value = parsed.doubleValue();
+                        // Rejects negatives, NaN and infinities, because NaN fails the >= test and
+                        // infinity fails the MAX_VALUE test. For example, "-5", "NaN" and "1e400"
+                        // all end in the "--" placeholder.
+                        if(!(value >= 0.0) || !(Math.abs(value) <= Double.MAX_VALUE)) {
+                            parsed = null;
+                        }
+                        if(parsed != null) {
+                            double amount = parsed;
+                            double fromRate = rates.rate(rates.fromCurrency);
+                            double toRate = rates.rate(toCurrency);
+                            // Both rates must be positive, or the division could go by zero or
+                            // flip the sign. Example: fromRate 2.0, toRate 0.5 and amount 10 give
+                            // 2.0 / 0.5 * 10 = 40.0.
+                            if(!(fromRate <= 0.0) && !(toRate <= 0.0)) {
+                                converted = fromRate / toRate * amount;
+                            }
+                            else {
+                                converted = null;
+                            }
+                        }
+                        else {
+                            converted = null;
+                        }
+                    }
+                    else {
+                        converted = null;
+                    }
+                    // A converted value is formatted to rates.decimalPlaces. Any rejected input or
+                    // rate shows "--" in the hint colour instead.
+                    if(converted != null) {
+                        composer.startReplaceGroup(-1749461621);
+                        ComposeSetters.amountText(toCurrency, ModifierUtils.formatNumber(converted, "", rates.decimalPlaces, false), colors.accent, null, NumberStyle.STANDARD, rates.unitLabel, fontFamily, fontFamily, 0L, composer, 24576,
+                                264);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1748785263);
+                        TextStyle2 placeholderStyle = Typography.sizedStyle(20, FontWeight.BOLD, fontFamily);
+                        TextComponent.text("--", null, colors.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0,
+                                65530);
+                        composer.endGroup(false);
+                    }
+                    // Closes the to-row and then the outer card column, in that order.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

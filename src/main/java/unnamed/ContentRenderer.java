@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * $r8$classId 0 draws the price label from state's value and suffix using config's caption. Any
+ * other value draws the full item price.
+ */
+public final class ContentRenderer implements SuspendFunction2 {
+    public final int $r8$classId;
+    public final ShareItem state;
+    public final CallbackSet config;
+
+    public ContentRenderer(ShareItem shareItem, CallbackSet callbackSet, int i) {
+        this.$r8$classId = i;
+        this.state = shareItem;
+        this.config = callbackSet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShareItem shareItem = this.state;
+        CallbackSet callbackSet = this.config;
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // If the low two flag bits equal 2 and the composer is skipping, no input changed,
+                // so the group is skipped instead of being drawn again.
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ReceiptComposables2.PriceLabel(shareItem.value, shareItem.suffix, callbackSet.caption, ReceiptComposables2.ColorAccent, composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    ReceiptComposables2.ItemPrice(shareItem, callbackSet, null, composer2, 0, 4);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

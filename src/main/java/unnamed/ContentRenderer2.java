@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ContentRenderer2 implements ComposeFunction2 {
+  public final float bodySpec;
+
+  public final long width;
+
+  public final ComposeModifier duration;
+
+  public final float start;
+  public final int end;
+  public final int alpha;
+
+  public ContentRenderer2(final float width, final long duration, final ComposeModifier style, final float spacing, final int textStyleFlags, final int i) {
+    this.bodySpec = width;
+    this.width = duration;
+    this.duration = style;
+    this.start = spacing;
+    this.end = textStyleFlags;
+    this.alpha = i;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // p2 is only cast to check its type. Its value is not used.
+    final ComposerHandle composer = (ComposerHandle) p1;
+    ((Integer) p2).getClass();
+    // The lowest bit of the stored flags is forced on before updating. alpha is passed through
+    // unchanged as the last argument.
+    final int flags = ChangedFlags.updateChangedFlags(this.end | 1);
+    MembershipBannerKt.CrownIcon(
+      this.bodySpec,
+      this.width,
+      this.duration,
+      this.start,
+      composer,
+      flags,
+      this.alpha
+    );
+    return KotlinUnit.INSTANCE;
+  }
+}

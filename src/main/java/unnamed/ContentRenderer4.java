@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Re-invokes AccountComposables.InfoRow with the captured arguments and the current composer.
+ */
+public final class ContentRenderer4 implements uw1 {
+    public final String key;
+    public final vg2 kind;
+    public final ColorScheme2 style;
+    public final String tag;
+    public final boolean enabled;
+    public final uw1 next;
+    public final int flags;
+    public final int count;
+
+    public ContentRenderer4(String key, vg2 kind, ColorScheme2 style, String tag, boolean enabled, uw1 next, int flags, int count) {
+        super();
+        this.key = key;
+        this.kind = kind;
+        this.style = style;
+        this.tag = tag;
+        this.enabled = enabled;
+        this.next = next;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        uw0 current = (uw0) composer;
+        // Bit 0 is always set on the stored flags before is1.W. The changed argument passed in is
+        // ignored.
+        int updatedFlags = this.flags | 1;
+        AccountComposables.InfoRow(this.key, this.kind, this.style, this.tag, this.enabled, this.next, current, is1.W(updatedFlags), this.count);
+        return ed5.a;
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import java.time.YearMonth;
+
+/**
+ * One transform per variant, chosen in i(). Variants 1, 2, 3 and 6 take an AssetSettings; every
+ * other value, including those past 28, takes a StateWrapper. A mismatched input throws
+ * ClassCastException.
+ */
+public final class ContentTransformer implements g12 {
+    public final int variant;
+
+    public ContentTransformer(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                StateWrapper state = (StateWrapper) obj;
+                state.getClass();
+                // The cases differ in a few arguments and in the trailing int pair, so both must
+                // be kept in step when a case changes. Here -524289 is ~(1 << 19), and 33554431 is
+                // (1 << 25) - 1, the low 25 bits all set.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -524289, 33554431);
+            }
+            // Cases 1 to 3 return their input unchanged. getClass() throws NullPointerException on
+            // a null input.
+            case 1: {
+                AssetSettings settings = (AssetSettings) obj;
+                settings.getClass();
+                return settings;
+            }
+            case 2: {
+                AssetSettings settings = (AssetSettings) obj;
+                settings.getClass();
+                return settings;
+            }
+            case 3: {
+                AssetSettings settings = (AssetSettings) obj;
+                settings.getClass();
+                return settings;
+            }
+            case 4: {
+                StateWrapper state = (StateWrapper) obj;
+                state.getClass();
+                // Differs from case 0 by one true argument and by -8388609, which is ~(1 << 23).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, true, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -8388609, 33554431);
+            }
+            case 5: {
+                StateWrapper state = (StateWrapper) obj;
+                // Cases 5, 6 and 7 pass the same arguments. 33554367 is the 25-bit mask with bit 6
+                // clear. Case 6 starts from a plain AssetSettings, not a wrapped one.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33554367);
+            }
+            case 6: {
+                AssetSettings settings = (AssetSettings) obj;
+                return AssetSettings.copy(settings,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33554367);
+            }
+            case 7: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33554367);
+            }
+            case 8: {
+                StateWrapper state = (StateWrapper) obj;
+                // Cases 8 and 9 are identical, and case 10 adds one true argument. -1048577 is ~(1
+                // << 20).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1048577, 33554431);
+            }
+            case 9: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1048577, 33554431);
+            }
+            case 10: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, true, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1048577, 33554431);
+            }
+            case 11: {
+                StateWrapper state = (StateWrapper) obj;
+                // Cases 11, 13 and 28 pass identical arguments. -513 is ~(1 << 9).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -513, 33554431);
+            }
+            case 12: {
+                StateWrapper state = (StateWrapper) obj;
+                // The only case passing PartsKind.PARTS. 32505855 is the 25-bit mask with bit 20
+                // clear.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, PartsKind.PARTS, false, null,
+                        null, null, -513, 32505855);
+            }
+            case 13: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -513, 33554431);
+            }
+            case 14: {
+                StateWrapper state = (StateWrapper) obj;
+                // Cases 14 and 15 differ only by one true argument. -262145 is ~(1 << 18).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -262145, 33554431);
+            }
+            case 15: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, true, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -262145, 33554431);
+            }
+            case 16: {
+                StateWrapper state = (StateWrapper) obj;
+                // 33030143 is the 25-bit mask with bit 19 clear. Case 16 sets one true argument,
+                // and case 17 leaves it false.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, true, null, false, null,
+                        null, null, -1, 33030143);
+            }
+            case 17: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33030143);
+            }
+            case 18: {
+                StateWrapper state = (StateWrapper) obj;
+                // Cases 18 to 21 are identical. 33521663 is the 25-bit mask with bit 15 clear.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33521663);
+            }
+            case 19: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33521663);
+            }
+            case 20: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33521663);
+            }
+            case 21: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33521663);
+            }
+            case 22: {
+                StateWrapper state = (StateWrapper) obj;
+                // 33488895 is the 25-bit mask with bit 16 clear. Case 22 sets one true argument,
+                // and case 23 leaves it false.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, true, null, null, false, null, false, null,
+                        null, null, -1, 33488895);
+            }
+            case 23: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -1, 33488895);
+            }
+            case 24: {
+                StateWrapper state = (StateWrapper) obj;
+                // -32769 is ~(1 << 15).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -32769, 33554431);
+            }
+            case 25: {
+                StateWrapper state = (StateWrapper) obj;
+                // -2 clears only bit 0.
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -2, 33554431);
+            }
+            case 26: {
+                StateWrapper state = (StateWrapper) obj;
+                // -8193 is ~(1 << 13).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -8193, 33554431);
+            }
+            case 27: {
+                StateWrapper state = (StateWrapper) obj;
+                // -4097 is ~(1 << 12).
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -4097, 33554431);
+            }
+            case 28: {
+                StateWrapper state = (StateWrapper) obj;
+                return AssetSettings.copy((AssetSettings) state.value,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, null, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -513, 33554431);
+            }
+            default: {
+                // Every variant outside 0 to 28 lands here and expects a StateWrapper whose month
+                // is non-null.
+                AssetSettings settings = (AssetSettings) ((StateWrapper) obj).value;
+                // YearMonth rolls the year, so December becomes January of the next year.
+                YearMonth plusOneMonth = settings.month.plusMonths(1L);
+                plusOneMonth.getClass();
+                // -196609 is ~0x30000, which clears bits 16 and 17.
+                return AssetSettings.copy(settings,
+                        null, false, null, null, false, null, null, null, null, null, false, false,
+                        false, null, false, null, plusOneMonth, null, false, false, false, false, false, false, false, null,
+                        null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
+                        false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                        null, null, -196609, 33554431);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Continuation for MultiTypeWrapper.handleSuspend.
+public final class ContinuationImpl3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MultiTypeWrapper owner;
+
+    public ContinuationImpl3(MultiTypeWrapper multiTypeWrapper, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = multiTypeWrapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before re-entering handleSuspend. The return value always
+        // reports suspension, whatever that call returns.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.handleSuspend(null, this);
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.time.Duration.Companion.seconds
+
+class CoroutineTaskRunner(
+    val scope: ConfigProvider,
+    val dispatcher: ImageProcessor,
+    val block: ConnectionState,
+    val context: CoroutineScope,
+) {
+    @Volatile
+    var running = false
+
+    // Only one run of the block at a time
+    val job = Mutex()
+
+    companion object {
+        const val STATE_IDLE = 0
+
+        val timeout = 60.seconds
+    }
+
+    /**
+     * Callers suspend until any earlier run releases the lock, so runs never overlap even across
+     * different callers.
+     */
+    suspend fun execute() {
+        job.withLock {
+            block()
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Composes the cost section of an asset detail page. Mode 0 builds the whole block. Any other mode
+ * recomposes only costDetails.
+ */
+public final class CostInfoContent implements i12 {
+    public final int mode;
+    public final AssetDetailUiModel costInfo;
+    public final AssetDetailPageColors colors;
+    public final ChartType callbacks;
+    public final DetailNavigator navigator;
+
+    /**
+     * This constructor always sets mode 0.
+     */
+    public CostInfoContent(AssetDetailUiModel assetDetailUiModel, AssetDetailPageColors assetDetailPageColors, ChartType chartType, DetailNavigator detailNavigator) {
+        this.mode = 0;
+        this.costInfo = assetDetailUiModel;
+        this.colors = assetDetailPageColors;
+        this.callbacks = chartType;
+        this.navigator = detailNavigator;
+    }
+
+    public CostInfoContent(AssetDetailUiModel assetDetailUiModel, AssetDetailPageColors assetDetailPageColors, ChartType chartType, DetailNavigator detailNavigator, int flags, int mode) {
+        this.mode = mode;
+        this.costInfo = assetDetailUiModel;
+        this.colors = assetDetailPageColors;
+        this.callbacks = chartType;
+        this.navigator = detailNavigator;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        qp5 unit = qp5.a;
+        int changed = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                b11 composer = (b11) obj;
+                // The body is skipped through N() only when the low two bits of changed equal 2
+                // and composer.A() is true.
+                if ((changed & 3) != 2 || !composer.A()) {
+                    nx0 measurePolicy = mx0.a(new os(12.0f, true, rj.o), lc.q, composer, 6);
+                    // The key hash is read before X() opens the node, because it is written to
+                    // that node below.
+                    int compositeKeyHash = composer.P;
+                    rx3 localMap = composer.n();
+                    qh3 modifier = ur3.X(composer, nh3.a);
+                    p01.b.getClass();
+                    n11 nodeFactory = o01.b;
+                    composer.X();
+                    // A new node is created while composer.O is set. Otherwise the existing node
+                    // is reused.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    cb2.n0(composer, o01.f, measurePolicy);
+                    cb2.n0(composer, o01.e, localMap);
+                    rj keyHashSetter = o01.g;
+                    // The hash is written only on insertion or when the stored value differs.
+                    if (composer.O || !lq2.m(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                        StringBuilderUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                    }
+                    cb2.n0(composer, o01.d, modifier);
+                    AssetDetailUiModel assetDetailUiModel = this.costInfo;
+                    // Branches on the enum ordinal, so reordering usageCostMode constants changes
+                    // which layout each mode gets. Every branch opens a group with T and must
+                    // close it with q(false) before the outer q(true).
+                    switch (assetDetailUiModel.usageCostMode.ordinal()) {
+                        case 0:
+                            composer.T(-1825854163);
+                            CostInfoSection.costDetails(assetDetailUiModel, this.colors, this.callbacks, this.navigator, composer, 0);
+                            composer.q(false);
+                            break;
+                        case 1:
+                        case 4:
+                        case 5:
+                            composer.T(-1825412165);
+                            CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
+                            composer.q(false);
+                            break;
+                        case 2:
+                            composer.T(-1825294427);
+                            InfoRow.labelValue(g82.f0(R.string.cost_info_total_cost_label, composer), assetDetailUiModel.quantityTotalCostText, this.colors, 0L, composer, 0, 8);
+                            CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
+                            composer.q(false);
+                            break;
+                        case 3:
+                        case 6:
+                            composer.T(-1824878097);
+                            List units = UsageUnitFormatter.units;
+                            String usageUnit = assetDetailUiModel.usageUnit;
+                            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                            boolean contextChanged = composer.i(context);
+                            Object getString = composer.J();
+                            // The getString adapter is cached in the composer slot. It is rebuilt
+                            // only when the context changes or the slot still holds s01.a.
+                            if (contextChanged || getString == s01.a) {
+                                FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 6);
+                                composer.c0(functionReferenceAdapter);
+                                getString = functionReferenceAdapter;
+                            }
+                            String unitLabel = UsageUnitFormatter.format(usageUnit, (g12) ((v12) getString));
+                            Object[] formatArgs = {assetDetailUiModel.totalQuantityText, unitLabel};
+                            String usedQuantityText = g82.g0(R.string.cost_info_used_quantity_value, formatArgs, composer);
+                            // Joins the remaining quantity and the formatted used text with " / ",
+                            // so "3" and "X" give "3 / X".
+                            InfoRow.labelValue(g82.f0(R.string.cost_info_remaining_quantity_label, composer), assetDetailUiModel.remainingQuantityText + " / " + usedQuantityText, this.colors, 0L, composer, 0, 8);
+                            InfoRow.labelValue(g82.f0(R.string.cost_info_remaining_value_label, composer), assetDetailUiModel.remainingValueText, this.colors, 0L, composer, 0, 8);
+                            CostInfoSection.costFooter(assetDetailUiModel, this.colors, composer, 0);
+                            composer.q(false);
+                            break;
+                        default:
+                            // Any ordinal not listed throws, so a new constant needs its own
+                            // branch.
+                            throw StringBuilderUtils.invalidBranch(-1721467402, composer, false);
+                    }
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                break;
+            case 1:
+                b11 composer2 = (b11) obj;
+                // e72.k0(1) supplies the changed flags for this direct call.
+                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer2, e72.k0(1));
+                break;
+            default:
+                b11 composer3 = (b11) obj;
+                CostInfoSection.costDetails(this.costInfo, this.colors, this.callbacks, this.navigator, composer3, e72.k0(1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,723 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.TreeSet;
+
+public abstract class CostTrendUi {
+    public static final Color2 standardEasing = new Color2(0.0f, 0.0f, 0.58f, 1.0f);
+
+    public static final void CostTrendCard(long j, FocusRect focusRect, ComposableLambda composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(2127298619);
+        // Each parameter takes three bits of the change mask: 2, 16, 128 or 1024 mean unchanged,
+        // and 4, 32, 256 or 2048 mean changed. Bit 1 forces recomposition. Skipping is allowed
+        // only when every checked slot reads unchanged and the force bit is clear.
+        int changed = (composer.changedLong(j) ? 4 : 2) | i | (composer.changedObject(focusRect) ? 32 : 16);
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The measure policy is rebuilt only when j or focusRect changed, so the layout keeps
+            // the same policy object across recompositions otherwise.
+            int invalid = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerCache.INSTANCE) {
+                remembered = new CardSetterLambda(j, focusRect);
+                composer.updateRememberedValue(remembered);
+            }
+            CardSetter measure = (CardSetter) remembered;
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposeNode density = composer.currentCompositionLocalScope();
+            Modifier modifier = ComposedModifiers.withContentModifierScoped(composer, Fill.DEFAULT);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure);
+            ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
+            LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            // Node setup reruns only on insertion or when the stored compound key no longer
+            // matches.
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+            }
+            ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+            composableLambda.invoke(composer, 6);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the same arguments so this group can be recomposed alone.
+            endRestartGroup.block = new CostTrendCardUpdate(j, focusRect, composableLambda, i);
+        }
+    }
+
+    public static final void CostTrendSection(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, ProtoKeyTemplate dateFormat, Composer composer, int i) {
+        composer.startRestartGroup(624902994);
+        int changedObject;
+        if ((i & 6) == 0) {
+            changedObject = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i;
+        } else {
+            changedObject = i;
+        }
+        if ((i & 48) == 0) {
+            changedObject |= composer.changedObject(contentParams) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // Enum arguments are compared by ordinal, so only a change of constant counts as a
+            // change.
+            changedObject |= composer.changedInt(tokenizer.ordinal()) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            changedObject |= composer.changedInt(dateFormat.ordinal()) ? 2048 : 1024;
+        }
+        if ((changedObject & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CardComponents.CardBox(contentParams, null, AssetDates.rememberCachedLambda(1108600302, new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat), composer), composer, (changedObject >> 3 & 14) | 384);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambdaHolder(assetDetailUiModel, contentParams, tokenizer, dateFormat, i, 5);
+        }
+    }
+
+    public static final void CostBarChart(DailyCostTrend dailyCostTrend, List list, AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Composer composer, int i) {
+        LayoutLambda vertical = LayoutLambda.CENTER;
+        composer.startRestartGroup(2060420438);
+        int changedObj;
+        if ((i & 6) == 0) {
+            changedObj = (composer.changedObj(dailyCostTrend) ? 4 : 2) | i;
+        } else {
+            changedObj = i;
+        }
+        if ((i & 48) == 0) {
+            changedObj |= composer.changedObj(list) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            changedObj |= composer.changedObj(assetDetailUiModel) ? 256 : 128;
+        }
+        if ((((i & 3072) == 0 ? changedObj | (composer.changedObject(contentParams) ? 2048 : 1024) : changedObj) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean listChanged = composer.changedObject(list);
+            Object rememberedMax = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerCache.INSTANCE;
+            Integer lastIndex = null;
+            if (listChanged || rememberedMax == empty) {
+                Iterator iterator = list.iterator();
+                Double maxAmount;
+                if (!iterator.hasNext()) {
+                    maxAmount = null;
+                } else {
+                    double amount = ((CostPoint) iterator.next()).amount();
+                    while (iterator.hasNext()) {
+                        amount = Math.max(amount, ((CostPoint) iterator.next()).amount());
+                    }
+                    maxAmount = amount;
+                }
+                // Stored as a strictly positive number so bar heights can be scaled by it without
+                // dividing by zero. An empty list, or one with no positive amount, yields
+                // Double.MIN_VALUE. Amounts 3, -2 and 7 give 7.
+                rememberedMax = Math.max(maxAmount != null ? maxAmount.doubleValue() : 0.0, Double.MIN_VALUE);
+                composer.updateRememberedValue(rememberedMax);
+            }
+            double with2 = ((Number) rememberedMax).doubleValue();
+            long withAlpha = AlphaHelper.withAlpha(0.3f, contentParams.textColor);
+            String todayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
+            String yesterdayLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
+            TextStyle labelStyle = TextStyles.caption;
+            boolean labelsChanged = composer.changedObject(dailyCostTrend) | composer.changedObject(list) | composer.changedObject(todayLabel) | composer.changedObject(yesterdayLabel);
+            Object rememberedIndices = composer.rememberedValue();
+            if (labelsChanged || rememberedIndices == empty) {
+                DayRange indices = ListFactory.indicesOf(list);
+                if (!indices.isEmpty()) {
+                    lastIndex = indices.last;
+                }
+                if (lastIndex != null) {
+                    // Picks at most three labelled bars: first, middle and last. With 8 points the
+                    // candidates are 0, 3 and 7. With one point all three are 0 and only one
+                    // survives the contains check.
+                    Integer[] candidates = new Integer[3];
+                    int sizeHint = lastIndex;
+                    ArrayList kept = new ArrayList<>();
+                    candidates[0] = 0;
+                    candidates[1] = sizeHint / 2;
+                    candidates[2] = lastIndex;
+                    // Keep first, middle and last index, skipping ones whose label repeats the previous label
+                    for (Number number : (List<Number>) ListFactory.listOf(candidates)) {
+                        int intValue = number.intValue();
+                        if (!kept.contains(intValue)) {
+                            String formatDateLabel = formatDateLabel(dailyCostTrend, intValue, list, assetDetailUiModel, todayLabel, yesterdayLabel);
+                            Integer num = (Integer) CollectionHelper.lastOrNull(kept);
+                            // Two neighbouring candidates can resolve to the same day. The later
+                            // one is then dropped so the same label is not printed twice.
+                            if (num == null || !ObjectUtils.equal(formatDateLabel(dailyCostTrend, num, list, assetDetailUiModel, todayLabel, yesterdayLabel), formatDateLabel)) {
+                                kept.add(Integer.valueOf(intValue));
+                            }
+                        }
+                    }
+                    rememberedIndices = CollectionHelper.toSet(kept);
+                } else {
+                    // An empty list labels nothing.
+                    rememberedIndices = EmptySet.INSTANCE;
+                }
+                composer.updateRememberedValue(rememberedIndices);
+            }
+            Set set = (Set) rememberedIndices;
+            Fill fill = Fill.DEFAULT;
+            Modifier chartModifier = androidx.compose.foundation.layout.d.f(fill, 104.0f);
+            BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(6.0f, true, vertical), AlignmentHolder.START, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposeNode density = composer.currentCompositionLocalScope();
+            Modifier withContentModifierScoped3 = ComposedModifiers.withContentModifierScoped(composer, chartModifier);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.set(composer, setMeasurePolicy, measure);
+            LayoutLambda setDensity = ComposeNodeConstants.SET_DENSITY;
+            ComposerHelper.set(composer, setDensity, density);
+            LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+                BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+            }
+            LayoutLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.set(composer, setModifier, withContentModifierScoped3);
+            RowPolicyKt.MultiAxisLayout(androidx.compose.foundation.layout.d.e(fill, 1.0f).then(new LayoutWeightElement(1.0f, true)), null, AssetDates.rememberCachedLambda(-285327070, new CostBarChartLambda(withAlpha, contentParams, list, with2), composer), composer, 3072, 6);
+            ColumnPolicy measurePolicy2 = ColumnPolicyFactory.create(new BoxSpec(8.0f, true, vertical), AlignmentHolder.CENTER, composer, 54);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            ComposeNode currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+            Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerHelper.set(composer, setDensity, currentCompositionLocalScope2);
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
+                BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection);
+            }
+            ComposerHelper.set(composer, setModifier, withContentModifierScoped2);
+            composer.startReplaceableGroup(-497424886);
+            // Every point gets an equally weighted text cell so labels line up under their bars.
+            // Unlabelled points get a single space rather than being left out, which would shift
+            // the remaining cells.
+            IndexIterator indexIterator = ListFactory.indicesOf(list).iterator();
+            while (indexIterator.hasMore) {
+                int index = indexIterator.nextInt();
+                String formatDateLabel2;
+                if (set.contains(index)) {
+                    formatDateLabel2 = formatDateLabel(dailyCostTrend, index, list, assetDetailUiModel, todayLabel, yesterdayLabel);
+                } else {
+                    formatDateLabel2 = " ";
+                }
+                long textColor = contentParams.textColor;
+                if (!(1.0f > 0.0)) {
+                    ErrorHelper.throwIllegalArgument(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                    return;
+                }
+                TextHelper.createText(formatDateLabel2, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), textColor, 0L, null, 0L, null, new TextIndentSpec(3), 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 1576320, 52728);
+            }
+            BuilderUtil.endGroupWithFlags(composer, false, true, true);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambdaHolder(dailyCostTrend, list, assetDetailUiModel, contentParams, i, 6);
+        }
+    }
+
+    public static final void CostLineChart(AssetDetailUiModel assetDetailUiModel, DailyCostTrend dailyCostTrend, ContentParams contentParams, Composer composer, int i) {
+        int dayCount = dailyCostTrend.dayCount;
+        composer.startRestartGroup(1554949486);
+        int changedObj = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i | (composer.changedObj(dailyCostTrend) ? 32 : 16);
+        if ((((i & 384) == 0 ? changedObj | (composer.changedObject(contentParams) ? 256 : 128) : changedObj) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int sampleIndex = 0;
+            ImageLoader rememberCachedConfig = PaymentSource.rememberCachedConfig(0, 1, composer);
+            boolean trendChanged = composer.changedObject(dailyCostTrend);
+            Object rememberedDays = composer.rememberedValue();
+            EmptyComposerKey empty = ComposerCache.INSTANCE;
+            if (trendChanged || rememberedDays == empty) {
+                // At most 6 x-axis label days. With zero or one day the list holds just dayCount.
+                int sampleCount = Math.min(dayCount, 6);
+                if (sampleCount <= 1) {
+                    rememberedDays = ListFactory.singletonListOf(dayCount);
+                } else {
+                    ArrayList sampled = dailyCostTrend.sample(sampleCount);
+                    ArrayList distinct = new ArrayList<>();
+                    rememberedDays = distinct;
+                    int size = sampled.size();
+                    while (sampleIndex < size) {
+                        Object item = sampled.get(sampleIndex);
+                        sampleIndex++;
+                        int day = ((Number) item).intValue();
+                        Integer previous = (Integer) CollectionHelper.lastOrNull(distinct);
+                        // Only drops a day equal to the one just before it, so sampling is
+                        // expected to return days in order.
+                        if (previous == null || previous.intValue() != day) {
+                            distinct.add(Integer.valueOf(day));
+                        }
+                    }
+                }
+                composer.updateRememberedValue(rememberedDays);
+            }
+            List list = (List) rememberedDays;
+            boolean curveChanged = composer.changedObject(dailyCostTrend) | composer.changedObject(list);
+            Object rememberedCurve = composer.rememberedValue();
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (curveChanged || rememberedCurve == empty) {
+                // A single day cannot form a curve, so no curve points are produced.
+                if (dayCount <= 1) {
+                    rememberedCurve = emptyList;
+                } else {
+                    // Short trends use every day, and longer ones use 16 samples. The label days
+                    // are added so the curve passes exactly through labelled positions. The
+                    // TreeSet sorts and removes duplicates, so each x appears once and in order.
+                    ArrayList plus = CollectionHelper.plus(dayCount <= 16 ? CollectionHelper.toList(new DayRange(1, dayCount, 1)) : dailyCostTrend.sample(16), list);
+                    TreeSet sortedDays = new TreeSet<>();
+                    CollectionHelper.toCollection(plus, sortedDays);
+                    Iterable days = CollectionHelper.toList(sortedDays);
+                    ArrayList xs = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days, 10));
+                    for (Integer num : (Iterable<Integer>) days) {
+                        // x is the day's cumulative position and y is the signed log of that day's
+                        // cost. The curve is therefore drawn on the same log scale as the axis.
+                        xs.add(Double.valueOf(dailyCostTrend.cumulativeAt(num.intValue())));
+                    }
+                    ArrayList ys = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(days, 10));
+                    for (Integer num : (Iterable<Integer>) days) {
+                        double doubleValue = dailyCostTrend.costAt(num.intValue());
+                        // Signed log scale: sign(v) * log10(|v| + 1)
+                        double log10 = Math.log10(Math.abs(doubleValue) + 1.0);
+                        if (doubleValue < 0.0) {
+                            log10 = -log10;
+                        }
+                        ys.add(Double.valueOf(log10));
+                    }
+                    ArrayList computeMonotoneTangents = AssetWarrantyUi.computeMonotoneTangents(xs, ys, 0.55, true);
+                    ArrayList arrayList2 = new ArrayList<>();
+                    int segments = xs.size() - 1;
+                    int next;
+                    // Sample each segment of the spline at 12 evenly spaced points
+                    for (int segment = 0; segment < segments; segment = next) {
+                        next = segment + 1;
+                        double doubleValue2 = ((Number) xs.get(next)).doubleValue() - ((Number) xs.get(segment)).doubleValue();
+                        for (int step = 0; step < 12; step++) {
+                            double fraction = step / 12.0;
+                            arrayList2.add(new ChartPoint(fraction * doubleValue2 + ((Number) xs.get(segment)).doubleValue(),
+                                    AssetWarrantyUi.interpolateCubic(fraction, xs, ys, computeMonotoneTangents, segment)));
+                        }
+                    }
+                    // The inner loop stops at fraction 11/12, so the end of the last segment is
+                    // added here. Five days give 4 segments × 12 + 1 = 49 points.
+                    arrayList2.add(new ChartPoint(((Number) CollectionHelper.last(xs)).doubleValue(), ((Number) CollectionHelper.last(ys)).doubleValue()));
+                    rememberedCurve = arrayList2;
+                }
+                composer.updateRememberedValue(rememberedCurve);
+            }
+            List list2 = (List) rememberedCurve;
+            boolean axisChanged = composer.changedObject(dailyCostTrend);
+            Object rememberedAxis = composer.rememberedValue();
+            if (axisChanged || rememberedAxis == empty) {
+                Object costs;
+                if (dayCount > 1) {
+                    ArrayList points = dailyCostTrend.pointsAt(64);
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(points, 10));
+                    costs = arrayList;
+                    int size = points.size();
+                    int pointIndex = 0;
+                    while (pointIndex < size) {
+                        Object obj = points.get(pointIndex);
+                        pointIndex++;
+                        arrayList.add(Double.valueOf(((CostPoint) obj).y));
+                    }
+                } else {
+                    costs = emptyList;
+                }
+                // The interpolated cost at 1.0 is always appended, so max and min have at least
+                // one value even when costs is empty.
+                ArrayList arrayList2 = CollectionHelper.plusElement((Collection) costs, dailyCostTrend.interpolatedCostAt(1.0));
+                double max = CollectionHelper.max(arrayList2);
+                double min = CollectionHelper.min(arrayList2);
+                Double zero = 0.0;
+                // Both ranges are measured from zero, so zero is always a tick even when every
+                // cost has the same sign.
+                double positiveRange = Math.max(max, 0.0);
+                double negativeRange = Math.max(-min, 0.0);
+                List ticks = ListFactory.singletonListOf(zero);
+                StepEntries steps = AxisStep.entries;
+                EntryIterator stepIterator = LangHelpers.iteratorOf(steps, steps);
+                // Use the first step size that yields at most 6 intervals
+                while (stepIterator.hasNext()) {
+                    AxisStep step = (AxisStep) stepIterator.next();
+                    Object negativeTicks;
+                    if (negativeRange > 0.0) {
+                        // Negative ticks are built as positive magnitudes, then reversed and
+                        // negated so the whole list runs in ascending order: negatives, 0,
+                        // positives.
+                        Iterable reversed = CollectionHelper.reversed(step.ticksUpTo(negativeRange));
+                        ArrayList negated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reversed, 10));
+                        negativeTicks = negated;
+                        for (Number number : (Iterable<Number>) reversed) {
+                            negated.add(Double.valueOf(-number.doubleValue()));
+                        }
+                    } else {
+                        negativeTicks = emptyList;
+                    }
+                    ArrayList candidate = CollectionHelper.plus(CollectionHelper.plusElement((Collection) negativeTicks, zero), step.ticksUpTo(positiveRange));
+                    ticks = candidate;
+                    // size - 1 is the number of intervals. If no step yields 6 or fewer, the last
+                    // step's ticks are kept. With no steps at all, ticks stay just [0].
+                    if (candidate.size() - 1 <= 6) {
+                        break;
+                    }
+                }
+                rememberedAxis = ticks;
+                composer.updateRememberedValue(rememberedAxis);
+            }
+            List list3 = (List) rememberedAxis;
+            boolean selectionChanged = composer.changedObject(dailyCostTrend);
+            Object rememberedSelection = composer.rememberedValue();
+            if (selectionChanged || rememberedSelection == empty) {
+                // A new trend resets the selection. With exactly one day, that day is preselected,
+                // since there is nothing to scrub across.
+                rememberedSelection = StateFactory.mutableStateOf(dayCount == 1 ? Integer.valueOf(1) : null, Unspecified.structuralPolicy);
+                composer.updateRememberedValue(rememberedSelection);
+            }
+            MutableState mutableState = (MutableState) rememberedSelection;
+            TextStyle textStyle = TextStyle.copy(TextStyles.caption, contentParams.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+            String positiveLowerLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_today, composer);
+            String stringRes = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_yesterday, composer);
+            String formatUnitPerDayText = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
+            boolean yLabelsChanged = composer.changedObject(list3) | composer.changedObject(textStyle);
+            Object rememberedYLabels = composer.rememberedValue();
+            if (yLabelsChanged || rememberedYLabels == empty) {
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list3, 10));
+                rememberedYLabels = arrayList2;
+                Iterator iterator = list3.iterator();
+                while (iterator.hasNext()) {
+                    double d2 = ((Number) iterator.next()).doubleValue();
+                    double abs = Math.abs(d2);
+                    String prefix = d2 < 0.0 ? "-" : "";
+                    arrayList2.add(ImageLoader.request(rememberCachedConfig,
+                            abs >= 1E06 ? LangHelpers.joinNumber((int) (abs / 1E06), prefix, "M")
+                            : abs >= 1000.0 ? LangHelpers.joinNumber((int) (abs / 1000.0), prefix, "k") : StringHelper.prefixed((int) abs, prefix),
+                            textStyle, 1020));
+                }
+                composer.updateRememberedValue(rememberedYLabels);
+            }
+            List list4 = (List) rememberedYLabels;
+            boolean xLabelsChanged = composer.changedObject(list) | composer.changedObject(textStyle) | composer.changedObject(positiveLowerLabel) | composer.changedObject(stringRes);
+            Object rememberedXLabels = composer.rememberedValue();
+            if (xLabelsChanged || rememberedXLabels == empty) {
+                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                rememberedXLabels = arrayList2;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    int day = ((Number) iterator.next()).intValue();
+                    // Same day mapping and today/yesterday rule as formatDateLabel, relative to
+                    // usageEndDate.
+                    LocalDate plusDays = dailyCostTrend.startDate.plusDays(day - 1);
+                    arrayList2.add(ImageLoader.request(rememberCachedConfig,
+                            plusDays.equals(assetDetailUiModel.usageEndDate) ? positiveLowerLabel
+                            : plusDays.equals(assetDetailUiModel.usageEndDate.minusDays(1L)) ? stringRes
+                            : String.format(Locale.ROOT, "%d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(plusDays.getMonthValue()), Integer.valueOf(plusDays.getDayOfMonth())}, 2)),
+                            textStyle, 1020));
+                }
+                composer.updateRememberedValue(rememberedXLabels);
+            }
+            List list5 = (List) rememberedXLabels;
+            RowPolicyKt.MultiAxisLayout(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(Fill.DEFAULT, 1.0f), 148.0f), null, AssetDates.rememberCachedLambda(1307434200, new CostLineChartLambda(list3, dailyCostTrend, list, mutableState, contentParams, list4, list2, list5, assetDetailUiModel, formatUnitPerDayText), composer), composer, 3078, 6);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CostLineChartUpdate(assetDetailUiModel, dailyCostTrend, contentParams, i, 4);
+        }
+    }
+
+    /**
+     * Fraction 0 is the left edge and 1 is the right edge. Values outside 0..1 land outside the
+     * rectangle.
+     */
+    public static final float toChartX(FocusRect focusRect, double fraction) {
+        return focusRect.left + (float) (fraction * focusRect.getWidth());
+    }
+
+    /**
+     * Maps a value onto the vertical axis by tick position rather than by magnitude. The list is
+     * put on the signed log scale, and its log values act as x while their indices act as y. The
+     * interpolated result is therefore a fractional index into the list. A value halfway between
+     * the second and third entries lands near 1.5, so ticks come out evenly spaced whatever their
+     * values. The value is compared directly with the log values, so it must already be on the
+     * signed log scale.
+     */
+    public static final float toChartY(List list, FocusRect focusRect, double axisMax, double value) {
+        ArrayList logValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        Iterator iterator = list.iterator();
+        double curveValue;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            curveValue = 0.0;
+            if (!hasNext) {
+                break;
+            }
+            double item = ((Number) iterator.next()).doubleValue();
+            // Signed log scale: sign(v) * log10(|v| + 1)
+            double log10 = Math.log10(Math.abs(item) + 1.0);
+            if (item < 0.0) {
+                log10 = -log10;
+            }
+            logValues.add(Double.valueOf(log10));
+        }
+        // With fewer than two entries there is no segment to interpolate, and curveValue stays 0,
+        // which maps to the bottom edge.
+        if (logValues.size() > 1) {
+            IndexProgression indices = ListFactory.indicesOf(logValues);
+            ArrayList positions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            IndexIterator indexIterator = indices.iterator();
+            while (indexIterator.hasMore) {
+                positions.add(Double.valueOf(indexIterator.nextInt()));
+            }
+            int fallbackIndex = 0;
+            ArrayList cached = AssetWarrantyUi.computeMonotoneTangents(logValues, positions, 1.0, false);
+            // The clamp and the backward search treat the list as ascending. A value outside the
+            // first and last entries sticks to the nearest end.
+            double clamped = FloatMath.clampDouble(value, ((Number) CollectionHelper.first(logValues)).doubleValue(), ((Number) CollectionHelper.last(logValues)).doubleValue());
+            ListIterator reverseIterator = logValues.listIterator(logValues.size());
+            int lastIndex;
+            while (true) {
+                if (!reverseIterator.hasPrevious()) {
+                    lastIndex = -1;
+                    break;
+                }
+                if (((Number) reverseIterator.previous()).doubleValue() <= clamped) {
+                    lastIndex = reverseIterator.nextIndex();
+                    break;
+                }
+            }
+            // Falls back to segment 0 when no entry is at or below the value. It is capped at size
+            // - 2 so that segment + 1 is always a valid index.
+            int segment = Math.min(lastIndex >= 0 ? lastIndex : fallbackIndex, logValues.size() - 2);
+            curveValue = AssetWarrantyUi.interpolateCubic((clamped - ((Number) logValues.get(segment)).doubleValue())
+                    / (((Number) logValues.get(segment + 1)).doubleValue() - ((Number) logValues.get(segment)).doubleValue()), logValues,
+                    positions, cached, segment);
+        }
+        // axisMax is in the same index units and must be nonzero. A curveValue equal to axisMax
+        // gives the top edge, and 0 gives top + height.
+        return focusRect.top + (float) ((axisMax - curveValue) / axisMax * focusRect.getHeight());
+    }
+
+    public static final void CostInfoContent(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Tokenizer tokenizer, ProtoKeyTemplate dateFormat, Composer composer, int i) {
+        HorizontalAlignment horizontalAlignment = AlignmentHolder.START;
+        LayoutLambda vertical = LayoutLambda.CENTER;
+        composer.startRestartGroup(1678087961);
+        int changedObj = i | (composer.changedObj(assetDetailUiModel) ? 4 : 2) | (composer.changedObject(contentParams) ? 32 : 16)
+                | (composer.changedInt(tokenizer.ordinal()) ? 256 : 128) | (composer.changedInt(dateFormat.ordinal()) ? 2048 : 1024);
+        if ((changedObj & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            AssetType assetType = assetDetailUiModel.assetType;
+            String dailyCostText = assetDetailUiModel.dailyCostText;
+            String stringRes = ResultUtils.getStringRes(assetType == AssetType.INVESTMENT ? R.string.asset_detail_cost_trend_days_held
+                    : R.string.asset_detail_cost_trend_days_used, composer);
+            String formatDaysSpan = Unspecified.formatDaysSpan(context, (int) assetDetailUiModel.daysUsed, dateFormat, assetDetailUiModel.trendReferenceDate, assetDetailUiModel.dailyCostTrend);
+            // COMPOSITION shows the breakdown chart and TEXT shows two plain rows. Every other
+            // mode shows the trend row followed by a chart chosen by ordinal.
+            if (tokenizer == Tokenizer.COMPOSITION) {
+                composer.startReplaceableGroup(-1500182097);
+                NumberRounder.CostBreakdownChart(assetDetailUiModel, contentParams, composer, changedObj & 126);
+                composer.endReplaceableGroup(false);
+            } else {
+                Tokenizer text = Tokenizer.TEXT;
+                Fill fill = Fill.DEFAULT;
+                if (tokenizer == text) {
+                    composer.startReplaceableGroup(-1500078123);
+                    BoxLayout measure = BoxLayoutFactory.create(new BoxSpec(12.0f, true, vertical), horizontalAlignment, composer, 6);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposeNode density = composer.currentCompositionLocalScope();
+                    Modifier withContentModifierScoped = ComposedModifiers.withContentModifierScoped(composer, fill);
+                    ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure);
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density);
+                    LayoutLambda setLayoutDirection = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash)) {
+                        BuilderUtil.initNode(compoundKeyHash, composer, compoundKeyHash, setLayoutDirection);
+                    }
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, withContentModifierScoped);
+                    String stringRes2 = ResultUtils.getStringRes(R.string.cost_info_daily_cost_label, composer);
+                    // Moves contentParams' bits from the second slot into the third, where InfoRow
+                    // takes it.
+                    int i2 = changedObj << 3 & 896;
+                    CardComponents.InfoRow(stringRes2, dailyCostText, contentParams, 0L, composer, i2, 8);
+                    CardComponents.InfoRow(stringRes, formatDaysSpan, contentParams, 0L, composer, i2, 8);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1499803680);
+                    BoxLayout measure2 = BoxLayoutFactory.create(new BoxSpec(12.0f, true, vertical), horizontalAlignment, composer, 6);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    ComposeNode density2 = composer.currentCompositionLocalScope();
+                    Modifier withContentModifierScoped2 = ComposedModifiers.withContentModifierScoped(composer, fill);
+                    ComposeNodeFactory constructor2 = ComposeNodeConstants.CONSTRUCTOR;
+                    composer.startDefaults();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measure2);
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_DENSITY, density2);
+                    LayoutLambda setLayoutDirection2 = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+                    if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), compoundKeyHash2)) {
+                        BuilderUtil.initNode(compoundKeyHash2, composer, compoundKeyHash2, setLayoutDirection2);
+                    }
+                    ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, withContentModifierScoped2);
+                    String currentDailyCostLabel = ResultUtils.getStringRes(R.string.asset_detail_cost_trend_current_daily_cost, composer);
+                    boolean descriptionChanged = composer.changedObject(stringRes) | composer.changedObject(formatDaysSpan);
+                    Object accessibilityLabel = composer.rememberedValue();
+                    EmptyComposerKey empty = ComposerCache.INSTANCE;
+                    // The semantics description is rebuilt only when the label or the span text
+                    // changes.
+                    if (descriptionChanged || accessibilityLabel == empty) {
+                        accessibilityLabel = new SearchStep(0, stringRes, formatDaysSpan);
+                        composer.updateRememberedValue(accessibilityLabel);
+                    }
+                    TextComponents.TrendInfoRow(currentDailyCostLabel, dailyCostText, SemanticsModifiers.semantics(fill, true, (PageFooterLinks) accessibilityLabel), null, formatDaysSpan, 0L, composer, 0, 40);
+                    DailyCostTrend data = assetDetailUiModel.dailyCostTrendData;
+                    composer.startReplaceableGroup(54266916);
+                    int ordinal = tokenizer.ordinal();
+                    // Dispatch is by ordinal: 0 draws bars, 1 draws the line chart, and anything
+                    // else draws nothing. Reordering the Tokenizer constants changes which chart
+                    // appears.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            // The empty group keeps the group structure stable when no chart is
+                            // drawn.
+                            composer.startReplaceableGroup(417406615);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(417403605);
+                            CostLineChart(assetDetailUiModel, data, contentParams, composer, changedObj << 3 & 896 | changedObj & 14);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceableGroup(417394718);
+                        boolean dataChanged = composer.changedObject(data);
+                        Object sampled = composer.rememberedValue();
+                        if (dataChanged || sampled == empty) {
+                            // The bar chart gets 8 points, recomputed only when the trend data
+                            // changes.
+                            sampled = data.pointsAt(8);
+                            composer.updateRememberedValue(sampled);
+                        }
+                        // Shifting by 6 moves the model's and contentParams' bits into
+                        // CostBarChart's third and fourth slots.
+                        CostBarChart(data, (List) sampled, assetDetailUiModel, contentParams, composer, changedObj << 6 & 8064);
+                        composer.endReplaceableGroup(false);
+                    }
+                    BuilderUtil.endGroupWithFlags(composer, false, true, false);
+                }
+            }
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CostTrendContentLambda(assetDetailUiModel, contentParams, tokenizer, dateFormat, i);
+        }
+    }
+
+    public static final void DaysUsedLabel(AssetDetailUiModel assetDetailUiModel, ContentParams contentParams, Composer composer, int i) {
+        composer.startRestartGroup(1921860714);
+        int changedObj = (composer.changedObj(assetDetailUiModel) ? 4 : 2) | i | (composer.changedObject(contentParams) ? 32 : 16);
+        if ((changedObj & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String dayCountLabel = ResultUtils.getStringRes(R.string.cost_info_days_used_label, composer);
+            Object[] formatArgs = new Object[1];
+            long j = assetDetailUiModel.daysUsed;
+            formatArgs[0] = j;
+            // The plural form is chosen from daysUsed cast to int, while the number formatted into
+            // the text is the full long.
+            CardComponents.InfoRow(dayCountLabel, ResultUtils.getQuantityStringRes(R.plurals.cost_info_days_used_simple_value, (int) j, formatArgs, composer), contentParams, 0L, composer, changedObj << 3 & 896, 8);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CostDaysUsedUpdate(assetDetailUiModel, contentParams, i, 0);
+        }
+    }
+
+    /**
+     * Turns a point's x position into a day label. Points can sit between days, so the nearest day
+     * is chosen first.
+     */
+    public static final String formatDateLabel(DailyCostTrend dailyCostTrend, int index, List list, AssetDetailUiModel assetDetailUiModel, String todayLabel, String yesterdayLabel) {
+        double position = ((CostPoint) list.get(index)).x;
+        int dayCount = dailyCostTrend.dayCount;
+        int lo = 1;
+        int hi = dayCount;
+        // Binary search for the last day whose cumulative position is not past the point
+        while (lo < hi) {
+            // Rounding the midpoint up makes lo = mid always shrink the range; rounding down would
+            // loop forever when hi = lo + 1.
+            int mid = (lo + hi + 1) / 2;
+            if (dailyCostTrend.cumulativeAt(mid) <= position) {
+                // Finds the largest day in 1..dayCount whose cumulative position is at or below
+                // the point. If no day qualifies, lo stays 1.
+                lo = mid;
+            } else {
+                hi = mid - 1;
+            }
+        }
+        int dayNum = lo;
+        int nextDay = dayNum + 1;
+        if (nextDay > dayCount) {
+            nextDay = dayCount;
+        }
+        // Picks the nearer of the found day and the next one, and ties go to the earlier day.
+        // Example: cumulative positions 0, 10, 20 for days 1, 2, 3 and a position of 14 give day
+        // 2, because 4 is less than 6.
+        if (Math.abs(dailyCostTrend.cumulativeAt(dayNum) - position) <= Math.abs(dailyCostTrend.cumulativeAt(nextDay) - position)) {
+            nextDay = dayNum;
+        }
+        // Day 1 is startDate itself.
+        LocalDate dayDate = dailyCostTrend.startDate.plusDays(nextDay - 1);
+        if (dayDate.equals(assetDetailUiModel.usageEndDate)) {
+            return todayLabel;
+        }
+        if (dayDate.equals(assetDetailUiModel.usageEndDate.minusDays(1L))) {
+            return yesterdayLabel;
+        }
+        // Locale.ROOT keeps ASCII digits and the dot separator whatever the device locale.
+        // Example: March 5 becomes "3.05".
+        return String.format(Locale.ROOT, "%d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayDate.getMonthValue()), Integer.valueOf(dayDate.getDayOfMonth())}, 2));
+    }
+}

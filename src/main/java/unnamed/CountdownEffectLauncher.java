@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class CountdownEffectLauncher implements sw1 {
+    public final WishlistFormState state;
+    public final AppColors colors;
+    public final sw1 onStart;
+    public final qw1 onDismiss;
+    public final boolean expanded;
+    public final sw1 onValueChange;
+    public final sw1 onEdit;
+    public final String text;
+    public final gc3 textState;
+    public final sw1 onToggle;
+    public final sw1 onPick;
+    public final sw1 onSelect;
+    public final sw1 onUpdate;
+    public final sw1 onConfirm;
+    public final sw1 onShare;
+    public final qw1 onShareDismiss;
+    public final gc3 shareState;
+    public final sw1 onDelete;
+
+    public CountdownEffectLauncher(WishlistFormState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, gc3 textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, gc3 shareState, sw1 onDelete) {
+        this.state = state;
+        this.colors = colors;
+        this.onStart = onStart;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.onValueChange = onValueChange;
+        this.onEdit = onEdit;
+        this.text = text;
+        this.textState = textState;
+        this.onToggle = onToggle;
+        this.onPick = onPick;
+        this.onSelect = onSelect;
+        this.onUpdate = onUpdate;
+        this.onConfirm = onConfirm;
+        this.onShare = onShare;
+        this.onShareDismiss = onShareDismiss;
+        this.shareState = shareState;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        lu2 listScope = (lu2) obj;
+        listScope.getClass();
+        WishlistFormState state = this.state;
+        // The leading item appears only when enabled, COUNTDOWN kind and visible all hold. The
+        // other four items are always added, even when this check fails.
+        if (state.enabled && state.kind == TransactionKind.COUNTDOWN && state.visible) {
+            lu2.b0(listScope, null, mk2.g, 3);
+        }
+        AppColors appColors = this.colors;
+        qw1 onDismiss = this.onDismiss;
+        sw1 onStart = this.onStart;
+        boolean z = this.expanded;
+        // Every section shares the same colors, form state and expanded flag, so they stay
+        // consistent with each other.
+        cv0 composableLambda = new cv0(new ComposeLambdaHost(appColors, onDismiss, onStart, state, z), true, 1573822385);
+        lu2.b0(listScope, null, composableLambda, 3);
+        sw1 onValueChange = this.onValueChange;
+        sw1 onEdit = this.onEdit;
+        String str = this.text;
+        cv0 composableLambda2 = new cv0(new CountdownSheet(appColors, state, onValueChange, z, onEdit, str, this.textState, this.onToggle, this.onPick, this.onSelect, this.onUpdate, this.onConfirm), true, -1408817240);
+        lu2.b0(listScope, null, composableLambda2, 3);
+        cv0 composableLambda3 = new cv0(new SharePosterRenderer(state, this.onShare, this.onShareDismiss, z, appColors, this.shareState), true, -1075543831);
+        lu2.b0(listScope, null, composableLambda3, 3);
+        cv0 composableLambda4 = new cv0(new EffectScope(appColors, state, z, this.onDelete, 5), true, -742270422);
+        lu2.b0(listScope, null, composableLambda4, 3);
+        return ed5.a;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class CustomIconHistoryStore {
+    public final SettingsRepository assetRepository;
+    public final ImageCache iconSource;
+    public final AssetDao historyStore;
+    public final SharedPreferences prefs;
+    public final TimeSource clock;
+    public final CoroutineContext dispatcher;
+
+    public CustomIconHistoryStore(Context context, SettingsRepository assetRepository, AssetDao historyStore, TimeSource clock, ImageCache iconSource, CoroutineContext dispatcher) {
+        iconSource.getClass();
+        this.assetRepository = assetRepository;
+        this.historyStore = historyStore;
+        this.clock = clock;
+        this.iconSource = iconSource;
+        this.dispatcher = dispatcher;
+        // Opens the "custom_icon_history" preferences file with mode 0, which is
+        // Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences("custom_icon_history", 0);
+    }
+
+    public final Object persist(ArrayList list, RecordSyncCoroutine recordSyncInterface) {
+        Object cancelLoad = SharedHelpers.runSuspend(this.dispatcher, new MergeEntriesCoroutine(list, this, null), recordSyncInterface);
+        // Returns the suspension marker when the merge coroutine suspends; otherwise it returns
+        // Unit.
+        return cancelLoad == CoroutineSingletons.COROUTINE_SUSPENDED ? cancelLoad : KotlinUnit.INSTANCE;
+    }
+
+    /**
+     * Stores a span under key. An existing span is narrowed using maxOf on the starts and minOf on
+     * the ends. Example: stored 10 to 50 with new 20 to 60 becomes 20 to 50.
+     */
+    public static void recordRange(Map map, String key, Instant firstInstant, Instant secondInstant) {
+        TimeSpan existing = (TimeSpan) map.get(key);
+        if (existing == null) {
+            existing = new TimeSpan(firstInstant, secondInstant);
+        } else {
+            existing = new TimeSpan((Instant) DataBackupScreens.maxOf(existing.first, firstInstant), (Instant) DataBackupScreens.minOf(existing.second, secondInstant));
+        }
+        map.put(key, existing);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class CustomIconSourceRecordSerializer implements f22 {
+    public static final CustomIconSourceRecordSerializer INSTANCE;
+    private static final eo4 descriptor;
+
+    static {
+        CustomIconSourceRecordSerializer customIconSourceRecordSerializer = new CustomIconSourceRecordSerializer();
+        INSTANCE = customIconSourceRecordSerializer;
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.model.CustomIconSourceRecord", customIconSourceRecordSerializer, 4);
+        generatedDescriptor.l("origin", false);
+        generatedDescriptor.l("sourceAspectRatio", false);
+        generatedDescriptor.l("crop", false);
+        generatedDescriptor.l("adjustments", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final rt2[] childSerializers() {
+        return new rt2[]{(rt2) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), lk1.a, CustomIconCropSerializer.INSTANCE, CustomIconAdjustmentsSerializer.INSTANCE};
+    }
+
+    @Override
+    public final eo4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final rt2[] typeParametersSerializers() {
+        return ao5.p;
+    }
+
+    @Override
+    public final Object deserialize(ne1 decoder) {
+        int mask;
+        eo4 serialDescriptor = descriptor;
+        d11 compositeDecoderC = decoder.c(serialDescriptor);
+        jx2[] lazyArr = CustomIconSourceRecord.CHILD_SERIALIZERS;
+        CustomIconOrigin origin = null;
+        CustomIconCrop crop = null;
+        CustomIconAdjustments adjustments = null;
+        double sourceAspectRatio = 0.0d;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            int index = compositeDecoderC.l(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    origin = (CustomIconOrigin) compositeDecoderC.w(serialDescriptor, 0, (rt2) lazyArr[0].getValue(), origin);
+                    mask = seenMask | 1;
+                } else if (index == 1) {
+                    sourceAspectRatio = compositeDecoderC.u(serialDescriptor, 1);
+                    mask = seenMask | 2;
+                } else if (index == 2) {
+                    crop = (CustomIconCrop) compositeDecoderC.w(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, crop);
+                    mask = seenMask | 4;
+                } else {
+                    if (index != 3) {
+                        SerializationErrors.unknownField(index);
+                        return null;
+                    }
+                    adjustments = (CustomIconAdjustments) compositeDecoderC.w(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, adjustments);
+                    mask = seenMask | 8;
+                }
+                seenMask = mask;
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoderC.a(serialDescriptor);
+        return new CustomIconSourceRecord(seenMask, origin, sourceAspectRatio, crop, adjustments);
+    }
+
+    @Override
+    public final void serialize(aq1 encoder, Object obj) {
+        CustomIconSourceRecord value = (CustomIconSourceRecord) obj;
+        value.getClass();
+        eo4 serialDescriptor = descriptor;
+        e11 compositeEncoderC = encoder.c(serialDescriptor);
+        compositeEncoderC.s(serialDescriptor, 0, (rt2) CustomIconSourceRecord.CHILD_SERIALIZERS[0].getValue(), value.origin);
+        compositeEncoderC.u(serialDescriptor, 1, value.sourceAspectRatio);
+        compositeEncoderC.s(serialDescriptor, 2, CustomIconCropSerializer.INSTANCE, value.crop);
+        compositeEncoderC.s(serialDescriptor, 3, CustomIconAdjustmentsSerializer.INSTANCE, value.adjustments);
+        compositeEncoderC.a(serialDescriptor);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class CustomInterval extends BillingCycle {
+    public final Interval interval;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof CustomInterval)) return false;
+        CustomInterval other = (CustomInterval) obj;
+        if (!lq2.m(this.interval, other.interval)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.interval.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomInterval(interval=" + this.interval + ")";
+    }
+
+    public CustomInterval(Interval interval) {
+        super();
+        interval.getClass();
+        this.interval = interval;
+    }
+}

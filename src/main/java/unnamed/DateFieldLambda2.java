@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Restart lambda that re-runs DateField with the arguments captured at construction. Both variants
+ * currently make the same call, so variant only selects which branch runs.
+ */
+public final class DateFieldLambda2 implements Function2 {
+   public final int variant;
+   public final TrendStats state;
+   public final LocalDate date;
+   public final Function1 onDateSelected;
+   public final Function1 onDismiss;
+   public final Modifier2 modifier;
+   public final boolean enabled;
+   public final StatisticsColors colors;
+
+   public DateFieldLambda2(TrendStats state, LocalDate date, Function1 onDateSelected, Function1 onDismiss, Modifier2 modifier, boolean enabled, StatisticsColors colors, int flags, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.date = date;
+      this.onDateSelected = onDateSelected;
+      this.onDismiss = onDismiss;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+         case 0: {
+            Composer composer = (Composer) o;
+            // The changed flags are rebuilt with ChangedFlags.update(9) rather than taken from o1.
+            int changed = ChangedFlags.update(9);
+            DateFieldComposables.DateField(this.state, this.date, this.onDateSelected, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changed);
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) o;
+            int changed = ChangedFlags.update(9);
+            DateFieldComposables.DateField(this.state, this.date, this.onDateSelected, this.onDismiss, this.modifier, this.enabled, this.colors, composer, changed);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,722 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class DateFormatUtils {
+
+    public static vg2 placeholderIcon;
+    public static vg2 _visibilityOffIconCache;
+
+    public static final void PurchaseDateSection(List months, wu2 listState, boolean showDates, Map expandedMonths, TimelineDisplayPreferences preferences, TabState tabState, Instant now, sw1 onMonthToggle, sw1 onDismiss, ba3 modifier, uw0 composer, int changed) {
+        composer.V(1070269101);
+        // Each parameter takes a 3-bit slot in the change mask: 4 marks a changed argument and 2
+        // an unchanged one. For example, months uses bits 0-2 and onDismiss uses bits 24-26.
+        int flags = 0x30000000 | (changed | (composer.i(months) ? 4 : 2) | (composer.g(listState) ? 32 : 16) | (composer.h(showDates) ? 256 : 128) | (composer.i(expandedMonths) ? 2048 : 1024) | (composer.i(preferences) ? 16384 : 8192) | (composer.g(tabState) ? 131072 : 65536) | (composer.i(now) ? 1048576 : 524288) | (composer.i(onMonthToggle) ? 8388608 : 4194304) | (composer.i(onDismiss) ? 67108864 : 33554432));
+        ba3 resultModifier;
+        // The body is skipped only when every slot reads unchanged and the composer allows
+        // skipping. Any change runs the whole body again.
+        if ((0x12492493 & flags) == 306783378 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            FillElement fillElementE = androidx.compose.foundation.layout.d.c;
+            lm3 paddingValues = new lm3(16.0f, 4.0f, 16.0f, 120.0f);
+            // The remembered content lambda is rebuilt when any value it captures changes.
+            // listState is not captured, so it is left out of this check.
+            boolean zChanged = composer.i(now) | ((0x70000 & flags) == 131072) | composer.i(months) | composer.i(preferences) | ((flags & 0x380) == 256) | composer.i(expandedMonths) | ((0x1c00000 & flags) == 8388608) | ((0xe000000 & flags) == 67108864);
+            Object objRememberedValue = composer.J();
+            if (zChanged || objRememberedValue == mw0.a) {
+                CalendarContent calendarContent = new CalendarContent(months, now, tabState, preferences, showDates, expandedMonths, onMonthToggle, onDismiss, 1);
+                composer.c0(calendarContent);
+                objRememberedValue = calendarContent;
+            }
+            ds1.c(fillElementE, listState, paddingValues, null, null, null, false, (sw1) objRememberedValue, composer, flags & 0x70, 248);
+            resultModifier = y93.a;
+        }
+        i14 scopeEndRestartGroup = composer.u();
+        if (scopeEndRestartGroup != null) {
+            // The restart lambda gets the caller's original change mask, not the computed one, so
+            // slot bits are worked out again on the next run.
+            scopeEndRestartGroup.d = new DispatchInvoker(months, listState, showDates, expandedMonths, preferences, tabState, now, onMonthToggle, onDismiss, resultModifier, changed, 2);
+        }
+    }
+
+    public static final void WeightedRowItem(MonthSummaryItem item, TimelineDisplayPreferences preferences, TabState tabState, uw0 composer, int changed) {
+        composer.V(-1673754383);
+        // The slots are item at bits 0-2, preferences at bits 3-5 and tabState at bits 6-8. The
+        // drawing lambda depends only on the tabState slot (mask 0x380).
+        int flags = changed | (composer.i(item) ? 4 : 2) | (composer.i(preferences) ? 32 : 16) | (composer.g(tabState) ? 256 : 128);
+        if ((flags & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            y93 modifierCompanion = y93.a;
+            float weight = 1.0f;
+            ba3 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 40.0f, 0.0f, 2), 0.0f, 8.0f, 0.0f, 12.0f, 5);
+            boolean zChanged = (flags & 0x380) == 256;
+            Object objRememberedValue = composer.J();
+            du empty = mw0.a;
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new IconDrawer(tabState, 3);
+                composer.c0(objRememberedValue);
+            }
+            ba3 drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            Object objRememberedValue2 = composer.J();
+            // This lambda captures nothing, so it is created once and never rebuilt.
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new StateTransformer(22);
+                composer.c0(objRememberedValue2);
+            }
+            ba3 semanticsModifier = bf4.b(drawnModifier, false, (sw1) objRememberedValue2);
+            fi0 verticalAlignment = wa.o;
+            l94 measurePolicy = j94.b(q03.a_2, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, semanticsModifier);
+            gx0 constructor = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, measurePolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
+                BuilderUtil.updateNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            // A 52-unit spacer comes before the summary row.
+            is1.o(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0f));
+            if (!(1.0f > 0.0)) {
+                d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            TimelineUi.MonthSummaryRow(item, preferences, tabState, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, flags & 0x3fe);
+            composer.q(true);
+        }
+        i14 scopeEndRestartGroup = composer.u();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.d = new WeightedRowItemLambda(item, preferences, tabState, changed, 1);
+        }
+    }
+
+    public static final void TransactionDateRow(TimestampedItem item, boolean showDate, boolean compactBottom, boolean drawConnector, boolean animateIn, int index, TimelineDisplayPreferences preferences, TabState tabState, Instant currentTime, sw1 onPurchaseClick, sw1 onWishlistClick, uw0 composer, int changed) {
+        composer.V(1141704389);
+        // This mask holds ten 3-bit slots in bits 0-29. onWishlistClick does not fit, so it gets
+        // its own mask in flags2.
+        int flags = changed | (composer.g(item) ? 4 : 2) | (composer.h(showDate) ? 32 : 16) | (composer.h(compactBottom) ? 256 : 128) | (composer.h(drawConnector) ? 2048 : 1024) | (composer.h(animateIn) ? 16384 : 8192) | (composer.e(index) ? 131072 : 65536) | (composer.i(preferences) ? 1048576 : 524288) | (composer.g(tabState) ? 8388608 : 4194304) | (composer.i(currentTime) ? 67108864 : 33554432) | (composer.i(onPurchaseClick) ? 536870912 : 268435456);
+        int flags2;
+        if (composer.i(onWishlistClick)) {
+            flags2 = 4;
+        } else {
+            flags2 = 2;
+        }
+        // Skipping needs both masks to report unchanged arguments.
+        if ((flags & 0x12492493) == 306783378 && (flags2 & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            // A shift of 12 moves the animateIn slot (bits 13-15) and the index slot (bits 16-18)
+            // down to bits 1-6. Those are the positions the animation helper reads under mask
+            // 0x7e.
+            float fRememberAnimatedFloat = TimelineUi.rememberAnimatedFloat(index, (flags >> 12) & 0x7e, composer, animateIn);
+            FontType fontType = preferences.fontType;
+            // Only the first configured locale is used for the date patterns and the weekday
+            // names.
+            Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            String string;
+            if (showDate) {
+                composer.T(1961278322);
+                LocalDate localDate = jv5.g0(item.getTimestamp());
+                DateTimeFormatter formatter;
+                // Dates in the same calendar year as currentTime, in the system zone, use the
+                // locale formatter with no year. Other dates get a pattern that includes the year.
+                if (localDate.getYear() == currentTime.atZone(ZoneId.systemDefault()).getYear()) {
+                    DateTimeFormatter baseFormatter = DateFormats.baseFormatter;
+                    formatter = DateFormats.forLocale(locale);
+                } else {
+                    DateTimeFormatter baseFormatter = DateFormats.baseFormatter;
+                    // Dates outside the current year include the year, in a language-specific order
+                    String language = locale.getLanguage();
+                    // This default pattern is used for any language not listed below, and when the
+                    // language is null.
+                    String pattern = "MMMM d, yy";
+                    if (language != null) {
+                        switch (language) {
+                            case "de":
+                                pattern = "d. MMMM yy";
+                                break;
+                            case "es":
+                                pattern = "d 'de' MMMM 'de' yy";
+                                break;
+                            case "fr":
+                                pattern = "d MMMM yy";
+                                break;
+                            case "ja":
+                            // ja and zh share one pattern.
+                            case "zh":
+                                pattern = "yy\u5e74M\u6708d\u65e5";
+                                break;
+                            case "ko":
+                                pattern = "yy\ub144 MMMM d\uc77c";
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                    formatter = DateTimeFormatter.ofPattern(pattern, locale);
+                }
+                String formattedDate = localDate.format(formatter);
+                if (item instanceof TimelinePurchaseItem) {
+                    composer.T(-1514879694);
+                    string = vg4.Z(R.string.accessibility_date_purchase_time, new Object[]{formattedDate}, composer);
+                    composer.q(false);
+                } else {
+                    // Only purchase and wishlist items have a spoken date. Any other item type
+                    // throws while the date is shown.
+                    if (!(item instanceof TimelineWishlistItem)) {
+                        throw BuilderUtil.illegalState(-1514881221, composer, false);
+                    }
+                    composer.T(-1514876143);
+                    string = vg4.Z(R.string.accessibility_date_created_time, new Object[]{formattedDate}, composer);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.T(670135097);
+                composer.q(false);
+                // With no date shown, the description is empty and no date column is drawn.
+                string = "";
+            }
+            y93 modifierCompanion = y93.a;
+            // The bottom padding is 6 for compact rows and 16 otherwise. The other three sides
+            // stay at 0.
+            ba3 modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, compactBottom ? 6.0f : 16.0f, 7);
+            int tabStateFlags = flags & 0x1c00000;
+            // The connector drawing depends on tabState and drawConnector. A change to either one
+            // rebuilds the lambda.
+            boolean z5 = (tabStateFlags == 8388608) | ((flags & 0x1c00) == 2048);
+            Object objRememberedValue = composer.J();
+            du empty = mw0.a;
+            if (z5 || objRememberedValue == empty) {
+                objRememberedValue = new ContentWrapperLambda(tabState, drawConnector, 3);
+                composer.c0(objRememberedValue);
+            }
+            ba3 drawnModifier = androidx.compose.ui.draw.a.a(modifierO, (sw1) objRememberedValue);
+            l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+            int currentCompositeKeyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, drawnModifier);
+            gx0 constructor = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setCompositeKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash)) {
+                BuilderUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            if (showDate) {
+                composer.T(-1365435576);
+                // The date column is 28 units wide, and the placeholder in the other branch
+                // matches it. This keeps cards lined up whether or not a date is shown.
+                ba3 composeModifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.r(modifierCompanion, 28.0f), 0.0f, 13.0f, 0.0f, 0.0f, 13);
+                ba3 layerModifier = androidx.compose.ui.graphics.a.a(composeModifierO, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+                // The semantics lambda captures the description text, so it is rebuilt whenever
+                // that text changes.
+                boolean descriptionChanged = composer.g(string);
+                Object objRememberedValue2 = composer.J();
+                if (descriptionChanged || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new AssetUpdateAction(string, 4);
+                    composer.c0(objRememberedValue2);
+                }
+                ba3 semanticsModifier = bf4.a(layerModifier, (sw1) objRememberedValue2);
+                ei0 horizontalAlignment = wa.r;
+                ot0 columnPolicy = nt0.a(new wq(2.0f, true, ci.o), horizontalAlignment, composer, 54);
+                int currentCompositeKeyHash2 = composer.P;
+                zp3 localMap2 = composer.n();
+                ba3 materializedModifier2 = jv5.W(composer, semanticsModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, columnPolicy);
+                f35.h(composer, setLocalMap, localMap2);
+                if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash2)) {
+                    BuilderUtil.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                }
+                f35.h(composer, setModifier, materializedModifier2);
+                String dayOfMonth = String.valueOf(jv5.g0(item.getTimestamp()).getDayOfMonth());
+                ChartTextStyles textStyles = ChartTextStyles.INSTANCE;
+                pt1 defaultProvider = ColorProvider.defaultProvider;
+                v55 dayStyle = textStyles.styleFor(ColorProvider.colorFor(fontType, nu1.j));
+                z45.b(dayOfMonth, null, tabState.primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
+                LocalDate localDate = jv5.g0(item.getTimestamp());
+                DateTimeFormatter baseFormatter = DateFormats.baseFormatter;
+                // EEE gives the short weekday name in the chosen locale.
+                DateTimeFormatter weekdayFormatter = DateTimeFormatter.ofPattern("EEE", locale);
+                String weekday = localDate.format(weekdayFormatter);
+                v55 weekdayStyle = ChartTextStyles.dayOfWeekStyle;
+                z45.b(weekday, null, tabState.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, weekdayStyle, composer, 0, 1576320, 53242);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(-1364392922);
+                // This empty 28-unit box stands in for the date column, so undated rows line up
+                // with dated ones.
+                is1.o(composer, androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierCompanion, 28.0f), 1.0f));
+                composer.q(false);
+            }
+            ba3 modifierR = androidx.compose.foundation.layout.d.r(modifierCompanion, 24.0f);
+            ba3 iconLayer = androidx.compose.ui.graphics.a.a(modifierR, new ChartFillBrushProvider(5, fRememberAnimatedFloat));
+            // The icon lambda depends on showDate and tabState, which are the slots at bits 3-5
+            // and 21-23.
+            boolean z6 = ((flags & 0x70) == 32) | (tabStateFlags == 8388608);
+            Object objRememberedValue3 = composer.J();
+            if (z6 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ContentWrapperLambda(showDate, tabState, 4);
+                composer.c0(objRememberedValue3);
+            }
+            lj0.a(androidx.compose.ui.draw.a.a(iconLayer, (sw1) objRememberedValue3), composer, 0);
+            if (!(1.0f > 0.0)) {
+                d8.g(BuilderUtil.formatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            ba3 composeModifierBackground = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), new ClipBlock(fRememberAnimatedFloat, true)), tabState.background, c94.b(16.0f));
+            n43 boxPolicy = lj0.d(wa.e, false);
+            int currentCompositeKeyHash3 = composer.P;
+            zp3 localMap3 = composer.n();
+            ba3 materializedModifier3 = jv5.W(composer, composeModifierBackground);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, boxPolicy);
+            f35.h(composer, setLocalMap, localMap3);
+            if (composer.O || !mk2.f(composer.J(), currentCompositeKeyHash3)) {
+                BuilderUtil.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            }
+            f35.h(composer, setModifier, materializedModifier3);
+            int itemFlags = flags & 0xe;
+            // The click handler depends on the item and on both callbacks. A change to any of them
+            // rebuilds it.
+            boolean z7 = ((flags & 0x70000000) == 536870912) | (itemFlags == 4) | ((flags2 & 0xe) == 4);
+            Object objRememberedValue4 = composer.J();
+            if (z7 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new ItemActionLambda(item, onPurchaseClick, onWishlistClick, 3);
+                composer.c0(objRememberedValue4);
+            }
+            qw1 onClick = (qw1) objRememberedValue4;
+            lm3 cardPadding = new lm3(12.0f, 10.0f, 12.0f, 10.0f);
+            // A shift of 9 moves the preferences, tabState and currentTime slots (bits 19-21,
+            // 22-24 and 25-27) down to bits 10-18. Those are the card's parameter slots 3, 4 and
+            // 5.
+            int shiftedFlags = flags >> 9;
+            AssetTimelineUi.TimelineItemCard(item, false, 40.0f, preferences, tabState, currentTime, onClick, cardPadding, null, composer, itemFlags | 0xc001b0 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000);
+            composer.q(true);
+            composer.q(true);
+        }
+        i14 scopeEndRestartGroup = composer.u();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.d = new ContentWrapper(item, showDate, compactBottom, drawConnector, animateIn, index, preferences, tabState, currentTime, onPurchaseClick, onWishlistClick, changed);
+        }
+    }
+
+    // True when the value equals the stripped text, or is a single balanced "( ... )" group whose trimmed content equals it
+    public static final boolean isParenthesizedMatch(String value, String stripped) {
+        // An exact match returns early, so equal strings never reach the bracket scan.
+        if (value.equals(stripped)) {
+            return true;
+        }
+        if (value.length() == 0) {
+            return false;
+        }
+        int index = 0;
+        int depth = 0;
+        int position = 0;
+        while (index < value.length()) {
+            char cCharAt = value.charAt(index);
+            int nextPosition = position + 1;
+            // The first character must open a group. For example, "a(b)" fails at once.
+            if (position == 0 && cCharAt != '(') {
+                return false;
+            }
+            if (cCharAt == '(') {
+                depth++;
+            } else if (cCharAt == ')') {
+                depth--;
+                // Depth coming back to zero before the last character means there is more than one
+                // top-level group. For example, "(a)(b)" is rejected at its first ')'.
+                if (depth == 0 && position != value.length() - 1) {
+                    return false;
+                }
+            }
+            index++;
+            position = nextPosition;
+        }
+        // Unclosed input such as "((a)" ends with depth 1 and is rejected. For "( abc )", the
+        // inner text " abc " is trimmed and compared, so it matches "abc".
+        return depth == 0 && mk2.f(gy4.X0(value.substring(1, value.length() - 1)).toString(), stripped);
+    }
+
+    public static void drawContentWithLayer(ci1 canvasDrawScope, d55 textLayoutResult, long color, long topLeft, int mask) {
+        // Bit 2 of mask means no color was passed, and the default color is used instead.
+        if ((mask & 2) != 0) {
+            color = xs0.g;
+        }
+        sn4 spanStyle = textLayoutResult.a.b.a;
+        th4 shadow = spanStyle.n;
+        d35 textDecoration = spanStyle.m;
+        i43 drawStyle = spanStyle.o;
+        qo drawContext = canvasDrawScope.F();
+        long counter = drawContext.B();
+        // The canvas is saved here. Both the normal path and the exception path restore it, so the
+        // translate and the clip never leak into later drawing.
+        drawContext.s().m();
+        try {
+            ef transform = (ef) drawContext.b;
+            transform.y(aj3.e(topLeft), aj3.f(topLeft));
+            boolean hasVisualOverflow = textLayoutResult.d();
+            ab3 paragraph = textLayoutResult.b;
+            c55 layoutInput = textLayoutResult.a;
+            // The drawing is clipped to the layout size only when text overflows and the overflow
+            // mode is not 3. The packed size holds the width in its high 32 bits and the height in
+            // its low 32 bits.
+            if (hasVisualOverflow && layoutInput.f != 3) {
+                long packedValue = textLayoutResult.c;
+                transform.l(0.0f, 0.0f, (int) (packedValue >> 32), (int) (0xffffffffL & packedValue), 1);
+            }
+            v55 style = layoutInput.b;
+            zc3 brush = style.a.a.h();
+            float fNaN = Float.NaN;
+            // 16L is the unspecified color: use the style's brush or color instead
+            if (brush != null && color == 16L) {
+                ao2.r(paragraph, canvasDrawScope.F().s(), brush, Float.isNaN(Float.NaN) ? style.a.a.j() : fNaN, shadow, textDecoration, drawStyle);
+            } else {
+                paragraph.g(canvasDrawScope.F().s(), i35.s(Float.NaN, color != 16L ? color : style.b()), shadow, textDecoration, drawStyle);
+            }
+        } catch (Throwable th) {
+            BuilderUtil.restoreDrawContext(drawContext, counter);
+            throw th;
+        }
+        BuilderUtil.restoreDrawContext(drawContext, counter);
+    }
+
+    public static final String formatPercent(double value) {
+        // Locale.US keeps the decimal separator as '.' whatever the device locale is.
+        Locale locale = Locale.US;
+        // NaN and the infinities become 0. Finite values are scaled to a percentage, so 0.1234
+        // gives "12.3%".
+        double percent = Math.abs(value) <= Double.MAX_VALUE ? value * 100.0 : 0.0;
+        return String.format(locale, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(percent)}, 1));
+    }
+
+    public static final String joinLinesWithBrace(Collection collection) {
+        // The two branches end differently: a non-empty collection ends with "}," and an empty one
+        // gives " }".
+        if (!collection.isEmpty()) {
+            return hy4.i0(rs0.c1((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+        }
+        return " }";
+    }
+
+    public static final String formatDoubleValue(double d, boolean abbreviate, boolean includeDecimals) {
+        // Negative values, NaN and the infinities all give "0.00". Negative zero passes, because
+        // it is not less than 0.
+        if (Math.abs(d) <= Double.MAX_VALUE && !(d < 0.0d)) {
+            return ComposeActions.formatValue(d, "", abbreviate, includeDecimals);
+        }
+        return "0.00";
+    }
+
+    /**
+     * The icon is built once and kept in a static field. Later calls return the same instance.
+     */
+    public static final vg2 createVisibilityOffIcon() {
+        vg2 imageVector = _visibilityOffIconCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // The icon uses a 24×24 viewport. Each d() call below closes one contour of the path.
+        ug2 imageVectorBuilder = new ug2("Outlined.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = af5.a;
+        on4 solidBrush = new on4(xs0.b);
+        ct pathBuilderStart = HashHelper.start(12.0f, 6.0f);
+        pathBuilderStart.f(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+        pathBuilderStart.f(-0.59f, 1.22f, -1.42f, 2.27f, -2.41f, 3.12f);
+        pathBuilderStart.k(1.41f, 1.41f);
+        pathBuilderStart.f(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+        pathBuilderStart.e(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+        pathBuilderStart.f(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+        pathBuilderStart.k(1.65f, 1.65f);
+        pathBuilderStart.e(10.66f, 6.09f, 11.32f, 6.0f, 12.0f, 6.0f);
+        pathBuilderStart.d();
+        pathBuilderStart.l(10.93f, 7.14f);
+        pathBuilderStart.i(13.0f, 9.21f);
+        pathBuilderStart.f(0.57f, 0.25f, 1.03f, 0.71f, 1.28f, 1.28f);
+        pathBuilderStart.k(2.07f, 2.07f);
+        pathBuilderStart.f(0.08f, -0.34f, 0.14f, -0.7f, 0.14f, -1.07f);
+        pathBuilderStart.e(16.5f, 9.01f, 14.48f, 7.0f, 12.0f, 7.0f);
+        pathBuilderStart.f(-0.37f, 0.0f, -0.72f, 0.05f, -1.07f, 0.14f);
+        pathBuilderStart.d();
+        pathBuilderStart.l(2.01f, 3.87f);
+        pathBuilderStart.k(2.68f, 2.68f);
+        pathBuilderStart.e(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+        pathBuilderStart.e(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+        pathBuilderStart.f(1.52f, 0.0f, 2.98f, -0.29f, 4.32f, -0.82f);
+        pathBuilderStart.k(3.42f, 3.42f);
+        pathBuilderStart.k(1.41f, -1.41f);
+        pathBuilderStart.i(3.42f, 2.45f);
+        pathBuilderStart.i(2.01f, 3.87f);
+        pathBuilderStart.d();
+        pathBuilderStart.l(9.51f, 11.37f);
+        pathBuilderStart.k(2.61f, 2.61f);
+        pathBuilderStart.f(-0.04f, 0.01f, -0.08f, 0.02f, -0.12f, 0.02f);
+        pathBuilderStart.f(-1.38f, 0.0f, -2.5f, -1.12f, -2.5f, -2.5f);
+        pathBuilderStart.f(0.0f, -0.05f, 0.01f, -0.08f, 0.01f, -0.13f);
+        pathBuilderStart.d();
+        pathBuilderStart.l(6.11f, 7.97f);
+        pathBuilderStart.k(1.75f, 1.75f);
+        pathBuilderStart.f(-0.23f, 0.55f, -0.36f, 1.15f, -0.36f, 1.78f);
+        pathBuilderStart.f(0.0f, 2.48f, 2.02f, 4.5f, 4.5f, 4.5f);
+        pathBuilderStart.f(0.63f, 0.0f, 1.23f, -0.13f, 1.77f, -0.36f);
+        pathBuilderStart.k(0.98f, 0.98f);
+        pathBuilderStart.f(-0.88f, 0.24f, -1.8f, 0.38f, -2.75f, 0.38f);
+        pathBuilderStart.f(-3.79f, 0.0f, -7.17f, -2.13f, -8.82f, -5.5f);
+        pathBuilderStart.f(0.7f, -1.43f, 1.72f, -2.61f, 2.93f, -3.53f);
+        pathBuilderStart.d();
+        ug2.a(imageVectorBuilder, pathBuilderStart.e, 0, solidBrush, null, 1.0f, 0, 2, 1.0f);
+        vg2 imageVectorBuild = imageVectorBuilder.b();
+        _visibilityOffIconCache = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    /**
+     * This differs from joinWithTrailingComma only in its closing text.
+     */
+    public static final String joinWithClosingBrace(Collection collection) {
+        return hy4.i0(rs0.c1((Iterable) collection, ",", null, null, null, 62)).concat(hy4.i0(" }"));
+    }
+
+    public static final String joinWithTrailingComma(Collection collection) {
+        return hy4.i0(rs0.c1((Iterable) collection, ",", null, null, null, 62)).concat(hy4.i0("},"));
+    }
+
+    /**
+     * Returns null when the resolver gives no descriptor or when opening or mapping throws
+     * IOException. Other exceptions propagate.
+     */
+    public static MappedByteBuffer mapReadOnlyFile(Context context, Uri uri) {
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            ParcelFileDescriptor parcelFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null);
+            if (parcelFileDescriptor == null) {
+                return null;
+            }
+            MappedByteBuffer mappedByteBuffer;
+            try {
+                FileInputStream fileInputStream = new FileInputStream(parcelFileDescriptor.getFileDescriptor());
+                try {
+                    FileChannel channel = fileInputStream.getChannel();
+                    long size = channel.size();
+                    // The whole file is mapped read-only. A Java mapping stays valid after its
+                    // channel and descriptor are closed, so closing them below does not affect the
+                    // returned buffer.
+                    mappedByteBuffer = channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+                } catch (Throwable th) {
+                    // On failure, the stream and then the descriptor are closed. Any error from
+                    // closing is attached as suppressed to the original exception.
+                    try {
+                        fileInputStream.close();
+                    } catch (Throwable th2) {
+                        th.addSuppressed(th2);
+                    }
+                    throw th;
+                }
+                fileInputStream.close();
+            } catch (Throwable th) {
+                try {
+                    parcelFileDescriptor.close();
+                } catch (Throwable th2) {
+                    th.addSuppressed(th2);
+                }
+                throw th;
+            }
+            parcelFileDescriptor.close();
+            return mappedByteBuffer;
+        } catch (IOException unused) {
+            return null;
+        }
+    }
+
+    public static double getValidatedDoubleByType(StoredValueAction storedValueAction, Double d) {
+        // The branch is chosen by ordinal, so reordering the StoredValueAction constants changes
+        // which values are accepted.
+        switch (storedValueAction.ordinal()) {
+            case 0:
+            case 1:
+            case 3:
+                break;
+            // Ordinal 2 needs a strictly positive finite value and falls back to 0.01. This makes
+            // zero, negatives, NaN and infinity all give 0.01.
+            case 2:
+                if (d != null) {
+                    double value = d.doubleValue();
+                    if (value > 0.0d && Math.abs(value) <= Double.MAX_VALUE) {
+                        return value;
+                    }
+                }
+                return 0.01d;
+            default:
+                // Any ordinal other than 0-3 goes to ErrorThrower.fail().
+                ErrorThrower.fail();
+                return 0.0d;
+        }
+        // Ordinals 0, 1 and 3 accept zero, and fall back to 0.0 for null, negative, NaN or
+        // infinite input.
+        if (d != null) {
+            double value = d.doubleValue();
+            if (value >= 0.0d && Math.abs(value) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+        return 0.0d;
+    }
+
+    public static double getValidatedDouble(StoredValueAction storedValueAction, Double d) {
+        // A disabled action always yields 0.0, whatever the value.
+        if (storedValueAction.isEnabled() && d != null) {
+            double value = d.doubleValue();
+            if (value >= 0.0d && Math.abs(value) <= Double.MAX_VALUE) {
+                return value;
+            }
+        }
+        return 0.0d;
+    }
+
+    public static String getTrimmedOrNull(String value, StoredValueAction storedValueAction) {
+        if (storedValueAction.isEnabled() && value != null) {
+            String strTrim = gy4.X0(value).toString();
+            // Blank text and the "__NOT_SELECTED__" marker both count as no value.
+            if (strTrim != null && strTrim.length() > 0 && !strTrim.equals("__NOT_SELECTED__")) {
+                return strTrim;
+            }
+        }
+        return null;
+    }
+
+    public static final ValidatedEntry createValidatedEntry(double price, String name, String symbol, String fromCurrency, String toCurrency) {
+        double resolvedPrice = AssetUtils.resolvePrice(price, fromCurrency, toCurrency, name, symbol);
+        // Only a positive finite price is kept. Zero, negatives, NaN and infinity give a null
+        // price.
+        Double validPrice = !(resolvedPrice > 0.0d) || !(Math.abs(resolvedPrice) <= Double.MAX_VALUE) ? null : Double.valueOf(resolvedPrice);
+        return new ValidatedEntry(name, validPrice);
+    }
+
+    // Yields the current coroutine; on an unconfined dispatcher the queued unconfined tasks are run in place
+    public static final Object awaitUnconfinedResult(b01 continuation) {
+        b11 context = continuation.f();
+        hs1.v(context);
+        a01 intercepted = fr1.i0(continuation);
+        ge1 dispatchedContinuation = intercepted instanceof ge1 ? (ge1) intercepted : null;
+        m11 coroutineSingletons = m11.COROUTINE_SUSPENDED;
+        ed5 kotlinUnit = ed5.a;
+        Object objDispatch;
+        // When the continuation is not intercepted by a dispatcher, this returns without
+        // suspending.
+        if (dispatchedContinuation != null) {
+            d11 dispatcher = dispatchedContinuation.g;
+            // Where the dispatcher accepts a dispatch, the continuation is queued and the caller
+            // suspends.
+            if (dispatcher.X(context)) {
+                dispatchedContinuation.i = kotlinUnit;
+                dispatchedContinuation.f = 1;
+                dispatcher.W(context, dispatchedContinuation);
+                objDispatch = coroutineSingletons;
+            } else {
+                hv5 yieldContext = new hv5(hv5.f);
+                b11 mergedContext = context.v(yieldContext);
+                dispatchedContinuation.i = kotlinUnit;
+                dispatchedContinuation.f = 1;
+                dispatcher.W(mergedContext, dispatchedContinuation);
+                // Running in place happens only when the dispatcher marked the yield context.
+                // Otherwise the continuation has already been dispatched and the caller suspends.
+                if (yieldContext.e) {
+                    qm1 eventLoop = f65.a();
+                    cr queue = eventLoop.h;
+                    // With an empty queue there is nothing to yield to, so the result comes back
+                    // at once.
+                    if (queue != null ? queue.isEmpty() : true) {
+                        objDispatch = kotlinUnit;
+                    } else if (eventLoop.f < 4294967296L) {
+                        eventLoop.b0(true);
+                        try {
+                            dispatchedContinuation.run();
+                            // The loop drains queued tasks until d0 reports no more work.
+                            while (eventLoop.d0()) {
+                            }
+                        } catch (Throwable th) {
+                            try {
+                                dispatchedContinuation.j(th);
+                            } catch (Throwable th2) {
+                                // The event loop's matching Z call happens on both the normal path
+                                // and the failure path.
+                                eventLoop.Z(true);
+                                throw th2;
+                            }
+                        }
+                        eventLoop.Z(true);
+                        objDispatch = kotlinUnit;
+                    } else {
+                        dispatchedContinuation.i = kotlinUnit;
+                        dispatchedContinuation.f = 1;
+                        eventLoop.a0(dispatchedContinuation);
+                        objDispatch = coroutineSingletons;
+                    }
+                } else {
+                    objDispatch = coroutineSingletons;
+                }
+            }
+        } else {
+            objDispatch = kotlinUnit;
+        }
+        // Any result other than the suspension marker collapses to kotlinUnit.
+        return objDispatch == coroutineSingletons ? objDispatch : kotlinUnit;
+    }
+}

@@ -1,0 +1,699 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.Month;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class DatePickerField {
+
+    /**
+     * Default field order, used when the locale's short date pattern cannot be read and to append
+     * any fields that pattern lacks.
+     */
+    public static final List<DateField> dateParts = CollectionHelper.listOfArgs(new DateField[]{DateField.YEAR, DateField.MONTH, DateField.DAY});
+
+    /**
+     * Draws one wheel for a single date field inside the row. Ordinal 0 lists the years of the
+     * range, 1 lists months 1 to 12, 2 lists days 1 to daysInMonth; any other ordinal throws.
+     */
+    public static final void DatePartPicker(final RowContentScope rowScope, final DateField field,
+    final int daysInMonth, final LocalDate date, final Comparison range,
+    final Locale locale, final Function1 onChange,
+    Composer composer, final int changed) {
+        composer.startRestartGroup(-1265588953);
+        // Each parameter takes a three-bit slot in changed and dirty. When the caller has not
+        // settled a slot, the composer is asked and either the "differs" or the "same" bit is set.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(field.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(daysInMonth) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(date) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(range) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(locale) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 1048576 : 524288;
+        }
+        // Skips only when every slot reads "same" and the composer allows skipping.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int ordinal = field.ordinal();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeHelpers.noBranchException(-755230347, composer, false);
+                    }
+                    composer.startReplaceGroup(-1936428990);
+                    // Inclusive, so a 29-day February yields the days 1 to 29.
+                    List days = ListOps.toList(new IntStepRange(1, daysInMonth, 1));
+                    Integer selected = date.getDayOfMonth();
+                    // The change callback captures onChange, date and range, so it is rebuilt when
+                    // any of them differs; otherwise the remembered one is reused.
+                    boolean changeChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(date) | composer.changedInstance(range);
+                    Object onSelected = composer.rememberedValue();
+                    if (changeChanged || onSelected == empty) {
+                        onSelected = new DatePartChangeLambda(onChange, date, range, 2);
+                        composer.updateRememberedValue(onSelected);
+                    }
+                    Function1 onSelectedFn = (Function1) onSelected;
+                    boolean localeChanged = composer.changedInstance(locale);
+                    Object labelFor = composer.rememberedValue();
+                    // The label lambda captures only the locale, so only a locale change rebuilds
+                    // it.
+                    if (localeChanged || labelFor == empty) {
+                        labelFor = new DatePartLabelLambda(locale, 2);
+                        composer.updateRememberedValue(labelFor);
+                    }
+                    WheelPicker(days, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1936831959);
+                    List months = ListOps.toList(new IntStepRange(1, 12, 1));
+                    Integer selected = date.getMonthValue();
+                    boolean changeChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(date) | composer.changedInstance(range);
+                    Object onSelected = composer.rememberedValue();
+                    if (changeChanged || onSelected == empty) {
+                        onSelected = new DatePartChangeLambda(onChange, date, range, 1);
+                        composer.updateRememberedValue(onSelected);
+                    }
+                    Function1 onSelectedFn = (Function1) onSelected;
+                    boolean localeChanged = composer.changedInstance(locale);
+                    Object labelFor = composer.rememberedValue();
+                    if (localeChanged || labelFor == empty) {
+                        labelFor = new DatePartLabelLambda(locale, 1);
+                        composer.updateRememberedValue(labelFor);
+                    }
+                    WheelPicker(months, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1937278018);
+                // Inclusive span of years from the range ends; a range from 2000-01-01 to
+                // 2099-12-31 yields 100 years.
+                List years = ListOps.toList(new IntStepRange(((LocalDate) range.getStart()).getYear(), ((LocalDate) range.getEndInclusive()).getYear(), 1));
+                Integer selected = date.getYear();
+                boolean changeChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(date) | composer.changedInstance(range);
+                Object onSelected = composer.rememberedValue();
+                if (changeChanged || onSelected == empty) {
+                    onSelected = new DatePartChangeLambda(onChange, date, range, 0);
+                    composer.updateRememberedValue(onSelected);
+                }
+                Function1 onSelectedFn = (Function1) onSelected;
+                boolean localeChanged = composer.changedInstance(locale);
+                Object labelFor = composer.rememberedValue();
+                if (localeChanged || labelFor == empty) {
+                    labelFor = new DatePartLabelLambda(locale, 0);
+                    composer.updateRememberedValue(labelFor);
+                }
+                WheelPicker(years, selected, onSelectedFn, (Function1) labelFor, rowScope.weight(modifier, 1.0F, true), composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        // On restart the same arguments are replayed with the caller's original changed flags, not
+        // the computed dirty bits.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DatePartRestartLambda(rowScope, field, daysInMonth, date, range, locale, onChange, changed);
+        }
+    }
+
+    /**
+     * Lays out the year, month and day wheels in the order the current locale writes a short date.
+     */
+    public static final void LocalizedDatePicker(final LocalDate date, final Comparison range, final Function1 onChange, Composer composer, final int changed) {
+        composer.startRestartGroup(-1951640952);
+        if (((changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedInstance(range) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Day count of the selected month, e.g. 28 for February 2023, which sizes the day
+            // wheel.
+            int lengthOfMonth = YearMonth.of(date.getYear(), date.getMonthValue()).lengthOfMonth();
+            LocaleList locales = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales();
+            int index = 0;
+            // The first configured locale wins; the default locale is used only when that entry is
+            // null.
+            Locale locale = locales.get(0);
+            if (locale == null) {
+                locale = Locale.getDefault();
+            }
+            // The order is rebuilt only when the locale changes; otherwise the remembered list is
+            // reused.
+            boolean localeChanged = composer.changed(locale);
+            Object order = composer.rememberedValue();
+            if (localeChanged || order == ComposerMarkers.EMPTY) {
+                DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.SHORT, locale);
+                SimpleDateFormat format;
+                // Any DateFormat that is not a SimpleDateFormat exposes no pattern, so the default
+                // order stays.
+                if (dateInstance instanceof SimpleDateFormat) {
+                    format = (SimpleDateFormat) dateInstance;
+                } else {
+                    format = null;
+                }
+                List defaultOrder = dateParts;
+                order = defaultOrder;
+                if (format != null) {
+                    String pattern = format.toPattern();
+                    if (pattern != null) {
+                        // Collect the date fields in the order the locale's short pattern shows them; quoted text is skipped
+                        ArrayList found = new ArrayList<>();
+                        int inQuote = 0;
+                        for (; index < pattern.length(); index++) {
+                            char charAt = pattern.charAt(index);
+                            // An apostrophe toggles quoted text. A doubled quote toggles twice and
+                            // leaves the state unchanged.
+                            if (charAt == '\'') {
+                                inQuote ^= 1;
+                            } else {
+                                DateField part;
+                                if (inQuote == 0) {
+                                    // L and M count as month; U, Y, r, u and y as year; d as day.
+                                    // Other letters are ignored, and only the first sighting of
+                                    // each field counts, so "d/M/yy" gives day, month, year.
+                                    if (charAt != 'L' && charAt != 'M') {
+                                        if (charAt != 'U' && charAt != 'Y') {
+                                            if (charAt == 'd') {
+                                                part = DateField.DAY;
+                                            } else if (charAt != 'r' && charAt != 'u' && charAt != 'y') {
+                                                part = null;
+                                            } else {
+                                                part = DateField.YEAR;
+                                            }
+                                        } else {
+                                            part = DateField.YEAR;
+                                        }
+                                    } else {
+                                        part = DateField.MONTH;
+                                    }
+                                } else {
+                                    part = null;
+                                }
+                                if (part != null && !found.contains(part)) {
+                                    found.add(part);
+                                }
+                            }
+                        }
+                        // Fields the pattern lacks follow in their default order
+                        ArrayList missing = new ArrayList<>();
+                        Iterator iterator = defaultOrder.iterator();
+                        while (iterator.hasNext()) {
+                            Object part = iterator.next();
+                            if (!found.contains((DateField) part)) {
+                                missing.add(part);
+                            }
+                        }
+                        // The result holds each of the three fields exactly once: found has no
+                        // duplicates, and missing holds the rest.
+                        order = ListOps.plus(found, missing);
+                    }
+                }
+                composer.updateRememberedValue(order);
+            }
+            List parts = (List) order;
+            PickerFrame(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
+                    AssetDates.rememberCachedLambda(1909778301, new DatePartsRowLambda(parts, lengthOfMonth, date, range, locale, onChange), composer), composer, 54);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DatePickerRestartLambda(date, range, onChange, changed, 23);
+        }
+    }
+
+    /**
+     * Bits 2 and 4 of changed1 mark range and label as omitted, so the defaults below fill them
+     * in.
+     */
+    public static final void DateTextField(LocalDate date, Comparison range, String label, Action onClick, Function1 onChange, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-148896638);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | ((changed1 & 2) == 0 && composer.changedInstance(range) ? 32 : 16)
+                | ((changed1 & 4) == 0 && composer.changed(label) ? 256 : 128) | (composer.changedInstance(onChange) ? 16384 : 8192);
+        String labelText;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            labelText = label;
+        } else {
+            composer.startDefaults();
+            // When the caller reports its defaults as still valid, the previous values are kept
+            // and only the now-settled slots are cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 2) != 0) {
+                    dirty &= -113;
+                }
+                if ((changed1 & 4) != 0) {
+                    dirty &= -897;
+                }
+            } else {
+                if ((changed1 & 2) != 0) {
+                    // Default range is 2000-01-01 to 2099-12-31 inclusive.
+                    LocalDate yearStart = LocalDate.of(2000, 1, 1);
+                    LocalDate yearEnd = LocalDate.of(2099, 12, 31);
+                    range = FloatMath.createRange(yearStart, yearEnd);
+                    dirty &= -113;
+                }
+                if ((changed1 & 4) != 0) {
+                    label = CompilerHints.stringResource(R.string.date_time_picker_select_date, composer);
+                    dirty &= -897;
+                }
+            }
+            labelText = label;
+            composer.endDefaults();
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            // The selected date is seeded once, clamped into the range. Later changes to the date
+            // argument do not reset it while this remembered state lives.
+            if (rememberedValue == empty) {
+                rememberedValue = Cursors.mutableStateOf(FloatMath.clampDate(date, range), Unspecified.STRUCTURAL);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableBooleanState nextWeekDate2 = (MutableBooleanState) rememberedValue;
+            // Rebuilt only when the onChange slot reads "differs", because the lambda captures
+            // that callback.
+            int onChangeChanged = (57344 & dirty) == 16384 ? 1 : 0;
+            Object obj = composer.rememberedValue();
+            if (onChangeChanged != 0 || obj == empty) {
+                obj = new DateSelectedLambda(1, onChange, nextWeekDate2);
+                composer.updateRememberedValue(obj);
+            }
+            // Shifting dirty right by 6 moves the label's change bits into the first parameter
+            // slot of the sheet call.
+            acceptOrDenyServiceRequest(labelText, onClick, (Action) obj, AssetDates.rememberCachedLambda(2108180927, new ComposableLambda4(range, 21, nextWeekDate2), composer), composer, dirty >> 6 & 14 | 3120);
+        }
+        Comparison finalRange = range;
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionWrapper3(date, finalRange, labelText, onClick, onChange, changed, changed1);
+        }
+    }
+
+    /**
+     * Hour and minute states are seeded once from time. Later changes to time are ignored while
+     * these remembered holders live.
+     */
+    public static final void TimeTextField(final LocalTime time, final String label, final Action onClick, final Function1 onTimeSelected, Composer composer, int changed) {
+        composer.startRestartGroup(1229660925);
+        final int dirty = changed | (composer.changedInstance(time) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onTimeSelected) ? 2048 : 1024);
+
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (rememberedValue == empty) {
+                int hour = time.getHour();
+                int stateMarker = StateDefaults.VALUE;
+                IntStateHolder hourState = new IntStateHolder(hour);
+                composer.updateRememberedValue(hourState);
+                rememberedValue = hourState;
+            }
+
+            final IntStateHolder hourBinding = (IntStateHolder) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                int minute = time.getMinute();
+                int stateMarker = StateDefaults.VALUE;
+                IntStateHolder minuteState = new IntStateHolder(minute);
+                composer.updateRememberedValue(minuteState);
+                rememberedValue2 = minuteState;
+            }
+
+            final IntStateHolder minuteBinding = (IntStateHolder) rememberedValue2;
+
+            // Masks the onTimeSelected slot; 2048 means that callback differs, so the selection
+            // lambda must be rebuilt.
+            int onTimeSelectedChanged = (dirty & 7168) == 2048 ? 1 : 0;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (onTimeSelectedChanged != 0 || rememberedValue3 == empty) {
+                rememberedValue3 = new TimeSelectedLambda(onTimeSelected, hourBinding, minuteBinding, 16);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+
+            // Shifting dirty right by 3 moves the label's slot into the first parameter slot of
+            // the sheet call.
+            acceptOrDenyServiceRequest(label, onClick, (Action) rememberedValue3, AssetDates.rememberCachedLambda(1846254522, new ComposableLambda4(hourBinding, 20, minuteBinding), composer), composer, dirty >> 3 & 14 | 3120);
+        }
+        ScopeUpdate u = composer.endRestartGroup();
+        if (u != null) u.block = new TimeFieldRestartLambda(time, label, onClick, onTimeSelected, changed);
+    }
+
+    /**
+     * Shows content in a modal bottom sheet. onClick, onLongClick and label are passed on to the
+     * sheet content together with the sheet state and a coroutine scope.
+     */
+    public static final void acceptOrDenyServiceRequest(final String label, final Action onClick, final Action onLongClick, final ComposableLambda content, final Composer composer, final int changed) {
+        composer.startRestartGroup(932798354);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((48 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 256 : 128;
+        }
+        int dirty2 = (changed & 3072) == 0 ? dirty | (composer.changedInstance(content) ? 2048 : 1024) : dirty;
+        if ((dirty2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Repository gestureDetector = BottomSheets.rememberSheetState(false, null, composer, 6, 2);
+            Object coroutineScopeHolder = composer.rememberedValue();
+            // The scope is created on first composition only and reused afterwards.
+            Scope coroutineScope = ((SessionLifecycleHandler) (coroutineScopeHolder == ComposerMarkers.EMPTY
+                    ? ScopeFactory.rememberCallback(SharedUtils.nodeCoroutineScope(composer), composer)
+                    : coroutineScopeHolder)).coroutineScope;
+            long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
+            BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, EmptyModifier.INSTANCE), gestureDetector, 0.0F, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).containerColor, 0L, 0L, null, null, null,
+                    AssetDates.rememberCachedLambda(34164015, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer),
+                    composer, dirty2 >> 3 & 14 | 805306368, 3544);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SheetRestartLambda(label, onClick, onLongClick, content, changed, 14);
+        }
+    }
+
+    public static final void HourMinutePicker(final int hour, final int minute, final Function1 onHourSelected, final Function1 onMinuteSelected, Composer composer, final int changed) {
+        composer.startRestartGroup(-1524603032);
+        if ((((composer.changedInt(hour) ? 4 : 2) | changed | (composer.changedInt(minute) ? 32 : 16)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            PickerFrame(androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 48.0F, 0.0F, 2),
+                    AssetDates.rememberCachedLambda(-799293731, new TimePickerContent(hour, onHourSelected, context, minute, onMinuteSelected), composer), composer, 54);
+        }
+        final ScopeUpdate localScopeUpdate = composer.endRestartGroup();
+        if (localScopeUpdate != null) localScopeUpdate.block = new StatsCardLambda(hour, minute, onHourSelected, onMinuteSelected, changed);
+    }
+
+    /**
+     * A vertical snapping wheel. Selected is looked up with equals; a value not in items falls
+     * back to the first entry.
+     */
+    public static final void WheelPicker(List items, Integer selected, Function1 onSelected, Function1 labelFor, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(465745321);
+        int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelected) ? 256 : 128)
+                | (composer.changedInstance(labelFor) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListScrollState listState = LazyListStates.remember(0, 0, composer, 3);
+            Unspecified center = Unspecified.CENTER;
+            boolean stateChanged = composer.changed(listState);
+            Object snapProvider = composer.rememberedValue();
+            EmptyMarker empty = ComposerMarkers.EMPTY;
+            if (stateChanged || snapProvider == empty) {
+                snapProvider = new SnapInfoProvider(listState, center);
+                composer.updateRememberedValue(snapProvider);
+            }
+            SnapInfoProvider snapInfo = (SnapInfoProvider) snapProvider;
+            CompositionLocalKey densityLocal = CompositionLocals.DENSITY;
+            DensityScope density = (DensityScope) composer.consume(densityLocal);
+            DecaySpec decay = DecaySpecs.rememberDecay(composer);
+            boolean flingChanged = composer.changed(snapInfo) | composer.changed(decay) | composer.changed(density);
+            Object fling = composer.rememberedValue();
+            if (flingChanged || fling == empty) {
+                SpringSpec spring = CollectionHelper.springSpec(0.0F, 400.0F, null, 5);
+                SnapFlingBehavior behavior = new SnapFlingBehavior(snapInfo, decay, spring);
+                composer.updateRememberedValue(behavior);
+                fling = behavior;
+            }
+            SnapFlingBehavior flingBehavior = (SnapFlingBehavior) fling;
+            Object connection = composer.rememberedValue();
+            if (connection == empty) {
+                connection = new PickerScrollConnection();
+                composer.updateRememberedValue(connection);
+            }
+            PickerScrollConnection scrollConnection = (PickerScrollConnection) connection;
+            int indexOf = items.indexOf(selected);
+            if (indexOf < 0) {
+                indexOf = 0;
+            }
+            DensityScope density2 = (DensityScope) composer.consume(densityLocal);
+            boolean densityChanged = composer.changed(density2);
+            Object itemHeight = composer.rememberedValue();
+            if (densityChanged || itemHeight == empty) {
+                // The 44 dp row height in pixels, recomputed when density changes. It matches the
+                // 44-high highlight bar in the frame.
+                itemHeight = density2.dpToPx(44.0F);
+                composer.updateRememberedValue(itemHeight);
+            }
+            float itemHeightPx = ((Number) itemHeight).floatValue();
+            // The sync effect runs across recompositions, so it reads items, selection and
+            // callback through these holders instead of restarting.
+            MutableBooleanState itemsState = Cursors.rememberUpdatedState(items, composer);
+            MutableBooleanState selectedState = Cursors.rememberUpdatedState(selected, composer);
+            MutableBooleanState onSelectedState = Cursors.rememberUpdatedState(onSelected, composer);
+            Integer indexKey = indexOf;
+            Integer sizeKey = items.size();
+            boolean scrollChanged = composer.changed(listState) | composer.changedInt(indexOf) | composer.changedFloat(itemHeightPx);
+            Object scrollEffect = composer.rememberedValue();
+            if (scrollChanged || scrollEffect == empty) {
+                scrollEffect = new ScrollToIndexEffect(listState, indexOf, itemHeightPx, null, 2);
+                composer.updateRememberedValue(scrollEffect);
+            }
+            // Keyed on index and list size. The wheel scrolls again when the selection moves or
+            // the list length changes, e.g. 31 days shrinking to 28.
+            SharedUtils.launchedEffectTwoKeys(indexKey, sizeKey, (Function2) scrollEffect, composer);
+            boolean syncChanged = composer.changed(listState) | composer.changed(itemsState) | composer.changed(selectedState) | composer.changed(onSelectedState);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                SelectionSyncEffect effect = new SelectionSyncEffect(listState, itemsState, selectedState, onSelectedState, null, 27);
+                composer.updateRememberedValue(effect);
+                syncEffect = effect;
+            }
+            // Keyed only on the list state; newer values reach it through the updated-state
+            // holders.
+            SharedUtils.launchedEffectOneKey(composer, (Function2) syncEffect, listState);
+            CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LOCAL_COLOR_SCHEME;
+            long lineColor = ((ColorScheme) composer.consume(colorSchemeLocal)).containerColor;
+            boolean dark = ThemeUtils.isDarkTheme(composer);
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).contentColor;
+            long fadeColor;
+            if (dark) {
+                fadeColor = AlphaHelper.withAlpha(0.3F, AlphaHelper.WHITE);
+            } else {
+                fadeColor = AlphaHelper.withAlpha(0.25F, AlphaHelper.BLACK);
+            }
+            // 88 of padding on each side plus one 44 row fill the 220 height, so the selected row
+            // sits at the center.
+            PaddingSpec contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 88.0F, 1);
+            UiModifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(androidx.compose.foundation.layout.d.f(modifier, 220.0F), scrollConnection,
+                    null);
+            Object layerBlock = composer.rememberedValue();
+            if (layerBlock == empty) {
+                layerBlock = new GraphicsLayerLambda(19);
+                composer.updateRememberedValue(layerBlock);
+            }
+            UiModifier layerModifier = androidx.compose.ui.graphics.a.a(scrollModifier, (Function1) layerBlock);
+            boolean lineColorChanged = composer.changedLong(lineColor);
+            Object drawBlock = composer.rememberedValue();
+            if (lineColorChanged || drawBlock == empty) {
+                drawBlock = new ColorDrawLambda(lineColor, 2);
+                composer.updateRememberedValue(drawBlock);
+            }
+            UiModifier drawModifier = androidx.compose.ui.draw.a.c(layerModifier, (Function1) drawBlock);
+            // Masks the labelFor slot; 2048 means the label lambda differs and the item content
+            // must be rebuilt.
+            boolean contentChanged = composer.changedInstance(items) | composer.changed(listState) | (dirty & 0x1c00) == 2048 | composer.changedLong(textColor) | composer.changedLong(fadeColor);
+            Object listContent = composer.rememberedValue();
+            if (contentChanged || listContent == empty) {
+                PickerItemsLambda itemsContent = new PickerItemsLambda(textColor, fadeColor, labelFor, listState, items);
+                composer.updateRememberedValue(itemsContent);
+                listContent = itemsContent;
+            }
+            Cursors.LazyColumn(drawModifier, listState, contentPadding, null, null, flingBehavior, false, (Function1) listContent, composer, 384, 184);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PickerRestartLambda((Object) items, (Object) selected, (Object) onSelected, (Object) labelFor, modifier, changed, 10);
+        }
+    }
+
+    /**
+     * A full-width box, 220 high, with a rounded 44-high bar centered behind a row that holds the
+     * wheels.
+     */
+    public static final void PickerFrame(final UiModifier modifier, final ComposableLambda contents,
+    Composer composer, final int changed) {
+        composer.startRestartGroup(-1247497043);
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long highlightColor = ThemeUtils.isDarkTheme(composer)
+                    ? AlphaHelper.withAlpha(0.08F, AlphaHelper.WHITE)
+                    : AlphaHelper.withAlpha(0.04F, AlphaHelper.BLACK);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 220.0F);
+            BoxMeasurePolicy boxMeasurePolicy = IconView.boxMeasurePolicy(AlignmentHolder.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValuesMap boxLocalMap = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = DateUtils.withContentModifierScoped(composer, boxModifier);
+            NodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only on first insertion; otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeConstants.SET_LOCAL_MAP;
+            ComposerHelper.set(composer, setLocalMap, boxLocalMap);
+            NodeSetter setKeyHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.setCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.set(composer, setModifier, boxMaterialized);
+
+            // Highlight bar behind the selected row
+            IconView.Box(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.a.m(
+                                    androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                                    16.0F, 0.0F, 2), 44.0F),
+                    highlightColor, Padding.roundedShape(8.0F)), composer, 0);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                    220.0F);
+            RowMeasurePolicy rowMeasurePolicy = ColumnPolicy.rowMeasurePolicy(Arrangements.CENTERED, AlignmentHolder.CENTER_VERTICALLY,
+                    composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValuesMap rowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = DateUtils.withContentModifierScoped(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            ComposerHelper.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.setCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposerHelper.set(composer, setModifier, rowMaterialized);
+            Integer flags = 54;
+            contents.invoke(DefaultRowScope.INSTANCE, composer, flags);
+            // The first endGroup closes the row and the second closes the box, so their order must
+            // match the node starts above.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        final ScopeUpdate localScopeUpdate = composer.endRestartGroup();
+        if (localScopeUpdate != null) localScopeUpdate.block = new ComposableLambda4(changed, 19, modifier, contents);
+    }
+
+    /**
+     * A day past the month's end is cut to its last day, e.g. 2023, 2, 31 gives 2023-02-28, which
+     * is then clamped into the range. A month outside 1 to 12 or a day below 1 throws.
+     */
+    public static final LocalDate clampedDate(final int year,
+    final int month, final int day, final Comparison range) {
+        int lengthOfMonth = YearMonth.of(year, month).lengthOfMonth();
+        LocalDate it = LocalDate.of(year, month, day > lengthOfMonth ? lengthOfMonth : day);
+        return (LocalDate) FloatMath.clampDate(it, range);
+    }
+
+    // Index of the visible item whose center is closest to the viewport center, or -1 when nothing is visible
+    public static final int nearestIndex(LazyListMeasureResult layoutInfo) {
+        if (!layoutInfo.items.isEmpty()) {
+            int viewportStart = layoutInfo.viewportStart;
+            // Midpoint of the viewport, e.g. 110 for a viewport from 0 to 220.
+            int viewportCenter = (layoutInfo.viewportEnd - viewportStart) / 2 + viewportStart;
+            Iterator iterator = layoutInfo.items.iterator();
+            Object nearest;
+            if (!iterator.hasNext()) {
+                nearest = null;
+            } else {
+                nearest = iterator.next();
+                if (iterator.hasNext()) {
+                    LazyListItemInfo first = (LazyListItemInfo) nearest;
+                    int firstOffset = first.offset;
+                    int bestDistance = Math.abs(first.size / 2 + firstOffset - viewportCenter);
+                    do {
+                        Object next = iterator.next();
+                        LazyListItemInfo item = (LazyListItemInfo) next;
+                        int itemOffset = item.offset;
+                        int distance = Math.abs(item.size / 2 + itemOffset - viewportCenter);
+                        // Strict comparison, so on a tie the earlier item is kept.
+                        if (bestDistance > distance) {
+                            nearest = next;
+                            bestDistance = distance;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            LazyListItemInfo lazyListItemInfo = (LazyListItemInfo) nearest;
+            if (lazyListItemInfo != null) {
+                return lazyListItemInfo.index;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Year and day are plain numbers, with a suffix when the locale's language is Chinese. Months
+     * use the locale's short name; values outside 1 to 12 throw.
+     */
+    public static final String format(final DateField dateField, final int i,
+    final Locale locale) {
+        int ordinal = dateField.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    // Only the language is compared, so every Chinese region variant matches.
+                    if (EqualityUtils.areEqual(locale.getLanguage(), Locale.CHINESE.getLanguage())) {
+                        return i + "日";
+                    }
+                    return String.valueOf(i);
+                }
+                ThrowHelper.unreachable();
+                return null;
+            }
+            return Month.of(i).getDisplayName(TextStyle.SHORT, locale);
+        }
+        if (EqualityUtils.areEqual(locale.getLanguage(), Locale.CHINESE.getLanguage())) {
+            return i + "年";
+        }
+        return String.valueOf(i);
+    }
+}

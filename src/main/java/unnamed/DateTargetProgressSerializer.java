@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class DateTargetProgressSerializer implements GeneratedSerializer {
+    public static final DateTargetProgressSerializer INSTANCE;
+    private static final DecodeContext descriptor;
+    static {
+        DateTargetProgressSerializer dateTargetProgressSerializer = new DateTargetProgressSerializer();
+
+        INSTANCE = dateTargetProgressSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.model.DateTargetProgress", dateTargetProgressSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("targetDateEpochMillis", false);
+        pluginGeneratedSerialDescriptor.addElement("progress", false);
+        pluginGeneratedSerialDescriptor.addElement("isAchieved", false);
+        pluginGeneratedSerialDescriptor.addElement("remainingDays", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer remainingDaysSerializer = AssetDates.nullable(IntSerializer.INSTANCE);
+        return new KSerializer[]{LongSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, remainingDaysSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        DecodeContext descriptor = DateTargetProgressSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int seenMask = 0;
+        boolean isAchieved = false;
+        long targetDateEpochMillis = 0L;
+        double progress = 0.0d;
+        Integer remainingDays = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    targetDateEpochMillis = compositeDecoder.decodeLongElement(descriptor, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    progress = compositeDecoder.decodeDoubleElement(descriptor, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    isAchieved = compositeDecoder.decodeBooleanElement(descriptor, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    remainingDays = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, remainingDays);
+                    seenMask |= 8;
+                    break;
+                default:
+                    SerialErrors.unknownIndex(index);
+                    return null;
+            }
+        }
+        compositeDecoder.endStructure(descriptor);
+        return new DateTargetProgress(seenMask, targetDateEpochMillis, progress, isAchieved, remainingDays);
+    }
+
+    @Override
+    public final DecodeContext getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DateTargetProgress value = (DateTargetProgress) obj;
+        value.getClass();
+        DecodeContext descriptor = DateTargetProgressSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeLongElement(descriptor, 0, value.targetDateEpochMillis);
+        compositeEncoder.encodeDoubleElement(descriptor, 1, value.progress);
+        compositeEncoder.encodeBooleanElement(descriptor, 2, value.isAchieved);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.remainingDays);
+        compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return NumberRounder.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * A read-only entry exposing its type, its name and a calendar date with no time or zone.
+ */
+public interface DatedEntry {
+
+    EntryType getType();
+
+    String getName();
+
+    LocalDate getDate();
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * 天和值对应的序列化器。
+ */
+public final class DayValueSerializer implements GeneratedSerializer {
+    public static final DayValueSerializer INSTANCE = new DayValueSerializer();
+
+    private static final SerialDescriptor descriptor;
+    static {
+        // Two required elements: day at index 0 and value at index 1. serialize and deserialize
+        // must use the same indices.
+        GeneratedDescriptor rz = new GeneratedDescriptor("com.talvovia.ithings.core.widget.WidgetPayload.DayValue", INSTANCE, 2);
+        rz.addElement("day", false);
+        rz.addElement("value", false);
+
+        descriptor = rz;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        // Order matches the element indices: a string serializer for day, a double serializer for
+        // value.
+        return new ValueSerializer[]{TextSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public ValueSerializer[] typeParametersSerializers() {
+        return CornerRadius.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        DayValue dayValue = (DayValue)obj;
+        // Fails on a null value before anything is encoded.
+        dayValue.getClass();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, dayValue.day);
+        output.encodeDoubleElement(serialDesc, 1, dayValue.value);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder output = decoder.beginStructure(serialDesc);
+        int index, seenMask = 0;
+        String str = null;
+        double num = 0.0;
+        boolean flag = true;
+
+        while (flag) {
+            // Elements may arrive in any order. The loop ends when the decoder returns -1.
+            index = output.decodeElementIndex(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        num = output.decodeDoubleElement(serialDesc, 1);
+                        seenMask |= 0x2;
+                    } else {
+                        // Any index other than 0 or 1 is rejected.
+                        SerializationExceptions.throwUnknownIndex(index);
+                        return null;
+                    }
+                } else {
+                    str = output.decodeStringElement(serialDesc, 0);
+                    seenMask |= 0x1;
+                }
+            } else {
+                flag = false;
+            }
+        }
+
+        output.endStructure(serialDesc);
+        // seenMask marks what was read: 0x1 for day, 0x2 for value. Unread elements arrive as null
+        // and 0.0, and DayValue receives the mask to tell them apart.
+        return new DayValue(seenMask, str, num);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultMoneyFormat extends UiHelpers {
+    public static final DefaultMoneyFormat INSTANCE = new DefaultMoneyFormat();
+}

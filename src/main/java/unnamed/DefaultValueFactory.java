@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Producer whose create result is picked by kind. Kinds 0–21 have shared static instances.
+ */
+public final class DefaultValueFactory extends IntCodeHolder implements Producer {
+    public static final DefaultValueFactory falseFlag;
+    public static final DefaultValueFactory randomId;
+    public static final DefaultValueFactory overscrollConfigFactory;
+    public static final DefaultValueFactory pathMeasureHolder;
+    public static final DefaultValueFactory nullPlaceholderA;
+    public static final DefaultValueFactory nullPlaceholderB;
+    public static final DefaultValueFactory flowCellFactory;
+    public static final DefaultValueFactory valueRecorderFactory;
+    public static final DefaultValueFactory falseFlagAlt;
+    public static final DefaultValueFactory flagOnValue;
+    public static final DefaultValueFactory linkedMapHolder;
+    public static final DefaultValueFactory nullPlaceholderD;
+    public static final DefaultValueFactory nullPlaceholderE;
+    public static final DefaultValueFactory styleHolderFactory;
+    public static final DefaultValueFactory zeroDpFactory;
+    public static final DefaultValueFactory emptyStateValue;
+    public static final DefaultValueFactory durationFactory;
+    public static final DefaultValueFactory borderStyleValue;
+    public static final DefaultValueFactory snapshotOwnerFactory;
+    public static final DefaultValueFactory controlValuesFactory;
+    public static final DefaultValueFactory unitValue;
+    public static final DefaultValueFactory stateHolderFactory;
+    public final int kind;
+
+    static {
+        falseFlag = new DefaultValueFactory(0, 0);
+        randomId = new DefaultValueFactory(0, 1);
+        overscrollConfigFactory = new DefaultValueFactory(0, 2);
+        pathMeasureHolder = new DefaultValueFactory(0, 3);
+        nullPlaceholderA = new DefaultValueFactory(0, 4);
+        nullPlaceholderB = new DefaultValueFactory(0, 5);
+        flowCellFactory = new DefaultValueFactory(0, 6);
+        valueRecorderFactory = new DefaultValueFactory(0, 7);
+        falseFlagAlt = new DefaultValueFactory(0, 8);
+        flagOnValue = new DefaultValueFactory(0, 9);
+        linkedMapHolder = new DefaultValueFactory(0, 10);
+        nullPlaceholderD = new DefaultValueFactory(0, 11);
+        nullPlaceholderE = new DefaultValueFactory(0, 12);
+        styleHolderFactory = new DefaultValueFactory(0, 13);
+        zeroDpFactory = new DefaultValueFactory(0, 14);
+        emptyStateValue = new DefaultValueFactory(0, 15);
+        durationFactory = new DefaultValueFactory(0, 16);
+        borderStyleValue = new DefaultValueFactory(0, 17);
+        snapshotOwnerFactory = new DefaultValueFactory(0, 18);
+        controlValuesFactory = new DefaultValueFactory(0, 19);
+        unitValue = new DefaultValueFactory(0, 20);
+        stateHolderFactory = new DefaultValueFactory(0, 21);
+    }
+
+    public DefaultValueFactory(final int code, final int kind) {
+        super(code);
+        this.kind = kind;
+    }
+
+    /**
+     * The IntentStore argument is not used. This constructor always yields kind 26, which returns
+     * the unit instance.
+     */
+    public DefaultValueFactory(final IntentStore intentStore) {
+        super(0);
+        this.kind = 26;
+    }
+
+    @Override
+    public final Object create() {
+        final int kind = this.kind;
+        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        // Branches that construct objects return a fresh one on each call. Branches returning
+        // constants return the same shared value every time.
+        switch (kind) {
+            case 26: {
+                return instance;
+            }
+            case 25: {
+                return new ViewportState();
+            }
+            case 24: {
+                return new IntPairState(0, 0);
+            }
+            case 23: {
+                return 0.0f;
+            }
+            case 22: {
+                return instance;
+            }
+            case 21: {
+                return new StateHolder();
+            }
+            case 20: {
+                return instance;
+            }
+            case 19: {
+                return new ControlValues(null, null, null, null, null, null, null, null, null, 32767);
+            }
+            case 18: {
+                // initialize is called before the owner is returned, so callers always get an
+                // initialized instance.
+                final SnapshotOwner snapshotOwner = new SnapshotOwner(VectorConverterKind.runAction);
+                snapshotOwner.initialize();
+                return snapshotOwner;
+            }
+            case 17: {
+                return DefaultStyles2.DEFAULT_BORDER_STYLE;
+            }
+            case 16: {
+                return new DurationValue(0L);
+            }
+            case 15: {
+                return EmptyState.INSTANCE;
+            }
+            case 14: {
+                return new DpLength(0.0f);
+            }
+            case 13: {
+                return new StyleHolder();
+            }
+            case 12: {
+                return null;
+            }
+            case 11: {
+                return null;
+            }
+            case 10: {
+                return new CallbackHolder(new LinkedHashMap<>());
+            }
+            case 9: {
+                return IntFlag.ON;
+            }
+            case 8: {
+                final Boolean b = Boolean.FALSE;
+                return b;
+            }
+            case 7: {
+                return new ValueRecorder();
+            }
+            case 6: {
+                // Starts the cell at 0.0f.
+                final MutableFlowCell cell = new MutableFlowCell(new MutableFlowHolder(Float.valueOf(0.0f), EmptyValue.INSTANCE, null, 12));
+                return cell;
+            }
+            case 5: {
+                return null;
+            }
+            case 4: {
+                return null;
+            }
+            case 3: {
+                return new PathMeasureHolder(new PathMeasure());
+            }
+            case 2: {
+                return new OverscrollConfiguration();
+            }
+            case 1: {
+                // Each call produces a different random UUID.
+                return UUID.randomUUID();
+            }
+            case 0: {
+                return Boolean.FALSE;
+            }
+            default: {
+                // Any unlisted kind, including negative ones, yields a new CounterState starting
+                // at 0.
+                return new CounterState(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DeferredAction implements Callback {
+    public final int kind;
+    public final UnaryFunction action;
+    public final String url;
+
+    public DeferredAction(int input, String url, UnaryFunction action) {
+        this.kind = input;
+        this.action = action;
+        this.url = url;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.url);
+                return UnitResult.INSTANCE;
+            case 1:
+                this.action.invoke(this.url);
+                return UnitResult.INSTANCE;
+            case 2:
+                this.action.invoke(this.url);
+                return UnitResult.INSTANCE;
+            default:
+                this.action.invoke(this.url);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DismissAction implements Action {
+    public final int mode;
+    public final sw1 onDismiss;
+    public final Asset2 state;
+    public final MutableBooleanState visibleState;
+
+    public DismissAction(sw1 onDismiss, Asset2 state, MutableBooleanState visibleState, int mode) {
+        this.mode = mode;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                sw1 function1 = this.onDismiss;
+                Asset2 barcodeState = this.state;
+                this.visibleState.setValue(Boolean.FALSE);
+                function1.j(barcodeState.id);
+                return ed5.a;
+            }
+            default: {
+                sw1 function12 = this.onDismiss;
+                Asset2 moneyState = this.state;
+                this.visibleState.setValue(Boolean.FALSE);
+                function12.j(moneyState.id);
+                return ed5.a;
+            }
+        }
+    }
+}

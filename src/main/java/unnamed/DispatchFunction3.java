@@ -1,0 +1,288 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * One function type serves many unrelated cases. kind picks the case in i, and each case casts its
+ * argument to a different type, so a mismatched kind and argument throw ClassCastException.
+ */
+public final class DispatchFunction3 implements g12 {
+    public final int kind;
+
+    /**
+     * The store is not kept; this constructor always selects case 27, the custom icon history
+     * query.
+     */
+    public DispatchFunction3(AccountStore store) {
+        super();
+        this.kind = 27;
+    }
+
+    public DispatchFunction3(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        qp5 unit;
+        Object value;
+        try {
+            switch (kind) {
+                case 0: {
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) o;
+                    // Each copy call passes every field position plus a trailing int, and the
+                    // cases differ only in the changed arguments and that int. For example, 4095
+                    // is 0xFFF (bit 12 clear) and 8188 is 0x1FFC (bits 0 and 1 clear).
+                    value = CategoryManagementState.copy(categoryManagementState, false, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+                    break;
+                }
+                case 1: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    value = CategoryManagementState.copy(categoryManagementState, false, "", null, null, null, null, null, null, null, null, null, null, null, 8188);
+                    break;
+                }
+                case 2: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    value = CategoryManagementState.copy(categoryManagementState, false, null, null, null, null, null, null, null, null, null, null, null, null, 4095);
+                    break;
+                }
+                case 3: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    value = CategoryManagementState.copy(categoryManagementState, false, null, null, null, null, null, null, null, null, "", null, null, null, 7423);
+                    break;
+                }
+                case 4: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    CategoryManagementState categoryManagementState = (CategoryManagementState) stateWrapper.value;
+                    value = CategoryManagementState.copy(categoryManagementState, false, "", null, null, null, null, null, null, null, null, null, null, null, 8188);
+                    break;
+                }
+                case 5: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    // Only this ThemeState case checks the wrapper for null; the others fail
+                    // later, when reading value.
+                    Objects.requireNonNull(stateWrapper);
+                    ThemeState themeState = (ThemeState) stateWrapper.value;
+                    value = ThemeState.copy(themeState, null, null, null, false, false, false, null, null, null, null, false, 2047);
+                    break;
+                }
+                case 6: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ThemeState themeState = (ThemeState) stateWrapper.value;
+                    value = ThemeState.copy(themeState, null, null, null, false, false, false, null, null, null, null, true, 2559);
+                    break;
+                }
+                case 7: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    // The incoming state is ignored and replaced by a new default ThemeState.
+                    value = new ThemeState();
+                    break;
+                }
+                case 8: {
+                    String string = (String) o;
+                    Objects.requireNonNull(string);
+                    value = string;
+                    break;
+                }
+                case 9: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, ChannelKind.DEFAULT, "", null, null, null, 67);
+                    break;
+                }
+                case 10: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 95);
+                    break;
+                }
+                case 11: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, "", null, null, null, 115);
+                    break;
+                }
+                case 12: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, true, null, null, null, null, null, 125);
+                    break;
+                }
+                case 13: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 125);
+                    break;
+                }
+                case 14: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, "", null, null, null, 99);
+                    break;
+                }
+                case 15: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, true, null, null, null, null, null, 61);
+                    break;
+                }
+                case 16: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 125);
+                    break;
+                }
+                case 17: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ChannelManagementState channelManagementState = (ChannelManagementState) stateWrapper.value;
+                    value = ChannelManagementState.copy(channelManagementState, null, false, null, null, null, null, null, 63);
+                    break;
+                }
+                case 18: {
+                    // Unboxing makes a null argument throw NullPointerException.
+                    float f = (Float) o;
+                    value = new ProgressController(f);
+                    break;
+                }
+                case 19: {
+                    AssetCard assetCard = (AssetCard) o;
+                    Objects.requireNonNull(assetCard);
+                    value = assetCard.value;
+                    break;
+                }
+                case 20: {
+                    StateWrapper stateWrapper = (StateWrapper) o;
+                    ScaffoldState scaffoldState = (ScaffoldState) stateWrapper.value;
+                    value = ScaffoldState.copy(scaffoldState, null, 29);
+                    break;
+                }
+                case 21: {
+                    Dispatcher dispatcher = (Dispatcher) o;
+                    // Any other dispatcher type yields null rather than an exception.
+                    IoDispatcher ioDispatcher = dispatcher instanceof IoDispatcher ? (IoDispatcher) dispatcher : null;
+                    value = ioDispatcher;
+                    break;
+                }
+                case 22: {
+                    Object assetFlags = o;
+                    ((AssetFlags) assetFlags).isLocked = true;
+                    unit = qp5.a;
+                    value = unit;
+                    break;
+                }
+                case 23: {
+                    ((Float) o).getClass();
+                    unit = qp5.a;
+                    value = unit;
+                    break;
+                }
+                case 24: {
+                    ((Boolean) o).getClass();
+                    unit = qp5.a;
+                    value = unit;
+                    break;
+                }
+                case 25: {
+                    Object location = o;
+                    Objects.requireNonNull(location);
+                    LocationHolder holder = (LocationHolder) location;
+                    value = holder.location;
+                    break;
+                }
+                case 26: {
+                    StatusHolder statusHolder = (StatusHolder) o;
+                    Objects.requireNonNull(statusHolder);
+                    value = statusHolder.status.name();
+                    break;
+                }
+                case 27: {
+                    Object viewRef = o;
+                    Objects.requireNonNull(viewRef);
+                    ViewRef ref = (ViewRef) viewRef;
+
+                    // Rows come newest first by last_used_at.
+                    QueryStatement queryStatement = ref.prepare("SELECT * FROM custom_icon_history ORDER BY last_used_at DESC");
+                    try {
+                        // Column indices are looked up once, before the rows are read.
+                        int id = CoroutineHelper.getColumnIndex(queryStatement, "id");
+                        int fileName = CoroutineHelper.getColumnIndex(queryStatement, "file_name");
+                        int hash = CoroutineHelper.getColumnIndex(queryStatement, "content_hash");
+                        int source = CoroutineHelper.getColumnIndex(queryStatement, "source");
+                        // This local kind is the result_kind column index and hides the field kind
+                        // inside this case.
+                        int kind = CoroutineHelper.getColumnIndex(queryStatement, "result_kind");
+                        int created = CoroutineHelper.getColumnIndex(queryStatement, "created_at");
+                        int lastUsed = CoroutineHelper.getColumnIndex(queryStatement, "last_used_at");
+                        int modified = CoroutineHelper.getColumnIndex(queryStatement, "last_modified");
+                        ArrayList result = new ArrayList();
+
+                        while (queryStatement.moveToNext()) {
+                            String idVal = queryStatement.getString(id);
+                            String fileNameVal = queryStatement.getString(fileName);
+                            String hashVal = queryStatement.getString(hash);
+                            String sourceVal = queryStatement.getString(source);
+                            String kindVal = queryStatement.getString(kind);
+
+                            // All three timestamp columns must be non-null. A null in any row
+                            // throws, and no partial list is returned.
+                            Instant createdVal = TimestampMapper.toInstant(
+                                    queryStatement.isNull(created) ? null : queryStatement.getLong(created));
+                            if (createdVal == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+
+                            Instant lastUsedVal = TimestampMapper.toInstant(
+                                    queryStatement.isNull(lastUsed) ? null : queryStatement.getLong(lastUsed));
+                            if (lastUsedVal == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+
+                            Instant modifiedVal = TimestampMapper.toInstant(
+                                    queryStatement.isNull(modified) ? null : queryStatement.getLong(modified));
+                            if (modifiedVal == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+
+                            CustomIconEntry entryVal = new CustomIconEntry(
+                                    idVal, fileNameVal, hashVal, sourceVal, kindVal,
+                                    createdVal, lastUsedVal, modifiedVal);
+                            result.add(entryVal);
+                        }
+                        value = result;
+                    } finally {
+                        // The statement is closed whether the rows load or an exception is thrown.
+                        queryStatement.close();
+                    }
+                    break;
+                }
+                case 28: {
+                    // Unlike case 8 and the default, this case lets null pass through.
+                    String s = (String) o;
+                    value = s;
+                    break;
+                }
+                default: {
+                    String s = (String) o;
+                    Objects.requireNonNull(s);
+                    value = s;
+                    break;
+                }
+            }
+        } catch (Throwable e) {
+            // rethrow is declared to return an exception only so that "throw rethrow(e)" compiles;
+            // it always throws e itself, unwrapped.
+            throw rethrow(e);
+        }
+        return value;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

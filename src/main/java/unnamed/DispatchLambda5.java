@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * opcode, fixed by the constructor, selects the call. With 0, $chartType holds a Map for
+ * showAffectedCategories. With 1, it holds a String label for IndentedValueRow.
+ */
+public final class DispatchLambda5 implements uw1 {
+    public final int opcode;
+    public final Object $chartType;
+    public final int $chartState;
+    public final long $startDate;
+    public final long $endDate;
+
+    /**
+     * flags is not stored. Opcode 0 always passes is1.W(1).
+     */
+    public DispatchLambda5(int chartState, Map chartType, long startDate, long endDate, int flags) {
+        this.opcode = 0;
+        this.$chartState = chartState;
+        this.$chartType = chartType;
+        this.$startDate = startDate;
+        this.$endDate = endDate;
+    }
+
+    public DispatchLambda5(String label, long startDate, long endDate, int changed) {
+        this.opcode = 1;
+        this.$chartType = label;
+        this.$startDate = startDate;
+        this.$endDate = endDate;
+        // For opcode 1, $chartState holds the caller's changed bits.
+        this.$chartState = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ed5 unit = ed5.a;
+        switch(this.opcode) {
+            case 0: {
+                Map values = (Map) this.$chartType;
+                uw0 currentComposer = (uw0) composer;
+                ((Integer)flags).getClass();
+                int updatedFlags = is1.W(1);
+                AbstractValueDecoder.showAffectedCategories(this.$chartState, values, this.$startDate, this.$endDate, currentComposer, updatedFlags);
+                return unit;
+            }
+            default: {
+                String label = (String) this.$chartType;
+                uw0 currentComposer = (uw0) composer;
+                ((Integer)flags).intValue();
+                // changed | 1 forces bit 0 on before is1.W.
+                int updatedFlags = is1.W(this.$chartState | 1);
+                AssetTimelineUi.IndentedValueRow(label, this.$startDate, this.$endDate, currentComposer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,726 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+import com.talvovia.ithings.app.navigation.HomeGraph;
+import com.talvovia.ithings.app.navigation.HomeRoute;
+import com.talvovia.ithings.app.navigation.ProfileGraph;
+import com.talvovia.ithings.app.navigation.ProfileRoute;
+import com.talvovia.ithings.app.navigation.StatisticsGraph;
+import com.talvovia.ithings.app.navigation.StatisticsRoute;
+import com.talvovia.ithings.app.navigation.TimelineGraph;
+import com.talvovia.ithings.app.navigation.TimelineRoute;
+import com.talvovia.ithings.app.navigation.WishlistGraph;
+import com.talvovia.ithings.app.navigation.WishlistRoute;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of several unrelated actions, chosen by t. The four captured objects have no fixed
+ * type: each case casts entity, field, qualifier and isOpen to its own types, so a value built for
+ * one t fails with a ClassCastException under any other.
+ */
+public final class DispatchLambda8 implements UnaryLambda {
+    public final Object entity;
+    public final Object field;
+    public final Object isOpen;
+    public final Object qualifier;
+    public final int t;
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.t;
+        Object obj2 = this.isOpen;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Object obj3 = this.qualifier;
+        Object obj4 = this.field;
+        Object obj5 = this.entity;
+        // d is read only by the pie hit test in case 17, and that running sum must start at zero.
+        double d = 0.0;
+        switch (i) {
+            case 0:
+                SyncState syncState = (SyncState) obj5;
+                PortfolioItem portfolioItem = (PortfolioItem) obj4;
+                BinaryLambda binaryLambda = (BinaryLambda) obj3;
+                UnaryLambda unaryLambda = (UnaryLambda) obj2;
+                LazyScope lazyScope = (LazyScope) obj;
+                // getClass() acts as a null check: a null receiver throws before any items are
+                // added.
+                lazyScope.getClass();
+                List list = syncState.items;
+                AnonState anonState = AnonState.INSTANCE;
+                int size = list.size();
+                ItemInfo itemInfo = new ItemInfo(0, list);
+                ItemInfo itemInfo2 = new ItemInfo(1, list, false);
+                ItemListContent2 itemListContent2 = new ItemListContent2(list, portfolioItem, binaryLambda, unaryLambda);
+                // Arguments are the item count, the key source, the content-type source and the
+                // row content. All of them read the same list, so the count and the rows cannot
+                // disagree.
+                lazyScope.addItems(size, itemInfo, itemInfo2, new RestartableLambda(itemListContent2, true, 699646206));
+                return kotlinUnit;
+            case 1:
+                BatchRetireFormState batchRetireFormState = (BatchRetireFormState) obj5;
+                BatchPageColors batchPageColors = (BatchPageColors) obj4;
+                BinaryLambda binaryLambda2 = (BinaryLambda) obj3;
+                BinaryLambda binaryLambda3 = (BinaryLambda) obj2;
+                ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
+                contentSlotPanel.getClass();
+                int size2 = batchRetireFormState.eligibleItems.size();
+                int size3 = batchRetireFormState.ineligibleItems.size();
+                List list2 = batchRetireFormState.eligibleItems;
+                List list3 = batchRetireFormState.ineligibleItems;
+                StateReducer4 stateReducer4 = new StateReducer4(24);
+                ComposeBranchLambda composeBranchLambda = new ComposeBranchLambda(binaryLambda2, binaryLambda3, batchPageColors, 1);
+                // The eligible and ineligible lists and their counts fill the retire sections. The
+                // warranty case below differs only in its strings, its reducer tag and its branch
+                // flag.
+                DataBackupScreens.appendSections(contentSlotPanel, R.string.batch_operations_retire_title, R.plurals.batch_operations_retire_description, R.string.batch_operations_retire_instruction, size2, size3, list2, list3, stateReducer4, batchPageColors, new RestartableLambda(composeBranchLambda, true, 484894286));
+                return kotlinUnit;
+            case 2:
+                BatchWarrantyFormState batchWarrantyFormState = (BatchWarrantyFormState) obj5;
+                BatchPageColors batchPageColors2 = (BatchPageColors) obj4;
+                BinaryLambda binaryLambda4 = (BinaryLambda) obj3;
+                BinaryLambda binaryLambda5 = (BinaryLambda) obj2;
+                ContentSlotPanel contentSlotPanel2 = (ContentSlotPanel) obj;
+                contentSlotPanel2.getClass();
+                int size4 = batchWarrantyFormState.eligibleItems.size();
+                int size5 = batchWarrantyFormState.ineligibleItems.size();
+                List list4 = batchWarrantyFormState.eligibleItems;
+                List list5 = batchWarrantyFormState.ineligibleItems;
+                StateReducer4 stateReducer42 = new StateReducer4(21);
+                ComposeBranchLambda composeBranchLambda2 = new ComposeBranchLambda(binaryLambda4, binaryLambda5, batchPageColors2, 0);
+                DataBackupScreens.appendSections(contentSlotPanel2, R.string.batch_operations_warranty_title, R.plurals.batch_operations_warranty_description, R.string.batch_operations_warranty_instruction, size4, size5, list4, list5, stateReducer42, batchPageColors2, new RestartableLambda(composeBranchLambda2, true, -901713713));
+                return kotlinUnit;
+            case 3:
+                LinkedHashSet linkedHashSet = (LinkedHashSet) obj5;
+                HomeSettingsViewModel homeSettingsViewModel = (HomeSettingsViewModel) obj4;
+                ArrayList arrayList = (ArrayList) obj3;
+                DateRange dateRange = (DateRange) obj2;
+                IntentContext intentContext = (IntentContext) obj;
+                intentContext.getClass();
+                ListState listState = (ListState) intentContext.state;
+                Set selectedIds = listState.selectedIds;
+                // keep only the selected ids that are still present
+                Set intersect = CollectionUtils.intersect(selectedIds, linkedHashSet);
+                // allSelected survives only when no selected id was dropped. Selected {a, b} with
+                // only a still present gives {a}, which differs from the old set, so the flag
+                // turns false. The trailing integer marks which parameters keep their defaults and
+                // must change whenever an argument is made explicit.
+                return ListState.copy$default(listState, listState.isLoading, false, false, null, homeSettingsViewModel.showRetiredAssets, null, arrayList, intersect, null, null, dateRange, null, listState.allSelected && intersect.equals(selectedIds), null, null, null, null, null, null, 518958);
+            case 4:
+                Bundle2 bundle2 = (Bundle2) obj5;
+                BatchOperationsViewModel batchOperationsViewModel = (BatchOperationsViewModel) obj4;
+                String str = (String) obj3;
+                Instant instant = (Instant) obj2;
+                ListState listState3 = (ListState) ((IntentContext) obj).state;
+                Iterable nodes = bundle2.items;
+                int collectionSize = CollectionSizes.collectionSizeOrDefault(nodes, 10);
+                ArrayList arrayList2 = new ArrayList(collectionSize);
+                // Rebuilds the list in its original order. Every node whose id equals str is
+                // replaced by a copy carrying the new instant. If none match, the rebuilt list
+                // equals the old one.
+                for (Node node : (Iterable<Node>) nodes) {
+                    if (Equality.equal(node.id, str)) {
+                        node = Node.copy$default(node, false, null, instant, null, null, 262111);
+                    }
+                    arrayList2.add(node);
+                }
+                return ListState.copy$default(listState3, false, false, false, null, false, null, null, null, null, null, null, null, false, null, Bundle2.copy$default(bundle2, batchOperationsViewModel.withFormattedValues(arrayList2), null, 14), null, null, null, null, 507903);
+            case 5:
+                DailyCostTrend dailyCostTrend = (DailyCostTrend) obj5;
+                Bounds2 bounds2 = (Bounds2) obj4;
+                Iterable iterable = (List) obj3;
+                MutableValueState mutableValueState = (MutableValueState) obj2;
+                // Touch x as a fraction of the bounds width: 30 px into a 120 px-wide area gives
+                // 0.25. It is compared directly with costAt values, so the match is only
+                // meaningful if those use the same 0..1 scale.
+                double m = (TouchOffset.x(((TouchOffset) obj).packedValue) - bounds2.left) / bounds2.width();
+                iterable.getClass();
+                // pick the index whose position is closest to the touch
+                Iterator it = iterable.iterator();
+                Object next;
+                if (!it.hasNext()) {
+                    next = null;
+                } else {
+                    next = it.next();
+                    if (it.hasNext()) {
+                        double abs = Math.abs(dailyCostTrend.costAt(((Number) next).intValue()) - m);
+                        do {
+                            Object next2 = it.next();
+                            double abs2 = Math.abs(dailyCostTrend.costAt(((Number) next2).intValue()) - m);
+                            // The comparison is strict, so on a tie the earlier index wins.
+                            if (Double.compare(abs, abs2) > 0) {
+                                next = next2;
+                                abs = abs2;
+                            }
+                        } while (it.hasNext());
+                    }
+                }
+                Integer closest = (Integer) next;
+                int selectedIndex;
+                if (closest != null) {
+                    selectedIndex = closest;
+                } else {
+                    // An empty index list falls back to defaultIndex.
+                    selectedIndex = dailyCostTrend.defaultIndex;
+                }
+                Color2 color2 = CostTrendUi.standardEasing;
+                Integer num = (Integer) mutableValueState.getValue();
+                // Tapping the index that is already selected clears the selection to null. Any
+                // other index becomes the new selection.
+                mutableValueState.setValue((num == null || selectedIndex != num.intValue()) ? Integer.valueOf(selectedIndex) : null);
+                return kotlinUnit;
+            case 6:
+                ThemeColors themeColors = (ThemeColors) obj5;
+                List list6 = (List) obj4;
+                List list7 = (List) obj3;
+                UnaryLambda unaryLambda2 = (UnaryLambda) obj2;
+                ContentSlotPanel contentSlotPanel3 = (ContentSlotPanel) obj;
+                contentSlotPanel3.getClass();
+                SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(2, themeColors, list6, list7, unaryLambda2, false);
+                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, new RestartableLambda(switchingComposableLambda, true, 626687042), 3);
+                // The dynamic content is added first, then the fixed cached entry, so the fixed
+                // entry always comes last.
+                ContentSlotPanel.launchIn$default(contentSlotPanel3, null, SharedUtils.lazyCacheC, 3);
+                return kotlinUnit;
+            case 7:
+                PortfolioViewModel portfolioViewModel = (PortfolioViewModel) obj5;
+                AssetType assetType = (AssetType) obj4;
+                String str2 = (String) obj3;
+                String str3 = (String) obj2;
+                IntentContext intentContext2 = (IntentContext) obj;
+                // A missing asset type starts the new form as ASSET.
+                if (assetType == null) {
+                    assetType = AssetType.ASSET;
+                }
+                // Only whether str2 was supplied is recorded; its text is not used here.
+                boolean z = str2 != null;
+                AssetCreationState assetCreationState = (AssetCreationState) intentContext2.state;
+                TabBarModuleConfiguration tabBarModuleConfiguration = assetCreationState.tabBarConfiguration;
+                StatusCatalog statusCatalog = assetCreationState.statusCatalog;
+                String str4 = assetCreationState.currencyCode;
+                boolean z2 = assetCreationState.trackUsage;
+                boolean z3 = assetCreationState.trackWarranty;
+                Set set = assetCreationState.enabledFields;
+                List list8 = assetCreationState.customCategories;
+                int i2 = assetCreationState.pickerYear;
+                int i3 = assetCreationState.pickerMonth;
+                int i4 = assetCreationState.warrantyPickerYear;
+                int i5 = assetCreationState.warrantyPickerMonth;
+                int i6 = assetCreationState.retirePickerYear;
+                int i7 = assetCreationState.retirePickerMonth;
+                int i8 = assetCreationState.reminderPickerYear;
+                int i9 = assetCreationState.reminderPickerMonth;
+                // fresh form state that keeps the user's carried-over settings
+                AssetCreationState newState = new AssetCreationState(null, null, false, z, null, null, null, null, null, null, null, str4, z2, z3, set, list8,
+                        null, null, null, assetType, null, tabBarModuleConfiguration, null, null, null, null, null, null, null, null, false,
+                        null, statusCatalog, false, null, null, i2, i3, false, null, null, null, null, null, null, 0.0,
+                        null, null, null, null, null, null, false, null, false, null, null, i4, i5, false, null,
+                        false, null, null, i6, i7, null, null, false, null, false, null, null, null, null, null,
+                        false, null, null, null, null, null, null, false, null, false, false, false, false,
+                        false, false, null, null, null, null, null, false, null, null, false, null, null, null,
+                        null, false, null, null, false, null, null, i8, i9, null, false, null, null, false,
+                        null, null, null, false, null, null, false, null, null, -42713153, -785, -1549,
+                        -201326593, 2047);
+                if (str3 != null) {
+                    // Surrounding whitespace is removed before the checks below, so a string of
+                    // spaces counts as blank.
+                    String category = StringHelpers.trim(str3).toString();
+                    if (category != null) {
+                        // A blank value and the "全部" label both mean no category preset. Only a
+                        // real name pins the category, and the single-entry filter list, to that
+                        // value.
+                        if (category.length() <= 0 || category.equals("全部")) {
+                            category = null;
+                        }
+                        if (category != null) {
+                            newState = AssetCreationState.copy$default(newState, null, null, null, false, 0, false, null, category, ListFactory.singletonListOf(category), null, null,
+                                    null, null, null, false, false, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, false, null, null,
+                                    false, null, null, 0, 0, false, null, null, null, null, null, null, null,
+                                    null, null, false, null, 0.0, null, null, null, null, null, null, false,
+                                    null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null,
+                                    null, false, null, false, null, null, null, null, null, false, null, null,
+                                    null, null, null, null, false, null, false, false, false, false, false,
+                                    false, null, null, false, false, null, null, null, null, null, false, null,
+                                    null, null, null, false, null, null, false, null, null, 0, 0, null, null,
+                                    null, false, null, null, null, false, null, null, false, null, null, false,
+                                    -769, -1, -1, -1, 2047);
+                        }
+                    }
+                }
+                // Filters are applied to the reset state, so the derived lists reflect the preset
+                // category and the carried-over settings.
+                return PortfolioViewModel.applyFilters(newState, portfolioViewModel.cachedRates, portfolioViewModel.nameResolver);
+            case 8:
+                AssetDao assetDao = (AssetDao) obj5;
+                List list9 = (List) obj4;
+                Instant instant2 = (Instant) obj3;
+                String assetId = (String) obj2;
+                StatementConnection statementConnection = (StatementConnection) obj;
+                statementConnection.getClass();
+                // Updates the single row matched by id, with parameters numbered from 1. An id
+                // with no row updates nothing.
+                SqliteStatement prepare = statementConnection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
+                try {
+                    prepare.bindText(1, assetDao.converters.toJson(list9));
+                    assetDao.timeConverter.getClass();
+                    Long instantToEpochMillis = UrlUtils.instantToEpochMillis(instant2);
+                    // A null epoch value is stored as SQL NULL in last_modified, not as 0.
+                    if (instantToEpochMillis == null) {
+                        prepare.bindNull(2);
+                    } else {
+                        // bindLong takes the value first and the index second, the reverse of
+                        // bindText. Swapping them would bind the wrong slot.
+                        prepare.bindLong(instantToEpochMillis.longValue(), 2);
+                    }
+                    prepare.bindText(3, assetId);
+                    prepare.step();
+                } finally {
+                    // Closed in finally, so the statement is released even when binding or step
+                    // throws.
+                    prepare.close();
+                }
+                return kotlinUnit;
+            case 9:
+                InvestmentViewModel investmentViewModel = (InvestmentViewModel) obj5;
+                Asset asset = (Asset) obj4;
+                EntryFlag entryFlag = (EntryFlag) obj3;
+                String str5 = (String) obj2;
+                AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
+                DateTimeFormatter dateTimeFormatter = InvestmentViewModel.DATE_FORMAT;
+                return AssetDetailState.copy$default(assetDetailState, null, false, investmentViewModel.buildItem(asset), null, false, null, null, null, null, null, false, false, false, null, false, str5, null, null, false, false, false, false, false, false, false, null, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, EntryFlag.copy$default(entryFlag, null, null, null, false, false, 95), false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 67108735);
+            case 10:
+                ThemeColors themeColors2 = (ThemeColors) obj5;
+                List list10 = (List) obj4;
+                String str6 = (String) obj3;
+                UnaryLambda unaryLambda3 = (UnaryLambda) obj2;
+                ContentSlotPanel contentSlotPanel4 = (ContentSlotPanel) obj;
+                contentSlotPanel4.getClass();
+                ActionContent actionContent = new ActionContent(themeColors2, list10, str6, unaryLambda3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, new RestartableLambda(actionContent, true, 380362088), 3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel4, null, AbstractValueDecoder.lazyCacheC, 3);
+                return kotlinUnit;
+            case 11:
+                CustomSortState customSortState = (CustomSortState) obj5;
+                RestartableLambda restartableLambda = (RestartableLambda) obj4;
+                NullaryLambda nullaryLambda = (NullaryLambda) obj3;
+                GridState gridState = (GridState) obj2;
+                ContentSlotPanel contentSlotPanel5 = (ContentSlotPanel) obj;
+                contentSlotPanel5.getClass();
+                List visibleItems = customSortState.content.visibleItems();
+                ValueMapper2 valueMapper2 = new ValueMapper2(17);
+                int size7 = visibleItems.size();
+                ItemInfo itemInfo3 = new ItemInfo(valueMapper2, visibleItems, 16);
+                ItemInfo itemInfo4 = new ItemInfo(17, visibleItems, false);
+                ThemedItemLambda themedItemLambda = new ThemedItemLambda(visibleItems, customSortState, restartableLambda, nullaryLambda, 1);
+                // The visible section is added before the hidden one, which fixes their order on
+                // screen. Each section takes its count from the same list its rows read.
+                contentSlotPanel5.addEntryAt(size7, itemInfo3, itemInfo4, new RestartableLambda(themedItemLambda, true, -632812321));
+                List hiddenItems = customSortState.content.hiddenItems();
+                ValueMapper2 valueMapper22 = new ValueMapper2(18);
+                int size8 = hiddenItems.size();
+                ItemInfo itemInfo5 = new ItemInfo(valueMapper22, hiddenItems, 18);
+                ItemInfo itemInfo6 = new ItemInfo(19, hiddenItems, false);
+                ItemRowLambda itemRowLambda = new ItemRowLambda(hiddenItems, gridState, customSortState, restartableLambda, 2);
+                contentSlotPanel5.addEntryAt(size8, itemInfo5, itemInfo6, new RestartableLambda(itemRowLambda, true, -632812321));
+                return kotlinUnit;
+            case 12:
+                CustomSortState customSortState2 = (CustomSortState) obj5;
+                RestartableLambda restartableLambda2 = (RestartableLambda) obj4;
+                NullaryLambda nullaryLambda2 = (NullaryLambda) obj3;
+                StateHolder stateHolder = (StateHolder) obj2;
+                LazyScope lazyScope2 = (LazyScope) obj;
+                lazyScope2.getClass();
+                List visibleItems2 = customSortState2.content.visibleItems();
+                ValueMapper2 valueMapper23 = new ValueMapper2(19);
+                int size9 = visibleItems2.size();
+                ItemInfo itemInfo7 = new ItemInfo(valueMapper23, visibleItems2, 12);
+                ItemInfo itemInfo8 = new ItemInfo(13, visibleItems2, false);
+                ThemedItemLambda themedItemLambda2 = new ThemedItemLambda(visibleItems2, customSortState2, restartableLambda2, nullaryLambda2, 0);
+                // Same layout as the grid variant above, but in a lazy list: visible items first,
+                // then hidden ones.
+                lazyScope2.addItems(size9, itemInfo7, itemInfo8, new RestartableLambda(themedItemLambda2, true, 699646206));
+                List hiddenItems2 = customSortState2.content.hiddenItems();
+                ValueMapper2 valueMapper24 = new ValueMapper2(20);
+                int size10 = hiddenItems2.size();
+                ItemInfo itemInfo9 = new ItemInfo(valueMapper24, hiddenItems2, 14);
+                ItemInfo itemInfo10 = new ItemInfo(15, hiddenItems2, false);
+                ItemRowLambda itemRowLambda2 = new ItemRowLambda(hiddenItems2, stateHolder, customSortState2, restartableLambda2, 1);
+                lazyScope2.addItems(size10, itemInfo9, itemInfo10, new RestartableLambda(itemRowLambda2, true, 699646206));
+                return kotlinUnit;
+            case 13:
+                ArrayList arrayList3 = (ArrayList) obj5;
+                AssetType assetType2 = (AssetType) obj4;
+                RowStyle rowStyle = (RowStyle) obj3;
+                UnaryLambda unaryLambda4 = (UnaryLambda) obj2;
+                ContentSlotPanel contentSlotPanel6 = (ContentSlotPanel) obj;
+                contentSlotPanel6.getClass();
+                Counter counter = new Counter(10);
+                int size11 = arrayList3.size();
+                IndexedItemInfo indexedItemInfo = new IndexedItemInfo(counter, 5, arrayList3);
+                ContinuationAction continuationAction = new ContinuationAction(7, arrayList3);
+                ItemRowLambda itemRowLambda3 = new ItemRowLambda(arrayList3, assetType2, rowStyle, unaryLambda4, 3);
+                contentSlotPanel6.addEntryAt(size11, indexedItemInfo, continuationAction, new RestartableLambda(itemRowLambda3, true, -632812321));
+                return kotlinUnit;
+            case 14:
+                NavHostState navHostState = (NavHostState) obj5;
+                UnaryLambda unaryLambda5 = (UnaryLambda) obj2;
+                HomeViewModel homeViewModel = (HomeViewModel) obj4;
+                State state2 = (State) obj3;
+                DestinationBuilder destinationBuilder = (DestinationBuilder) obj;
+                destinationBuilder.getClass();
+                HomeRoute homeRoute = HomeRoute.INSTANCE;
+                NavigatorContext navigatorContext = destinationBuilder.navigatorContext;
+                // Each top-level tab is a nested graph keyed by its graph class and built around
+                // its route object. The tabs are added in this order: Home, Wishlist, Timeline,
+                // Statistics, Profile.
+                DestinationBuilder destinationBuilder2 = new DestinationBuilder(navigatorContext, homeRoute, Reflection.getOrCreateKotlinClass(HomeGraph.class), EmptyMap.INSTANCE);
+                RestartableLambda restartableLambda3 = new RestartableLambda(new ComposeScreenLambda(navHostState, unaryLambda5, homeViewModel, state2, 2), true, 971076933);
+                NavigatorContext navigatorContext2 = destinationBuilder2.navigatorContext;
+                navigatorContext2.getClass();
+                ComposeDestinationConfig composeDestinationConfig = new ComposeDestinationConfig((ComposeNavigator) navigatorContext2.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(HomeRoute.class), restartableLambda3);
+                composeDestinationConfig.title = null;
+                composeDestinationConfig.icon = null;
+                destinationBuilder2.destinations.add(composeDestinationConfig.build());
+                // The nested graph is built only after its composable destination has been added.
+                // Building it earlier would register it without a screen.
+                destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder2).build());
+                WishlistRoute wishlistRoute = WishlistRoute.INSTANCE;
+                DestinationBuilder destinationBuilder3 = new DestinationBuilder(navigatorContext, wishlistRoute, Reflection.getOrCreateKotlinClass(WishlistGraph.class), EmptyMap.INSTANCE);
+                RestartableLambda restartableLambda4 = new RestartableLambda(new RouteContentA(navHostState, unaryLambda5, state2), true, 1786935022);
+                NavigatorContext navigatorContext3 = destinationBuilder3.navigatorContext;
+                navigatorContext3.getClass();
+                ComposeDestinationConfig composeDestinationConfig2 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext3.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(WishlistRoute.class), restartableLambda4);
+                composeDestinationConfig2.title = null;
+                composeDestinationConfig2.icon = null;
+                destinationBuilder3.destinations.add(composeDestinationConfig2.build());
+                destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder3).build());
+                TimelineRoute timelineRoute = TimelineRoute.INSTANCE;
+                DestinationBuilder destinationBuilder4 = new DestinationBuilder(navigatorContext, timelineRoute, Reflection.getOrCreateKotlinClass(TimelineGraph.class), EmptyMap.INSTANCE);
+                RestartableLambda restartableLambda5 = new RestartableLambda(new RouteContentA(unaryLambda5, navHostState, state2), true, -1637210675);
+                NavigatorContext navigatorContext4 = destinationBuilder4.navigatorContext;
+                navigatorContext4.getClass();
+                ComposeDestinationConfig composeDestinationConfig3 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext4.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(TimelineRoute.class), restartableLambda5);
+                composeDestinationConfig3.title = null;
+                composeDestinationConfig3.icon = null;
+                destinationBuilder4.destinations.add(composeDestinationConfig3.build());
+                destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder4).build());
+                StatisticsRoute statisticsRoute = StatisticsRoute.INSTANCE;
+                DestinationBuilder destinationBuilder5 = new DestinationBuilder(navigatorContext, statisticsRoute, Reflection.getOrCreateKotlinClass(StatisticsGraph.class), EmptyMap.INSTANCE);
+                RestartableLambda restartableLambda6 = new RestartableLambda(new RouteContentC(2, unaryLambda5), true, -766389076);
+                NavigatorContext navigatorContext5 = destinationBuilder5.navigatorContext;
+                navigatorContext5.getClass();
+                ComposeDestinationConfig composeDestinationConfig4 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext5.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(StatisticsRoute.class), restartableLambda6);
+                composeDestinationConfig4.title = null;
+                composeDestinationConfig4.icon = null;
+                destinationBuilder5.destinations.add(composeDestinationConfig4.build());
+                destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder5).build());
+                ProfileRoute profileRoute = ProfileRoute.INSTANCE;
+                DestinationBuilder destinationBuilder6 = new DestinationBuilder(navigatorContext, profileRoute, Reflection.getOrCreateKotlinClass(ProfileGraph.class), EmptyMap.INSTANCE);
+                RestartableLambda restartableLambda7 = new RestartableLambda(new RouteContentC(0, unaryLambda5), true, 104432523);
+                NavigatorContext navigatorContext6 = destinationBuilder6.navigatorContext;
+                navigatorContext6.getClass();
+                ComposeDestinationConfig composeDestinationConfig5 = new ComposeDestinationConfig((ComposeNavigator) navigatorContext6.getNavigator(NavigatorNames.navigatorNameOf(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(ProfileRoute.class), restartableLambda7);
+                composeDestinationConfig5.title = null;
+                composeDestinationConfig5.icon = null;
+                destinationBuilder6.destinations.add(composeDestinationConfig5.build());
+                destinationBuilder.destinations.add(((DestinationBuilderBase) destinationBuilder6).build());
+                return kotlinUnit;
+            case 15:
+                State state3 = (State) obj5;
+                ThemeColors themeColors4 = (ThemeColors) obj4;
+                PaywallContext paywallContext = (PaywallContext) obj3;
+                PaywallViewModel paywallViewModel = (PaywallViewModel) obj2;
+                ContentSlotPanel contentSlotPanel7 = (ContentSlotPanel) obj;
+                contentSlotPanel7.getClass();
+                MembershipProduct membershipProduct;
+                Iterator it2 = ((MembershipState) state3.getValue()).products.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        membershipProduct = null;
+                        break;
+                    }
+                    Object next3 = it2.next();
+                    // If no product id matches selectedId, the product stays null and is still
+                    // handed to the content below.
+                    if (((MembershipProduct) next3).id == ((MembershipState) state3.getValue()).selectedId) {
+                        membershipProduct = (MembershipProduct) next3;
+                        break;
+                    }
+                }
+                MembershipProduct membershipProduct2 = membershipProduct;
+                DialogLambda dialogLambda = new DialogLambda(themeColors4, 7);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(dialogLambda, true, 1338282429), 3);
+                CompositionKey compositionKey = ((MembershipState) state3.getValue()).offer;
+                MembershipTier membershipTier = MembershipTier.PRO;
+                // The offer block needs both an offer and a tier other than PRO. PRO members see
+                // neither this block nor the upgrade block below.
+                if (compositionKey != null && ((MembershipState) state3.getValue()).tier != membershipTier) {
+                    ComposableContentLambda composableContentLambda = new ComposableContentLambda(paywallContext, themeColors4, state3, 12);
+                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composableContentLambda, true, 1468946648), 3);
+                }
+                ComposeLambda8 composeLambda8 = new ComposeLambda8(membershipProduct2, 19, state3);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composeLambda8, true, -1402027596), 3);
+                SwitchingComposableLambda switchingComposableLambda2 = new SwitchingComposableLambda(paywallContext, themeColors4, paywallViewModel, state3, 8);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(switchingComposableLambda2, true, -1630817547), 3);
+                MembershipCardLambda membershipCardLambda = new MembershipCardLambda(paywallContext, themeColors4, 0);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(membershipCardLambda, true, -1859607498), 3);
+                MembershipState membershipState = (MembershipState) state3.getValue();
+                membershipState.getClass();
+                // The state value is read again here, so the check uses the tier current at this
+                // call.
+                if (membershipState.tier != membershipTier) {
+                    ComposableLambda6 composableLambda6 = new ComposableLambda6(8, paywallViewModel);
+                    ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(composableLambda6, true, -387764721), 3);
+                }
+                MembershipCardLambda membershipCardLambda2 = new MembershipCardLambda(paywallContext, themeColors4, 1);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(membershipCardLambda2, true, -2088397449), 3);
+                DialogLambda dialogLambda2 = new DialogLambda(themeColors4, 5);
+                ContentSlotPanel.launchIn$default(contentSlotPanel7, null, new RestartableLambda(dialogLambda2, true, 1977779896), 3);
+                return kotlinUnit;
+            case 16:
+                Scope scope = (Scope) obj5;
+                AnimatableFloat animatableFloat = (AnimatableFloat) obj4;
+                AnimatableFloat animatableFloat2 = (AnimatableFloat) obj3;
+                MutableFlowHolder mutableFlowHolder = (MutableFlowHolder) obj2;
+                float floatValue = ((Float) obj).floatValue();
+                // The delta is added to the first value unclamped and to the second clamped at
+                // zero. A second value of 5 with a delta of -8 becomes 0, while the first would
+                // become -3.
+                animatableFloat.setValue(animatableFloat.getValue() + floatValue);
+                float value2 = animatableFloat2.getValue() + floatValue;
+                if (value2 < 0.0f) {
+                    value2 = 0.0f;
+                }
+                animatableFloat2.setValue(value2);
+                float value3 = animatableFloat2.getValue();
+                // The sync receives the clamped value, read back after it was set.
+                SharedHelpers.launchWithDefaults(scope, null, new SyncAction(mutableFlowHolder, value3, null, 0), 3);
+                return kotlinUnit;
+            case 17:
+                MeasuredLayout measuredLayout = (MeasuredLayout) obj5;
+                List list11 = (List) obj4;
+                CountMode countMode = (CountMode) obj3;
+                UnaryLambda unaryLambda6 = (UnaryLambda) obj2;
+                long j = ((TouchOffset) obj).packedValue;
+                long j2 = measuredLayout.packedSize;
+                countMode.getClass();
+                // packedSize holds the width in the high 32 bits and the height in the low 32.
+                // Only the height sets the radius, so in a wide box the circle stays centred
+                // horizontally at width / 2.
+                int i10 = (int) (j2 & 4294967295L);
+                int i11 = (int) (j2 >> 32);
+                float f = i10 / 2.0f;
+                float m2 = TouchOffset.x(j) - (i11 / 2.0f);
+                float n = TouchOffset.y(j) - f;
+                float distance = (float) Math.hypot(m2, n);
+                PieSlice pieSlice;
+                // only touches on the ring between half and full radius hit a slice
+                if (!(distance > f) && !(distance < f * 0.5f)) {
+                    // The angle is measured clockwise from straight up, because screen y grows
+                    // downward and -n points up. A touch directly right of centre gives π/2, a
+                    // quarter turn.
+                    float atan2 = (float) Math.atan2(m2, -n);
+                    // atan2 returns values from -π to π. Adding 2π moves touches on the left half
+                    // into π..2π, so the fraction below runs from 0 to 1.
+                    if (atan2 < 0.0f) {
+                        atan2 += 6.2831855f;
+                    }
+                    double d2 = 0.0d;
+                    Iterator it3 = list11.iterator();
+                    while (it3.hasNext()) {
+                        d2 += ((PieSlice) it3.next()).weightFor(countMode);
+                    }
+                    // A zero or negative total weight would divide by zero or invert the shares,
+                    // so no slice is reported and the callback is skipped.
+                    if (d2 <= 0.0d) {
+                        pieSlice = null;
+                    } else {
+                        Iterator it4 = list11.iterator();
+                        while (true) {
+                            if (!it4.hasNext()) {
+                                // Reached only when rounding leaves the final cumulative share
+                                // just below the touch fraction. The last slice takes the touch.
+                                pieSlice = (PieSlice) CollectionUtils.last(list11);
+                                break;
+                            }
+                            pieSlice = (PieSlice) it4.next();
+                            // d accumulates each slice's share of the total. With weights 1, 1 and
+                            // 2 the thresholds are 0.25, 0.5 and 1.0, and a touch at exactly 0.25
+                            // still belongs to the first slice because the test is <=.
+                            d += pieSlice.weightFor(countMode) / d2;
+                            if (atan2 / 6.2831855f <= d) {
+                                break;
+                            }
+                        }
+                    }
+                } else {
+                    pieSlice = null;
+                }
+                if (pieSlice != null) {
+                    unaryLambda6.apply(pieSlice.id);
+                }
+                return kotlinUnit;
+            case 18:
+                String str7 = (String) obj5;
+                String str8 = (String) obj4;
+                StatisticsOverviewContext statisticsOverviewContext = (StatisticsOverviewContext) obj3;
+                HoldingInfo holdingInfo = (HoldingInfo) obj2;
+                Cursor3 cursor3 = (Cursor3) obj;
+                cursor3.getClass();
+                ComposeDispatcher.setTitle(cursor3, str7);
+                ComposeDispatcher.setSubtitle(cursor3, str8);
+                // Only the row whose id matches the selected asset is enabled. The holding id is
+                // wrapped in AssetId so that both sides of the comparison have the same type.
+                ComposeDispatcher.setEnabled(cursor3, Equality.equal(statisticsOverviewContext.selectedAssetId, new AssetId(holdingInfo.id)));
+                ComposeDispatcher.setVisibility(cursor3, 0);
+                return kotlinUnit;
+            case 19:
+                ArrayList arrayList4 = (ArrayList) obj5;
+                HomeSettingsViewModel homeSettingsViewModel3 = (HomeSettingsViewModel) obj4;
+                TimelineFilterState timelineFilterState = (TimelineFilterState) obj3;
+                ArrayList arrayList5 = (ArrayList) obj2;
+                IntentContext intentContext3 = (IntentContext) obj;
+                intentContext3.getClass();
+                TimelineState timelineState = (TimelineState) intentContext3.state;
+                String str9 = homeSettingsViewModel3.currencySymbol;
+                ZoneId systemDefault = ZoneId.systemDefault();
+                systemDefault.getClass();
+                str9.getClass();
+                List dateList;
+                // No entries gives an empty list, not a list of empty sections.
+                if (arrayList4.isEmpty()) {
+                    dateList = EmptyList.INSTANCE;
+                } else {
+                    // group consecutive entries by month
+                    ArrayList arrayList6 = new ArrayList();
+                    Iterator it5 = arrayList4.iterator();
+                    while (it5.hasNext()) {
+                        TimestampedItem timestampedItem = (TimestampedItem) it5.next();
+                        // The month is taken in the system default zone, so an entry near midnight
+                        // can land in a different month under another zone.
+                        YearMonth from = YearMonth.from(timestampedItem.getTimestamp().atZone(systemDefault));
+                        ChartPoint chartPoint = (ChartPoint) CollectionUtils.last(arrayList6);
+                        // Only the most recent group is checked, so entries must arrive in time
+                        // order. The same month interrupted by another month produces two separate
+                        // sections.
+                        if (Equality.equal(chartPoint != null ? (YearMonth) chartPoint.first : null, from)) {
+                            ((List) chartPoint.second).add(timestampedItem);
+                        } else {
+                            arrayList6.add(new ChartPoint(from, ListFactory.newArrayList(new TimestampedItem[]{timestampedItem})));
+                        }
+                    }
+                    int collectionSize2 = CollectionSizes.collectionSizeOrDefault(arrayList6, 10);
+                    ArrayList arrayList7 = new ArrayList(collectionSize2);
+                    Integer num2 = null;
+                    for (Object obj6 : arrayList6) {
+                        ChartPoint chartPoint2 = (ChartPoint) obj6;
+                        YearMonth yearMonth = (YearMonth) chartPoint2.first;
+                        List list12 = (List) chartPoint2.second;
+                        LocalDate atDay = yearMonth.atDay(1);
+                        atDay.getClass();
+                        ArrayList arrayList8 = new ArrayList();
+                        for (Object obj7 : list12) {
+                            if (obj7 instanceof CostEntry) {
+                                arrayList8.add(obj7);
+                            }
+                        }
+                        Double valueOf;
+                        // A month with no cost entries gets null rather than 0, so it can be told
+                        // apart from a genuine zero total.
+                        if (arrayList8.isEmpty()) {
+                            valueOf = null;
+                        } else {
+                            double total = 0.0;
+                            for (Object obj8 : arrayList8) {
+                                // Source and target currency are the same symbol. Entries of other
+                                // types in the month are not counted.
+                                total = AmountConverter.convert(((CostEntry) obj8).amount, str9, str9) + total;
+                            }
+                            valueOf = total;
+                        }
+                        int year = yearMonth.getYear();
+                        // The flag is true for the first section and for each section whose year
+                        // differs from the one before it, that is, the first month shown for every
+                        // year.
+                        arrayList7.add(new MonthSection(atDay, list12, valueOf, num2 == null || num2.intValue() != year));
+                        num2 = Integer.valueOf(yearMonth.getYear());
+                    }
+                    dateList = arrayList7;
+                }
+                DensityOption density = homeSettingsViewModel3.density;
+                String str10 = homeSettingsViewModel3.currencySymbol;
+                CurrencyOption currency = homeSettingsViewModel3.currency;
+                TextStyle2 textStyle2 = homeSettingsViewModel3.textStyle;
+                FontFamily2 fontFamily2 = homeSettingsViewModel3.fontFamily;
+                ArrangementOption arrangement = homeSettingsViewModel3.arrangement;
+                GainLossColorScheme gainLossColorScheme = homeSettingsViewModel3.colorScheme;
+                FontType fontType = homeSettingsViewModel3.fontType;
+                boolean z4 = homeSettingsViewModel3.showNetCost;
+                boolean z5 = homeSettingsViewModel3.hideAmounts;
+                return TimelineState.copy$default(timelineState, false, arrayList4, dateList, null, homeSettingsViewModel3.selectedTab, null, density, str10, currency, textStyle2, fontFamily2, arrangement, gainLossColorScheme, fontType, z4, z5, timelineFilterState, arrayList5, false, homeSettingsViewModel3.visibleTypes, homeSettingsViewModel3.costUnit, null, 2359328);
+            case 20:
+                WatchDataHost watchDataHost = (WatchDataHost) obj5;
+                DateSelection dateSelection = (DateSelection) obj4;
+                EntryFlag entryFlag2 = (EntryFlag) obj3;
+                MutableValueState mutableValueState2 = (MutableValueState) obj2;
+                LocalDate localDate = (LocalDate) obj;
+                localDate.getClass();
+                // The picked date is forwarded together with the entry's lower and upper bounds.
+                watchDataHost.onDateSelected(localDate, dateSelection, entryFlag2.lowerBound, entryFlag2.upperBound);
+                // The flag is reset to false only after the selection has been forwarded.
+                mutableValueState2.setValue(Boolean.FALSE);
+                return kotlinUnit;
+            default:
+                Asset asset2 = (Asset) obj5;
+                StoredValueAction storedValueAction = (StoredValueAction) obj4;
+                LocalDate localDate2 = (LocalDate) obj3;
+                Double d3 = (Double) obj2;
+                VirtualStoredValue virtualStoredValue = (VirtualStoredValue) ((IntentContext) obj).state;
+                CreateEvent createEvent = new CreateEvent(storedValueAction);
+                String formatted;
+                if (d3 != null) {
+                    formatted = AssetFormatter2.formatNumber(d3);
+                } else {
+                    formatted = null;
+                }
+                // A null amount shows as empty text. "__NOT_SELECTED__" marks that no choice has
+                // been made, and the two empty strings start those fields cleared.
+                return VirtualStoredValue.copy$default(virtualStoredValue, asset2, createEvent, localDate2, formatted == null ? "" : formatted, "", "", "__NOT_SELECTED__", null, null, false, false, false, false, null, 16128);
+        }
+    }
+
+    /**
+     * The arguments fill entity, field, qualifier and isOpen in that order, which each case reads
+     * back as obj5, obj4, obj3 and obj2. The order must match the case that t selects.
+     */
+    public DispatchLambda8(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.t = i;
+        this.entity = obj;
+        this.field = obj2;
+        this.qualifier = obj3;
+        this.isOpen = obj4;
+    }
+
+    /**
+     * Used only for case 14. The argument order differs from the slot order: the host goes to
+     * entity, the callback to isOpen, the view model to field and the state to qualifier, matching
+     * how case 14 casts them.
+     */
+    public DispatchLambda8(NavHostState navHostState, UnaryLambda unaryLambda, HomeViewModel homeViewModel, State state) {
+        this.t = 14;
+        this.entity = navHostState;
+        this.isOpen = unaryLambda;
+        this.field = homeViewModel;
+        this.qualifier = state;
+    }
+}

@@ -1,0 +1,570 @@
+package unnamed;
+
+import com.talvovia.ithings.IThingsActivity;
+import com.talvovia.ithings.R;
+import com.talvovia.ithings.app.navigation.AssetPartSortRoute;
+
+import java.text.Collator;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/* Two-argument function object whose behaviour is selected by caseIndex. */
+public final class DispatchedLambda implements uw1 {
+    /**
+     * Selects which branch of g runs. Any value outside 0..28 takes the last (default) branch.
+     */
+    public final int caseIndex;
+    public final Object captured;
+
+    /**
+     * marker is not stored, so this constructor behaves exactly like the two-argument one.
+     */
+    public DispatchedLambda(int marker, int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    public DispatchedLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    /**
+     * Casts obj, obj2 and captured to the types the chosen branch expects, so a mismatched
+     * caseIndex and captured fails with ClassCastException. Most branches return ed5.a.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        UsageAdjustmentRef usageAdjustmentRef;
+        switch (this.caseIndex) {
+            case 0:
+                Storefront storefront = (Storefront) this.captured;
+                uw0 composer = (uw0) obj;
+                // When the low two bits of the flags equal 2 and composer.A() allows it, N() skips
+                // the body and the previous output stays. Otherwise the content is emitted again.
+                // The other guarded branches use the same check.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    TextHelper.text(ResultUtils.getStringRes(AppStorePickerComposables.getStorefrontNameRes(storefront), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return ed5.a;
+            case 1:
+                Repository repository = (Repository) this.captured;
+                uw0 composer2 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                // Every T(...) here must be closed by one q(false). Each inner branch closes its
+                // own group, and the outer group closes before returning, so the composer's group
+                // stack stays in step.
+                composer2.T(1938389849);
+                WeakHashMap insetsCache = oq5.v;
+                dd5 systemInsets = ComposerHelper.c(composer2).k;
+                zp5 insets = new mx2(systemInsets, 32);
+                // Only the Expanded state combines the base insets (built with 32) with a second
+                // set built with 16. Every other state returns the base insets alone.
+                if ((sk4) repository.b.g.getValue() == sk4.Expanded) {
+                    composer2.T(736878625);
+                    dd5 expandedInsets = ComposerHelper.c(composer2).k;
+                    mx2 limitedInsets = new mx2(expandedInsets, 16);
+                    dd5 combinedInsets = new dd5(insets, limitedInsets);
+                    composer2.q(false);
+                    insets = combinedInsets;
+                } else {
+                    composer2.T(736985885);
+                    composer2.q(false);
+                }
+                composer2.q(false);
+                return insets;
+            case 2:
+                AssetCreationState assetCreationState = (AssetCreationState) this.captured;
+                uw0 composer3 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    // A true flag b picks the edit title, otherwise the add title.
+                    TextHelper.text(ResultUtils.getStringRes(assetCreationState.b ? R.string.asset_form_title_edit : R.string.asset_form_title_add, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer3, 0, 1572864, 65534);
+                }
+                return ed5.a;
+            case 3:
+                TargetCostProgressInfo targetCostProgressInfo = (TargetCostProgressInfo) this.captured;
+                uw0 composer4 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.N();
+                } else {
+                    AppUtils.StatusItem((float) targetCostProgressInfo.a, targetCostProgressInfo.b, targetCostProgressInfo.c, androidx.compose.foundation.layout.a.o(Fill.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer4, 3072, 0);
+                }
+                return ed5.a;
+            case 4:
+                LabelHolder2 labelHolder2 = (LabelHolder2) this.captured;
+                uw0 composer5 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.N();
+                } else {
+                    TextHelper.text(ResultUtils.getFormattedString(R.string.category_management_delete_confirm_message, new Object[]{labelHolder2.b}, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return ed5.a;
+            case 5:
+                CustomSortPageColors customSortPageColors = (CustomSortPageColors) this.captured;
+                uw0 composer6 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.N();
+                } else {
+                    TextHelper.text(ResultUtils.getStringRes(R.string.custom_sort_title, composer6), null, customSortPageColors.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, composer6, 0, 1572864, 65530);
+                }
+                return ed5.a;
+            case 6:
+                Storefront2 storefront2 = (Storefront2) this.captured;
+                // The second Float is only null-checked; its value is unused.
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).getClass();
+                // Keeps the value in 0..a.h(). With h() = 100, 130 stores 100 and -5 stores 0.
+                storefront2.b.i(ComposeHelpers3.clampFloat(floatValue, 0.0f, storefront2.a.h()));
+                return ed5.a;
+            case 7:
+                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.captured;
+                Asset asset = (Asset) obj;
+                Instant instant = (Instant) obj2;
+                // Builds the reverse of the last quick usage record. It returns null when there is
+                // no record to undo.
+                HomeMetrics homeMetrics = ((HomeState) coroutineScope2.a()).lastQuickUsageRecord;
+                if (homeMetrics == null) {
+                    return null;
+                }
+                UsageCostMode usageCostMode = asset.m;
+                Long counted = SharedHelpers.C(asset);
+                long longValue = counted != null ? counted.longValue() : 0L;
+                double d = asset.s;
+                double d2 = asset.v;
+                // Picks the value compared with the record. Ordinal 0 uses 0, 1 uses the counted
+                // value (0 when C returns null), 4 uses asset.v, and 2, 3, 5 and 6 keep asset.s.
+                // Any other ordinal fails and returns null.
+                int ordinal = usageCostMode.ordinal();
+                if (ordinal == 0) {
+                    d = 0.0d;
+                } else if (ordinal == 1) {
+                    d = longValue;
+                } else if (ordinal != 2 && ordinal != 3 && ordinal != 5 && ordinal != 6) {
+                    if (ordinal == 4) {
+                        d = d2;
+                    } else {
+                        Logger2.fail();
+                        return null;
+                    }
+                }
+                String str = asset.a;
+                str.getClass();
+                // The record applies only to the same asset id and a current value within 1e-4 of
+                // the recorded c. With c = 12.0, 12.00005 matches but 12.01 does not, so a record
+                // made stale by a later change is not reversed.
+                if (!(ObjectUtils.equal(homeMetrics.a, str) && Math.abs(d - homeMetrics.c) < 1.0E-4d)) {
+                    homeMetrics = null;
+                }
+                if (homeMetrics == null) {
+                    return null;
+                }
+                // Build the reverse of the recorded adjustment.
+                UsageAdjustmentRef usageAdjustmentRef2 = homeMetrics.b;
+                // Negates the amount but keeps the adjustment kind, e.g. CountAdjustment(3)
+                // becomes CountAdjustment(-3).
+                if (usageAdjustmentRef2 instanceof CountAdjustment) {
+                    usageAdjustmentRef = new CountAdjustment(-((CountAdjustment) usageAdjustmentRef2).a);
+                } else if (usageAdjustmentRef2 instanceof DurationAdjustment) {
+                    usageAdjustmentRef = new DurationAdjustment(-((DurationAdjustment) usageAdjustmentRef2).a);
+                } else if (usageAdjustmentRef2 instanceof AmountAdjustment) {
+                    usageAdjustmentRef = new AmountAdjustment(-((AmountAdjustment) usageAdjustmentRef2).a);
+                } else {
+                    Logger2.fail();
+                    usageAdjustmentRef = null;
+                }
+                AppliedUsageAdjustment applyChange = AssetUiUtils.applyChange(asset, usageAdjustmentRef, instant);
+                // A null result from applyChange means there is nothing to return.
+                if (applyChange == null) {
+                    return null;
+                }
+                // Pairs the changed value with the record it reverses.
+                return new FormattedPrice(applyChange.a, homeMetrics);
+            case 8:
+                IThingsActivity iThingsActivity = (IThingsActivity) this.captured;
+                RequestBuilder requestBuilder = iThingsActivity.G;
+                uw0 composer7 = (uw0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int i = IThingsActivity.U;
+                if ((intValue & 3) == 2 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    MutableBooleanState rememberState = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).c, composer7);
+                    MutableBooleanState rememberState2 = UiUtils.rememberState(((DualClient) requestBuilder.getValue()).d, composer7);
+                    MutableBooleanState rememberState3 = UiUtils.rememberState(iThingsActivity.w().e, composer7);
+                    LocaleStore localeStore = iThingsActivity.L;
+                    // The locale controller must be set before this content composes; when it is
+                    // null this branch ends by throwing.
+                    if (localeStore == null) {
+                        ObjectUtils.M("appLocaleController");
+                        throw null;
+                    }
+                    po4 rememberState4 = UiUtils.rememberState(localeStore.b, composer7);
+                    boolean rollsEnabled = AssetUiUtils.G(composer7);
+                    ThemeMode themeMode = (ThemeMode) rememberState.getValue();
+                    Object themeEffect = composer7.J();
+                    // The effect object is cached in the composer slot. It is rebuilt only when
+                    // the theme state, rollsEnabled or the activity changed, or when the slot is
+                    // still empty.
+                    if ((composer7.g(rememberState) | composer7.h(rollsEnabled) | composer7.i(iThingsActivity)) || themeEffect == ComposerCache.EMPTY) {
+                        themeEffect = new AssetFormCoroutine(rollsEnabled, iThingsActivity, rememberState, null, 1);
+                        composer7.c0(themeEffect);
+                    }
+                    SharedUtils.rememberWithTwo(themeMode, Boolean.valueOf(rollsEnabled), (uw1) themeEffect, composer7);
+                    ComposableScreens.LocalizedContent((AppLanguage) rememberState4.getValue(), SubscriptionUtils.rememberCachedLambda(1207008166, new ComposeLambda(iThingsActivity, rollsEnabled, rememberState, rememberState2, rememberState3), composer7), composer7, 48);
+                }
+                return ed5.a;
+            case 9:
+                AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) this.captured;
+                uw0 composer8 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.N();
+                } else {
+                    BoxLayout columnPolicy = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer8, 0);
+                    int compoundKey = composer8.P;
+                    ComposeNode localMap = composer8.n();
+                    Fill fill = Fill.INSTANCE;
+                    ba3 modifier = UiExtensions.W(composer8, fill);
+                    ComposeNodeCompanion.b.getClass();
+                    ComposeNodeConstants nodeFactory = ColorTokens.b;
+                    // Node emission order matters. X() opens the node, and O selects creating it
+                    // through the factory (m) or reusing the existing one (f0). Then policy, local
+                    // map, key and modifier are set, and q(true) closes the node after its
+                    // children.
+                    composer8.X();
+                    if (composer8.O) {
+                        composer8.m(nodeFactory);
+                    } else {
+                        composer8.f0();
+                    }
+                    ComposerHelper.h(composer8, ColorTokens.f, columnPolicy);
+                    ComposerHelper.h(composer8, ColorTokens.e, localMap);
+                    ci keyHashSetter = ColorTokens.g;
+                    // The compound key is written only on insert or when the stored value differs.
+                    if (composer8.O || !ObjectUtils.equal(composer8.J(), Integer.valueOf(compoundKey))) {
+                        BuilderUtil.r(compoundKey, composer8, compoundKey, keyHashSetter);
+                    }
+                    ComposerHelper.h(composer8, ColorTokens.d, modifier);
+                    String message = ResultUtils.getFormattedString(R.string.app_update_dialog_message, new Object[]{androidUpdateInfo.b, androidUpdateInfo.c}, composer8);
+                    ArcSpec typographyLocal = PaletteLocals.a;
+                    TextHelper.text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((PaletteSelector) composer8.l(typographyLocal)).k, composer8, 0, 0, 65534);
+                    String details = androidUpdateInfo.d;
+                    TextStyleSpec detailsStyle = ((PaletteSelector) composer8.l(typographyLocal)).k;
+                    TextHelper.text(details, androidx.compose.foundation.layout.a.o(fill, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer8, 48, 0, 65532);
+                    composer8.q(true);
+                }
+                return ed5.a;
+            case 10:
+                ZoneRoute zoneRoute = (ZoneRoute) this.captured;
+                String routeArg = (String) obj;
+                List list = (List) obj2;
+                // Both arguments are null-checked before the route is built.
+                routeArg.getClass();
+                list.getClass();
+                ZoneRoute.o(zoneRoute, new AssetPartSortRoute(routeArg, list), null, 6);
+                return ed5.a;
+            case 11:
+                MaintenanceHistoryState maintenanceHistoryState = (MaintenanceHistoryState) this.captured;
+                uw0 composer9 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                // obj2 is only null-checked, and the call gets ChangedFlags.W(1) instead of the
+                // incoming flags. The other delegating branches do the same.
+                AppUiComponents.r(maintenanceHistoryState, composer9, ChangedFlags.W(1));
+                return ed5.a;
+            case 12:
+                LedgerEntry ledgerEntry = (LedgerEntry) this.captured;
+                uw0 composer10 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                AppUiComponents.w(ledgerEntry, composer10, ChangedFlags.W(1));
+                return ed5.a;
+            case 13:
+                DisplayMetrics1 displayMetrics1 = (DisplayMetrics1) this.captured;
+                uw0 composer11 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                AppUiComponents.q(displayMetrics1, composer11, ChangedFlags.W(1));
+                return ed5.a;
+            case 14:
+                uw1 content = (uw1) this.captured;
+                uw0 composer12 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.A()) {
+                    composer12.N();
+                } else {
+                    // The wrapped content is invoked with flags 0, not the incoming ones.
+                    content.g(composer12, 0);
+                }
+                return ed5.a;
+            case 15:
+                PlatformCompat platformCompat = (PlatformCompat) this.captured;
+                uw0 composer13 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils3.e(platformCompat, composer13, ChangedFlags.W(1));
+                return ed5.a;
+            case 16:
+                Batch batch = (Batch) this.captured;
+                uw0 composer14 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtils3.l(batch, composer14, ChangedFlags.W(1));
+                return ed5.a;
+            case 17:
+                MutableValueState valueState = (MutableValueState) this.captured;
+                BooleanInput input = (BooleanInput) obj;
+                float delta = ((Float) obj2).floatValue();
+                int componentConstant = ComposeUiComponents.c;
+                // The delta is added to the current value, and input.a() runs only after the new
+                // value is stored.
+                valueState.i(valueState.h() + delta);
+                input.a();
+                return ed5.a;
+            case 18:
+                // Checks that an emission comes from the collecting coroutine and counts matching context elements.
+                CheckedCollector collector = (CheckedCollector) this.captured;
+                // count is the running tally of context elements that match the collecting
+                // context.
+                int count = ((Integer) obj).intValue();
+                ContextElement3 element = (ContextElement3) obj2;
+                ContextKey key = element.getKey();
+                ContextElement3 collectElement = collector.h.z(key);
+                // For the AlignmentHolder.G key, the elements are hl2 jobs, and equality is not
+                // enough: the emitting job must descend from the collecting one.
+                if (key == AlignmentHolder.G) {
+                    hl2 expectedJob = (hl2) collectElement;
+                    hl2 currentJob = (hl2) element;
+                    hl2 foundJob = null;
+                    while (currentJob != null) {
+                        // Walks up through ResumableCompletion scopes using their parent handle.
+                        // It stops at the expected job, at the first job of another kind, or at
+                        // null when a scope has no parent handle.
+                        if (currentJob == expectedJob || !(currentJob instanceof ResumableCompletion)) {
+                            foundJob = currentJob;
+                            break;
+                        }
+                        ResumableCompletion scope = (ResumableCompletion) currentJob;
+                        cr0 childHandle = (cr0) qr.a.getObjectVolatile(scope, ol2.d);
+                        if (childHandle != null) {
+                            currentJob = childHandle.getParent();
+                            continue;
+                        }
+                        currentJob = null;
+                    }
+                    // A mismatch means the emission came from another coroutine, which a flow
+                    // collector forbids, so it throws instead of counting.
+                    if (foundJob != expectedJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + foundJob + ", expected child of " + expectedJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    }
+                    // A null expected job passes the walk (the found job is null too) but adds
+                    // nothing to the count.
+                    if (expectedJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Integer.MIN_VALUE marks a differing element, and later increments leave the
+                    // tally negative: MIN_VALUE + 3 is still below zero.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    count++;
+                }
+                return count;
+            case 19:
+                CloseActionState closeActionState = (CloseActionState) this.captured;
+                uw0 composer15 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.A()) {
+                    composer15.N();
+                } else {
+                    IconActionButtons.a(UiExtensions.P(), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, composer15, 0, 4);
+                }
+                return ed5.a;
+            case 20:
+                StatisticsState statisticsState = (StatisticsState) this.captured;
+                uw0 composer16 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.A()) {
+                    composer16.N();
+                } else {
+                    StatisticsSummary defaultSummary = StatisticsSummary.b;
+                    ComposeHelpersKt.StoredValueSection(statisticsState.f.q, statisticsState.e.h, statisticsState.q, statisticsState.r, statisticsState.p, statisticsState.s, null, null, composer16, 8);
+                }
+                return ed5.a;
+            case 21:
+                ArrayList arrayList = (ArrayList) this.captured;
+                uw0 composer17 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.A()) {
+                    composer17.N();
+                } else {
+                    ba3 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+                    BoxLayout columnPolicy2 = BoxLayoutFactory.a(AssetUiUtils.easeSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer17, 0);
+                    int compoundKey2 = composer17.P;
+                    ComposeNode localMap2 = composer17.n();
+                    ba3 modifier2 = UiExtensions.W(composer17, paddedModifier);
+                    ComposeNodeCompanion.b.getClass();
+                    ComposeNodeConstants nodeFactory2 = ColorTokens.b;
+                    composer17.X();
+                    if (composer17.O) {
+                        composer17.m(nodeFactory2);
+                    } else {
+                        composer17.f0();
+                    }
+                    ComposerHelper.h(composer17, ColorTokens.f, columnPolicy2);
+                    ComposerHelper.h(composer17, ColorTokens.e, localMap2);
+                    ci keyHashSetter2 = ColorTokens.g;
+                    if (composer17.O || !ObjectUtils.equal(composer17.J(), Integer.valueOf(compoundKey2))) {
+                        BuilderUtil.r(compoundKey2, composer17, compoundKey2, keyHashSetter2);
+                    }
+                    ComposerHelper.h(composer17, ColorTokens.d, modifier2);
+                    composer17.T(-664357520);
+                    int size = arrayList.size();
+                    int index = 0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = arrayList.get(position);
+                        position++;
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow, and this guard then fails.
+                        if (index < 0) {
+                            ListFactory.x0();
+                            throw null;
+                        }
+                        uw1 content2 = (uw1) item;
+                        // Spacers go between items only, so three items get two spacers. Each
+                        // iteration opens one group with T and closes it with q(false) before
+                        // calling the item.
+                        if (index > 0) {
+                            composer17.T(-1469380504);
+                            ProductItemKt.VerticalSpacer20(0, composer17);
+                        } else {
+                            composer17.T(1656735309);
+                        }
+                        composer17.q(false);
+                        content2.g(composer17, 0);
+                        index = nextIndex;
+                    }
+                    // Closes the list group first, then q(true) closes the column node.
+                    composer17.q(false);
+                    composer17.q(true);
+                }
+                return ed5.a;
+            case 22:
+                HomeMetricsKey homeMetricsKey = (HomeMetricsKey) this.captured;
+                Metric firstMetric = (Metric) obj;
+                Metric secondMetric = (Metric) obj2;
+                double firstValue = firstMetric.a(homeMetricsKey);
+                double secondValue = secondMetric.a(homeMetricsKey);
+                // Orders by descending metric value, and equal values fall back to descending c.
+                // Values 5 and 3 put the 5 first (negative result).
+                return firstValue == secondValue ? Double.compare(secondMetric.c, firstMetric.c) : Double.compare(secondValue, firstValue);
+            case 23:
+                char[] cArr = (char[]) this.captured;
+                CharSequence sequence = (CharSequence) obj;
+                int startIndex = ((Integer) obj2).intValue();
+                sequence.getClass();
+                // Searches for any char of cArr from startIndex. A hit yields the index paired
+                // with 1, and no hit yields null.
+                int foundIndex = StringUtils.H0(sequence, cArr, startIndex, false);
+                if (foundIndex >= 0) {
+                    return new FormattedPrice(Integer.valueOf(foundIndex), 1);
+                }
+                return null;
+            case 24:
+                Collator collator = (Collator) this.captured;
+                TimestampedItem timestampedItem = (TimestampedItem) obj;
+                TimestampedItem timestampedItem2 = (TimestampedItem) obj2;
+                // The operands are reversed, so newer a() values come first.
+                int compareTo = timestampedItem2.a().compareTo(timestampedItem.a());
+                if (compareTo == 0) {
+                    String firstName;
+                    String secondName;
+                    if (timestampedItem instanceof TimestampedEntry) {
+                        firstName = ((TimestampedEntry) timestampedItem).b.b;
+                    } else if (timestampedItem instanceof TimestampedRecord) {
+                        firstName = ((TimestampedRecord) timestampedItem).b.b;
+                    } else {
+                        Logger2.fail();
+                        return null;
+                    }
+                    if (timestampedItem2 instanceof TimestampedEntry) {
+                        secondName = ((TimestampedEntry) timestampedItem2).b.b;
+                    } else if (timestampedItem2 instanceof TimestampedRecord) {
+                        secondName = ((TimestampedRecord) timestampedItem2).b.b;
+                    } else {
+                        Logger2.fail();
+                        return null;
+                    }
+                    // Equal a() values order by the collator on names, then by ascending id, so
+                    // only identical ids compare as 0. Unknown item kinds fail and return null.
+                    compareTo = collator.compare(firstName, secondName);
+                    if (compareTo == 0) {
+                        return Integer.valueOf(timestampedItem.getId().compareTo(timestampedItem2.getId()));
+                    }
+                    return Integer.valueOf(compareTo);
+                }
+                return Integer.valueOf(compareTo);
+            case 25:
+                TabState tabState = (TabState) this.captured;
+                uw0 composer18 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.A()) {
+                    composer18.N();
+                } else {
+                    ComposeHelpersKt.IconImage(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
+                }
+                return ed5.a;
+            case 26:
+                ItemType itemType = (ItemType) this.captured;
+                uw0 composer19 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer19.A()) {
+                    composer19.N();
+                } else {
+                    int labelRes;
+                    // Only ordinals 0 to 2 have labels. Any other ordinal fails and returns null
+                    // without emitting text.
+                    int ordinal2 = itemType.ordinal();
+                    if (ordinal2 == 0) {
+                        labelRes = R.string.more_menu_view_grid;
+                    } else if (ordinal2 == 1) {
+                        labelRes = R.string.more_menu_view_list;
+                    } else if (ordinal2 == 2) {
+                        labelRes = R.string.more_menu_view_sticker;
+                    } else {
+                        Logger2.fail();
+                        return null;
+                    }
+                    TextHelper.text(ResultUtils.getStringRes(labelRes, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                }
+                return ed5.a;
+            case 27:
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) this.captured;
+                uw0 composer20 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer20.A()) {
+                    composer20.N();
+                } else {
+                    boolean stateChanged = composer20.g(mutableBooleanState);
+                    Object onClick = composer20.J();
+                    // The click action is cached and rebuilt only when the state object changed or
+                    // the slot is empty, so recompositions reuse it.
+                    if (stateChanged || onClick == ComposerCache.EMPTY) {
+                        onClick = new SetFlagAction(2, mutableBooleanState);
+                        composer20.c0(onClick);
+                    }
+                    Closeables.j((qw1) onClick, null, false, null, null, null, Closeables.i, composer20, 805306368, 510);
+                }
+                return ed5.a;
+            case 28:
+                WishlistCreationState wishlistCreationState = (WishlistCreationState) this.captured;
+                uw0 composer21 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer21.A()) {
+                    composer21.N();
+                } else {
+                    TextHelper.text(ResultUtils.getStringRes(wishlistCreationState.b ? R.string.wishlist_creation_edit_title : R.string.wishlist_creation_title, composer21), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer21, 0, 1572864, 65534);
+                }
+                return ed5.a;
+            default:
+                WishlistDetailState wishlistDetailState = (WishlistDetailState) this.captured;
+                uw0 composer22 = (uw0) obj;
+                ((Integer) obj2).getClass();
+                WishlistDetailComponents.b(wishlistDetailState, composer22, ChangedFlags.W(1));
+                return ed5.a;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class DisplaySettingsState {
+    public final boolean isLoading;
+    public final AssetDraft settings;
+    public final ColorSchemeCard summaryCardPreferences;
+    public final Account2 tabBarModuleConfiguration;
+
+    public DisplaySettingsState(boolean isLoading, AssetDraft settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration) {
+        this.isLoading = isLoading;
+        this.settings = settings;
+        this.summaryCardPreferences = summaryCardPreferences;
+        this.tabBarModuleConfiguration = tabBarModuleConfiguration;
+    }
+
+    // isLoading is taken from the state only when bit 1 is set, otherwise it becomes false
+    public static DisplaySettingsState copy$default(DisplaySettingsState state, AssetDraft settings, ColorSchemeCard summaryCardPreferences, Account2 tabBarModuleConfiguration, int i) {
+        boolean isLoading = (i & 1) != 0 ? state.isLoading : false;
+        // Bits 2, 4 and 8 replace the passed settings, preferences and configuration with the
+        // state's own. With i = 6, settings and preferences come from the state, the configuration
+        // comes from the argument, and isLoading is false.
+        if ((i & 2) != 0) {
+            settings = state.settings;
+        }
+        if ((i & 4) != 0) {
+            summaryCardPreferences = state.summaryCardPreferences;
+        }
+        if ((i & 8) != 0) {
+            tabBarModuleConfiguration = state.tabBarModuleConfiguration;
+        }
+        return new DisplaySettingsState(isLoading, settings, summaryCardPreferences, tabBarModuleConfiguration);
+    }
+
+    /**
+     * Returns the features from AssetFeature.ALL_FEATURES, in that order, whose expected item
+     * types include at least one that the tab bar configuration supports.
+     */
+    public final ArrayList getVisibleItemTypes() {
+        ArrayList result = new ArrayList();
+        Iterator iterator = AssetFeature.ALL_FEATURES.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            AssetFeature it = (AssetFeature) element;
+            List expectedItemTypes;
+            switch (it.ordinal()) {
+                case 0:
+                case 9:
+                case 10:
+                    expectedItemTypes = AssetType2.ALL_TYPES;
+                    break;
+                case 1:
+                case 5:
+                case 8:
+                    expectedItemTypes = CommonFunctions.listOf(new AssetType2[]{AssetType2.ASSET, AssetType2.INVESTMENT});
+                    break;
+                case 2:
+                case 4:
+                case 6:
+                case 7:
+                    expectedItemTypes = CommonFunctions.singletonList(AssetType2.ASSET);
+                    break;
+                case 3:
+                    expectedItemTypes = CommonFunctions.singletonList(AssetType2.VIRTUAL);
+                    break;
+                // An ordinal outside 0 to 10 reports an error and makes the whole result null,
+                // instead of dropping just that feature.
+                default:
+                    ErrorReporter.report();
+                    return null;
+            }
+            // A feature whose expected types are empty is never listed.
+            if (expectedItemTypes != null && expectedItemTypes.isEmpty()) {
+                continue;
+            }
+            for (AssetType2 type : (List<AssetType2>) expectedItemTypes) {
+                if (this.tabBarModuleConfiguration.supports(type)) {
+                    result.add(element);
+                    // Stopping at the first supported type adds each feature at most once.
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    public final boolean equals(Object arg) {
+        if (this != arg) {
+            if (arg instanceof DisplaySettingsState) {
+                DisplaySettingsState other = (DisplaySettingsState) arg;
+                // summaryCardPreferences is compared through Equality.equal; the other two
+                // reference fields are dereferenced directly.
+                if (this.isLoading == other.isLoading && this.settings.equals(other.settings) && Equality.equal(this.summaryCardPreferences, other.summaryCardPreferences) && this.tabBarModuleConfiguration.equals(other.tabBarModuleConfiguration)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return ((Boolean.hashCode(this.isLoading) * 31 + this.settings.hashCode()) * 31 + this.summaryCardPreferences.hashCode()) * 31 + this.tabBarModuleConfiguration.hashCode();
+    }
+
+    public final String toString() {
+        return "DisplaySettingsState(isLoading=" + this.isLoading + ", settings=" + this.settings + ", summaryCardPreferences=" + this.summaryCardPreferences + ", tabBarModuleConfiguration=" + this.tabBarModuleConfiguration + ")";
+    }
+}

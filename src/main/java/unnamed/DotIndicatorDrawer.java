@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class DotIndicatorDrawer implements g12 {
+    public final long ringColor;
+    public final long fillColor;
+    public final boolean hollow;
+
+    public DotIndicatorDrawer(long ringColor, long fillColor, boolean hollow) {
+        this.hollow = hollow;
+        this.ringColor = ringColor;
+        this.fillColor = fillColor;
+    }
+
+    /**
+     * Radius is half of ix4.c of the drawing size, e.g. 24 gives 12. Hollow mode ignores fillColor
+     * and solid mode ignores ringColor.
+     */
+    @Override
+    public final Object i(Object input) {
+        sm1 scope = (sm1) input;
+        scope.getClass();
+        float radius = ix4.c(scope.e()) / 2.0F;
+        if (hollow) {
+            float strokeWidth = scope.D(2.0F);
+            ga5 stroke = new ga5(strokeWidth, 0.0F, 0, 0, null, 30);
+            long ringColor = this.ringColor;
+            sm1.f0(scope, ringColor, radius, 0L, stroke, 108);
+            // The second circle is 4 scaled units smaller than the ring and is drawn without the
+            // stroke style.
+            sm1.f0(scope, ringColor, radius - scope.D(4.0F), 0L, null, 124);
+        } else {
+            ga5 stroke = new ga5(scope.D(1.5F), 0.0F, 0, 0, null, 30);
+            sm1.f0(scope, this.fillColor, radius, 0L, stroke, 108);
+        }
+        return qp5.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * onDraw must be set before draw runs.
+ */
+public final class DrawingNode extends Modifier2 implements DrawableNode {
+    public UnaryLambda onDraw;
+
+    @Override // unnamed.DrawableNode
+    public final void draw(vq2 scope) {
+        // The callback draws first, and scope.a() runs after it.
+        this.onDraw.apply(scope);
+        scope.a();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum EmailFlowStep {
+   DETAILS,
+   VERIFY_EMAIL
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Empty slot content with a single shared instance.
+ */
+public final class EmptyComposableLambda implements FourArgFunction {
+    public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda();
+
+    @Override // unnamed.FourArgFunction
+    public final Object invoke(Object $this$NavigationBarItem, Object color, Object composer, Object changed) {
+        long iconColor = ((Color2) color).a;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        // A null receiver throws NullPointerException.
+        $this$NavigationBarItem.getClass();
+        // N() is called only when ($changed & 129) is 128 and A() is true. Either way, nothing is
+        // drawn.
+        if (($changed & 129) != 128 || !$composer.A()) {
+            return Unit.a;
+        }
+        $composer.N();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+public final class EmptyStateContent implements ComposeFunction2 {
+    public final int state;
+    public final ThemeColors colors;
+    public final String title;
+    public final String subtitle;
+
+    public EmptyStateContent(ThemeColors colors, String title, String subtitle) {
+        this.state = 0;
+        super();
+        this.title = title;
+        this.subtitle = subtitle;
+        this.colors = colors;
+    }
+
+    public EmptyStateContent(String title, String subtitle, ThemeColors colors, int unused) {
+        this.state = 1;
+        super();
+        this.title = title;
+        this.subtitle = subtitle;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int state = this.state;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        ThemeColors colors = this.colors;
+        switch(state) {
+            case 0:
+                UiComposer composer = (UiComposer)obj;
+                if ((((Integer)obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                } else {
+                    long iconColor = colors.iconColor;
+
+                    ComposeModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0F), 24.0F, 32.0F);
+                    long titleColor = colors.titleColor;
+                    long bodyColor = colors.bodyColor;
+                    HoldingsUi.emptyState(R.drawable.empty_state_list, this.title, this.subtitle, iconColor, modifier, null, null, titleColor, bodyColor, composer, 24576, 96);
+                    return unit;
+                }
+            default:
+                UiComposer composer2 = (UiComposer)obj;
+                ((Integer)obj2).intValue();
+                int changed = ChangedFlags.updateChangedFlags(1);
+                TimelineItemsKt.timelineItem(this.title, this.subtitle, colors, composer2, changed);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Both kinds always throw. handle never returns a value.
+ */
+public final class ErrorMapper implements ActionCallback2 {
+    public static final ErrorMapper RETRY_AFTER_HANDLER;
+    public static final ErrorMapper GENERIC_HANDLER;
+    public final int kind;
+
+    static {
+        RETRY_AFTER_HANDLER = new ErrorMapper(0);
+        GENERIC_HANDLER = new ErrorMapper(1);
+    }
+
+    public ErrorMapper(int s) {
+        this.kind = s;
+    }
+
+    @Override
+    public final Object handle(Object response, Object body) {
+        try {
+            switch(this.kind) {
+                case 0:
+                    HttpResponse resp = (HttpResponse) response;
+                    String bodyStr = (String) body;
+                    resp.getClass();
+                    bodyStr.getClass();
+                    int code = resp.statusCode;
+                    // Only 429 and 503 become retryable. Every other code from kind 0 becomes
+                    // NetworkError.
+                    if (code != 429 && code != 503) {
+                        throw new NetworkError(code);
+                    }
+                    String retryHeader = HttpResponse.header(resp, "Retry-After");
+                    // A missing Retry-After header gives a null delay and does not stop the
+                    // exception.
+                    throw new RetryableHttpStatusException(code, retryHeader != null ? StringUtils.parseRetryAfter(retryHeader) : null);
+
+                default:
+                    resp = (HttpResponse) response;
+                    bodyStr = (String) body;
+                    resp.getClass();
+                    bodyStr.getClass();
+                    throw new InvalidHttpStatus(resp.statusCode);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+import java.util.NoSuchElementException;
+
+/**
+ * Helpers that always throw, plus three unrelated interface implementations: an HMAC key parser,
+ * an insets listener and an identity double mapper.
+ */
+public final class ErrorThrower implements KeyFactory2, InsetsListener, DoubleMapper {
+    /**
+     * The message is str followed by obj, so ("x", "Bad: ") gives "Bad: x". The return type is
+     * void, so callers still need their own return or throw after the call.
+     */
+    public static void throwIllegalStateWithValue(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void throwIllegalArgumentWithValues(String str, Object obj, Object obj2) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).toString());
+    }
+
+    public static void throwIllegalStateText(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void throwIllegalStateChained(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void throwUnsupportedOperation() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwNegativeScrollOffset(int i) {
+        // For example, i = -3 gives "scrollOffset should be non-negative (-3)".
+        throw new IllegalStateException(("scrollOffset should be non-negative (" + i + ')').toString());
+    }
+
+    public static void throwIndexOutOfBoundsWithIndexes(int i, int i2, Object obj, String str) {
+        // The message is str, i, obj, i2 and then ')'. For example, ("Index ", 5, ", size ", 3)
+        // gives "Index 5, size 3)".
+        throw new IndexOutOfBoundsException(new StringBuilder(str).append(i).append(obj).append(i2).append(')').toString());
+    }
+
+    public static void throwIllegalStateWithInt(int i, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(i).toString());
+    }
+
+    public static void throwIndexOutOfBoundsFromBuilder(int i, StringBuilder sb) {
+        // This appends to the caller's builder, so its contents change even though the method
+        // never returns.
+        sb.append(i);
+        throw new IndexOutOfBoundsException(sb.toString());
+    }
+
+    public static void throwIllegalStateObject(Object obj) {
+        throw new IllegalStateException(obj.toString());
+    }
+
+    public static void throwIllegalArgumentPair(Object obj, Object obj2) {
+        throw new IllegalArgumentException(("" + obj + obj2).toString());
+    }
+
+    public static void throwIllegalArgumentQuoted(Object obj, String str) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append('\"').toString());
+    }
+
+    /**
+     * The checked exception escapes unchanged through rethrowUnchecked, so callers need no throws
+     * clause for it.
+     */
+    public static void throwGeneralSecurity(String str) {
+        try {
+            throw new GeneralSecurityException(str);
+        } catch (GeneralSecurityException th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public static void throwIllegalStateTwo(String str, Object obj, Object obj2) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).toString());
+    }
+
+    public static void throwIllegalArgumentThree(String str, Object obj, Object obj2, Object obj3) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    }
+
+    public static void throwIllegalArgumentWithChar(String str, Object obj, Object obj2, Object obj3, int i) {
+        // The final int is appended as a character, not a number: 41 adds ')'.
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).append(obj3).append((char) i).toString());
+    }
+
+    public static void throwRuntimeWithCause(String str, Object obj, Throwable th) {
+        throw new RuntimeException(new StringBuilder(str).append(obj).toString(), th);
+    }
+
+    public static void throwIllegalArgumentFromBuilder(StringBuilder sb, int i, int i2) {
+        // This also mutates the caller's builder before throwing.
+        sb.append(i);
+        sb.append((char) i2);
+        throw new IllegalArgumentException(sb.toString().toString());
+    }
+
+    public static void throwIllegalArgumentFromBuilderPair(StringBuilder sb, Object obj, Object obj2) {
+        sb.append(obj);
+        sb.append(obj2);
+        throw new IllegalArgumentException(sb.toString().toString());
+    }
+
+    public static void throwResourceException() {
+        throw new ResourceException();
+    }
+
+    public static void throwIllegalStateFormatted(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString().toString());
+    }
+
+    public static void throwGeneralSecurityTwo(String str, Object obj, Object obj2) throws GeneralSecurityException {
+        throw new GeneralSecurityException(new StringBuilder(str).append(obj).append(obj2).toString());
+    }
+
+    public static void throwIllegalStateThree(String str, Object obj, Object obj2, Object obj3) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void throwGeneralSecurityWithValue(Object obj, String str) throws GeneralSecurityException {
+        throw new GeneralSecurityException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void throwIllegalArgumentTwo(String str, Object obj, Object obj2) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append(obj2).toString());
+    }
+
+    public static void throwClassCast() {
+        throw new ClassCastException();
+    }
+
+    @Override
+    public StatsComposables create(KeyTemplate keyTemplate) throws GeneralSecurityException {
+        KeyProto keyProto = (KeyProto) keyTemplate;
+        if (keyProto.typeUrl.equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+            try {
+                HmacKeyProto hmacKey = HmacKeyProto.parse(keyProto.value, ProtoRegistry.empty());
+                // Any key version other than 0 is rejected.
+                if (hmacKey.version() != 0) {
+                    throw new GeneralSecurityException("Only version 0 keys are accepted");
+                }
+                ConnectionState connectionState = new ConnectionState();
+                connectionState.keySize = null;
+                connectionState.tagSize = null;
+                connectionState.hashType = null;
+                connectionState.variant = OutputPrefixKind.DEFAULT;
+                // The key size is taken from the stored key bytes themselves.
+                connectionState.keySize = hmacKey.keyValue().size();
+                connectionState.tagSize = hmacKey.params().tagSize();
+                connectionState.hashType = HmacConverters.toHashType(hmacKey.params().hash());
+                connectionState.variant = HmacConverters.toVariant(keyProto.outputPrefixType);
+                HmacParams parameters = connectionState.build();
+                TaggedHolder keyBuilder = new TaggedHolder(12, false);
+                keyBuilder.keyBytes = null;
+                keyBuilder.idRequirement = null;
+                keyBuilder.parameters = parameters;
+                byte[] rawKey = hmacKey.keyValue().toByteArray();
+                keyBuilder.keyBytes = new MultiTypeWrapper(20, ByteStrings.copyOf(rawKey));
+                // The id requirement comes from the template, not from the parsed key.
+                keyBuilder.idRequirement = keyProto.idRequirement;
+                return keyBuilder.buildHmacKey();
+            } catch (ErrorBase | IllegalArgumentException unused) {
+                throw new GeneralSecurityException("Parsing HmacKey failed");
+            }
+        }
+        Failures.fail("Wrong type URL in call to HmacProtoSerialization.parseKey");
+        return null;
+    }
+
+    @Override
+    public InsetsCompat onApplyInsets(View view, InsetsCompat insetsCompat) {
+        // Throws NullPointerException for a null view. Left, top and right padding are set to 0,
+        // replacing whatever the view had.
+        view.getClass();
+        // Pads the bottom of the view by the inset of type 2.
+        view.setPadding(0, 0, 0, insetsCompat.impl.getInsets(2).bottom);
+        // The insets are returned exactly as received.
+        return insetsCompat;
+    }
+
+    @Override
+    public double applyAsDouble2(double d) {
+        // Identity mapping.
+        return d;
+    }
+
+    // Throws a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        // The generic cast is unchecked at runtime, so any Throwable escapes as-is. The declared
+        // RuntimeException return value is never produced.
+        throw (T) th;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.time.Instant
+
+private suspend fun GestureScope.eventDispatchWorker(scaleX: Float, scaleY: Float, startTime: Instant, durationMillis: Long, actionType: List<Any?>, action: (Any?) -> Unit) {
+    // TapHandler receives every scaling, timing and action argument for each tap.
+    detectTaps(
+        onTap = TapHandler(
+            this,
+            scaleX,
+            scaleY,
+            startTime,
+            durationMillis,
+            actionType,
+            action
+        )
+    )
+}

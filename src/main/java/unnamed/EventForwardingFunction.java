@@ -1,0 +1,286 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Function reference bound to a receiver. caseIndex picks which action is built and handed to that
+ * receiver. Cases 0 to 19 go to TransactionViewModel.observeFilter and 20 to 28 to
+ * IconPickerViewModel.launch. Any other index falls through to the default case.
+ */
+public final class EventForwardingFunction extends CallableReferenceBase implements Function1 {
+    public final int caseIndex;
+
+    /**
+     * The base constructor takes the same values in its own order, with flags second.
+     */
+    public EventForwardingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        int switchIndex = caseIndex;
+        Unit unit = Unit.INSTANCE;
+        // receiver and value must have the types the chosen case casts to. A mismatch throws
+        // ClassCastException before anything is launched.
+        Object receiver = this.receiver;
+
+        switch (switchIndex) {
+            case 0 -> {
+                DueInfo p = (DueInfo) value;
+                // getClass here works only as a null check. A null value throws before the view
+                // model is touched.
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new DueInfoCoroutine(p, null, 0));
+                return unit;
+            }
+            case 1 -> {
+                PartsKind p = (PartsKind) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                // The trailing integers select a variant of the wrapper class. The same class with
+                // a different number, such as TextAction 8 or 9, is a different action, so each
+                // number must stay with its case.
+                viewModel.observeFilter(new ResumableTask(p, viewModel, null, 22));
+                return unit;
+            }
+            case 2 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                // The string cases differ only in the variant number passed to TextAction.
+                viewModel.observeFilter(new TextAction(p, null, 8));
+                return unit;
+            }
+            case 3 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new AssetCheckCoroutine(viewModel, p, null, 1));
+                return unit;
+            }
+            case 4 -> {
+                AccountFilter updatedFilter = (AccountFilter) value;
+                updatedFilter.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new ItemCoroutine(updatedFilter, null, 17));
+                return unit;
+            }
+            case 5 -> {
+                HistoryEntry p = (HistoryEntry) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new HistoryEntryCoroutine(p, null, 0));
+                return unit;
+            }
+            case 6 -> {
+                LocalDate updatedFilter = (LocalDate) value;
+                updatedFilter.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new DateEvent(updatedFilter, null, 16));
+                return unit;
+            }
+            case 7 -> {
+                // Numeric and boolean cases unbox instead of calling getClass. A null value still
+                // fails, on unboxing.
+                int p = ((Number) value).intValue();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new IntCoroutine(p, 0, (Continuation) null));
+                return unit;
+            }
+            case 8 -> {
+                TopUpEntry p = (TopUpEntry) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new ResumableTask(viewModel, p, null, 26));
+                return unit;
+            }
+            case 9 -> {
+                String targetSku = (String) value;
+                targetSku.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new AssetCheckCoroutine(viewModel, targetSku, null, 2));
+                return unit;
+            }
+            case 10 -> {
+                String defaultCurrency = (String) value;
+                defaultCurrency.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new AssetCheckCoroutine(viewModel, defaultCurrency, null, 0));
+                return unit;
+            }
+            case 11 -> {
+                // Cases 11 and 15 pass the same flag with variants 19 and 18.
+                boolean p = (Boolean) value;
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new FlagAction(p, null, 19));
+                return unit;
+            }
+            case 12 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new TextAction(p, null, 11));
+                return unit;
+            }
+            case 13 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new TextAction(p, null, 10));
+                return unit;
+            }
+            case 14 -> {
+                LocalDate p = (LocalDate) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new DateEvent(p, null, 17));
+                return unit;
+            }
+            case 15 -> {
+                boolean p = (Boolean) value;
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new FlagAction(p, null, 18));
+                return unit;
+            }
+            case 16 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new TextAction(p, null, 13));
+                return unit;
+            }
+            case 17 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new TextAction(p, null, 12));
+                return unit;
+            }
+            case 18 -> {
+                String p = (String) value;
+                p.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                viewModel.observeFilter(new TextAction(p, null, 9));
+                return unit;
+            }
+            case 19 -> {
+                String filterKey = (String) value;
+                filterKey.getClass();
+                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                viewModel.getClass();
+                // The only case that builds SuspendTaskRunner2. It receives the view model
+                // together with the key.
+                viewModel.observeFilter(new SuspendTaskRunner2(viewModel, filterKey, null));
+                return unit;
+            }
+            case 20 -> {
+                String p = (String) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                // From here on the receiver is an IconPickerViewModel and work is started with
+                // launch, not observeFilter.
+                viewModel.launch(new IconPickerCoroutine(viewModel, p, null, 0));
+                return unit;
+            }
+            case 21 -> {
+                CustomIconHistoryItem p = (CustomIconHistoryItem) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new ItemCoroutine(p, null, 23));
+                return unit;
+            }
+            case 22 -> {
+                String p = (String) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new IconPickerCoroutine(viewModel, p, null, 1));
+                return unit;
+            }
+            case 23 -> {
+                String p = (String) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new TextAction(p, null, 15));
+                return unit;
+            }
+            case 24 -> {
+                SheetItem p = (SheetItem) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                // This constructor takes the variant first and the view model before the item,
+                // unlike case 25.
+                viewModel.launch(new SheetCoroutine(1, null, viewModel, p));
+                return unit;
+            }
+            case 25 -> {
+                String p = (String) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new SheetCoroutine(viewModel, p, null, 0));
+                return unit;
+            }
+            case 26 -> {
+                HistoryItem p = (HistoryItem) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new HistoryCoroutine(viewModel, p, null));
+                return unit;
+            }
+            case 27 -> {
+                CustomIcon p = (CustomIcon) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new ItemCoroutine(p, null, 22));
+                return unit;
+            }
+            case 28 -> {
+                CustomIconHistoryItem p = (CustomIconHistoryItem) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new IconDeleteCoroutine(p, viewModel, null));
+                return unit;
+            }
+            // Every index not listed above, including ones past 28, ends here and expects a
+            // CustomIconHistoryItem.
+            default -> {
+                CustomIconHistoryItem p = (CustomIconHistoryItem) value;
+                p.getClass();
+                IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.launch(new SuspendWorker(p, viewModel, null, 8));
+                return unit;
+            }
+        }
+    }
+}

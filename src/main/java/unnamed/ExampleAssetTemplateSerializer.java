@@ -1,0 +1,437 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for ExampleAssetTemplate with 30 elements. Indices 0 to 29 must agree across the
+ * descriptor, childSerializers, the deserialize switch and every write in serialize. Renaming or
+ * reordering in one place alone breaks decoding of data written before.
+ */
+public final class ExampleAssetTemplateSerializer implements f22 {
+    /**
+     * INSTANCE is declared before the static block, so it is already set when the descriptor is
+     * built with it; static initializers run in textual order.
+     */
+    public static final ExampleAssetTemplateSerializer INSTANCE = new ExampleAssetTemplateSerializer();
+    private static final eo4 descriptor;
+
+    static {
+        // The 30 is the element count and must match the number of l calls below. The second
+        // argument is false only for id, price and startDateOffset, the three elements that
+        // serialize always writes.
+        rz3 pluginDescriptor = new rz3("com.talvovia.ithings.core.data.example.ExampleAssetTemplate", INSTANCE, 30);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("name", true);
+        pluginDescriptor.l("nameRes", true);
+        pluginDescriptor.l("price", false);
+        pluginDescriptor.l("startDateOffset", false);
+        pluginDescriptor.l("customIconName", true);
+        pluginDescriptor.l("category", true);
+        pluginDescriptor.l("categoryRes", true);
+        pluginDescriptor.l("assetType", true);
+        pluginDescriptor.l("virtualBillingCycle", true);
+        pluginDescriptor.l("targetDailyCost", true);
+        pluginDescriptor.l("targetCost", true);
+        pluginDescriptor.l("notesRes", true);
+        pluginDescriptor.l("hasWarranty", true);
+        pluginDescriptor.l("warrantyEndDateOffset", true);
+        pluginDescriptor.l("isRetired", true);
+        pluginDescriptor.l("retireDateOffset", true);
+        pluginDescriptor.l("isSold", true);
+        pluginDescriptor.l("soldPrice", true);
+        pluginDescriptor.l("soldDateOffset", true);
+        pluginDescriptor.l("soldChannelRes", true);
+        pluginDescriptor.l("usageCostMode", true);
+        pluginDescriptor.l("usageCount", true);
+        pluginDescriptor.l("status", true);
+        pluginDescriptor.l("holdingReminderEnabled", true);
+        pluginDescriptor.l("holdingReminderDateOffset", true);
+        pluginDescriptor.l("holdingReminderNoteRes", true);
+        pluginDescriptor.l("maintenanceRecords", true);
+        pluginDescriptor.l("usageHistoryDayOffsets", true);
+        pluginDescriptor.l("virtualRenewalRecords", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final rt2[] childSerializers() {
+        // Entries 27 to 29 come from ExampleAssetTemplate.childSerializers through getValue and
+        // must keep the same indices there.
+        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+        // Order follows the element indices. Entries wrapped in lf.G are the ones read with k and
+        // written with v. Only id, name, price, startDateOffset and category are unwrapped.
+        return new rt2[]{
+            v95.a,
+            v95.a,
+            lf.G(v95.a),
+            lk1.a,
+            DateOffsetSerializer.INSTANCE,
+            lf.G(v95.a),
+            v95.a,
+            lf.G(v95.a),
+            lf.G(v95.a),
+            lf.G(v95.a),
+            lf.G(gm0.a),
+            lf.G(lk1.a),
+            lf.G(v95.a),
+            lf.G(gm0.a),
+            lf.G(DateOffsetSerializer.INSTANCE),
+            lf.G(gm0.a),
+            lf.G(DateOffsetSerializer.INSTANCE),
+            lf.G(gm0.a),
+            lf.G(lk1.a),
+            lf.G(DateOffsetSerializer.INSTANCE),
+            lf.G(v95.a),
+            lf.G(v95.a),
+            lf.G(w53.a),
+            lf.G(v95.a),
+            lf.G(gm0.a),
+            lf.G(DateOffsetSerializer.INSTANCE),
+            lf.G(v95.a),
+            lf.G((rt2) serializers[27].getValue()),
+            lf.G((rt2) serializers[28].getValue()),
+            lf.G((rt2) serializers[29].getValue())
+        };
+    }
+
+    @Override
+    public final Object deserialize(ne1 decoder) {
+        // Opens the structure; input.a must be called once the loop ends.
+        d11 input = decoder.c(descriptor);
+        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+
+        String assetId = null, name = null, nameRes = null;
+        double purchasePrice = 0.0;
+        DateOffset startDateOffset = null;
+        String customIconName = null, category = null, categoryRes = null, assetType = null, virtualBillingCycle = null;
+        Boolean targetDailyCost = null;
+        Double targetCost = null;
+        String notesRes = null;
+        Boolean hasWarranty = null;
+        DateOffset warrantyEndDateOffset = null;
+        Boolean isRetired = null;
+        DateOffset retireDateOffset = null;
+        Boolean isSold = null;
+        Double soldPrice = null;
+        DateOffset soldDateOffset = null;
+        String soldChannelRes = null, usageCostMode = null;
+        Long usageCount = null;
+        String status = null;
+        Boolean holdingReminderEnabled = null;
+        DateOffset holdingReminderDateOffset = null;
+        String holdingReminderNoteRes = null;
+        List maintenanceRecords = null, usageHistoryDayOffsets = null, virtualRenewalRecords = null;
+
+        // One bit per element index that was present in the input.
+        int bitMask = 0;
+        boolean done = true;
+        while (done) {
+            // Returns the next element index found in the input, or -1 when none remain. The
+            // switch accepts elements in any order.
+            int fieldIndex = input.l(descriptor);
+            switch (fieldIndex) {
+                case -1:
+                    done = false;
+                    break;
+                case 0:
+                    assetId = input.p(descriptor, 0);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    name = input.p(descriptor, 1);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    // Each nullable read is passed the value held so far. A duplicate element
+                    // overwrites the variable and sets the same bit again.
+                    nameRes = (String) input.k(descriptor, 2, v95.a, nameRes);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    purchasePrice = input.u(descriptor, 3);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    startDateOffset = (DateOffset) input.w(descriptor, 4, DateOffsetSerializer.INSTANCE, startDateOffset);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    customIconName = (String) input.k(descriptor, 5, v95.a, customIconName);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    category = input.p(descriptor, 6);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    categoryRes = (String) input.k(descriptor, 7, v95.a, categoryRes);
+                    bitMask |= 128;
+                    break;
+                case 8:
+                    assetType = (String) input.k(descriptor, 8, v95.a, assetType);
+                    bitMask |= 256;
+                    break;
+                case 9:
+                    virtualBillingCycle = (String) input.k(descriptor, 9, v95.a, virtualBillingCycle);
+                    bitMask |= 512;
+                    break;
+                case 10:
+                    targetDailyCost = (Boolean) input.k(descriptor, 10, gm0.a, targetDailyCost);
+                    bitMask |= 1024;
+                    break;
+                case 11:
+                    targetCost = (Double) input.k(descriptor, 11, lk1.a, targetCost);
+                    bitMask |= 2048;
+                    break;
+                case 12:
+                    notesRes = (String) input.k(descriptor, 12, v95.a, notesRes);
+                    bitMask |= 4096;
+                    break;
+                case 13:
+                    hasWarranty = (Boolean) input.k(descriptor, 13, gm0.a, hasWarranty);
+                    bitMask |= 8192;
+                    break;
+                case 14:
+                    warrantyEndDateOffset = (DateOffset) input.k(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
+                    bitMask |= 16384;
+                    break;
+                case 15:
+                    isRetired = (Boolean) input.k(descriptor, 15, gm0.a, isRetired);
+                    bitMask |= 32768;
+                    break;
+                case 16:
+                    retireDateOffset = (DateOffset) input.k(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
+                    bitMask |= 65536;
+                    break;
+                case 17:
+                    isSold = (Boolean) input.k(descriptor, 17, gm0.a, isSold);
+                    bitMask |= 131072;
+                    break;
+                case 18:
+                    soldPrice = (Double) input.k(descriptor, 18, lk1.a, soldPrice);
+                    bitMask |= 262144;
+                    break;
+                case 19:
+                    soldDateOffset = (DateOffset) input.k(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
+                    bitMask |= 524288;
+                    break;
+                case 20:
+                    soldChannelRes = (String) input.k(descriptor, 20, v95.a, soldChannelRes);
+                    bitMask |= 1048576;
+                    break;
+                case 21:
+                    usageCostMode = (String) input.k(descriptor, 21, v95.a, usageCostMode);
+                    bitMask |= 2097152;
+                    break;
+                case 22:
+                    usageCount = (Long) input.k(descriptor, 22, w53.a, usageCount);
+                    bitMask |= 4194304;
+                    break;
+                case 23:
+                    status = (String) input.k(descriptor, 23, v95.a, status);
+                    bitMask |= 8388608;
+                    break;
+                case 24:
+                    holdingReminderEnabled = (Boolean) input.k(descriptor, 24, gm0.a, holdingReminderEnabled);
+                    bitMask |= 16777216;
+                    break;
+                case 25:
+                    holdingReminderDateOffset = (DateOffset) input.k(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
+                    bitMask |= 33554432;
+                    break;
+                case 26:
+                    holdingReminderNoteRes = (String) input.k(descriptor, 26, v95.a, holdingReminderNoteRes);
+                    bitMask |= 67108864;
+                    break;
+                case 27:
+                    maintenanceRecords = (List) input.k(descriptor, 27, (rt2) serializers[27].getValue(), maintenanceRecords);
+                    bitMask |= 134217728;
+                    break;
+                case 28:
+                    usageHistoryDayOffsets = (List) input.k(descriptor, 28, (rt2) serializers[28].getValue(), usageHistoryDayOffsets);
+                    bitMask |= 268435456;
+                    break;
+                case 29:
+                    virtualRenewalRecords = (List) input.k(descriptor, 29, (rt2) serializers[29].getValue(), virtualRenewalRecords);
+                    bitMask |= 536870912;
+                    break;
+                // Any index outside 0 to 29 goes to w95.c. Null is returned only if that call
+                // returns normally.
+                default:
+                    w95.c(fieldIndex);
+                    return null;
+            }
+        }
+        // Must run after -1 is read and before the object is built.
+        input.a(descriptor);
+        // Bit i of bitMask is 1 << i. Input holding only id, price and startDateOffset gives 1 + 8
+        // + 16 = 25. All 30 elements fit in an int, bit 29 being 536870912.
+        return new ExampleAssetTemplate(bitMask, assetId, name, nameRes, purchasePrice, startDateOffset, customIconName, category, categoryRes, assetType, virtualBillingCycle, targetDailyCost, targetCost, notesRes, hasWarranty, warrantyEndDateOffset, isRetired, retireDateOffset, isSold, soldPrice, soldDateOffset, soldChannelRes, usageCostMode, usageCount, status, holdingReminderEnabled, holdingReminderDateOffset, holdingReminderNoteRes, maintenanceRecords, usageHistoryDayOffsets, virtualRenewalRecords);
+    }
+
+    @Override
+    public final eo4 getDescriptor() { return descriptor; }
+
+    @Override
+    public final void serialize(aq1 encoder, Object value) {
+        ExampleAssetTemplate self = (ExampleAssetTemplate) value;
+        // A null value throws NullPointerException here, and a value of another type fails at the
+        // cast above.
+        self.getClass();
+        List virtualRenewalRecords = null;
+        Boolean targetDailyCost = null;
+        String virtualBillingCycle = null;
+        String assetType = null;
+        String categoryRes = null;
+        String customIconName = null;
+        String nameRes = null;
+        String name = null;
+        String assetId = null;
+        Double targetCost = null;
+        String notesRes = null;
+        Boolean hasWarranty = null;
+        DateOffset warrantyEndDateOffset = null;
+        Boolean isRetired = null;
+        DateOffset retireDateOffset = null;
+        Boolean isSold = null;
+        Double soldPrice = null;
+        DateOffset soldDateOffset = null;
+        String soldChannelRes = null;
+        String usageCostMode = null;
+        Long usageCount = null;
+        String status = null;
+        Boolean holdingReminderEnabled = null;
+        DateOffset holdingReminderDateOffset = null;
+        String holdingReminderNoteRes = null;
+        List maintenanceRecords = null;
+        List usageHistoryDayOffsets = null;
+
+        eo4 descriptor = ExampleAssetTemplateSerializer.descriptor;
+        e11 output = encoder.c(descriptor);
+        jx2[] serializers = ExampleAssetTemplate.childSerializers;
+
+        // id is always written. For the optional elements below, output.e(descriptor) returning
+        // true forces a write even at the default. name and category default to the empty string,
+        // compared with lq2.m, and the others default to null.
+        assetId = self.assetId;
+        output.o(descriptor, 0, assetId);
+
+        // Optional elements are written only when they differ from their defaults.
+        if (output.e(descriptor) || !lq2.m(self.name, "")) {
+            name = self.name;
+            output.o(descriptor, 1, name);
+        }
+        if (output.e(descriptor) || self.nameRes != null) {
+            nameRes = self.nameRes;
+            output.v(descriptor, 2, v95.a, nameRes);
+        }
+        // price and startDateOffset are required and written with no default check.
+        output.u(descriptor, 3, self.purchasePrice);
+        output.s(descriptor, 4, DateOffsetSerializer.INSTANCE, self.startDateOffset);
+        if (output.e(descriptor) || self.customIconName != null) {
+            customIconName = self.customIconName;
+            output.v(descriptor, 5, v95.a, customIconName);
+        }
+        if (output.e(descriptor) || !lq2.m(self.category, "")) {
+            String category = self.category;
+            output.o(descriptor, 6, category);
+        }
+        if (output.e(descriptor) || self.categoryRes != null) {
+            categoryRes = self.categoryRes;
+            output.v(descriptor, 7, v95.a, categoryRes);
+        }
+        if (output.e(descriptor) || self.assetType != null) {
+            assetType = self.assetType;
+            output.v(descriptor, 8, v95.a, assetType);
+        }
+        if (output.e(descriptor) || self.virtualBillingCycle != null) {
+            virtualBillingCycle = self.virtualBillingCycle;
+            output.v(descriptor, 9, v95.a, virtualBillingCycle);
+        }
+        if (output.e(descriptor) || self.targetDailyCost != null) {
+            targetDailyCost = self.targetDailyCost;
+            output.v(descriptor, 10, gm0.a, targetDailyCost);
+        }
+        if (output.e(descriptor) || self.targetCost != null) {
+            targetCost = self.targetCost;
+            output.v(descriptor, 11, lk1.a, targetCost);
+        }
+        if (output.e(descriptor) || self.notesRes != null) {
+            notesRes = self.notesRes;
+            output.v(descriptor, 12, v95.a, notesRes);
+        }
+        if (output.e(descriptor) || self.hasWarranty != null) {
+            hasWarranty = self.hasWarranty;
+            output.v(descriptor, 13, gm0.a, hasWarranty);
+        }
+        if (output.e(descriptor) || self.warrantyEndDateOffset != null) {
+            warrantyEndDateOffset = self.warrantyEndDateOffset;
+            output.v(descriptor, 14, DateOffsetSerializer.INSTANCE, warrantyEndDateOffset);
+        }
+        if (output.e(descriptor) || self.isRetired != null) {
+            isRetired = self.isRetired;
+            output.v(descriptor, 15, gm0.a, isRetired);
+        }
+        if (output.e(descriptor) || self.retireDateOffset != null) {
+            retireDateOffset = self.retireDateOffset;
+            output.v(descriptor, 16, DateOffsetSerializer.INSTANCE, retireDateOffset);
+        }
+        if (output.e(descriptor) || self.isSold != null) {
+            isSold = self.isSold;
+            output.v(descriptor, 17, gm0.a, isSold);
+        }
+        if (output.e(descriptor) || self.soldPrice != null) {
+            soldPrice = self.soldPrice;
+            output.v(descriptor, 18, lk1.a, soldPrice);
+        }
+        if (output.e(descriptor) || self.soldDateOffset != null) {
+            soldDateOffset = self.soldDateOffset;
+            output.v(descriptor, 19, DateOffsetSerializer.INSTANCE, soldDateOffset);
+        }
+        if (output.e(descriptor) || self.soldChannelRes != null) {
+            soldChannelRes = self.soldChannelRes;
+            output.v(descriptor, 20, v95.a, soldChannelRes);
+        }
+        if (output.e(descriptor) || self.usageCostMode != null) {
+            usageCostMode = self.usageCostMode;
+            output.v(descriptor, 21, v95.a, usageCostMode);
+        }
+        if (output.e(descriptor) || self.usageCount != null) {
+            usageCount = self.usageCount;
+            output.v(descriptor, 22, w53.a, usageCount);
+        }
+        if (output.e(descriptor) || self.status != null) {
+            status = self.status;
+            output.v(descriptor, 23, v95.a, status);
+        }
+        if (output.e(descriptor) || self.holdingReminderEnabled != null) {
+            holdingReminderEnabled = self.holdingReminderEnabled;
+            output.v(descriptor, 24, gm0.a, holdingReminderEnabled);
+        }
+        if (output.e(descriptor) || self.holdingReminderDateOffset != null) {
+            holdingReminderDateOffset = self.holdingReminderDateOffset;
+            output.v(descriptor, 25, DateOffsetSerializer.INSTANCE, holdingReminderDateOffset);
+        }
+        if (output.e(descriptor) || self.holdingReminderNoteRes != null) {
+            holdingReminderNoteRes = self.holdingReminderNoteRes;
+            output.v(descriptor, 26, v95.a, holdingReminderNoteRes);
+        }
+        if (output.e(descriptor) || self.maintenanceRecords != null) {
+            maintenanceRecords = self.maintenanceRecords;
+            output.v(descriptor, 27, (rt2) serializers[27].getValue(), maintenanceRecords);
+        }
+        if (output.e(descriptor) || self.usageHistoryDayOffsets != null) {
+            usageHistoryDayOffsets = self.usageHistoryDayOffsets;
+            output.v(descriptor, 28, (rt2) serializers[28].getValue(), usageHistoryDayOffsets);
+        }
+        if (output.e(descriptor) || self.virtualRenewalRecords != null) {
+            virtualRenewalRecords = self.virtualRenewalRecords;
+            output.v(descriptor, 29, (rt2) serializers[29].getValue(), virtualRenewalRecords);
+        }
+        // Closes the structure opened by encoder.c; every write must come before it.
+        output.a(descriptor);
+    }
+
+    @Override
+    public final rt2[] typeParametersSerializers() { return ao5.p; }
+}

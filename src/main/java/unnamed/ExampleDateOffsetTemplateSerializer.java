@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Serializer for a two-field object. The serial name and the element order (unit, then value) must
+ * stay stable for stored data to decode.
+ */
+public final class ExampleDateOffsetTemplateSerializer implements GeneratedSerializer {
+    public static final ExampleDateOffsetTemplateSerializer INSTANCE;
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ExampleDateOffsetTemplateSerializer exampleDateOffsetTemplateSerializer = new ExampleDateOffsetTemplateSerializer();
+        INSTANCE = exampleDateOffsetTemplateSerializer;
+        SerialClassDescBuilder serialClassDescBuilder = new SerialClassDescBuilder("com.talvovia.ithings.core.data.example.ExampleDateOffsetTemplate", exampleDateOffsetTemplateSerializer, 2);
+        serialClassDescBuilder.addElement("unit", false);
+        serialClassDescBuilder.addElement("value", false);
+        descriptor = serialClassDescBuilder;
+    }
+
+    @Override
+    public final FormatSerializer[] childSerializers() {
+        // Order must match the element indices: 0 is the string unit, 1 is the int value.
+        return new FormatSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        boolean decodeSequentially = true;
+        String unit = null;
+        // Bit 1 marks that unit was read and bit 2 that value was read. DateOffset receives the
+        // mask so it can tell which fields were present.
+        int seenMask = 0;
+        int value = 0;
+        while (decodeSequentially) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+            // -1 ends the structure. Elements may arrive in any order, and a missing field stays
+            // null or 0.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    unit = beginStructure.decodeStringElement(serialDesc, 0);
+                    seenMask |= 1;
+                } else if (decodeElementIndex != 1) {
+                    // Any index other than 0 or 1 throws instead of skipping the field.
+                    XChaCha20KeyManager.throwUnknownFieldIndex(decodeElementIndex);
+                    return null;
+                } else {
+                    value = beginStructure.decodeIntElement(serialDesc, 1);
+                    seenMask |= 2;
+                }
+            } else {
+                decodeSequentially = false;
+            }
+        }
+        beginStructure.endStructure(serialDesc);
+        return new DateOffset(unit, seenMask, value);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DateOffset value = (DateOffset) obj;
+        value.getClass();
+        TypeDescriptor serialDesc = descriptor;
+        FieldVisitor beginStructure = encoder.beginStructure(serialDesc);
+        // Both fields are always written, in index order.
+        beginStructure.encodeStringElement(serialDesc, 0, value.unit);
+        beginStructure.encodeIntElement(1, value.value, serialDesc);
+        beginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public final FormatSerializer[] typeParametersSerializers() {
+        return UiHelpers.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.time.Clock;
+import java.time.Instant;
+
+/**
+ * Reference exchange rates are cached in memory and under the preferences key
+ * "reference_exchange_rates". Network fetches are throttled through nextFetchTime.
+ */
+public final class ExchangeRateRepository {
+   public final SharedPreferences preferences;
+   public final String baseUrl;
+   public final HttpClient httpClient;
+   public final JsonCodec json;
+   public final Clock clock;
+   public final AppCoroutineScope ioDispatcher;
+   public final pk3 lock;
+   public volatile Selection cachedRates;
+   public Instant nextFetchTime;
+
+   public ExchangeRateRepository(SharedPreferences preferences, String baseUrl, HttpClient httpClient, JsonCodec json, Clock clock, AppCoroutineScope ioDispatcher) {
+      super();
+      this.preferences = preferences;
+      this.baseUrl = baseUrl;
+      this.httpClient = httpClient;
+      this.json = json;
+      this.clock = clock;
+      this.ioDispatcher = ioDispatcher;
+      this.lock = new pk3();
+      // A stored payload that fails to decode leaves the cache null rather than failing
+      // construction.
+      String savedRates = this.preferences.getString("reference_exchange_rates", (String)null);
+      Selection restored;
+      if (savedRates != null) {
+         restored = this.decodeRates(savedRates);
+      } else {
+         restored = null;
+      }
+
+      this.cachedRates = restored;
+      // Instant.MIN means the first fetchRates call is never throttled.
+      this.nextFetchTime = Instant.MIN;
+   }
+
+   /**
+    * Returns the cache while it is fresh, and skips the network until nextFetchTime. On any
+    * Exception it returns the last cached value, which may be null.
+    */
+   public final Selection fetchRates() {
+      Instant now = Instant.now(this.clock);
+      Selection cached = this.cachedRates;
+      if (cached != null) {
+         if (cached.isFreshAt(now)) {
+            return cached;
+         }
+      }
+
+      if (now.isBefore(this.nextFetchTime)) {
+         return this.cachedRates;
+      } else {
+         // This is set before the request, so a request that throws still waits 60 seconds before
+         // the next try.
+         this.nextFetchTime = now.plusSeconds(60L);
+
+         try {
+            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            requestBuilder.r(x95.d1(this.baseUrl, '/') + "/v1/market-data/exchange-rates/latest");
+            ((yu)requestBuilder.f).q("Accept", "application/json");
+            go request = requestBuilder.e();
+            ApiResponse response = new r74(this.httpClient, request).e();
+
+            try {
+               // The server may ask for a longer pause; it is kept between one minute and one day.
+               String retryAfter = ApiResponse.b(response, "Retry-After");
+               long delaySeconds = 60L;
+               if (retryAfter != null) {
+                  Long parsedDelay = StringExtensions.B0(retryAfter);
+                  if (parsedDelay != null) {
+                     // For example, Retry-After 5 becomes 60, and 100000 becomes 86400.
+                     delaySeconds = CoroutineHelper.N(parsedDelay, 60L, 86400L);
+                  }
+               }
+
+               this.nextFetchTime = now.plusSeconds(delaySeconds);
+               // Error responses leave the cache alone but still apply the delay set above.
+               if (response.g()) {
+                  String body = null;
+                  ld4 responseBody = response.j;
+                  if (responseBody != null) {
+                     body = responseBody.l();
+                  }
+
+                  if (body == null) {
+                     body = "";
+                  }
+
+                  Selection rates = this.decodeRates(body);
+                  if (rates != null) {
+                     this.cacheRates(rates);
+                  }
+               }
+            } catch (Throwable failure) {
+               // The response is closed with the failure attached, then rethrown. The outer catch
+               // turns an Exception into the cached result; an Error still propagates.
+               CloseUtils.C(response, failure);
+               throw failure;
+            }
+
+            response.close();
+         } catch (Exception e) {
+            return this.cachedRates;
+         }
+
+         return this.cachedRates;
+      }
+   }
+
+   /**
+    * Never throws. Any decode failure yields null.
+    */
+   public final Selection decodeRates(String payload) {
+      Object result;
+      try {
+         result = (Selection)this.json.b((ValueSerializer)Selection.Companion.serializer(), payload);
+      } catch (Throwable e) {
+         result = new od4(e);
+      }
+
+      return (Selection)(result instanceof od4 ? null : result);
+   }
+
+   /**
+    * Synchronized so concurrent fetches cannot interleave the compare-and-replace. A payload that
+    * fails any check below is dropped silently.
+    */
+   public final synchronized void cacheRates(Selection payload) {
+      Instant asOf = parseInstant(payload.asOf);
+      if (asOf != null) {
+         Instant expiresAt = parseInstant(payload.expiresAt);
+         Selection current = this.cachedRates;
+         String currentAsOfText;
+         if (current != null) {
+            currentAsOfText = current.asOf;
+         } else {
+            currentAsOfText = null;
+         }
+
+         Instant parsedCurrentAsOf;
+         if (currentAsOfText != null) {
+            parsedCurrentAsOf = parseInstant(currentAsOfText);
+         } else {
+            parsedCurrentAsOf = null;
+         }
+
+         Instant currentAsOf = parsedCurrentAsOf;
+         if (parsedCurrentAsOf == null) {
+            // An unparseable current asOf counts as oldest, so any valid payload replaces it.
+            currentAsOf = Instant.MIN;
+         }
+
+         // The payload must be based on CNY with a CNY rate of 1.0, and asOf may be at most 60
+         // seconds ahead of the clock.
+         if (lq2.m(payload.baseCurrency, "CNY") && lq2.j((Double)payload.rates.get("CNY"), 1.0) && !asOf.isAfter(Instant.now(this.clock).plusSeconds(60L))) {
+            if (expiresAt != null && expiresAt.isAfter(asOf)) {
+               if (!ArrayHelper.y0(new String[]{"fresh", "stale"}).contains(payload.status)) {
+                  return;
+               }
+
+               // Only a strictly newer asOf replaces the cache. An equal timestamp keeps the
+               // current entry.
+               if (this.cachedRates == null || asOf.isAfter(currentAsOf)) {
+                  this.cachedRates = payload;
+                  SharedPreferences.Editor editor = this.preferences.edit();
+                  editor.putString("reference_exchange_rates", this.json.c((ValueSerializer)Selection.Companion.serializer(), payload));
+                  editor.apply();
+               }
+
+            }
+         }
+      }
+   }
+
+   /**
+    * Returns null for null or malformed text instead of throwing.
+    */
+   public static Instant parseInstant(String value) {
+      Object result;
+      try {
+         result = Instant.parse(value);
+      } catch (Throwable e) {
+         result = new od4(e);
+      }
+
+      return (Instant)(result instanceof od4 ? null : result);
+   }
+}

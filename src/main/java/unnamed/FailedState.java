@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The label is fixed and carries no cause.
+ */
+public class FailedState {
+    public String toString() {
+        return "Failed";
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Decides whether the float it receives is positive.
+ */
+public final class FloatAnimation extends e05 implements uw1 {
+    public float value;
+
+    public FloatAnimation(int i, a01 continuation) {
+        super(i, continuation);
+    }
+
+    @Override // unnamed.uw1
+    public final Object g(Object obj, Object obj2) {
+        float floatValue = ((Number) obj).floatValue();
+        // Each call builds a fresh instance through p and runs it at once.
+        return ((FloatAnimation) p((a01) obj2, floatValue)).r(KotlinUnit.INSTANCE);
+    }
+
+    @Override
+    public final a01 p(a01 continuation, Object obj) {
+        FloatAnimation floatAnimation = new FloatAnimation(2, continuation);
+        floatAnimation.value = ((Number) obj).floatValue();
+        return floatAnimation;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        vg4.a0(obj);
+        // Only strictly positive values give true. Zero, negative values and NaN give false.
+        if (this.value > 0.0f) {
+            return true;
+        }
+        return false;
+    }
+}

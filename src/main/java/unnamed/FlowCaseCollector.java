@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Collects the source through a CaseCollector whose mode depends on caseIndex.
+ */
+public final class FlowCaseCollector implements SuspendAction {
+    public final int caseIndex;
+    public final StateFlowDelegate source;
+
+    public FlowCaseCollector(StateFlowDelegate source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(ActionHandler2 collector, Continuation continuation) {
+        int caseIndex = this.caseIndex;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        StateFlowDelegate source = this.source;
+        // The mode is not always caseIndex. 0 to 2 map to themselves, 3 to 5 map to 4 to 6, and
+        // any other index maps to 9. Changing a case changes which behaviour CaseCollector
+        // applies.
+        switch (caseIndex) {
+            case 0: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 0), continuation);
+                // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends and
+                // resumes later. Any other result means collection finished, which is reported as
+                // Unit.
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            case 1: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 1), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            case 2: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 2), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 4), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 5), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            case 5: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 6), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+            default: {
+                Object result = source.delegate.emit(new CaseCollector(collector, 9), continuation);
+                if (result == coroutineSingletons) {
+                    return result;
+                }
+                return kotlinUnit;
+            }
+        }
+    }
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compose helpers shared across the editor sheets.
+ */
+public abstract class FormComponents {
+    /**
+     * Instances carry no state; every member is static.
+     */
+    public FormComponents() {
+    }
+
+    /**
+     * Refers to the same instance as DateFormats.FORMATTER. DateTimeFormatter is immutable, so one
+     * shared instance serves every call.
+     */
+    public static final DateTimeFormatter dateFormatter = DateFormats.FORMATTER;
+
+    /**
+     * A null date throws NullPointerException, because format is called on it directly.
+     */
+    public static final String formatDate(LocalDate date) {
+        String result = date.format(dateFormatter);
+        return result;
+    }
+
+    /**
+     * Builds the option list and the row grouping, and stores both so they are only rebuilt when
+     * their inputs change. On restart the same arguments are passed back in.
+     */
+    public static final void CategoryFilterRow(String selectedCategory, List visibleCategories,
+                                               List visibleLabels,
+                                               final g12 onSelect,
+                                               final e12 onBack,
+                                               final e12 onAction,
+                                               final CoroutineScopeHolder coroutineHolder,
+                                               final b11 composer,
+                                               final int changed) {
+        composer.V(245760117);
+        int composeBits = changed;
+        // Each argument has a three-bit slot: 2 or 4 in slot 0, 16 or 32 in slot 1, and so on.
+        // onSelect uses the slot at bits 12-14 and coroutineHolder the one at bits 21-23; the
+        // other slots come only from changed.
+        composeBits |= (composer.g(selectedCategory) ? 4 : 2) | (composer.i(visibleCategories) ? 32 : 16) | (composer.i(visibleLabels) ? 256 : 128) | (composer.i(onSelect) ? 16384 : 8192) | (composer.g(coroutineHolder) ? 8388608 : 4194304);
+        // Skip recomposition only when no relevant argument changed.
+        if ((4793491 & composeBits) != 4793490 || !composer.A()) {
+            String categoryAll = g82.f0(R.string.category_all, composer);
+            String addCategory = g82.f0(R.string.common_manage, composer);
+            ow4 binding = lh3.f(true, null, composer, 6, 2);
+            Object remembered = composer.J();
+            ns empty = s01.a;
+            f41 scope = ((p11) (remembered == empty ? tt3.j(ur3.E(composer), composer) : remembered)).d;
+            // The options are rebuilt when visibleCategories or the localized "all" label differs,
+            // or when nothing is stored yet (the value equals empty).
+            boolean invalid = composer.g(visibleCategories) | composer.g(categoryAll);
+            Object options = composer.J();
+            if (invalid || options == empty) {
+                int capacity = rw0.J0(visibleCategories, 10);
+                ArrayList destination = new ArrayList<>(capacity);
+                options = destination;
+                // The list is raw, so an element that is not a String throws ClassCastException
+                // here. A null element throws NullPointerException at the equals call.
+                for (String category : (List<String>) visibleCategories) {
+                    // The built-in "all" category is shown with its localized label.
+                    String label = category.equals("全部") ? categoryAll : category;
+                    destination.add(new AssetSelectionOption(category, label));
+                }
+                composer.c0(options);
+            }
+            List categoryOptions = (List) options;
+            int optionCount = categoryOptions.size();
+            // This reduces to min(3, max(optionCount, 1)), so the result is always 1 to 3. For
+            // example, 5 options give 3, 2 give 2, and 0 give 1, so the grouping never receives
+            // zero.
+            int columns = Math.min(Math.max(3, 1), Math.max(optionCount, 1));
+            // The rows are regrouped when the option list or the column count changes. With 7
+            // options and 3 columns, this yields 3 rows.
+            boolean invalidRows = composer.g(categoryOptions) | composer.e(columns);
+            Object rows = composer.J();
+            if (invalidRows || rows == empty) {
+                rows = g82.a0(columns, ChartRenderer.labelOf, categoryOptions);
+                composer.c0(rows);
+            }
+            // The key depends only on the row count, so rows whose contents change but whose count
+            // stays the same give the same key.
+            List structureKey = xw.m0(((List) rows).size());
+            float weight = AssetUiKt2.computeWeight(GridMode.ORDERED_GRID, structureKey, false, true, 0.42, 0.58);
+            lh3.a(onBack, null, binding, 0.0F, null, coroutineHolder.containerColor, 0L, 0L, null, new InsetsSpec(3, (byte) 0), null,
+                    jc3.U(74175288, new CategoryFilterRow$1(visibleLabels, onAction, addCategory, scope, binding, weight, selectedCategory, coroutineHolder, onBack, categoryOptions, onSelect), composer), composer, 805306374, 2522);
+        } else {
+            composer.N();
+        }
+        // The restart update stores the caller's changed, not composeBits, so the slots are
+        // recomputed on every restart.
+        i84 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CategoryFilterRowUpdate(selectedCategory, visibleCategories, visibleLabels, onSelect, onBack, onAction, coroutineHolder, changed, 0);
+        }
+    }
+
+    /**
+     * The header is always drawn. The date field and text field are added only when enabled is
+     * true.
+     */
+    public static final void DateItem(String fieldKey, boolean enabled,
+                                      String label,
+                                      LocalDate datePlaceholderText,
+                                      String borderColor,
+                                      String textColor,
+                                      String previewText,
+                                      boolean checkedColor,
+                                      g12 onChecked,
+                                      e12 onPick,
+                                      final g12 onValueChange,
+                                      final DialogHost dialogHost,
+                                      b11 composer,
+                                      final int changed) {
+        composer.V(829163137);
+        int composeBits = changed;
+        composeBits |= (composer.g(fieldKey) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.g(label) ? 256 : 128) | (composer.i(datePlaceholderText) ? 2048 : 1024) | (composer.g(borderColor) ? 16384 : 8192) | (composer.g(textColor) ? 131072 : 65536) | (composer.g(previewText) ? 1048576 : 524288) | (composer.h(checkedColor) ? 8388608 : 4194304) | (composer.i(onChecked) ? 67108864 : 33554432);
+        // The onPick slot at bits 28-30 is filled here only when changed already has neither bit
+        // 28 nor bit 29 (0x30000000). A value supplied by the caller takes precedence.
+        if ((changed & 805306368) == 0) {
+            composeBits |= (composer.i(onPick) ? 536870912 : 268435456);
+        }
+        // Slots beyond bit 30 do not fit into one int. So onValueChange and dialogHost get a
+        // second word that starts from zero rather than from changed.
+        int composeBits2 = (composer.i(onValueChange) ? 4 : 2) | (composer.g(dialogHost) ? 32 : 16);
+        // 306783379 is 0x12492493 and covers ten slots. The second word must equal 18 under mask
+        // 19, so both of its slots must hold their lower value.
+        if ((306783379 & composeBits) != 306783378 || (composeBits2 & 19) != 18 || !composer.A()) {
+            // The slots are moved to the positions each callee expects. For example, checkedColor
+            // sits at bits 21-23, and shifting it right by 15 puts it at bits 6-8.
+            int high15 = composeBits >> 15;
+            int checkedBits = high15 & 0x380;
+            int shiftedBits2 = composeBits2 << 6;
+            // The dialogHost slot at bits 3-5 of the second word lands at bits 9-11 after the
+            // shift by 6.
+            int hostBits = shiftedBits2 & 0x1c00;
+            int high12 = composeBits >> 12;
+            UpgradeDialogs.renderHeader(composeBits & 0x7e | checkedBits | hostBits | high12 & 0xe000, composer, dialogHost, onChecked, null, fieldKey, enabled, checkedColor);
+            if (enabled) {
+                composer.T(1242677625);
+                // datePlaceholderText is formatted on every run, so it must not be null when
+                // enabled is true.
+                UpgradeDialogs.renderDateField(label, formatDate(datePlaceholderText), checkedColor, dialogHost, onPick, null, null, null, composer, composeBits >> 6 & 0xe | checkedBits | hostBits | high15 & 0xe000, 224);
+                int high3 = composeBits >> 3;
+                UpgradeDialogs.renderTextField(borderColor, textColor, onValueChange, dialogHost, null, previewText, checkedColor, 0, null, null, null, composer,
+                        high12 & 0x7e | shiftedBits2 & 0x380 | hostBits | 0x70000 & high3 | high3 & 0x380000, 0, 1936);
+            } else {
+                composer.T(1231952865);
+            }
+            composer.q(false);
+        } else {
+            composer.N();
+        }
+        i84 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DateItemUpdate(fieldKey, enabled, label, datePlaceholderText, borderColor, textColor, previewText, checkedColor, onChecked, onPick, onValueChange, dialogHost, changed);
+        }
+    }
+
+    /**
+     * The restart update receives the arguments in the same order as this signature.
+     */
+    public static final void CheckboxRow(final int changed, b11 composer, DialogHost dialogHost, g12 onCheckedChange, qh3 modifier, String checkedText, boolean checked, boolean enabled) {
+        composer.V(527857019);
+        int composeBits = changed | (composer.g(checkedText) ? 4 : 2) | (composer.h(checked) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024)
+                | (composer.g(dialogHost) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
+        // Skipping needs 0x12492 under mask 0x12493, which covers the six slots filled above.
+        if ((0x12493 & composeBits) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            qh3 background = androidx.compose.foundation.a.b(sk3.G(modifier, lg4.b(12.0F)), dialogHost.background, xb0.N);
+            // The click lambda is rebuilt when the onCheckedChange slot (bits 10-12) holds 2048 or
+            // the checked slot (bits 3-5) holds 32. This way it always captures the current
+            // checked value and callback.
+            int invalid = ((composeBits & 0x1c00) == 2048 ? 1 : 0) | ((composeBits & 0x70) == 32 ? 1 : 0);
+            Object onClick = composer.J();
+            if (invalid != 0 || onClick == s01.a) {
+                onClick = new CheckedChangeLambda(onCheckedChange, checked, 1);
+                composer.c0(onClick);
+            }
+            qh3 clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, enabled, null, null,
+                    (e12) onClick, 6), 6.0F);
+            ug4 rowPolicy = sg4.b(new os(6.0F, true, rj.o), lc.o, composer, 54);
+            // The key is read before the child node is created, because the comparison below
+            // checks the stored value against it.
+            int keyHash = composer.P;
+            rx3 locals = composer.n();
+            qh3 materialized = ur3.X(composer, clickable);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, locals);
+            rj setCompositeKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ol.r(keyHash, composer, keyHash, setCompositeKey);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            xh5 bodyStyle = ThemeChecks.bodyStyle;
+            long textColor = dialogHost.textColor;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            dh5.b(checkedText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, 0L,
+                    null, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, composeBits & 0xe, 3120, 55288);
+            um2 icon;
+            if (checked) {
+                icon = lf.C;
+                if (icon == null) {
+                    // Built once and cached.
+                    sm2 builder = new sm2("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mr5.a;
+                    oz4 fill = new oz4(ww0.b);
+                    yu path = ol.f(19.0F, 3.0F, 5.0F, 3.0F);
+                    path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.t(14.0F);
+                    path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(21.0F, 5.0F);
+                    path.f(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    path.l(10.0F, 17.0F);
+                    path.k(-5.0F, -5.0F);
+                    path.k(1.41F, -1.41F);
+                    path.i(10.0F, 14.17F);
+                    path.k(7.59F, -7.59F);
+                    path.i(19.0F, 8.0F);
+                    path.k(-9.0F, 9.0F);
+                    path.d();
+                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = builder.b();
+                    lf.C = icon;
+                }
+            } else {
+                icon = xw.B;
+                if (icon == null) {
+                    // Built once and cached.
+                    sm2 builder = new sm2("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = mr5.a;
+                    oz4 fill = new oz4(ww0.b);
+                    yu path = new yu(3);
+                    path.l(19.0F, 5.0F);
+                    path.t(14.0F);
+                    path.g(5.0F);
+                    path.s(5.0F);
+                    path.h(14.0F);
+                    path.m(0.0F, -2.0F);
+                    path.g(5.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.t(14.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.h(14.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.s(5.0F);
+                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    sm2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    icon = xw.B = builder.b();
+                }
+            }
+            // The tint is the only thing besides the icon that differs between checked and
+            // unchecked.
+            long tint = checked ? dialogHost.checkedTint : dialogHost.uncheckedTint;
+            ek2.a(icon, null, androidx.compose.foundation.layout.d.n(nh3.a, 20.0F), tint, composer, 432, 0);
+            composer.q(true);
+        }
+        i84 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CheckboxRowUpdate(changed, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled);
+        }
+    }
+
+    public static final void TextRowWithIcon(String checkedText, e12 symbolKey,
+                                             final qh3 modifier, b11 composer,
+                                             final int changed) {
+        composer.V(-295567487);
+        int composeBits = changed;
+        // OR-ing in 384 sets both bits of the modifier slot (bits 6-8) unconditionally, so whether
+        // modifier changed is never checked.
+        composeBits |= (composer.g(checkedText) ? 4 : 2) | (composer.i(symbolKey) ? 32 : 16) | 384;
+        // After a full run the restart receives baseModifier. Only a skipped run passes the
+        // caller's modifier back.
+        qh3 usedModifier;
+        // Mask 147 keeps bit 0 and the middle bits of slots 0 to 2. Because bit 7 is always set,
+        // skipping depends on checkedText and symbolKey alone.
+        if ((composeBits & 147) == 146 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            long tintForIcon = ci5.b(composer) ? ColorConstants.darkTint : ColorConstants.lightTint;
+            um2 fieldConfig = UpgradeDialogs.fieldConfig;
+            nh3 baseModifier = nh3.a;
+            qh3 chip = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(baseModifier,
+                    20.0F), ColorConstants.symbolColor(composer), lg4.b(6.0F)), false, null, null, symbolKey, 7), 8.0F, 0.0F, 2);
+            ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
+            int keyHash = composer.P;
+            rx3 locals = composer.n();
+            qh3 materialized = ur3.X(composer, chip);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, locals);
+            rj setCompositeKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ol.r(keyHash, composer, keyHash, setCompositeKey);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            xh5 captionStyle = ThemeChecks.captionStyle;
+            long fontSize = ua2.r0(16);
+            dh5.b(checkedText, null, ob0.j(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, captionStyle, composer,
+                    composeBits & 0xe | 0x180, 6, 64506);
+            ek2.a(ma2.O(), null, androidx.compose.foundation.layout.d.n(baseModifier, 12.0F), tintForIcon, composer, 432, 0);
+            composer.q(true);
+            usedModifier = baseModifier;
+        }
+        i84 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextRowWithIconUpdate(checkedText, symbolKey, usedModifier, changed, 0);
+        }
+    }
+
+}

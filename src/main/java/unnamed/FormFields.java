@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FormFields implements FormSpec {
+    /**
+     * Throws NullPointerException for any required argument that is null. The options are a "not
+     * selected" entry with an empty id, followed by one entry per channel, using the id as both id
+     * and label.
+     */
+    public static final void renderChannelPicker(String str, List list, final AssetDetailParams assetDetailParams, ComposeFunction0 composeFunction0, ActionCallback actionCallback, ActionCallback actionCallback2, Composer composer, int i) {
+        if (str == null) {
+            throw new NullPointerException("defaultId");
+        }
+        if (list == null) {
+            throw new NullPointerException("allChannels");
+        }
+        if (assetDetailParams == null) {
+            throw new NullPointerException("extensions");
+        }
+        if (composeFunction0 == null) {
+            throw new NullPointerException("onChannelSelected");
+        }
+        if (actionCallback == null) {
+            throw new NullPointerException("onResetLast");
+        }
+        if (actionCallback2 == null) {
+            throw new NullPointerException("onResetAll");
+        }
+        composer.startRestartGroup(-1649120237);
+        // The caller's flags are combined with a changed/unchanged bit pair for each of the first
+        // four arguments.
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16) | (composer.changed(assetDetailParams) ? 256 : 128) | (composer.changedInstance(composeFunction0) ? 2048 : 1024);
+        // Skips only when the masked flags match exactly and the composer allows skipping.
+        if ((0x12493 & i2) == 74898 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            AssetSelectionOption assetSelectionOption = new AssetSelectionOption("", StringResources.stringResource(R.string.asset_form_purchase_channel_not_selected, composer));
+            String stringResource = StringResources.stringResource(R.string.virtual_asset_plan_tier_label, composer);
+            List singletonList = ArrayUtils.singletonList(assetSelectionOption);
+            Iterable channelsOf = SurfaceFactory.channelsOf(str, list);
+            ArrayList arrayList = new ArrayList(CollectionSizes.initialCapacity(channelsOf, 10));
+            for (String str2 : (Iterable<String>) channelsOf) {
+                arrayList.add(new AssetSelectionOption(str2, str2));
+            }
+            ModifierUtils.OptionChooser(stringResource, CollectionUtils2.plus(singletonList, arrayList), str, composeFunction0, actionCallback, assetDetailParams, actionCallback2, 0, false, 0.0f, 0.0f, composer, ((i2 << 9) & 0x70000) | (((i2 << 6) & 0x380) | (i2 & 0x1c00) | 0x6000) | 0x180000, 0, 1920);
+        }
+        // Registers a block that reruns this call with the same arguments, so recomposition can
+        // restart just this function. There is nothing to register when endRestartGroup returns
+        // null.
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChannelPickerRestart(str, list, assetDetailParams, composeFunction0, actionCallback, actionCallback2, i);
+        }
+    }
+
+    public static final void renderTextField(String str, boolean z, DialogHost dialogHost, ActionCallback actionCallback, Composer composer, int i) {
+        if (str == null) {
+            throw new NullPointerException("defaultId");
+        }
+        if (actionCallback == null) {
+            throw new NullPointerException("onDismissRequest");
+        }
+        composer.startRestartGroup(426077654);
+        int i2 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(dialogHost) ? 256 : 128);
+        // The callback is checked only when the caller left its flag bits unset.
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(actionCallback) ? 2048 : 1024;
+        }
+        if ((i2 & 0x493) == 1170 && composer.canSkip()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringResource = StringResources.stringResource(R.string.virtual_asset_plan_tier_label, composer);
+            composer.startReplaceGroup(1438741379);
+            // An empty id shows the "not selected" text instead of a blank value.
+            String value = str.length() == 0 ? StringResources.stringResource(R.string.asset_form_purchase_channel_not_selected, composer) : str;
+            composer.endReplaceGroup(false);
+            UpgradeDialogs.TextInput(stringResource, value, z, dialogHost, actionCallback, null, null, null, composer, (i2 << 3) & 0xff80, 224);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LambdaWrapper(i, 8, str, dialogHost, actionCallback, z);
+        }
+    }
+
+    /**
+     * Types with ordinal 0, 1 or 3 accept finite values of 0 or more, and anything else gives 0.
+     * Ordinal 2 requires a finite value above 0 and otherwise gives 0.01. The abs check rules out
+     * infinities, and NaN fails every comparison. For example, ordinal 2 with 0.0 gives 0.01, and
+     * ordinal 0 with -1.0 gives 0. Any other ordinal goes to AssetTypeGuard.fail.
+     */
+    public static double sanitizeDecimal(StoredValueEventType storedValueEventType, Double d) {
+        double d2;
+        int ordinal = storedValueEventType.ordinal();
+        if (ordinal != 0 && ordinal != 1) {
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    AssetTypeGuard.fail();
+                    return 0.0d;
+                }
+            } else {
+                if (d != null && d.doubleValue() > 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
+                    d2 = d.doubleValue();
+                    return d2;
+                }
+                return 0.01d;
+            }
+        }
+        if (d != null && d.doubleValue() >= 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
+            d2 = d.doubleValue();
+            return d2;
+        }
+        return 0.0d;
+    }
+
+    public static double sanitizeNonNegative(StoredValueEventType storedValueEventType, Double d) {
+        // A disabled type, null, a negative value, an infinity or NaN all give 0.
+        if (storedValueEventType.isEnabled() && d != null && d.doubleValue() >= 0.0d && Math.abs(d.doubleValue()) <= Double.MAX_VALUE) {
+            return d.doubleValue();
+        }
+        return 0.0d;
+    }
+
+    /**
+     * Returns the trimmed text. A disabled type, null, blank text or the "__NOT_SELECTED__" marker
+     * all give null.
+     */
+    public static String sanitizeText(String str, StoredValueEventType storedValueEventType) {
+        String obj;
+        if (storedValueEventType.isEnabled() && str != null) {
+            obj = TextUtils2.trim(str).toString();
+        } else {
+            obj = null;
+        }
+        if (obj != null && obj.length() > 0 && !obj.equals("__NOT_SELECTED__")) {
+            return obj;
+        }
+        return null;
+    }
+
+    public static final void runAsync(BroadcastReceiver broadcastReceiver, ComposeFunction0 composeFunction0) {
+        // goAsync keeps the broadcast open after onReceive returns. The pending result goes to the
+        // runner together with the work, which is launched on the IO dispatcher.
+        BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
+        CoroutineContextHolder coroutineContextHolderEmptyContext = UiHelpers.emptyContext();
+        DispatcherType dispatcherType2 = DispatcherHolder.INSTANCE;
+        AllowanceLookup.launch(AssetHelper.toScope(AllowanceLookup.withDispatcher(coroutineContextHolderEmptyContext, DispatcherPool.IO)), null, new CoroutineRunner(composeFunction0, pendingResultGoAsync, null, 2), 3);
+    }
+
+    public static final WidgetHost getAppComponent(Context context) {
+        // Resolves through the application context, so the component is not tied to the caller's
+        // context. getClass throws if that context is null.
+        Context applicationContext = context.getApplicationContext();
+        applicationContext.getClass();
+        return (WidgetHost) AssetUiKt.entryPoint(ModifierUtils.findApplication(applicationContext.getApplicationContext()), WidgetHost.class);
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.icu.text.ListFormatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class Formatting {
+    public static final List colors = ListFactory.listOfArgs(
+            new AlphaHelper(ColorProvider2.chartHighlight),
+            new AlphaHelper(ColorProvider2.chartSecondary),
+            new AlphaHelper(ColorProvider2.darkAccent),
+            new AlphaHelper(ColorProvider2.lightAccent),
+            new AlphaHelper(ColorProvider2.chartTertiary),
+            new AlphaHelper(ColorProvider2.chartQuaternary)
+    );
+
+    public static final ModeFactory hiddenLocal = new ModeFactory(1, new Config2(12));
+    public static final ModeFactory privacyLocal = new ModeFactory(1, new Config2(12));
+
+    public static final Locale currentLocale(uw0 composer) {
+        Object localeInternal2 = composer.l(AndroidCompositionLocals_androidKt.a);
+        Locale locale = ((Configuration) localeInternal2).getLocales().get(0);
+        return locale == null ? Locale.getDefault() : locale;
+    }
+
+    public static final String formatPercent(double value) {
+        Object[] objArr = {Double.valueOf(value * 100.0d)};
+        return String.format(Locale.US, "", Arrays.copyOf(objArr, objArr.length));
+    }
+
+    public static final String formatSigned(double value, String currency, boolean useUnderlyingPrecision) {
+        String str = "";
+        if (value < 0.0d) {
+            str = "";
+        }
+        return BuilderUtil.concat(str, currency,
+                AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
+    }
+
+    public static final ChartStyle themeColors(uw0 composer) {
+        boolean isDark = ThemeMode.isDark(composer);
+        boolean changed = composer.h(isDark);
+        Object objJ = composer.J();
+        if (changed || objJ == ComposerCache.EMPTY) {
+            if (isDark) {
+                objJ = new ChartStyle(
+                        ColorProvider2.darkPrimaryText,
+                        ColorProvider2.darkBackground,
+                        ColorProvider2.darkSurface,
+                        ColorProvider2.secondaryText,
+                        ColorProvider2.darkDivider,
+                        ColorProvider2.darkAccent,
+                        AlphaHelper.withAlpha(0.7f, ColorProvider2.darkPrimaryText),
+                        ColorProvider2.darkMuted,
+                        ColorProvider2.darkSurface,
+                        ColorProvider2.lightSurface,
+                        ColorProvider2.darkSurface,
+                        ColorProvider2.darkSubtle,
+                        ColorProvider2.darkPrimaryText,
+                        ColorProvider2.darkMuted,
+                        ColorProvider2.lightSurface,
+                        ColorProvider2.darkMuted,
+                        ColorProvider2.darkSeriesMain,
+                        ColorProvider2.darkSeriesAlt,
+                        ColorProvider2.darkSeriesStrong,
+                        ColorProvider2.darkSeriesSoft,
+                        ListFactory.listOfArgs(
+                                new AlphaHelper(ColorProvider2.darkSeriesMain),
+                                new AlphaHelper(ColorProvider2.darkSeriesAlt),
+                                new AlphaHelper(ColorProvider2.darkSeriesStrong),
+                                new AlphaHelper(ColorProvider2.darkSeriesSoft),
+                                new AlphaHelper(ColorProvider2.darkSeriesExtra),
+                                new AlphaHelper(ColorProvider2.darkSeriesEmphasis)
+                        ),
+                        colors,
+                        ColorProvider2.darkAccent,
+                        ColorProvider2.darkSeriesEmphasis,
+                        ColorProvider2.darkSeriesStrong
+                );
+            } else {
+                objJ = new ChartStyle(
+                        ColorProvider2.lightPrimaryText,
+                        ColorProvider2.lightBackground,
+                        ColorProvider2.lightSurface,
+                        ColorProvider2.secondaryText,
+                        ColorProvider2.lightDivider,
+                        ColorProvider2.lightAccent,
+                        AlphaHelper.withAlpha(0.7f, ColorProvider2.lightPrimaryText),
+                        ColorProvider2.lightMuted,
+                        ColorProvider2.lightSurface,
+                        ColorProvider2.darkSurface,
+                        ColorProvider2.lightSurface,
+                        ColorProvider2.lightMuted,
+                        ColorProvider2.lightPrimaryText,
+                        ColorProvider2.lightSubtle,
+                        ColorProvider2.darkSurface,
+                        ColorProvider2.lightPrimaryText,
+                        ColorProvider2.lightSeriesMain,
+                        ColorProvider2.lightSeriesAlt,
+                        ColorProvider2.lightSeriesStrong,
+                        ColorProvider2.lightSeriesSoft,
+                        ListFactory.listOfArgs(
+                                new AlphaHelper(ColorProvider2.lightSeriesMain),
+                                new AlphaHelper(ColorProvider2.lightSeriesAlt),
+                                new AlphaHelper(ColorProvider2.lightSeriesStrong),
+                                new AlphaHelper(ColorProvider2.lightSeriesSoft),
+                                new AlphaHelper(ColorProvider2.lightSeriesExtra),
+                                new AlphaHelper(ColorProvider2.lightSeriesEmphasis)
+                        ),
+                        colors,
+                        ColorProvider2.lightAccent,
+                        ColorProvider2.lightSeriesEmphasis,
+                        ColorProvider2.lightSeriesStrong
+                );
+            }
+            composer.c0(objJ);
+        }
+        return (ChartStyle) objJ;
+    }
+
+    public static final String signedPercent(double fraction) {
+        String str = "";
+        if (fraction > 0.0d) {
+            str = "+";
+        } else if (fraction < 0.0d) {
+            str = "";
+        }
+        return str.concat(formatPercent(Math.abs(fraction)));
+    }
+
+    public static final String formatList(ArrayList arrayList, uw0 composer) {
+        composer.T(-648748107);
+        if (arrayList.isEmpty()) {
+            composer.q(false);
+            return "";
+        }
+        Locale locale = currentLocale(composer);
+        boolean changed = composer.g(arrayList) | composer.g(locale);
+        Object objJ = composer.J();
+        if (changed || objJ == ComposerCache.EMPTY) {
+            objJ = ListFormatter.getInstance(locale).format(arrayList);
+            composer.c0(objJ);
+        }
+        String str = (String) objJ;
+        composer.q(false);
+        return str;
+    }
+
+    public static final String formatMasked(double value, boolean useUnderlyingPrecision, uw0 composer) {
+        Object localeInternal = composer.l(privacyLocal);
+        return ((Boolean) localeInternal).booleanValue()
+                ? "****"
+                : ((value < 0.0d) ? "" : "").concat(
+                AssetFormatter2.formatCurrency(Math.abs(value), "", useUnderlyingPrecision, false));
+    }
+
+    public static final String formatValue(double value, uw0 composer) {
+        Object localeInternal = composer.l(privacyLocal);
+        return ((Boolean) localeInternal).booleanValue() ? "" : ResultUtils.formatCompactNumber(value);
+    }
+
+    public static final String formatAmount(double amount, String currencyCode, boolean useExactFormat, uw0 composer) {
+        Object localeInternal = composer.l(privacyLocal);
+        return ((Boolean) localeInternal).booleanValue()
+                ? "****"
+                : AssetFormatter2.formatCurrency(amount, currencyCode, useExactFormat, false);
+    }
+
+    public static final String formatSignedAmount(
+            double value, String currency, boolean useUnderlyingPrecision, uw0 composer) {
+        Object localeInternal = composer.l(Formatting.privacyLocal);
+        return ((Boolean) localeInternal).booleanValue()
+                ? "****"
+                : formatSigned(value, currency, useUnderlyingPrecision);
+    }
+
+    public static final String formatSignedMasked(
+            double value, String currency, boolean useUnderlyingPrecision, uw0 composer) {
+        Object localeInternal = composer.l(privacyLocal);
+        if (((Boolean) localeInternal).booleanValue()) {
+            return "****";
+        }
+        String concat = (value > 0.0d) ? "+" : "";
+        return concat.concat(formatSigned(value, currency, useUnderlyingPrecision));
+    }
+}

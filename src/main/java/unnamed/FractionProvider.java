@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface FractionProvider {
+
+   /**
+    * Returns 0 unless an implementation overrides it.
+    */
+   default float getFraction() {
+      return 0.0F;
+   }
+
+   /**
+    * Reads sizes and writes one position per entry into outPositions.
+    */
+   void arrange(DensityScope density, int totalSize, int[] sizes, int[] outPositions);
+}

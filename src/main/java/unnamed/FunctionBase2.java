@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FunctionBase2 {
+    /**
+     * Always hands back the same serializer singleton; this class holds no state.
+     */
+    public final rt2 serializer() {
+        return HomeCachedAssetStatusSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+public final class GentleReactivationEpisodeSerializer implements GeneratedSerializer {
+    public static final GentleReactivationEpisodeSerializer INSTANCE = new GentleReactivationEpisodeSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Element indices 0 to 4 are set by this order, and deserialize, serialize and
+        // childSerializers all rely on it. The last two are flagged true.
+        SerialClassDescBuilder serialClassDescImpl = new SerialClassDescBuilder("com.talvovia.ithings.core.model.GentleReactivationEpisode", INSTANCE, 5);
+        serialClassDescImpl.l("destination", false);
+        serialClassDescImpl.l("createdAtEpochMilli", false);
+        serialClassDescImpl.l("remindAtEpochMilli", false);
+        serialClassDescImpl.l("resolvedAtEpochMilli", true);
+        serialClassDescImpl.l("resolution", true);
+        descriptor = serialClassDescImpl;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final FormatSerializer[] typeParametersSerializers() {
+        return UiHelpers.s;
+    }
+
+    @Override
+    public final FormatSerializer[] childSerializers() {
+        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+        // Order must match the element indices. The two optional elements are passed through
+        // wrapIfNotLite.
+        return new FormatSerializer[]{(FormatSerializer) lazySerializers[0].getValue(), LongSerializer.INSTANCE, LongSerializer.INSTANCE, SubscriptionUtils.wrapIfNotLite(LongSerializer.INSTANCE), SubscriptionUtils.wrapIfNotLite((FormatSerializer) lazySerializers[4].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(Decoder value) {
+        FieldVisitor inputComposite = value.c(descriptor);
+        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+        long createdAtEpochMilli = 0;
+        long remindAtEpochMilli = 0;
+        EpisodeDestination destination = null;
+        Long resolvedAtEpochMilli = null;
+        AppLaunchReason resolution = null;
+        boolean shouldContinue = true;
+        // Bit i is set when element i is read. For example, decoding only the three required
+        // elements gives 7.
+        int presentMask = 0;
+        while (shouldContinue) {
+            int decodeElementIndex = inputComposite.l(descriptor);
+            // -1 ends the loop; any other index past 4 goes to unknownIndex.
+            if (decodeElementIndex == -1) {
+                shouldContinue = false;
+            } else if (decodeElementIndex == 0) {
+                // On a repeated element, the previous value is passed back in and its mask bit
+                // stays set.
+                destination = (EpisodeDestination) inputComposite.w(descriptor, 0, (FormatSerializer) lazySerializers[0].getValue(), destination);
+                presentMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                createdAtEpochMilli = inputComposite.B(descriptor, 1);
+                presentMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                remindAtEpochMilli = inputComposite.B(descriptor, 2);
+                presentMask |= 4;
+            } else if (decodeElementIndex == 3) {
+                resolvedAtEpochMilli = (Long) inputComposite.k(descriptor, 3, LongSerializer.INSTANCE, resolvedAtEpochMilli);
+                presentMask |= 8;
+            } else if (decodeElementIndex == 4) {
+                resolution = (AppLaunchReason) inputComposite.k(descriptor, 4, (FormatSerializer) lazySerializers[4].getValue(), resolution);
+                presentMask |= 16;
+            } else {
+                DecodeErrors.unknownIndex(decodeElementIndex);
+                // Reached only if unknownIndex returns, and then the end-of-structure call is
+                // skipped.
+                return null;
+            }
+        }
+        inputComposite.a(descriptor);
+        return new GentleReactivationEpisode(presentMask, destination, createdAtEpochMilli, remindAtEpochMilli, resolvedAtEpochMilli, resolution);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GentleReactivationEpisode value = (GentleReactivationEpisode) obj;
+        value.getClass();
+        FieldWriter outputComposite = encoder.c(descriptor);
+        LazyValue2[] lazySerializers = GentleReactivationEpisode.$childSerializers;
+        // Required elements 0 to 2 are always written, in index order.
+        outputComposite.s(descriptor, 0, (FormatSerializer) lazySerializers[0].getValue(), value.destination);
+        outputComposite.k(descriptor, 1, value.createdAtEpochMilli);
+        outputComposite.k(descriptor, 2, value.remindAtEpochMilli);
+        // Optional elements are written only when set or when defaults are requested.
+        if (outputComposite.e(descriptor) || value.resolvedAtEpochMilli != null) {
+            outputComposite.v(descriptor, 3, LongSerializer.INSTANCE, value.resolvedAtEpochMilli);
+        }
+        if (outputComposite.e(descriptor) || value.resolution != null) {
+            outputComposite.v(descriptor, 4, (FormatSerializer) lazySerializers[4].getValue(), value.resolution);
+        }
+        outputComposite.a(descriptor);
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One painter serving two layouts. `branch` records which constructor ran, and invoke casts each
+ * shared field back to the type that constructor stored, so the same field holds different types
+ * per branch.
+ */
+public final class HoldingSectionsContent implements CardPainter {
+    public final int branch;
+    public final int columns;
+    public final Object sections;
+    public final ComposeFunction0 labelOf;
+    public final Object durationOf;
+    public final boolean expanded;
+    public final Object dataOf;
+    public final Object colorOf;
+    public final Object appearance;
+    public final Object onItemClick;
+
+    /**
+     * Grid layout. `sections` is a list of rows, and each row is a list of OptionGridCell. labelOf
+     * and durationOf must return Boolean for an item, and dataOf must return String.
+     */
+    public HoldingSectionsContent(int columns, List sections, ComposeFunction0 labelOf, ComposeFunction0 durationOf, boolean expanded, ComposeFunction0 dataOf, AssetDetailParams colorOf, SectionStyle appearance, ComposeFunction0 onItemClick) {
+        this.branch = 0;
+        this.columns = columns;
+        this.sections = sections;
+        this.labelOf = labelOf;
+        this.durationOf = durationOf;
+        this.expanded = expanded;
+        this.dataOf = dataOf;
+        this.colorOf = colorOf;
+        this.appearance = appearance;
+        this.onItemClick = onItemClick;
+    }
+
+    /**
+     * Stats layout. Here `columns` is only the item count shown in the plural header.
+     */
+    public HoldingSectionsContent(int columns, StatsState sections, PortfolioReport durationOf, Map dataOf, Horizon onItemClick, ComposeFunction0 labelOf, String colorOf, boolean expanded, CampaignStatus appearance) {
+        this.branch = 1;
+        this.columns = columns;
+        this.sections = sections;
+        this.durationOf = durationOf;
+        this.dataOf = dataOf;
+        this.onItemClick = onItemClick;
+        this.labelOf = labelOf;
+        this.colorOf = colorOf;
+        this.expanded = expanded;
+        this.appearance = appearance;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int mode = this.branch;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object appearanceValue = this.appearance;
+        Object colorValue = this.colorOf;
+        Object clickValue = this.onItemClick;
+        Object dataValue = this.dataOf;
+        Object durationValue = this.durationOf;
+        Object sectionsValue = this.sections;
+        int columnCount = this.columns;
+        // Only 0 and 1 are ever set, so every value except 0 takes the stats path.
+        switch (mode) {
+            case 0:
+                List list = (List) sectionsValue;
+                ComposeFunction0 selectedOf = (ComposeFunction0) durationValue;
+                ComposeFunction0 textOf = (ComposeFunction0) dataValue;
+                AssetDetailParams assetDetailParams = (AssetDetailParams) colorValue;
+                SectionStyle sectionStyle = (SectionStyle) appearanceValue;
+                ComposeFunction0 clickHandler = (ComposeFunction0) clickValue;
+                androidx.compose.foundation.layout.c columnScope = (androidx.compose.foundation.layout.c) scope;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                ArrangementSpec arrangementSpec = ArrangementSpec.defaultAlignment;
+                columnScope.getClass();
+                // If the caller left bits 6 unset, the scope's change state is computed here (4
+                // for changed, 2 for unchanged). The body is skipped only when the masked flags
+                // equal 18 and the composer allows skipping.
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Removes the 7 dp gaps between columns, plus 0.1 so the cells sum to just
+                    // under the available width. Example: width 300 and 3 columns give (300 - 14 -
+                    // 0.1) / 3 = 95.3. columnCount must be at least 1.
+                    float columns = ((columnScope.c() - ((columnCount - 1) * 7.0f)) - 0.1f) / columnCount;
+                    // Floors the cell width at 1 dp, so a narrow container never yields zero or
+                    // negative widths.
+                    float cellWidth = ((Dp) CoroutineHelper.coerceAtLeast(new Dp(columns), new Dp(1.0f))).value;
+                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(7.0f, true, arrangementSpec), Alignments.columnAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    Composition locals = composer.currentLocals();
+                    Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    ComposeLayoutDefaults.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeLayoutKeys.nodeFactory;
+                    // The node is created on first insertion and reused afterwards. The setters
+                    // below must follow createNode or useNode, in this order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetters.update(composer, ComposeLayoutKeys.measurePolicySetter, columnPolicy);
+                    ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, locals);
+                    ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeSetters.update(composer, ComposeLayoutKeys.modifierSetter, columnModifier);
+                    // This group is closed by endGroup(false) after the loop. The reusable node is
+                    // closed by endGroup(true). Keep both pairs balanced.
+                    composer.startReplaceGroup(858900320);
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        List row = (List) it.next();
+                        // Each row fills the full width, and its cells are spaced by the same 7 dp
+                        // gap used in the width maths.
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                        MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(7.0f, true, arrangementSpec), Alignments.rowAlignment, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        Composition rowLocals = composer.currentLocals();
+                        Modifier rowModifier = ModifierUtils.materialize(composer, fillModifier);
+                        ComposeLayoutDefaults.INSTANCE.getClass();
+                        ComposeNodeFactory rowFactory = ComposeLayoutKeys.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetters.update(composer, ComposeLayoutKeys.measurePolicySetter, rowPolicy);
+                        ComposeSetters.update(composer, ComposeLayoutKeys.localsSetter, rowLocals);
+                        ArrangementSpec rowKeyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        }
+                        ComposeSetters.update(composer, ComposeLayoutKeys.modifierSetter, rowModifier);
+                        composer.startReplaceGroup(275092735);
+                        // Example: span 2 with a 95.3 cell width gives 7 + 190.6 = 197.6 dp.
+                        for (OptionGridCell optionGridCell : (Iterable<OptionGridCell>) row) {
+                            int span = optionGridCell.span;
+                            Object item = optionGridCell.item;
+                            // A cell spanning several columns also covers the gaps between them
+                            float width = ((span - 1) * 7.0f) + (span * cellWidth);
+                            boolean booleanValue = ((Boolean) this.labelOf.invoke(item)).booleanValue();
+                            boolean booleanValue2 = ((Boolean) selectedOf.invoke(item)).booleanValue();
+                            // Detail appears only when labelOf is true and at least one of these
+                            // holds: the view is expanded, the grid has at most 3 columns, or the
+                            // cell spans several columns.
+                            boolean showDetail = booleanValue && (this.expanded || columnCount <= 3 || optionGridCell.span > 1);
+                            String str = (String) textOf.invoke(item);
+                            // The non-short-circuit `|` makes both change checks run on every
+                            // pass, so the composer records both values.
+                            boolean changed = composer.changed(clickHandler) | composer.changedInstance(optionGridCell);
+                            Object remembered = composer.rememberedValue();
+                            // The callback is rebuilt only when the handler or the cell changes,
+                            // or when nothing is remembered yet. Otherwise ToggleRow receives the
+                            // same instance across recompositions.
+                            if (changed || remembered == ComposeEmptyValues.defaultSpec) {
+                                remembered = new ThunkDispatcher(clickHandler, 10, optionGridCell);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ModifierUtils.ToggleRow(str, booleanValue, booleanValue2, showDetail, assetDetailParams, sectionStyle, (ActionCallback) remembered, androidx.compose.foundation.layout.d.r(modifierCompanion, width), composer, 0);
+                        }
+                        // The first call closes the row's replace group. The second closes the row
+                        // node.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return unit;
+            default:
+                StatsState statsState = (StatsState) sectionsValue;
+                PortfolioReport portfolioReport = (PortfolioReport) durationValue;
+                Map map = (Map) dataValue;
+                Horizon horizon = (Horizon) clickValue;
+                String label = (String) colorValue;
+                CampaignStatus campaignStatus = (CampaignStatus) appearanceValue;
+                ComposeScope composeScope = (ComposeScope) scope;
+                Composer statsComposer = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
+                composeScope.getClass();
+                // Skips the whole body when nothing changed and skipping is allowed.
+                if ((changedFlags & 0x11) == 16 && statsComposer.getSkipping()) {
+                    statsComposer.skipToGroupEnd();
+                } else {
+                    // The header's plural count comes from `columns`.
+                    AssetListSections.LabeledValue(StringResources.stringResource(R.string.stats_chart_holding_duration_distribution, statsComposer), StringResources.pluralStringResource(R.plurals.common_unit_items, columnCount, new Object[]{columnCount}, statsComposer), statsState, null, false, statsComposer, 0, 24);
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0f, true, ArrangementSpec.defaultAlignment), Alignments.columnAlignment, statsComposer, 6);
+                    int keyHash = statsComposer.compoundKeyHash;
+                    Composition locals = statsComposer.currentLocals();
+                    Modifier columnModifier = ModifierUtils.materialize(statsComposer, fillModifier);
+                    ComposeLayoutDefaults.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeLayoutKeys.nodeFactory;
+                    statsComposer.startReusableNode();
+                    if (statsComposer.inserting) {
+                        statsComposer.createNode(factory);
+                    } else {
+                        statsComposer.useNode();
+                    }
+                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.measurePolicySetter, columnPolicy);
+                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.localsSetter, locals);
+                    ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
+                    if (statsComposer.inserting || !ObjectsUtil.areEqual(statsComposer.rememberedValue(), keyHash)) {
+                        ComposeHelper.applyKeyHash(keyHash, statsComposer, keyHash, keyHashSetter);
+                    }
+                    ComposeSetters.update(statsComposer, ComposeLayoutKeys.modifierSetter, columnModifier);
+                    // Chart, horizon selector and spacer are emitted in a fixed order. The
+                    // optional detail comes after them.
+                    BannerRenderer.HoldingChart(portfolioReport, map, statsState, statsComposer, 0);
+                    BannerRenderer.HorizonSelector(portfolioReport.horizonSummaries, horizon, statsState, this.labelOf, statsComposer, 0);
+                    ModifierUtils.ColoredBox(0.0f, 0, 7, 0L, statsComposer, null);
+                    // Distinct group keys for the selected and unselected cases keep the two
+                    // structures apart during recomposition.
+                    if (horizon != null) {
+                        statsComposer.startReplaceGroup(1542688859);
+                        // Look up the summary of the selected horizon
+                        Iterator summaries = portfolioReport.horizonSummaries.iterator();
+                        Object match;
+                        // Takes the first summary whose horizon is the same instance as the
+                        // selected one (compared with `!=`, not equals). The result is null when
+                        // none matches.
+                        do {
+                            if (!summaries.hasNext()) {
+                                match = null;
+                                break;
+                            }
+                            match = summaries.next();
+                        } while (((HorizonSummary) match).horizon != horizon);
+                        HorizonSummary horizonSummary = (HorizonSummary) match;
+                        // Found and not-found cases use different keys, so adding or removing the
+                        // detail does not disturb its siblings.
+                        if (horizonSummary == null) {
+                            statsComposer.startReplaceGroup(-734334731);
+                        } else {
+                            statsComposer.startReplaceGroup(-734334730);
+                            BannerRenderer.HorizonDetail(horizonSummary, portfolioReport.metadata, label, this.expanded, campaignStatus, statsState, statsComposer, 0);
+                        }
+                        statsComposer.endGroup(false);
+                    } else {
+                        statsComposer.startReplaceGroup(1542688858);
+                    }
+                    statsComposer.endGroup(false);
+                    statsComposer.endGroup(true);
+                }
+                return unit;
+        }
+    }
+}

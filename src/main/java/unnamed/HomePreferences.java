@@ -1,0 +1,195 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+/**
+ * Loads home-screen choices from SharedPreferences into observable values when constructed. Writes
+ * run on the given coroutine context.
+ */
+public final class HomePreferences {
+   public final MutableValue assetCategory;
+   public final MutableValue assetSortType;
+   public final MutableValue assetViewMode;
+   public final MutableValue investmentCategory;
+   public final MutableValue investmentSortType;
+   public final MutableValue investmentViewMode;
+   public final MutableValue selectedAssetType;
+   public final MutableValue virtualCategory;
+   public final MutableValue virtualSortType;
+   public final MutableValue virtualViewMode;
+   public final Context context;
+   public final RetainedStateHolder lazyState;
+   public final Object lock;
+   public final SharedPreferences preferences;
+   public final CoroutineContext scope;
+
+   public HomePreferences(Context context, SharedPreferences preferences, CoroutineContext scope) {
+      preferences.getClass();
+      this.context = context;
+      this.preferences = preferences;
+      this.scope = scope;
+      this.lock = new Object();
+      this.lazyState = ResultUtils.buildJsonConfig(new PreferenceMapper(13));
+      this.selectedAssetType = AssetUiUtils.wrapNullable(this.readSelectedAssetType());
+      String storedValue = preferences.getString("home_asset_sort_type", (String)null);
+      SortType.Companion.getClass();
+      this.assetSortType = AssetUiUtils.wrapNullable(UrlUtils.parseSortOrder(storedValue));
+      this.investmentSortType = AssetUiUtils.wrapNullable(UrlUtils.parseSortOrder(preferences.getString("home_investment_sort_type", (String)null)));
+      storedValue = preferences.getString("home_virtual_sort_type", (String)null);
+      // Monthly-cost sort orders are no longer offered for virtual items; migrate them.
+      String virtualSort;
+      // The rewrite below runs only when the stored value was one of the two monthly-cost orders,
+      // so other values cause no write. apply persists asynchronously.
+      if (!Equality.equal(storedValue, "MONTHLY_COST_HIGHEST_FIRST") && !Equality.equal(storedValue, "MONTHLY_COST_LOWEST_FIRST")) {
+         virtualSort = storedValue;
+      } else {
+         virtualSort = "REMAINING_TIME_SHORTEST_FIRST";
+      }
+
+      if (!Equality.equal(storedValue, virtualSort)) {
+         SharedPreferences.Editor editor = preferences.edit();
+         editor.putString("home_virtual_sort_type", virtualSort);
+         editor.apply();
+      }
+
+      this.virtualSortType = AssetUiUtils.wrapNullable(UrlUtils.parseSortOrder(virtualSort));
+      storedValue = preferences.getString("viewMode", (String)null);
+      UrlUtils defaultViewMode = DisplayMode2.defaultInstance;
+      this.assetViewMode = AssetUiUtils.wrapNullable(UrlUtils.findGridMode(defaultViewMode, storedValue));
+      this.investmentViewMode = AssetUiUtils.wrapNullable(UrlUtils.findGridMode(defaultViewMode, preferences.getString("investmentViewMode", (String)null)));
+      this.virtualViewMode = AssetUiUtils.wrapNullable(UrlUtils.findGridMode(defaultViewMode, preferences.getString("virtualViewMode", (String)null)));
+      // Categories are trimmed; a missing or blank category becomes "全部".
+      this.assetCategory = AssetUiUtils.wrapNullable(normalizeCategoryName(preferences.getString("home_asset_selected_category", (String)null)));
+      this.investmentCategory = AssetUiUtils.wrapNullable(normalizeCategoryName(preferences.getString("home_investment_selected_category", (String)null)));
+      this.virtualCategory = AssetUiUtils.wrapNullable(normalizeCategoryName(preferences.getString("home_virtual_selected_category", (String)null)));
+   }
+
+   /**
+    * Builds the cache keys per asset type; VIRTUAL gives "home_metrics_cache_virtual_total_value"
+    * and so on. Any other ordinal goes to ErrorThrower.fail.
+    */
+   public static MetricsCacheKeys getCacheKeys(AssetType assetType) {
+      String prefix;
+      switch (assetType.ordinal()) {
+         case 0:
+            prefix = "home_metrics_cache_asset";
+            break;
+         case 1:
+            prefix = "home_metrics_cache_investment";
+            break;
+         case 2:
+            prefix = "home_metrics_cache_virtual";
+            break;
+         default:
+            ErrorThrower.fail();
+            return null;
+      }
+
+      return new MetricsCacheKeys(prefix.concat("_total_value"), prefix.concat("_secondary_metric"), prefix.concat("_secondary_metric_reference_epoch_millis"), prefix.concat("_secondary_metric_currency_symbol"), prefix.concat("_current_count"), prefix.concat("_total_count"));
+   }
+
+   /**
+    * For example, "  Cars " gives "Cars", while "   " and null give "全部".
+    */
+   public static String normalizeCategoryName(String category) {
+      if (category != null) {
+         String trimmed = StringUtils.trim(category).toString();
+         if (trimmed != null) {
+            if (trimmed.length() <= 0) {
+               trimmed = null;
+            }
+
+            if (trimmed != null) {
+               return trimmed;
+            }
+         }
+      }
+
+      return "全部";
+   }
+
+   /**
+    * Runs the update on scope. Returns COROUTINE_SUSPENDED while suspended, otherwise Unit.
+    */
+   public final Object setFlowValue(MutableValue target, Object value, Function1 persist, ContinuationBase continuation) {
+      Object result = SharedHelpers.runSuspend(this.scope, new SuspendActionLambda(this, target, value, persist, null, 9), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+   }
+
+   public final AssetType readSelectedAssetType() {
+      String stored = this.preferences.getString("lastSelectedAssetType", (String)null);
+      String normalized;
+      if (stored != null) {
+         String trimmed = StringUtils.trim(stored).toString();
+         if (trimmed != null) {
+            // Locale.ROOT keeps lowercasing independent of the device locale. Matching ignores
+            // case and surrounding spaces, and anything unrecognised or missing gives ASSET.
+            normalized = trimmed.toLowerCase(Locale.ROOT);
+            normalized.getClass();
+         } else {
+            normalized = null;
+         }
+      } else {
+         normalized = null;
+      }
+
+      AssetType assetType;
+      if (Equality.equal(normalized, "investment")) {
+         assetType = AssetType.INVESTMENT;
+      } else if (Equality.equal(normalized, "virtual")) {
+         assetType = AssetType.VIRTUAL;
+      } else {
+         assetType = AssetType.ASSET;
+      }
+
+      return assetType;
+   }
+
+   /**
+    * A blank or whitespace-only category becomes "category.all"; any other category is passed on
+    * trimmed.
+    */
+   public final Object saveCategory(String category, ContinuationBase continuation) {
+      String trimmed = StringUtils.trim(category).toString();
+      String key;
+      if (trimmed != null) {
+         String nonEmpty = trimmed;
+         if (trimmed.length() <= 0) {
+            nonEmpty = null;
+         }
+
+         key = nonEmpty;
+         if (nonEmpty == null) {
+            key = "category.all";
+         }
+      } else {
+         key = "category.all";
+      }
+
+      Object result = SharedHelpers.runSuspend(this.scope, new SettingsSyncContinuation(this, key, null, 12), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+   }
+
+   public final Object updateCategoryFlow(String preferenceKey, String category, MutableValue target, ContinuationBase continuation) {
+      String normalized = normalizeCategoryName(category);
+      // The same normalized value is set on target and passed to the persist step, so memory and
+      // storage hold the same string.
+      Object result = this.setFlowValue(target, normalized, new SearchStep(11, preferenceKey, normalized), continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+   }
+
+   public final Object saveString(String key, String value, ContinuationBase continuation) {
+      SharedSuspendLambda action = new SharedSuspendLambda((Object)this, (Object)key, (Object)value, (Continuation)null, 19);
+      Object result = SharedHelpers.runSuspend(this.scope, action, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+   }
+
+   public final Object saveInt(String key, int value, SuspendFrame continuation) {
+      SaveIntLambda action = new SaveIntLambda(this, key, value, null);
+      Object result = SharedHelpers.runSuspend(this.scope, action, continuation);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Renders one of two composable bodies chosen by variant. Variant 0 draws the card and hands
+ * variant 1 to it as the card's content.
+ */
+public final class HomeSettingsContent implements TernaryFunction {
+    public final int variant;
+    public final ThemeColors modifier;
+    public final TabBarModuleConfiguration state;
+    public final HomeSettingsViewModel viewModel;
+    public final UnaryLambda callbacks;
+
+    /**
+     * The parameter order alone decides the variant. The types differ, so swapping the arguments
+     * picks the other constructor and the other body.
+     */
+    public HomeSettingsContent(ThemeColors modifier, TabBarModuleConfiguration state, HomeSettingsViewModel viewModel, UnaryLambda callbacks) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.callbacks = callbacks;
+    }
+
+    public HomeSettingsContent(TabBarModuleConfiguration state, HomeSettingsViewModel viewModel, ThemeColors modifier, UnaryLambda callbacks) {
+        this.variant = 1;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        HomeSettingsViewModel viewModel = this.viewModel;
+        TabBarModuleConfiguration state = this.state;
+
+        switch (variant) {
+            case 0: {
+                LayoutScope layoutScope = (LayoutScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                // Calling getClass() throws NullPointerException if scope is null, so a null scope
+                // fails here rather than later.
+                layoutScope.getClass();
+                // Skip recomposition when the inputs are unchanged
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                String title = UiHelpers3.getStringRes(R.string.function_management_section_pages_and_home, composer);
+                ThemeColors modifier = this.modifier;
+                // The nested variant-1 instance is passed through rememberCachedLambda under a
+                // fixed key. The key must stay the same across recompositions.
+                CardSectionKt.CardSection(title, modifier, null, SubscriptionUtils.rememberCachedLambda(-1827570237, new HomeSettingsContent(state, viewModel, modifier, this.callbacks), composer), composer, 3072);
+                return unit;
+            }
+            default: {
+                List virtualCategories = viewModel.virtualCategories;
+                LayoutModifiers layoutModifiers = (LayoutModifiers) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                layoutModifiers.getClass();
+                // Same mask test as in variant 0: bit 16 set and bit 1 clear.
+                if ((changed & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+
+                // This one visibility check gates both the virtual-categories row and the
+                // filter-order row.
+                ModuleVisibility filterOrder = ModuleVisibility.HOME_FILTER_ORDER;
+                boolean filterOrderVisible = filterOrder.isVisibleFor(state);
+                ImageVector sidebarIcon = RenewalCards.defaultProvider;
+                // The icon is built only while the static field is null. It is then stored there,
+                // so later recompositions reuse the same instance.
+                if (sidebarIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ViewSidebar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFlags = FlagDefaults.DEFAULT;
+                    SolidBrush fill = new SolidBrush(ColorFactory.fillColor);
+                    PathBuilder path = new PathBuilder(3);
+                    path.moveTo(2.0F, 4.0F);
+                    path.horizontalLineTo(16.0F);
+                    path.horizontalLineToRelative(20.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.verticalLineTo(2.0F);
+                    path.close();
+                    path.moveTo(20.0F, 8.67F);
+                    path.horizontalLineToRelative(-2.5F);
+                    path.verticalLineToRelative(6.0F);
+                    path.verticalLineTo(20.0F);
+                    path.verticalLineToRelative(8.67F);
+                    path.close();
+                    path.moveTo(17.5F, 10.67F);
+                    path.verticalLineTo(20.0F);
+                    path.horizontalLineTo(2.67F);
+                    path.horizontalLineToRelative(-2.5F);
+                    path.verticalLineToRelative(10.67F);
+                    path.close();
+                    path.moveTo(4.0F, 6.0F);
+                    path.horizontalLineToRelative(11.5F);
+                    path.horizontalLineTo(12.0F);
+                    path.verticalLineTo(4.0F);
+                    path.verticalLineToRelative(6.0F);
+                    path.close();
+                    path.moveTo(17.5F, 18.0F);
+                    path.horizontalLineTo(-2.67F);
+                    path.verticalLineTo(20.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.verticalLineTo(17.5F);
+                    path.close();
+                    ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    sidebarIcon = builder.build();
+                    RenewalCards.defaultProvider = sidebarIcon;
+                }
+
+                // The count is the size of enabledModules. With three enabled modules, 3 is passed
+                // as the format argument.
+                String modulesSummary = UiHelpers3.getFormattedString(R.string.settings_home_categories_summary_count, new Object[]{state.enabledModules.size()}, composer);
+                ThemeColors modifier = this.modifier;
+                UnaryLambda callbacks = this.callbacks;
+                // The modules row receives the filter-order visibility flag. The rows below it
+                // always pass false.
+                UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.tab_bar_module_settings_title, ModuleVisibility.MODULES, sidebarIcon, modulesSummary, filterOrderVisible, composer, 48, 0);
+                // Each branch opens exactly one replace group under its own key, and the single
+                // endGroup below closes whichever was opened. Adding a branch that opens no group
+                // would unbalance the composer.
+                if (filterOrderVisible) {
+                    composer.startReplaceGroup(-2138770951);
+                    ImageVector labelIcon = StatsUiKt.walletIcon;
+                    // Built on first use and cached in the static field, like the sidebar icon.
+                    if (labelIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Label", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = FlagDefaults.DEFAULT;
+                        SolidBrush fill = new SolidBrush(ColorFactory.fillColor);
+                        PathBuilder path = PathBuilders.startPath(17.63F, 5.84F);
+                        path.curveTo(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
+                        path.lineTo(5.0F, 5.01F);
+                        path.curveTo(3.9F, 5.01F, 3.0F, 5.9F, 3.0F, 7.0F);
+                        path.horizontalLineTo(10.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
+                        path.lineTo(16.0F, 19.0F);
+                        path.curveToRelative(0.67F, 0.0F, 1.27F, -0.33F, 1.63F, -0.84F);
+                        path.lineTo(22.0F, 12.0F);
+                        path.reflectiveCurveToRelative(-4.37F, -6.16F);
+                        path.close();
+                        path.moveTo(16.0F, 17.0F);
+                        path.verticalLineTo(5.0F);
+                        path.verticalLineToRelative(7.0F);
+                        path.horizontalLineToRelative(11.0F);
+                        path.reflectiveCurveToRelative(3.55F, 5.0F);
+                        path.lineTo(16.0F, 17.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        labelIcon = builder.build();
+                        StatsUiKt.walletIcon = labelIcon;
+                    }
+
+                    String virtualSummary;
+                    // An empty list shows the disabled text instead of a count of zero.
+                    if (virtualCategories.isEmpty()) {
+                        virtualSummary = ComposerRecorder.stringResource(composer, -2138487239, R.string.common_state_disabled, composer, false);
+                    }
+                    else {
+                        // This group is opened and closed inside the non-empty branch, so it stays
+                        // balanced on its own.
+                        composer.startReplaceGroup(-2138378212);
+                        virtualSummary = UiHelpers3.getFormattedString(R.string.settings_home_categories_summary_count, new Object[]{virtualCategories.size()}, composer);
+                        composer.endGroup(false);
+                    }
+
+                    UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.settings_home_categories_virtual_categories, ModuleVisibility.HOME_VIRTUAL_CATEGORIES, labelIcon, virtualSummary, false, composer, 48, 16);
+                    ImageVector swapIcon = ComposeHelpers3.defaultProvider;
+                    // Built on first use and cached in the static field, like the other icons.
+                    if (swapIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SwapVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFlags = FlagDefaults.DEFAULT;
+                        SolidBrush fill = new SolidBrush(ColorFactory.fillColor);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(16.0F, 17.01F);
+                        path.lineTo(16.0F, 10.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.horizontalLineTo(7.01F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.lineTo(15.0F, 21.0F);
+                        path.reflectiveCurveToRelative(4.0F, -3.99F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.close();
+                        path.moveTo(9.0F, 3.0F);
+                        path.lineTo(5.0F, 6.99F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(8.0F, 14.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(10.0F, 6.99F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(9.0F, 3.0F);
+                        path.close();
+                        path.moveTo(16.0F, 17.01F);
+                        path.lineTo(16.0F, 10.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.horizontalLineTo(7.01F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.lineTo(15.0F, 21.0F);
+                        path.reflectiveCurveToRelative(4.0F, -3.99F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.close();
+                        path.moveTo(9.0F, 3.0F);
+                        path.lineTo(5.0F, 6.99F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(8.0F, 14.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(10.0F, 6.99F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.lineTo(9.0F, 3.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                        swapIcon = builder.build();
+                        ComposeHelpers3.defaultProvider = swapIcon;
+                    }
+
+                    // The summary is the label resource of the view model's current filterOrder.
+                    UiHelpers3.showLabeledSection$default(modifier, callbacks, R.string.settings_home_filter_order_title, filterOrder, swapIcon, UiHelpers3.getStringRes(viewModel.filterOrder.labelRes, composer), false, composer, 0x6030, 0);
+                }
+                else {
+                    composer.startReplaceGroup(-2142822465);
+                }
+
+                composer.endGroup(false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Login request body. device and replaceDeviceId are optional.
+ */
+@SerializableAnnotation
+public final class IThingsAuthLoginRequestDto {
+    public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+    public final DeviceInfo device;
+    public final String email;
+    public final String password;
+    public final String replaceDeviceId;
+
+    /**
+     * Deserialization constructor. seen has one bit per field present in the input: bit 0 email, 1
+     * password, 2 device, 3 replaceDeviceId. Bits 0 and 1 are required. Example: seen = 5 has
+     * email but no password, so 5 & 3 = 1 and it throws.
+     */
+    public IThingsAuthLoginRequestDto(int seen, String email, String password, DeviceInfo device, String replaceDeviceId) {
+        if (3 != (seen & 3)) {
+            ComposeHelpersKt.throwBitMismatch(seen, 3, IThingsAuthLoginRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        this.password = password;
+        // Optional fields absent from the input become null.
+        if ((seen & 4) == 0) {
+            this.device = null;
+        } else {
+            this.device = device;
+        }
+        if ((seen & 8) == 0) {
+            this.replaceDeviceId = null;
+        } else {
+            this.replaceDeviceId = replaceDeviceId;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IThingsAuthLoginRequestDto)) {
+            return false;
+        }
+        IThingsAuthLoginRequestDto iThingsAuthLoginRequestDto = (IThingsAuthLoginRequestDto) other;
+        if (!ObjectUtils.areEqual(this.email, iThingsAuthLoginRequestDto.email)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.password, iThingsAuthLoginRequestDto.password)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.device, iThingsAuthLoginRequestDto.device)) {
+            return false;
+        }
+        if (!ObjectUtils.areEqual(this.replaceDeviceId, iThingsAuthLoginRequestDto.replaceDeviceId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes email, password, device and replaceDeviceId in that order. A null counts as 0.
+        int hash = HashHelper.hashStep(this.password, this.email.hashCode() * 31, 31);
+        DeviceInfo deviceInfo = this.device;
+        int combinedHash = (hash + (deviceInfo == null ? 0 : deviceInfo.hashCode())) * 31;
+        String str = this.replaceDeviceId;
+        return combinedHash + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.email;
+        String str2 = this.password;
+        DeviceInfo deviceInfo = this.device;
+        String str3 = this.replaceDeviceId;
+        StringBuilder builder = HashHelper.startBuilder("IThingsAuthLoginRequestDto(email=", str, ", password=", str2, ", device=");
+        builder.append(deviceInfo);
+        builder.append(", replaceDeviceId=");
+        builder.append(str3);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Direct constructor. email and password must be non-null, while device and replaceDeviceId
+     * may be null.
+     */
+    public IThingsAuthLoginRequestDto(String email, String password, DeviceInfo deviceInfo, String str) {
+        email.getClass();
+        password.getClass();
+        this.email = email;
+        this.password = password;
+        this.device = deviceInfo;
+        this.replaceDeviceId = str;
+    }
+}

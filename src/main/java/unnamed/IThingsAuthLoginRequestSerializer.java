@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class IThingsAuthLoginRequestSerializer implements PluginSerializer {
+    public static final IThingsAuthLoginRequestSerializer INSTANCE = new IThingsAuthLoginRequestSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.talvovia.ithings.core.network.dto.IThingsAuthLoginRequestDto", INSTANCE, 4);
+        serialDescriptor.addElement("email", false);
+        serialDescriptor.addElement("password", false);
+        serialDescriptor.addElement("device", true);
+        serialDescriptor.addElement("replace_device_id", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final FormatSerializer[] childSerializers() {
+        StringValueSerializer strSerializer = StringValueSerializer.INSTANCE;
+        return new FormatSerializer[]{
+                strSerializer,
+                strSerializer,
+                SubscriptionUtils.wrapIfNotLite(DeviceInfoRequestSerializer.INSTANCE),
+                SubscriptionUtils.wrapIfNotLite(strSerializer)
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
+        StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+        String str = null; // email
+        OptionalValue deviceInfo = null; // device
+        boolean keepGoing = true;
+        int index;
+        int bitMask = 0;
+        String password = null; // password
+        String replaceDeviceId = null; // replaceDeviceId
+
+        while (keepGoing) {
+            index = decoder2.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    str = decoder2.decodeStringElement(descriptor, 0);
+                    bitMask |= 1;
+                } else if (index == 1) {
+                    password = decoder2.decodeStringElement(descriptor, 1);
+                    bitMask |= 2;
+                } else if (index == 2) {
+                    deviceInfo = (OptionalValue) decoder2.decodeNullableSerializableElement(descriptor, 2, DeviceInfoRequestSerializer.INSTANCE, deviceInfo);
+                    bitMask |= 4;
+                } else if (index == 3) {
+                    replaceDeviceId = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, replaceDeviceId);
+                    bitMask |= 8;
+                } else {
+                    XChaCha20KeyManager.throwUnknownFieldIndex(index);
+                    return null;
+                }
+            } else {
+                keepGoing = false;
+            }
+        }
+        decoder2.endStructure(descriptor);
+        return new IThingsAuthLoginRequestDto(bitMask, str, password, deviceInfo, replaceDeviceId);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        IThingsAuthLoginRequestDto dto = (IThingsAuthLoginRequestDto) obj;
+        dto.getClass();
+        TypeDescriptor descriptor = IThingsAuthLoginRequestSerializer.descriptor;
+        FieldVisitor encoder2 = encoder.beginStructure(descriptor);
+        String email = dto.email;
+        String password = dto.password;
+        OptionalValue deviceInfo = dto.device;
+        String replaceDeviceId = dto.replaceDeviceId;
+        encoder2.encodeStringElement(descriptor, 0, email);
+        encoder2.encodeStringElement(descriptor, 1, password);
+        if (encoder2.shouldEncodeElementDefault(descriptor) || deviceInfo != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 2, DeviceInfoRequestSerializer.INSTANCE, deviceInfo);
+        }
+        if (encoder2.shouldEncodeElementDefault(descriptor) || replaceDeviceId != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, replaceDeviceId);
+        }
+        encoder2.endStructure(descriptor);
+    }
+
+    @Override
+    public final FormatSerializer[] typeParametersSerializers() {
+        return UiHelpers.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Serializer for IThingsEmailVerificationRequestDto with three required strings: email at index 0,
+ * purpose at 1 and locale at 2.
+ */
+public final class IThingsEmailVerificationRequestDtoSerializer implements f22 {
+   public static final IThingsEmailVerificationRequestDtoSerializer INSTANCE;
+   private static final eo4 descriptor;
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      v95 stringSerializer = v95.a;
+      return new ValueSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+   }
+
+   @Override
+   public final Object deserialize(ne1 decoder) {
+      eo4 descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
+      d11 compositeDecoder = decoder.c(descriptor);
+      // One bit per element: email 1, purpose 2, locale 4. A complete payload gives 7, and the
+      // mask is handed to the DTO constructor.
+      int seenFields = 0;
+      String email = null;
+      String purpose = null;
+      String locale = null;
+
+      boolean reading = true;
+      while (reading) {
+         int index = compositeDecoder.l(descriptor);
+         // -1 marks the end of the object. Keys may arrive in any order.
+         if (index == -1) {
+            reading = false;
+         } else if (index != 0) {
+            if (index != 1) {
+               if (index != 2) {
+                  // Only an index above 2 reaches this branch.
+                  w95.c(index);
+                  return null;
+               }
+
+               locale = compositeDecoder.p(descriptor, 2);
+               seenFields |= 4;
+            } else {
+               purpose = compositeDecoder.p(descriptor, 1);
+               seenFields |= 2;
+            }
+         } else {
+            email = compositeDecoder.p(descriptor, 0);
+            seenFields |= 1;
+         }
+      }
+
+      compositeDecoder.a(descriptor);
+      return new IThingsEmailVerificationRequestDto(seenFields, email, purpose, locale);
+   }
+
+   @Override
+   public final eo4 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(aq1 encoder, Object value) {
+      IThingsEmailVerificationRequestDto request = (IThingsEmailVerificationRequestDto)value;
+      eo4 descriptor = IThingsEmailVerificationRequestDtoSerializer.descriptor;
+      e11 compositeEncoder = encoder.c(descriptor);
+      // All three fields are always written, since none is optional and no default check applies.
+      compositeEncoder.o(descriptor, 0, request.email);
+      compositeEncoder.o(descriptor, 1, request.purpose);
+      compositeEncoder.o(descriptor, 2, request.locale);
+      compositeEncoder.a(descriptor);
+   }
+
+   @Override
+   public final ValueSerializer[] typeParametersSerializers() {
+      return CloseUtils.p;
+   }
+
+   static {
+      IThingsEmailVerificationRequestDtoSerializer serializer = new IThingsEmailVerificationRequestDtoSerializer();
+      INSTANCE = serializer;
+      // Element order fixes the indexes used above, and false marks every element as required.
+      GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.network.dto.IThingsEmailVerificationRequestDto", serializer, 3);
+      generatedDescriptor.addElement("email", false);
+      generatedDescriptor.addElement("purpose", false);
+      generatedDescriptor.addElement("locale", false);
+      descriptor = generatedDescriptor;
+   }
+}

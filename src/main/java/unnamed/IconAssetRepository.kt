@@ -1,0 +1,173 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+
+import java.io.File
+import java.io.IOException
+import java.util.ArrayList
+import java.util.HashSet
+import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class IconAssetRepository(
+    context: Context,
+    val httpClient: yq3,
+    val jsonCodec: qr2
+) {
+    val mutex = Mutex()
+    val imagesDir: File = File(File(context.cacheDir, "asset_icon_remote/v1"), "images")
+    val latestFile: File = File(File(context.cacheDir, "asset_icon_remote/v1"), "latest.json")
+    val catalogFile: File =
+        File(File(context.cacheDir, "asset_icon_remote/v1"), "catalog.json")
+    val baseUrl: xd2 = wd2().apply { e(null, "https://icons.example/3d/v1/") }.c()
+    /**
+     * 16777216 is 16 * 1024 * 1024.
+     */
+    val bitmapCache: LruBitmapCache = LruBitmapCache(16777216, 0)
+
+    @Volatile
+    var catalog: IconCatalog? = null
+
+    @Throws(IOException::class)
+    fun downloadIcon(relativePath: String): ByteArray {
+        val url = baseUrl
+        // Rejecting ".." keeps the resolved path from climbing out of the base URL's directory.
+        require(!relativePath.contains("..", false))
+        // A path that the builder rejects with IllegalArgumentException becomes the "Invalid icon
+        // URL" failure below.
+        val builder = try {
+            wd2().apply { e(url, relativePath) }
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        val iconUrl = requireNotNull(builder?.c()) { "Invalid icon URL" }
+        // Only paths that stay on the icon host are fetched
+        require(iconUrl.d == url.d)
+        val requestBuilder = fc0()
+        requestBuilder.d = iconUrl
+        requestBuilder.g()
+        val request = requestBuilder.e()
+        val response = r74(httpClient, request).e()
+        // use closes the response on both the success path and the throwing paths.
+        return response.use {
+            if (!response.g()) {
+                throw IOException("Icon service returned HTTP ${response.g}")
+            }
+            val body = response.j ?: throw IOException("Icon service returned an empty body")
+            body.b()
+        }
+    }
+
+    /**
+     * Catalog loading and image prefetch share one mutex, so they never overlap. The work runs on
+     * Dispatchers.IO.
+     */
+    suspend fun fetchCatalog(): CatalogManifest? =
+        mutex.withLock {
+            withContext(Dispatchers.IO, CatalogLoader(this, null, 3))
+        }
+
+    suspend fun prefetchImages(entries: ArrayList<IconEntry>) {
+        mutex.withLock {
+            withContext(Dispatchers.IO, CatalogGroup(entries, this, null, 5))
+        }
+    }
+
+    fun buildCatalog(manifest: CatalogManifest): IconCatalog {
+        // No validation happens here, so a repeated id keeps the last entry. validateCatalog
+        // rejects repeated ids outright.
+        val lookup: MutableMap<String, IconEntry> = LinkedHashMap()
+        for (item in manifest.groups.asSequence().flatMap { it.icons }) {
+            lookup[item.id] = item
+        }
+        val builtCatalog = IconCatalog(manifest, lookup)
+        // catalog is volatile, so other threads see the newly built instance.
+        catalog = builtCatalog
+        return builtCatalog
+    }
+
+    fun readCachedCatalog(): CatalogManifest? {
+        val file = catalogFile
+        val obj = try {
+            val manifest = jsonCodec.b(CatalogManifest.serializer(), file.readText())
+            // The cached manifest is checked against its own revision, so only its structure is
+            // verified. Any read, parse or validation failure yields null.
+            validateCatalog(manifest, manifest.revision)
+            manifest
+        } catch (th: Throwable) {
+            null
+        }
+        return obj
+    }
+
+    /**
+     * A missing, unreadable or unverified file is deleted and null is returned. A verified hit
+     * refreshes the file's modification time.
+     */
+    fun loadCachedBitmap(entry: IconEntry): Bitmap? {
+        val file = File(imagesDir, entry.hash + ".png")
+        return (try {
+            file.readBytes()
+        } catch (th: Throwable) {
+            null
+        })?.let { decodeVerified(it, entry) }
+            ?.also { file.setLastModified(System.currentTimeMillis()) }
+            ?: run {
+                file.delete()
+                null
+            }
+    }
+
+    companion object {
+        /**
+         * 64 lowercase hex digits, which is the length of a SHA-256 digest written in hex.
+         */
+        val hashPattern: Regex = Regex("^[a-f0-9]{64}$")
+
+        fun validateCatalogRequest(request: CatalogRequest) {
+            require(request.schemaVersion == 1)
+            require(!request.revision.isBlank())
+            require(request.path.startsWith("catalogs/", false))
+            require(!request.path.contains("..", false))
+        }
+
+        fun validateCatalog(
+            manifest: CatalogManifest,
+            expectedRevision: String
+        ) {
+            require(manifest.schemaVersion == 1)
+            require(manifest.revision == expectedRevision)
+            require(manifest.groups.isNotEmpty())
+            val hashSet = HashSet<String>()
+            for (group in manifest.groups) {
+                require(!group.id.isBlank())
+                require(!group.name.isBlank())
+                for (entry in group.icons) {
+                    require(entry.id.startsWith("3d_", false))
+                    require(hashSet.add(entry.id))
+                    require(hashPattern.matches(entry.hash))
+                    // The path must be derived from the hash. For example, hash h gives
+                    // "objects/h.png".
+                    require(entry.path == "objects/" + entry.hash + ".png")
+                    require(entry.size > 0)
+                    require(entry.width == 144 && entry.height == 144)
+                }
+            }
+        }
+
+        fun decodeVerified(bytes: ByteArray, entry: IconEntry): Bitmap? {
+            // Length and SHA-256 are checked before decoding, so mismatched bytes never reach
+            // BitmapFactory. A decoded bitmap with the wrong dimensions is also rejected.
+            if (bytes.size != entry.size || Files2.sha256(bytes) != entry.hash) return null
+            val decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            return decodeByteArray?.takeIf {
+                it.width == entry.width && it.height == entry.height
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+public final class IconBadge implements TernaryFunction {
+    public final boolean $compact;
+    public final boolean $hideIcon;
+    public final float $containerSize;
+    public final String $identifier;
+    public final IconStyle $kind;
+    public final float $size;
+    public final boolean $useCard;
+    public final String $variantKey;
+    public final Painter $vector;
+    public final Dp size;
+
+    public IconBadge(Painter painter, boolean useCard, float outlineSize, float containerSize, boolean hideIcon, String identifier, String variantKey, IconStyle kind, boolean compact, Dp dp) {
+        this.$vector = painter;
+        this.$useCard = useCard;
+        this.$size = outlineSize;
+        this.$containerSize = containerSize;
+        this.$hideIcon = hideIcon;
+        this.$identifier = identifier;
+        this.$variantKey = variantKey;
+        this.$kind = kind;
+        this.$compact = compact;
+        this.size = dp;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.c BoxWithConstraints = (androidx.compose.foundation.layout.c) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if ((((changed & 6) == 0 ? changed | (composer.changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return KotlinUnit.INSTANCE;
+        }
+        float size = Float.compare(BoxWithConstraints.c(), BoxWithConstraints.b()) < 0 ? BoxWithConstraints.c() : BoxWithConstraints.b();
+        Modifier3 companion = Modifier3.INSTANCE;
+        BlendModeMapper blendModeMapper = BlendModeMapper.INSTANCE;
+        if (this.$vector != null) {
+            composer.startReplaceGroup(1640268889);
+            if (this.$useCard) {
+                composer.startReplaceGroup(1640345273);
+                long shadowColor = ColorFactory.SHADOW;
+                TintSpec shadowTint = new TintSpec(shadowColor, 9, blendModeMapper.createColorFilter(shadowColor, 9));
+                ComposeHelpersKt.LoadedImage(this.$vector, SharedUtils.withPositiveSize(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 0.0f, 1.0f, 1), 3.0f, 3.0f), ScaleModes.DEFAULT, shadowTint, composer, 221232, 136);
+            } else {
+                composer.startReplaceGroup(1634900061);
+            }
+            composer.endReplaceGroup(false);
+            float iconSize = this.$useCard ? size : size * 0.8f;
+            float outline = this.$useCard ? 0.0f : ((Dp) ComposeHelpers3.maxOf(new Dp(this.$size), new Dp(0.0f))).value;
+            float cornerRadius = this.$containerSize * 0.8f;
+            ComposeShape innerShape = RoundedCornerShapes.withRadius(((Dp) ComposeHelpers3.maxOf(new Dp(cornerRadius - outline), new Dp(0.0f))).value);
+            if (Float.compare(outline, 0.0f) > 0) {
+                composer.startReplaceGroup(1641359190);
+                ComposeShape outerShape = RoundedCornerShapes.withRadius(cornerRadius);
+                DividerComponent.Divider(androidx.compose.foundation.a.b(SharedUtils.withPositiveSize(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, iconSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorFactory.withAlpha(0.18f, ColorFactory.SHADOW), outerShape), composer, 0);
+                DividerComponent.Divider(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion, iconSize), ColorFactory.OUTLINE, outerShape), composer, 0);
+                composer.endReplaceGroup(false);
+            } else {
+                if (!this.$useCard) {
+                    composer.startReplaceGroup(1641927668);
+                    AssetIconKt.ShadowBox(iconSize, cornerRadius, size, composer, 0);
+                } else {
+                    composer.startReplaceGroup(1634900061);
+                }
+                composer.endReplaceGroup(false);
+            }
+            ComposeHelpersKt.LoadedImage(this.$vector, this.$useCard ? androidx.compose.foundation.layout.d.c : SharedHelpers.withBackground(androidx.compose.foundation.layout.d.n(companion, ((Dp) ComposeHelpers3.maxOf(new Dp(iconSize - (outline * 2.0f)), new Dp(0.0f))).value), innerShape), !this.$useCard ? ScaleModes.ALTERNATE : ScaleModes.DEFAULT, null, composer, 48, 232);
+            composer.endReplaceGroup(false);
+        } else {
+            if (!this.$hideIcon) {
+                composer.startReplaceGroup(1642884142);
+                String identifier = this.$identifier;
+                AssetPainter assetPainter = AssetPainterKt.rememberAssetPainter(identifier, this.$variantKey, null, composer, 4);
+                boolean is3dAsset = AssetPainterKt.is3dAsset(identifier);
+                String strippedText;
+                if (identifier != null) {
+                    if (!PrefixUtils.startsWith(identifier, "", false)) {
+                        identifier = null;
+                    }
+                    if (identifier != null) {
+                        strippedText = StringUtils.trim(StringUtils.removePrefix(identifier, "")).toString();
+                        if (strippedText == null || strippedText.length() <= 0) {
+                            strippedText = null;
+                        }
+                    } else {
+                        strippedText = null;
+                    }
+                } else {
+                    strippedText = null;
+                }
+                boolean hasText = strippedText != null;
+                boolean filled = this.$kind == IconStyle.ICON_FILL || this.$compact;
+                float iconSize = size;
+                if (!this.$compact) {
+                    if (hasText) {
+                        if (!filled) {
+                            iconSize = size * 0.78f;
+                        }
+                    } else if (!filled || !is3dAsset) {
+                        Dp dp = this.size;
+                        if (filled) {
+                            if (dp != null) {
+                                iconSize = dp.value;
+                            }
+                        } else if (is3dAsset) {
+                            if (dp != null) {
+                                iconSize = dp.value;
+                            } else {
+                                iconSize = size * 0.8f;
+                            }
+                        } else if (dp != null) {
+                            iconSize = dp.value;
+                        } else {
+                            iconSize = size * 0.64f;
+                        }
+                    }
+                }
+                float outline = ((Dp) ComposeHelpers3.maxOf(new Dp(this.$size), new Dp(0.0f))).value;
+                float innerSize = ((Dp) ComposeHelpers3.maxOf(new Dp(iconSize - (outline * 2.0f)), new Dp(0.0f))).value;
+                if (filled) {
+                    composer.startReplaceGroup(1643920658);
+                    float backdropAlpha = Float.compare(outline, 0.0f) > 0 ? 0.18f : 0.06f;
+                    long shadowColor = ColorFactory.SHADOW;
+                    TintSpec shadowTint = new TintSpec(shadowColor, 9, blendModeMapper.createColorFilter(shadowColor, 9));
+                    UiModifier backdrop = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(companion, Float.compare(outline, 0.0f) <= 0 ? innerSize : iconSize), 0.0f, Float.compare(outline, 0.0f) > 0 ? 1.0f : 2.0f, 1);
+                    float inset = Float.compare(outline, 0.0f) > 0 ? 3.0f : 4.0f;
+                    ComposeHelpersKt.IconImage(assetPainter, null, SharedUtils.withPositiveSize(backdrop, inset, inset), null, ScaleModes.DEFAULT, backdropAlpha, shadowTint, composer, 24624, 8);
+                } else {
+                    composer.startReplaceGroup(1634900061);
+                }
+                composer.endReplaceGroup(false);
+                if (Float.compare(outline, 0.0f) > 0) {
+                    composer.startReplaceGroup(1644757751);
+                    // Draws the outline as 16 offset copies placed around a circle.
+                    for (int step = 0; step < 16; step++) {
+                        double angle = step * 3.141592653589793d / 8.0d;
+                        long outlineColor = ColorFactory.OUTLINE;
+                        TintSpec outlineTint = new TintSpec(outlineColor, 5, blendModeMapper.createColorFilter(outlineColor, 5));
+                        ComposeHelpersKt.IconImage(assetPainter, null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.n(companion, innerSize), ((float) Math.cos(angle)) * outline, ((float) Math.sin(angle)) * outline), null, ScaleModes.DEFAULT, 0.0f, outlineTint, composer, 24624, 40);
+                    }
+                } else {
+                    composer.startReplaceGroup(1634900061);
+                }
+                composer.endReplaceGroup(false);
+                ComposeHelpersKt.IconImage(assetPainter, null, androidx.compose.foundation.layout.d.n(companion, innerSize), null, ScaleModes.DEFAULT, 0.0f, null, composer, 24624, 104);
+            } else {
+                composer.startReplaceGroup(1634900061);
+            }
+            composer.endReplaceGroup(false);
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

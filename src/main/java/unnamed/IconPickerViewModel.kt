@@ -1,0 +1,574 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import com.talvovia.ithings.R
+import java.io.File
+import java.time.Clock
+import kotlin.math.abs
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.Syntax
+import org.orbitmvi.orbit.viewmodel.container
+
+class IconPickerViewModel(
+    val context: Context,
+    val bitmapLoader: CoroutineDispatcher,
+    val albumStore: AlbumStore,
+    val metadataReader: MetadataReader,
+    val cameraStore: CustomIconCache,
+    val prefs: CutoutPrefs,
+    val scaleReader: ScaleReader,
+    val resourceStore: IconAssetRepository,
+    val iconFetcher: IconFetcher,
+    val cutoutProcessor: CutoutProcessor,
+    val membershipStore: MembershipStore,
+    val appStoreIconSearcher: AppStoreIconSearcher,
+    val appStoreGroupSearcher: AppStoreGroupSearcher,
+    val geometryAdjuster: Clock,
+    args: SavedStateHandle,
+) : ViewModel(), ContainerHost<AssetIconPickerState, AssetIconPickerEffect> {
+    var layout: CutoutLayout? = null
+    var assetLoadVersion: Boolean = false
+    var cutoutJob: Job? = null
+    var refreshJob: Job? = null
+    var previewJob: Job? = null
+    var loadJob: Job? = null
+    var assetColumnCount: Long = 0L
+    var gridJob: Job? = null
+    var searchJob: Job? = null
+    var tempFile: File? = null
+    var trackingModes: TrackingMode? = null
+    var importedFromPhoto: Boolean = false
+    var importedFromCamera: Boolean = false
+    var hasPreview: Boolean = false
+    var importedFromFiles: Boolean = false
+
+    val init: IconArgs = args.toRoute<IconArgs>()
+    override val container: Container<AssetIconPickerState, AssetIconPickerEffect>
+    val photoPermissionCoordinator: BaseTest
+    val loadCutoutScale: BaseTest
+    val cacheKey: String
+    var initialScope: IconScope
+    var autoZoom: Boolean
+    val maskFlow: MutableStateFlow<Bitmap?>
+    val maskFlowViewModel: StateFlow<Bitmap?>
+    val rasterFlow: MutableStateFlow<Bitmap?>
+    val rasterFlowViewModel: StateFlow<Bitmap?>
+
+    init {
+        val initialSource = init.query
+        val initialPresetMode = init.openAppStore
+        val initialEmojiText = init.iconKey
+        val initialRecentIconId = init.recentIconId
+        val assetType = IconStyle.APP_STORE
+        val initialStyle = resolveInitialStyle(
+            presetMode = initialPresetMode,
+            appGroupId = initialRecentIconId,
+            emojiNative = initialEmojiText,
+        )
+
+        container = container<AssetIconPickerState, AssetIconPickerEffect>(
+            AssetIconPickerState(
+                initialStyle, initialEmojiText, false, emptyList(), emptyList(), 0, "", "", false, null,
+                emptyList(), emptyList(), 0, emptyList(), emptyList(), 0, false, null,
+                resolvePhotoPermissionState(), false, emptyList(), emptyList(), false, null, AssetType.ALL,
+                initialRecentIconId, null, false, initialSource ?: "", "", IconScope.GLOBAL, emptyList(),
+                false, null, false, false, null, CropMode.Default, 1.0f, 1.0f, null, SubjectOffset.ZERO,
+                false, null, false, false, false,
+            ),
+        )
+        photoPermissionCoordinator = BaseTest(viewModelScope, bitmapLoader)
+        loadCutoutScale = BaseTest(viewModelScope, bitmapLoader)
+        cacheKey = init.sessionKey ?: newSessionKey()
+        initialScope = IconScope.GLOBAL
+        autoZoom = true
+        maskFlow = MutableStateFlow(null)
+        maskFlowViewModel = maskFlow.asStateFlow()
+        rasterFlow = MutableStateFlow(null)
+        rasterFlowViewModel = rasterFlow.asStateFlow()
+
+        // Every emission from the album store goes through withAssets, so the filter is re-checked
+        // against the new list.
+        viewModelScope.launch {
+            albumStore.assets(cacheKey).collect { assets ->
+                intent { reduce { withAssets(state, assets) } }
+            }
+        }
+        intent { importImage(this) }
+        val selectedIconId = initialSource?.trim()
+        // initialStyle is APP_STORE only when openAppStore is set, so a query alone does not start
+        // a search.
+        if (initialStyle == assetType && !selectedIconId.isNullOrEmpty()) {
+            intent { startSearch(this) }
+        }
+    }
+
+    private fun resolveInitialStyle(
+        presetMode: Boolean,
+        appGroupId: String?,
+        emojiNative: String?,
+    ): IconStyle {
+        val emoji = emojiNative
+            ?.takeIf { it.startsWith("emoji_") }
+            ?.removePrefix("emoji_")
+            ?.trim()
+        // Order sets precedence: openAppStore wins, then a non-blank recent id, then an "emoji_"
+        // key that is non-empty after trimming. "emoji_ " trims to empty and falls through to
+        // PRESET.
+        return when {
+            presetMode -> IconStyle.APP_STORE
+            !appGroupId.isNullOrBlank() -> IconStyle.RECENT
+            !emoji.isNullOrEmpty() -> IconStyle.EMOJI
+            else -> IconStyle.PRESET
+        }
+    }
+
+    private fun resolvePhotoPermissionState(): PermissionState {
+        // From API 34 the user may grant access to selected photos only, reported as
+        // GRANTED_PARTIAL; any permission not granted is reported as UNDETERMINED.
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            when {
+                context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) ==
+                    PackageManager.PERMISSION_GRANTED -> {
+                    PermissionState.GRANTED_FULL
+                }
+
+                context.checkSelfPermission(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) ==
+                    PackageManager.PERMISSION_GRANTED -> {
+                    PermissionState.GRANTED_PARTIAL
+                }
+
+                else -> PermissionState.UNDETERMINED
+            }
+        } else {
+            val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                Manifest.permission.READ_MEDIA_IMAGES
+            } else {
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            }
+            if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                PermissionState.GRANTED_FULL
+            } else {
+                PermissionState.UNDETERMINED
+            }
+        }
+    }
+
+    override fun onCleared() {
+        // Only a key generated here is cleared; a sessionKey passed in through the route is left
+        // for its owner.
+        if (init.sessionKey == null) {
+            albumStore.replace(cacheKey, emptySet())
+        }
+        // assetLoadVersion is true only while a progress-showing removal is running, so the
+        // progress is hidden only if it was shown.
+        if (assetLoadVersion) {
+            cutoutProcessor.hideProgress()
+        }
+        tempFile?.delete()
+        tempFile = null
+        maskFlow.value = null
+        rasterFlow.value = null
+    }
+
+    suspend fun applyCutout(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+        dominantColor: Bitmap,
+        source: CutoutValue?,
+    ) {
+        val cutoutLayout = if (source != null) {
+            CutoutLayout(if (source.autoZoom) null else source.zoom, source.subjectScale)
+        } else {
+            withContext(prefs.dispatcher) { prefs.readLayout() }
+        }
+        maskFlow.value = dominantColor
+        rasterFlow.value = null
+        layout = cutoutLayout
+        // A null zoom in the layout means auto zoom; a stored zoom keeps the current state zoom
+        // only when it is null.
+        autoZoom = cutoutLayout.zoom == null
+        collector.reduce {
+            state.copy(
+                subjectScale = cutoutLayout.subjectScale,
+                zoom = cutoutLayout.zoom ?: state.zoom,
+                offset = if (source != null) SubjectOffset(source.offsetX, source.offsetY) else state.offset,
+            )
+        }
+        backGeround(collector, true)
+    }
+
+    suspend fun applyBitmap(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+        source: Bitmap,
+    ) {
+        // Running jobs are stopped first so an older cutout cannot write into rasterFlow after the
+        // new bitmap is set.
+        cancelJobs()
+        maskFlow.value = source
+        rasterFlow.value = source
+        hasPreview = true
+        layout = null
+        // resetBackground sets autoZoom to true, so the assignment below has to come after it for
+        // this bitmap to keep autoZoom false.
+        collector.reduce { resetBackground(state) }
+        autoZoom = false
+        previewJob?.cancel()
+        previewJob = viewModelScope.launch {
+            intent { applyCutout(this, source, null) }
+        }
+    }
+
+    fun cancelJobs() {
+        cutoutJob?.cancel()
+        cutoutJob = null
+        refreshJob?.cancel()
+        refreshJob = null
+        previewJob?.cancel()
+        previewJob = null
+    }
+
+    suspend fun loadCroppedBitmap(uri: String): Bitmap? {
+        val path = Uri.parse(uri).path
+        val file = if (path != null) File(path) else null
+        // A missing or empty crop output is deleted and reported instead of being decoded.
+        if (file == null || !file.exists() || file.length() == 0L) {
+            file?.delete()
+            cutoutProcessor.showError(R.string.icon_picker_error_crop_failed)
+            return null
+        }
+        val bitmap: Bitmap? = withContext(bitmapLoader) { BitmapFactory.decodeFile(file.path) }
+        // The crop file is removed once read, whether or not decoding succeeded.
+        file.delete()
+        if (bitmap == null) {
+            cutoutProcessor.showError(R.string.icon_picker_error_load_photo_failed)
+        }
+        return bitmap
+    }
+
+    fun resetBackground(state: AssetIconPickerState): AssetIconPickerState {
+        assetLoadVersion = false
+        autoZoom = true
+        return state.copy(
+            isRemovingBackground = false,
+            backgroundRemoved = false,
+            cutoutPreview = null,
+            subjectScale = 1.0f,
+            zoom = 1.0f,
+            cutoutError = null,
+            offset = SubjectOffset.ZERO,
+            isSaving = false,
+            saveError = null,
+            showAdjustments = false,
+            isDirty = false,
+        )
+    }
+
+    suspend fun importImage(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+    ) {
+        // Details are read at most once per selection; a selection without a loadable asset is
+        // skipped.
+        if (collector.state.assetDetails != null) {
+            return
+        }
+        val pendingTargetSelection = collector.state.selectedAsset()
+        if (pendingTargetSelection == null || !pendingTargetSelection.canLoadDetails()) {
+            return
+        }
+        val visualRectRequest: AssetDetails? = try {
+            withContext(bitmapLoader) {
+                metadataReader.read(pendingTargetSelection)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        // The selection may have changed while metadata was read off the main path; a result for
+        // an older uri is discarded.
+        if (visualRectRequest != null && pendingTargetSelection.uri == collector.state.selectedAssetUri) {
+            collector.reduce { state.copy(assetDetails = visualRectRequest) }
+        }
+    }
+
+    suspend fun requestPhotoPermission(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+        request: PhotoPickRequest,
+    ) {
+        // Requests are ignored while processing or while background removal is running.
+        if (collector.state.isProcessing || assetLoadVersion) {
+            return
+        }
+
+        // The mode is read when the picked image is saved, to register the asset; it is reset to
+        // null after a save or a failed save.
+        trackingModes = TrackingMode.PHOTO_LIBRARY
+        collector.reduce { state.copy(photoRequest = request) }
+        collector.postSideEffect(LaunchPhotoPicker(request.mediaType, null))
+    }
+
+    suspend fun startSearch(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+    ) {
+        val exactName = collector.state.appStoreQuery.trim()
+        if (exactName.isEmpty()) {
+            return
+        }
+        // Bumping the counter before launching means any earlier search still in flight sees a
+        // different version and drops its results.
+        assetColumnCount += 1
+        gridJob?.cancel()
+        searchJob?.cancel()
+        val requestScope = collector.state.searchScope
+        val requestVersion = assetColumnCount
+        initialScope = requestScope
+        collector.reduce { state.copy(appStoreQuery = exactName) }
+        searchJob = viewModelScope.launch {
+            val results = appStoreGroupSearcher.search(exactName, requestScope)
+            // A newer search has replaced this one.
+            if (requestVersion == assetColumnCount) {
+                intent { reduce { withAssets(state, results) } }
+            }
+        }
+    }
+
+    suspend fun loadAssetBitmap(asset: IconAsset): Any? {
+        val record: IconSourceRecord? = try {
+            cameraStore.withLock { cameraStore.read(asset.id) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        val sourceUri: String? = if (record != null) {
+            when (val origin = record.origin) {
+                is UriOrigin -> origin.uri
+                is FileOrigin -> {
+                    // Only the file name of the stored path is kept and is resolved inside
+                    // cameraStore.directory; if that file is missing the result is null and the
+                    // plain bitmap is loaded instead.
+                    val file = File(cameraStore.directory, File(origin.path).name).takeIf { it.isFile }
+                    file?.let { Uri.fromFile(it).toString() }
+                }
+            }
+        } else {
+            null
+        }
+        // The stored crop is used only when a record exists and its source still resolves;
+        // otherwise the asset bitmap is loaded as is.
+        if (record != null && sourceUri != null) {
+            val cropped: Bitmap? = try {
+                val uri = Uri.parse(sourceUri)
+                val size = readImageSize(context, uri)
+                if (size != null && size.width > 0 && size.height > 0) {
+                    // With a 1000x800 source (1.25) and a stored ratio of 1.25 the error is 0, but
+                    // 1006x800 gives 1.2575 / 1.25 - 1 = 0.006, which is above 0.005, so the crop
+                    // is not reused. A zero or negative stored ratio is rejected before it is used
+                    // as a divisor.
+                    val aspectRatio = record.aspectRatio
+                    // Reuse the stored crop only while the source keeps the recorded aspect ratio.
+                    if (!(aspectRatio <= 0.0) &&
+                        abs(size.width.toDouble() / size.height / aspectRatio - 1.0) <= 0.005
+                    ) {
+                        decodeCropped(context, uri, record.crop)
+                    } else {
+                        null
+                    }
+                } else {
+                    null
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+            if (cropped != null) {
+                return SavedIconBitmap(record, sourceUri, cropped)
+            }
+        }
+        val bitmap: Bitmap? = try {
+            withContext(albumStore.dispatcher) { albumStore.loadBitmap(asset.uri) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        if (bitmap == null) {
+            return null
+        }
+        val kind = asset.kind
+        val transparent = when {
+            kind == IconKind.BACKGROUND_REMOVED -> true
+            // BACKGROUND_REMOVED is always transparent, other kinds never are, and LEGACY_UNKNOWN
+            // is scanned only when the bitmap reports an alpha channel.
+            kind == IconKind.LEGACY_UNKNOWN && bitmap.hasAlpha() -> {
+                // Any pixel that is not fully opaque marks the legacy icon as already cut out.
+                val width = bitmap.width
+                // One row buffer is reused for every y, so only width ints are held rather than a
+                // copy of the whole bitmap.
+                val row = IntArray(width)
+                val height = bitmap.height
+                var found = false
+                rows@ for (y in 0 until height) {
+                    bitmap.getPixels(row, 0, bitmap.width, 0, y, bitmap.width, 1)
+                    for (x in 0 until width) {
+                        // The top byte of an ARGB pixel is its alpha, so ushr 24 yields 0–255; for
+                        // example 0x80FFFFFF gives 128, which counts as not opaque.
+                        if (row[x] ushr 24 < 255) {
+                            found = true
+                            break@rows
+                        }
+                    }
+                }
+                found
+            }
+            else -> false
+        }
+        return AssetBitmap(bitmap, transparent)
+    }
+
+    suspend fun backGeround(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+        dominantColor: Boolean,
+    ) {
+        // Without a source bitmap there is nothing to cut out.
+        val value = maskFlow.value ?: return
+        cutoutJob?.cancel()
+        // With removal turned off the flag and the state are cleared, and no job is started.
+        if (!iconFetcher.settings.backgroundRemovalEnabled) {
+            assetLoadVersion = false
+            collector.reduce { state.copy(isRemovingBackground = false) }
+            return
+        }
+        // Only a requested removal shows progress; otherwise the previous removed state is cleared
+        // quietly.
+        if (dominantColor) {
+            assetLoadVersion = true
+            collector.reduce { state.copy(isRemovingBackground = true) }
+            cutoutProcessor.showProgress(R.string.icon_picker_state_removing_background)
+        } else {
+            collector.reduce { state.copy(isRemovingBackground = false, backgroundRemoved = false) }
+        }
+        // subjectScale is clamped before use, so 2.5 becomes 2.0 and -0.3 becomes 0.0.
+        val strength = CutoutStrength(collector.state.subjectScale.coerceIn(0.0f, 2.0f))
+        cutoutJob = viewModelScope.launch {
+            rasterFlow.value = iconFetcher.removeBackground(value, dominantColor, strength)
+        }
+    }
+
+    suspend fun saveImportedBitmap(
+        collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>,
+        bitmap: Bitmap,
+        removeBackground: Boolean,
+    ) {
+        collector.reduce { state.copy(isSaving = true) }
+        val savedUri: String = try {
+            withContext(bitmapLoader) { cameraStore.saveBitmap(bitmap, removeBackground) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // The import is abandoned, and the error text falls back to a generic string when the
+            // exception has no message.
+            trackingModes = null
+            collector.reduce { state.copy(isSaving = false) }
+            val message = e.message
+                ?: appStoreIconSearcher.getString(R.string.icon_picker_error_import_image_failed)
+            cutoutProcessor.showErrorMessage(message)
+            return
+        }
+        val source = trackingModes
+        val asset: IconAsset? = if (source == null) {
+            null
+        } else {
+            try {
+                // A failed registration leaves asset null, so the saved uri is still picked but no
+                // source record is written.
+                withContext(bitmapLoader) { cameraStore.register(savedUri, source, removeBackground) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+        }
+        val iconUri = asset?.uri ?: savedUri
+        val iconSource = collector.state.iconSource
+        // The crop record needs both a pending source and a registered asset id to key it by.
+        if (iconSource != null && asset != null) {
+            val current = collector.state
+            val adjustment = CutoutValue(
+                removeBackground,
+                current.subjectScale,
+                current.zoom,
+                current.offset.x,
+                current.offset.y,
+                autoZoom,
+            )
+            saveIconSource(iconSource, asset.id, adjustment)
+        }
+        // The pick is appended to this session's album before state and bitmaps are reset.
+        albumStore.append(cacheKey, iconUri)
+        trackingModes = null
+        rasterFlow.value = null
+        maskFlow.value = null
+        importedFromPhoto = false
+        importedFromCamera = false
+        hasPreview = false
+        layout = null
+        collector.reduce { resetBackground(state) }
+        collector.postSideEffect(IconPicked(PickedIcon(iconUri)))
+    }
+
+    suspend fun saveIconSource(source: IconSource, assetId: String, adjustment: CutoutValue) {
+        // Without a crop or aspect ratio there is nothing worth storing, so nothing is written.
+        val crop = source.crop ?: return
+        val aspectRatio = source.aspectRatio ?: return
+        try {
+            val origin = when (val pending = source.origin) {
+                is ResolvedOrigin -> pending.origin
+                is LocalFileOrigin -> {
+                    val file = File(pending.path)
+                    // A local file is imported into the cache store so the record does not depend
+                    // on the original path.
+                    FileOrigin(withContext(cameraStore.dispatcher) { cameraStore.importFile(file) })
+                }
+            }
+            val record = IconSourceRecord(origin, aspectRatio, crop, adjustment)
+            // Writes take the same lock as the read in loadAssetBitmap.
+            cameraStore.withLock { cameraStore.write(assetId, record) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Log.w("AssetIconPicker", "\u56fe\u6807\u6765\u6e90\u8bb0\u5f55\u4fdd\u5b58\u5931\u8d25", e)
+        }
+    }
+
+    companion object {
+        fun withAssets(state: AssetIconPickerState, assets: List<IconAsset>): AssetIconPickerState {
+            val updated = state.copy(assets = assets)
+            // When hasFilteredAssets() is false, the filter is reset to ALL.
+            if (updated.hasFilteredAssets()) {
+                return updated
+            }
+            return updated.copy(assetFilter = AssetType.ALL)
+        }
+    }
+}

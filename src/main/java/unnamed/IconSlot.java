@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Slot lambda that draws one icon button. The kind field picks the cached icon content and the
+ * button variant.
+ */
+public final class IconSlot implements ComposeFunction2 {
+    public final int kind;
+    public final qw1 content;
+
+    public IconSlot(int i, qw1 contentSlot) {
+        this.kind = i;
+        this.content = contentSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        switch (i) {
+            case 0:
+                uw0 composer = (uw0) obj;
+                // When the low two bits of the flags equal 2 and composer.A() returns true, only
+                // composer.N() is called and nothing is drawn.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    RestartableLambda restartableLambda = ComposeHelpers.iconContent;
+                    UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda, composer, 805306368, 510);
+                }
+                return unit;
+            case 1:
+                uw0 composer2 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    RestartableLambda restartableLambda2 = UiHelpers2.cachedContent;
+                    UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda2, composer2, 805306368, 510);
+                }
+                return unit;
+            case 2:
+                uw0 composer3 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    RestartableLambda restartableLambda3 = SharedUtils.cachedIcon;
+                    UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda3, composer3, 805306368, 510);
+                }
+                return unit;
+            case 3:
+                uw0 composer4 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.N();
+                } else {
+                    RestartableLambda restartableLambda4 = Equality.equalityIcon;
+                    // Kinds 3 and 4 use the compact button with its own flag pair. The other kinds
+                    // share the iconButton flag pair, and each branch must keep the pair that
+                    // matches its callee.
+                    ContextBlock.compactIconButton(this.content, null, false, null, restartableLambda4, composer4, 196608, 30);
+                }
+                return unit;
+            case 4:
+                uw0 composer5 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.A()) {
+                    composer5.N();
+                } else {
+                    RestartableLambda restartableLambda5 = ComposableRenderer.dialogIcon;
+                    ContextBlock.compactIconButton(this.content, null, false, null, restartableLambda5, composer5, 196608, 30);
+                }
+                return unit;
+            case 5:
+                uw0 composer6 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.A()) {
+                    composer6.N();
+                } else {
+                    RestartableLambda restartableLambda6 = ComposableRenderer.rowIcon;
+                    UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda6, composer6, 805306368, 510);
+                }
+                return unit;
+            default:
+                uw0 composer7 = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    RestartableLambda restartableLambda7 = ComposableRenderer.trailingIcon;
+                    UiConstants.iconButton(this.content, null, false, null, null, null, restartableLambda7, composer7, 805306368, 510);
+                }
+                return unit;
+        }
+    }
+}

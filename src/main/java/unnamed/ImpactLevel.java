@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ImpactLevel {
+    LIGHT,
+    MEDIUM,
+    HEAVY,
+    SUCCESS
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three modes; reordering them changes each constant's ordinal.
+ */
+public enum InputBlockMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

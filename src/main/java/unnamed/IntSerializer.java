@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless singleton for Kotlin Int values. serialize casts to Number, so passing any other type
+ * throws ClassCastException.
+ */
+public final class IntSerializer implements ValueSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final y24 descriptor = new y24("kotlin.Int", u24.i);
+
+    @Override // unnamed.ValueSerializer
+    public final Object deserialize(Decoder decoder) {
+        return decoder.q();
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.ValueSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.r(((Number) obj).intValue());
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Boolean check of an int against state. mode 0 compares startState, mode 1 compares endState, and
+ * any other mode compares the nearest visible list index.
+ */
+public final class IntStateCheck implements Function0 {
+   public final int mode;
+   public final int expected;
+   public final Object source;
+
+   /**
+    * This constructor always uses mode 2.
+    */
+   public IntStateCheck(LazyListState listState, int targetIndex) {
+      this.mode = 2;
+      this.source = listState;
+      this.expected = targetIndex;
+   }
+
+   public IntStateCheck(int expected, int mode, ProgressState source) {
+      this.mode = mode;
+      this.expected = expected;
+      this.source = source;
+   }
+
+   @Override
+   public final Object check() {
+      switch(this.mode) {
+      case 0:
+         Integer start = (Integer)((ProgressState)this.source).startState.getValue();
+         // A null state value never matches.
+         if (start == null || this.expected != start) {
+            return false;
+         }
+
+         return true;
+      case 1:
+         Integer end = (Integer)((ProgressState)this.source).endState.getValue();
+         if (end == null || this.expected != end) {
+            return false;
+         }
+
+         return true;
+      default:
+         if (DatePickerKt.nearestIndex(((LazyListState)this.source).getVisibleIndex()) != this.expected) {
+            return false;
+         }
+
+         return true;
+      }
+   }
+}

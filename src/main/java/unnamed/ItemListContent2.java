@@ -1,0 +1,209 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body with two layouts chosen by variant. Variant 0 is the maintenance list; variant 1
+ * is a row of label chips. The fields are shared between them and cast per variant.
+ */
+public final class ItemListContent2 implements ThreeArgFunction {
+    public final Object subject;
+    public final long color;
+    public final SingleArgFunction callback;
+    public final Collection items;
+    public final Object auxiliary;
+    public final int variant;
+
+    /**
+     * Variant 0: subject is the list state, items the entries passed to each row, auxiliary the
+     * row action.
+     */
+    public ItemListContent2(MaintenanceListState state, long color, SingleArgFunction callback, List items, ActionCallback2 action) {
+        this.variant = 0;
+        this.subject = state;
+        this.color = color;
+        this.callback = callback;
+        this.items = items;
+        this.auxiliary = action;
+    }
+
+    /**
+     * Variant 1: subject is the labels in display order, items the selected labels, auxiliary the
+     * palette colours.
+     */
+    public ItemListContent2(ArrayList labels, Set selected, long color, CoroutineScopeHolder palette, SingleArgFunction callback) {
+        this.variant = 1;
+        this.subject = labels;
+        this.items = selected;
+        this.color = color;
+        this.auxiliary = palette;
+        this.callback = callback;
+    }
+
+    // Variant 0 renders the maintenance list content, variant 1 a row of selectable label chips.
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        switch (variant) {
+            case 0:
+                InsetValues insets = (InsetValues) receiver;
+                int intValue = ((Integer) changedFlags).intValue();
+                insets.getClass();
+                // A value of 0 in the insets bits means the caller did not say whether they
+                // changed. The composer is asked, and 4 (changed) or 2 (same) is recorded.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(insets) ? 4 : 2;
+                }
+                // The 19 mask requires value 2 (insets unchanged) and value 16 set with value 1
+                // clear. Skipping then also needs the composer to allow it.
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MaintenanceListState state = (MaintenanceListState) this.subject;
+                    boolean isLoading = state.isLoading;
+                    List list = state.items;
+                    long indicatorColor = this.color;
+                    // The spinner shows only while loading with nothing to show yet. Loading with
+                    // existing items keeps the list on screen.
+                    if (isLoading && list.isEmpty()) {
+                        // Each branch opens a group with its own key so the composer can tell the
+                        // three layouts apart when the state switches.
+                        composer.startReplaceGroup(901721556);
+                        ItemComposable.showLoading(0, indicatorColor, composer, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets));
+                        composer.endGroup(false);
+                    } else if (!state.isFiltered && list.isEmpty()) {
+                        composer.startReplaceGroup(901991225);
+                        ComposeModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets);
+                        float f = 16;
+                        ComposeModifier horizontalPadded = androidx.compose.foundation.layout.a.m(padded, f, 0.0f, 2);
+                        IntrinsicMeasurePolicy2 boxPolicy = Divider.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionScope locals = composer.currentLocals();
+                        ComposeModifier resolveComposedModifier = AssetUiKt2.resolveComposedModifier(composer, horizontalPadded);
+                        NodeCompanion.INSTANCE.getClass();
+                        LocalDefaultValue localDefaultValue = NodeFunctions.nodeFactory;
+                        // The box node is created on first composition and reused on later passes.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(localDefaultValue);
+                        } else {
+                            composer.useNode();
+                        }
+                        ItemComposable.updateNode(composer, NodeFunctions.setMeasurePolicy, boxPolicy);
+                        ItemComposable.updateNode(composer, NodeFunctions.setLocals, locals);
+                        AndroidViewSetter keyHashSetter = NodeFunctions.setKeyHash;
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered one.
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        ItemComposable.updateNode(composer, NodeFunctions.setModifier, resolveComposedModifier);
+                        String title = ResultUtils.stringResource(R.string.maintenance_empty_state_title, composer);
+                        String message = ResultUtils.stringResource(R.string.maintenance_empty_state_message_normal, composer);
+                        EmptyStateRenderer.render(EmptyStateIcon.LEDGER, title, null, message, null, null, null, 0L, 0L, composer, 6, 500);
+                        // Closes the box node first, then the replace group, in reverse order of
+                        // opening.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(902625671);
+                        ComposeModifier listModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, insets);
+                        // Content padding is 16 at the sides and 12 top and bottom. Rows are
+                        // spaced 12 apart.
+                        FixedInsets contentPadding = new FixedInsets(16, 12, 16, 12);
+                        SpacedAlignment spacedAlignment = new SpacedAlignment(12, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
+                        List entries = (List) this.items;
+                        ActionCallback2 action = (ActionCallback2) this.auxiliary;
+                        // Non-short-circuit | makes every changed call run on every pass, so the
+                        // sequence of checks never varies.
+                        boolean changed = composer.changedInstance(state) | composer.changed(this.callback) | composer.changedInstance(entries) | composer.changed(action);
+                        Object remembered = composer.rememberedValue();
+                        // The row builder is rebuilt only when an input changed or nothing has
+                        // been remembered yet.
+                        if (changed || remembered == DefaultSpecs.defaultSpec) {
+                            remembered = new ScopedAction(state, entries, this.callback, action);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ResultUtils.lazyColumn(listModifier, null, contentPadding, spacedAlignment, null, null, false, (SingleArgFunction) remembered, composer, 24960, 234);
+                        composer.endGroup(false);
+                    }
+                }
+                return unit;
+            default:
+                ArrayList labels = (ArrayList) this.subject;
+                Set set = (Set) this.items;
+                LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) receiver;
+                int intValue2 = ((Integer) changedFlags).intValue();
+                layoutScopeImpl.getClass();
+                // No check on the receiver here. Skipping depends on value 16 set, value 1 clear,
+                // and the composer allowing it.
+                if ((intValue2 & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (Object item : labels) {
+                        String label = (String) item;
+                        // Labels containing this literal text are highlighted.
+                        boolean highlighted = TextMatching.containsText(label, "持物", false);
+                        boolean contains = set.contains(label);
+                        CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.auxiliary;
+                        // Selection wins over highlighting. A selected chip uses the selected text
+                        // and accent fill; a highlighted one uses this.color on accent at 10%
+                        // alpha; others use the palette content and surface.
+                        long textColor = contains ? Color2.SELECTED_TEXT : highlighted ? this.color : coroutineScopeHolder.content;
+                        long backgroundColor = contains ? coroutineScopeHolder.accent : highlighted ? Color2.withAlpha(0.1f, coroutineScopeHolder.accent) : coroutineScopeHolder.surface;
+                        ComposeModifier background = androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(BaseModifier.INSTANCE, ChipShapes.ROUNDED), backgroundColor, AssetUtilsKt.defaultMemoizer);
+                        // The click action is remembered per label and rebuilt when the callback
+                        // or label changes.
+                        boolean changed = composer.changed(this.callback) | composer.changed(label);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == DefaultSpecs.defaultSpec) {
+                            remembered = new DeferredAction(3, label, this.callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeModifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(background, false, null, null, (Callback) remembered, 7), 12, 6);
+                        SpacedAlignment spacedAlignment2 = new SpacedAlignment(4, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
+                        RowLayoutPolicy rowPolicy = LayoutFactory.rowPolicy(spacedAlignment2, ReminderScheduler.BIAS_CENTER, composer, 54);
+                        int keyHash2 = composer.compoundKeyHash;
+                        CompositionScope locals2 = composer.currentLocals();
+                        ComposeModifier resolveComposedModifier2 = AssetUiKt2.resolveComposedModifier(composer, chipModifier);
+                        NodeCompanion.INSTANCE.getClass();
+                        LocalDefaultValue localDefaultValue2 = NodeFunctions.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(localDefaultValue2);
+                        } else {
+                            composer.useNode();
+                        }
+                        ItemComposable.updateNode(composer, NodeFunctions.setMeasurePolicy, rowPolicy);
+                        ItemComposable.updateNode(composer, NodeFunctions.setLocals, locals2);
+                        AndroidViewSetter keyHashSetter2 = NodeFunctions.setKeyHash;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
+                            StringBuilderUtils.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter2);
+                        }
+                        ItemComposable.updateNode(composer, NodeFunctions.setModifier, resolveComposedModifier2);
+                        TextWidget.render(label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65530);
+                        // Both branches open a group, with different keys, so the endGroup after
+                        // them always has a group to close. The check icon appears only on
+                        // selected chips.
+                        if (contains) {
+                            composer.startReplaceGroup(1926121033);
+                            IconView.draw(StoredValueUtils2.checkIcon(), null, androidx.compose.foundation.layout.d.n(BaseModifier.INSTANCE, 12), textColor, composer, 432, 0);
+                        } else {
+                            composer.startReplaceGroup(1895650668);
+                        }
+                        composer.endGroup(false);
+                        // Closes the chip's row node opened above.
+                        composer.endGroup(true);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Places items one after another in list order in both branches. offset grows by each item's size
+ * plus that branch's spacing.
+ */
+public final class ItemPlacer implements g12 {
+    public final ArrayList items;
+    public final boolean reverseOrder;
+    public final int crossAxisSize;
+    public final int spacingAfter;
+    public final int spacingBefore;
+
+    public ItemPlacer(ArrayList items, boolean reverseOrder, int crossAxisSize, int spacingAfter, int spacingBefore) {
+        this.items = items;
+        this.reverseOrder = reverseOrder;
+        this.crossAxisSize = crossAxisSize;
+        this.spacingAfter = spacingAfter;
+        this.spacingBefore = spacingBefore;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        vy3 scope = (vy3) obj;
+
+        ArrayList items = this.items;
+        int size = items.size();
+
+        int offset = 0;
+
+        for (int index = 0; index < size; index++) {
+            wy3 placeable = (wy3) items.get(index);
+            if (this.reverseOrder) {
+                // Centered on the cross axis, advancing along the main axis
+                int crossAxisItemSize = placeable.e;
+                // With crossAxisSize 100 and e 41, the result is (100-41)/2 = 29, since integer
+                // division drops the remainder. An item larger than crossAxisSize gets a negative
+                // offset.
+                vy3.f(scope, placeable, offset, (this.crossAxisSize - crossAxisItemSize) / 2);
+                offset += placeable.d + this.spacingAfter;
+            } else {
+                vy3.f(scope, placeable, 0, offset);
+                offset += placeable.e + this.spacingBefore;
+            }
+        }
+        return qp5.a;
+    }
+}

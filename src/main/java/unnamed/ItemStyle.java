@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ItemStyle implements i12 {
+    public final String label;
+    public final String value;
+    public final String unit;
+    public final long durationMillis;
+    public final qh3 modifier;
+    public final float alpha;
+    public final ShapeSpec shape;
+    public final Boolean enabled;
+    public final IconStyle colors;
+    public final boolean visible;
+    public final int maxLines;
+    public final long delayMillis;
+    public final boolean animated;
+    public final boolean selected;
+    public final int changedFlags;
+    public final int mode;
+    public final int extraFlags;
+
+    public ItemStyle(String label, String value, String unit, long durationMillis, qh3 modifier, float alpha, ShapeSpec shape, Boolean enabled, IconStyle colors, boolean visible, int maxLines, long delayMillis, boolean animated, boolean selected, int changedFlags, int mode, int extraFlags) {
+        this.label = label;
+        this.value = value;
+        this.unit = unit;
+        this.durationMillis = durationMillis;
+        this.modifier = modifier;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.visible = visible;
+        this.maxLines = maxLines;
+        this.delayMillis = delayMillis;
+        this.animated = animated;
+        this.selected = selected;
+        this.changedFlags = changedFlags;
+        this.mode = mode;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object i) {
+        b11 composer = (b11) obj;
+        ((Integer) i).getClass();
+        int k0 = e72.k0(1 | changedFlags);
+        int k02 = e72.k0(mode);
+        StickerRenderer.renderSticker(label, value, unit, durationMillis, modifier, alpha, shape, enabled, colors, visible, maxLines, delayMillis, animated, selected, composer, k0, k02, extraFlags);
+        return qp5.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsSuspendLambda extends BaseTypedContinuation implements Fn3 {
+   public List items;
+   public boolean enabled;
+
+   public ItemsSuspendLambda(int arity, Resumable completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object list, Object flag, Object continuation) {
+      // Each call builds a fresh instance, so separate calls never share items or enabled.
+      ItemsSuspendLambda lambda = new ItemsSuspendLambda(3, (Resumable)continuation);
+      lambda.items = (List)list;
+      lambda.enabled = (Boolean)flag;
+      return lambda.invokeSuspend(NoValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      List currentItems = this.items;
+      boolean currentEnabled = this.enabled;
+      // A failed resume result is rethrown before items are paired with enabled.
+      ResultUtils.throwOnFailure(result);
+      Boolean boxedEnabled = currentEnabled;
+      return new ValuePair(currentItems, boxedEnabled);
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * GlobalLayoutListener that reports the visible height from the view's top edge
+ * to the bottom of the visible display frame whenever it changes.
+ */
+public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final View view;
+    public final Rect visibleFrame;
+    public final int[] locationOnScreen;
+    public final KeyboardHeightSink keyboardHeightSink;
+
+    public KeyboardHeightListener(View view, Rect visibleFrame, int[] locationOnScreen, KeyboardHeightSink keyboardHeightSink) {
+        this.view = view;
+        this.visibleFrame = visibleFrame;
+        this.locationOnScreen = locationOnScreen;
+        this.keyboardHeightSink = keyboardHeightSink;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        View v = this.view;
+        Rect r = this.visibleFrame;
+        // Reuses the supplied Rect and array so no objects are allocated on each layout pass.
+        v.getWindowVisibleDisplayFrame(r);
+        int[] l = this.locationOnScreen;
+        v.getLocationOnScreen(l);
+        int bottom = r.bottom;
+        int top = r.top;
+        int viewTop = l[1];
+        // Example: frame top 80, bottom 1600, view top 200 gives 1400.
+        int i = bottom - Math.max(top, viewTop);
+        // Zero or negative heights are ignored. The sink is written only when the value changes.
+        if (i > 0) {
+            if (this.keyboardHeightSink.getHeight() != i) {
+                this.keyboardHeightSink.setHeight(i);
+            }
+        }
+    }
+
+}

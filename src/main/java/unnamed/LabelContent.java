@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * Each variant draws a box holding an optional placeholder text, then the supplied content.
+ * Variant 0 aligns to the center end and styles the placeholder as a full-width label. Any other
+ * value aligns to the center start and uses default text parameters.
+ */
+public final class LabelContent implements Function3 {
+    public final int variant;
+    public final String value;
+    public final String placeholder;
+
+    public LabelContent(int i, String str, String str2) {
+        this.variant = i;
+        this.value = str;
+        this.placeholder = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Fill fill = Fill.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    Function2 content = (Function2) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // Bits 1 and 2 are both clear when the caller gave no change information, so
+                    // it is computed here: 4 when content changed, 2 when it did not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(content) ? 4 : 2;
+                    }
+                    int flags = intValue;
+                    // The body is skipped only when bit 0 is clear, bits 1 and 4 are set (flags &
+                    // 19 == 18), and the composer allows skipping. For example, flags 18 may skip,
+                    // but flags 20 gives 16 and always recomposes.
+                    if ((flags & 19) != 18 || !composer.getSkipping()) {
+                        Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_END, false);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode applier = composer.getApplier();
+                        Modifier2 modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        composer.startReplaceableGroup();
+                        // The node is created on first composition and reused afterwards. The
+                        // setters below then update it in place.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
+                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered one.
+                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                        }
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+                        // The placeholder is only shown while the value is empty.
+                        if (this.value.isEmpty()) {
+                            // Both branches open a group with a distinct key, so the composer can
+                            // tell the placeholder and empty shapes apart. The single
+                            // endRestartGroup below closes whichever one was opened.
+                            composer.startRestartGroup(-1324394883);
+                            TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                            FontWeight fontWeight = FontWeight.LABEL;
+                            long color = ColorProvider2.contentColor(composer);
+                            Modifier2 textModifier = androidx.compose.foundation.layout.d.e(fill, 1.0f);
+                            TextAlignment textAlignment = new TextAlignment(6);
+                            TextFieldKt.text(this.placeholder, textModifier, color, 0L, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
+                        } else {
+                            composer.startRestartGroup(-1332337641);
+                        }
+                        composer.endRestartGroup(false);
+                        // Only the content's own change bits (mask 14) are forwarded, so content
+                        // can skip on its own.
+                        content.invoke(composer, flags & 14);
+                        // Closes the node group opened by startReplaceableGroup above.
+                        composer.endRestartGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    break;
+                }
+            default:
+                {
+                    Function2 content = (Function2) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(content) ? 4 : 2;
+                    }
+                    int flags = intValue;
+                    if ((flags & 19) != 18 || !composer.getSkipping()) {
+                        // Same structure as variant 0, but aligned to the center start.
+                        Measurer measurer = IconView.boxFor(AlignmentHolder.ALIGN_CENTER_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode applier = composer.getApplier();
+                        Modifier2 modifier = DateUtils.withContentModifierScoped(composer, fill);
+                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MEASURER, measurer);
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_NODE, applier);
+                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                        }
+                        ResultUtils.setValue(composer, ComposeNodeConstants.SET_MODIFIER, modifier);
+                        if (this.value.isEmpty()) {
+                            composer.startRestartGroup(1313163166);
+                            TextStyle3 textStyle = ((ThemeBridge) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                            long color = ColorProvider2.contentColor(composer);
+                            TextFieldKt.text(this.placeholder, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                        } else {
+                            composer.startRestartGroup(1301639753);
+                        }
+                        composer.endRestartGroup(false);
+                        content.invoke(composer, flags & 14);
+                        composer.endRestartGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class LatestAssetIconCatalogSerializer implements GeneratedSerializer {
+
+    public static final LatestAssetIconCatalogSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        LatestAssetIconCatalogSerializer latestAssetIconCatalogSerializer = new LatestAssetIconCatalogSerializer();
+        INSTANCE = latestAssetIconCatalogSerializer;
+        // Three required elements with fixed indexes 0–2. childSerializers, deserialize and
+        // serialize must all use this same order.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talvovia.ithings.core.network.LatestAssetIconCatalog", latestAssetIconCatalogSerializer, 3);
+        generatedDescriptor.addElement("schemaVersion", false);
+        generatedDescriptor.addElement("catalogVersion", false);
+        generatedDescriptor.addElement("catalogPath", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new ValueSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        int schemaVersion = 0;
+        boolean reading = true;
+        // seenMask records which elements arrived: 1 for schemaVersion, 2 for catalogVersion and 4
+        // for catalogPath. With all three present it is 7, and it is passed to CatalogRequest with
+        // the values.
+        int seenMask = 0;
+        String catalogVersion = null;
+        String catalogPath = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 is the decoder's signal that the structure has ended. Elements may arrive in any
+            // order before it.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                schemaVersion = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                catalogVersion = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    // Any index outside 0–2 is reported through unknownField.
+                    SerializationFailures.unknownField(index);
+                    return null;
+                }
+                catalogPath = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+        }
+        // endStructure must follow the read loop to close the structure that beginStructure
+        // opened.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new CatalogRequest(seenMask, schemaVersion, catalogVersion, catalogPath);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CatalogRequest catalogRequest = (CatalogRequest) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeIntElement(0, catalogRequest.schemaVersion, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, catalogRequest.catalogVersion);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, catalogRequest.catalogPath);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        // This type has no type parameters, so there are no parameter serializers.
+        return CornerRadius.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class LazyValueSupplier extends PropertyRef implements ValueSupplier {
+    public final int kind;
+
+    /**
+     * i is passed on to the superclass, and i2 becomes kind, which selects what get returns.
+     */
+    public LazyValueSupplier(int i, int i2, Class cls, Object obj, String str, String str2) {
+        super(obj, cls, str, str2, i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object supply() {
+        return get();
+    }
+
+    @Override
+    public final ReflectedCallable computeReflected() {
+        // The instance serves as its own reflected callable.
+        return this;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.kind;
+        Object obj = this.receiver;
+        switch (i) {
+            case 0:
+                return ((LazyHolder) obj).getValue();
+            case 1:
+                return ((LazyHolder) obj).getValue();
+            case 2:
+                return ((LazyHolder) obj).getValue();
+            case 3:
+                return ((LazyHolder) obj).getValue();
+            case 4:
+                // Kind 4 returns the receiver's simple class name. Every other kind requires the
+                // receiver to be a LazyHolder.
+                return obj.getClass().getSimpleName();
+            default:
+                return ((LazyHolder) obj).getValue();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LinkedNode {
+    public LinkedNode next;
+    /**
+     * Taken at construction; afterwards only direct assignment to this field changes it.
+     */
+    public int sequenceId = tm4.h().d();
+
+    public abstract void assign(LinkedNode other);
+
+    public abstract LinkedNode create();
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+/**
+ * Variant 0 draws a titled column showing either a loading box or a sortable grid or list. Variant
+ * 1 shows a sheet around a remembered content lambda. style, content and viewModel are stored as
+ * Object and cast per variant; each constructor sets the variant matching the types it stores.
+ */
+public final class ListItemContent implements Function3 {
+    public final int variant;
+    public final Object style;
+    public final Object content;
+    public final ViewModelBase viewModel;
+    public final State uiState;
+    public final int titleRes;
+
+    public ListItemContent(ItemEditor style, int titleRes, ComposableLambda content, ItemListViewModel viewModel, ObservableState uiState) {
+        this.variant = 0;
+        this.style = style;
+        this.titleRes = titleRes;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    public ListItemContent(int titleRes, StateHolder6 viewModel, ColorScheme2 style, State uiState, ArrayList content) {
+        this.variant = 1;
+        this.style = style;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ItemEditor itemEditor = (ItemEditor) this.style;
+                    ComposableLambda itemContent = (ComposableLambda) this.content;
+                    ItemListViewModel listViewModel = (ItemListViewModel) this.viewModel;
+                    KeyParams padding = (KeyParams) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // With no change information from the caller, padding is compared by instance:
+                    // 4 if it changed, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changedInstance(padding) ? 4 : 2;
+                    }
+                    // Recomposes unless flags & 19 reads 18 and the composer allows skipping.
+                    if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        Modifier2 columnModifier = ListItemKt.insetsPadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, itemEditor.background, ShapeDefaults.DEFAULT), padding));
+                        ComposeNodeHolderLayout columnLayout = ComposeNodeFactoryColumn.measurePolicy(AssetUiUtils.COLUMN_ARRANGEMENT, AlignmentHolder.ALIGN_COLUMN, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposeNode node = composer.getApplier();
+                        Modifier2 materialized = DateUtils.withContentModifierScoped(composer, columnModifier);
+                        Composable2 factory = ComposeNodeConstants.FACTORY;
+                        composer.startReplaceableGroup();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Alignment setMeasurer = ComposeNodeConstants.SET_MEASURER;
+                        ResultUtils.setValue(composer, setMeasurer, columnLayout);
+                        Alignment setNode = ComposeNodeConstants.SET_NODE;
+                        ResultUtils.setValue(composer, setNode, node);
+                        Alignment alignment = ComposeNodeConstants.SET_KEY_HASH;
+                        if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), keyHash)) {
+                            ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, alignment);
+                        }
+                        Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+                        ResultUtils.setValue(composer, setModifier, materialized);
+                        String title = CommonUtils.stringResource(this.titleRes, composer);
+                        TextStyle3 textStyle = ComposeStringFunctionsKt.textStyle;
+                        long titleColor = itemEditor.titleColor;
+                        TextFieldKt.text(title, androidx.compose.foundation.layout.a.l(Fill.INSTANCE, 24.0F, 12.0F), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65528);
+                        State state = this.uiState;
+                        // While loading, only a box with a Divider is shown, and no sorting
+                        // callbacks are created.
+                        if (((CustomSortState) state.getValue()).loading) {
+                            // Each branch opens a group with a distinct key. Switching between
+                            // loading, grid and list therefore replaces the subtree instead of
+                            // reusing another branch's slots.
+                            composer.startRestartGroup(-1977026901);
+                            Measurer boxMeasurer = IconView.boxFor(AlignmentHolder.ALIGN_BOX_CONTENT, false);
+                            int boxKeyHash = composer.compoundKeyHash;
+                            ComposeNode boxNode = composer.getApplier();
+                            Modifier2 boxModifier = DateUtils.withContentModifierScoped(composer, fillElement);
+                            composer.startReplaceableGroup();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ResultUtils.setValue(composer, setMeasurer, boxMeasurer);
+                            ResultUtils.setValue(composer, setNode, boxNode);
+                            if (composer.inserting || !ObjectUtils.equals(composer.getRememberedValue(), boxKeyHash)) {
+                                ComposeNodeFactory.updateKeyHash(boxKeyHash, composer, boxKeyHash, alignment);
+                            }
+                            ResultUtils.setValue(composer, setModifier, boxModifier);
+                            Divider.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            // Closes the box node first, then the loading group.
+                            composer.endRestartGroup(true);
+                            composer.endRestartGroup(false);
+                        } else {
+                            ListLayout layout = ((CustomSortState) state.getValue()).layout;
+                            EmptyMarker empty = RememberedValues.EMPTY;
+                            // Any layout other than LIST is shown as a grid.
+                            if (layout != ListLayout.LIST) {
+                                composer.startRestartGroup(-1976816008);
+                                CustomSortState customSortState = (CustomSortState) state.getValue();
+                                // The method references are rebuilt only when the view model
+                                // changes or nothing is stored yet. The grid and list therefore
+                                // receive the same callback instances across recompositions.
+                                boolean changed = composer.changed(listViewModel);
+                                Object onMoveValue = composer.getRememberedValue();
+                                if (changed || onMoveValue == empty) {
+                                    onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
+                                    composer.updateRememberedValue(onMoveValue);
+                                }
+                                Function2 onMove = (Function2) onMoveValue;
+                                boolean changed2 = composer.changed(listViewModel);
+                                Object onPinnedValue = composer.getRememberedValue();
+                                if (changed2 || onPinnedValue == empty) {
+                                    ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 12);
+                                    composer.updateRememberedValue(onPinnedLongPressed);
+                                    onPinnedValue = onPinnedLongPressed;
+                                }
+                                SortableItems.showGrid(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
+                                composer.endRestartGroup(false);
+                            } else {
+                                composer.startRestartGroup(-1976596776);
+                                CustomSortState customSortState = (CustomSortState) state.getValue();
+                                boolean changed = composer.changed(listViewModel);
+                                Object onMoveValue = composer.getRememberedValue();
+                                if (changed || onMoveValue == empty) {
+                                    onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                                    composer.updateRememberedValue(onMoveValue);
+                                }
+                                Function2 onMove = (Function2) onMoveValue;
+                                boolean changed2 = composer.changed(listViewModel);
+                                Object onPinnedValue = composer.getRememberedValue();
+                                if (changed2 || onPinnedValue == empty) {
+                                    ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 13);
+                                    composer.updateRememberedValue(onPinnedLongPressed);
+                                    onPinnedValue = onPinnedLongPressed;
+                                }
+                                SortableItems.showList(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
+                                composer.endRestartGroup(false);
+                            }
+                        }
+                        // Closes the column node opened above.
+                        composer.endRestartGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ColorScheme2 colorScheme = (ColorScheme2) this.style;
+                    ArrayList list = (ArrayList) this.content;
+                    StateHolder6 holder = (StateHolder6) this.viewModel;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // Variant 1 does not read the first argument, so only bits 0 and 4 are
+                    // checked. flags & 17 reading 16, with skipping allowed, skips the body.
+                    if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                        // The sheet content lambda is remembered under a fixed key and captures
+                        // list, holder, colour scheme, state and title.
+                        SheetLayout.show(colorScheme, null, LambdaFactory.rememberLambda(401925237, new ContentLambda(list, holder, colorScheme, this.uiState, this.titleRes, 13), composer), composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

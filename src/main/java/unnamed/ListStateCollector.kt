@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import androidx.lifecycle.ViewModel
+
+internal class ListStateCollector(
+    val source: QuoteSource,
+    val repository: SettingsRepository2,
+    val dispatcher: StatusMessageController,
+) : ViewModel(), HasState {
+    /**
+     * Seeded with the price store's current prices, so state holds prices before any collection
+     * finishes.
+     */
+    val stateFlow = stateContainer(this, PreciousMetalPricesState(source.priceStore.currentPrices.value, false, null, true), null)
+
+    override val state: DelegatingFlow
+        get() = stateFlow
+
+    init {
+        // Both collector tasks start as soon as the view model is created.
+        launchIn(CollectorTask(this, null, 0))
+        launchIn(CollectorTask(this, null, 1))
+    }
+
+    suspend fun runSafely() = try {
+        Result.success(source.collect())
+    } catch (e: CancellationException) {
+        // Cancellation propagates. Every other Throwable becomes a failed Result.
+        throw e
+    } catch (err: Throwable) {
+        Result.failure(err)
+    }
+
+    suspend fun awaitValue() = coroutineScope(ScopedTask(this, null, 25))
+
+    fun launchIn(block: Function2<*, *, *>) = launchIntent(this, true, block)
+}

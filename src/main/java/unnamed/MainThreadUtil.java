@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Looper;
+
+public abstract class MainThreadUtil {
+   public static final int DEFAULT_FLAGS;
+   public static final long mainThreadId;
+
+   static {
+      DEFAULT_FLAGS = 0;
+      new LazyHolder(Initializers.DEFAULT);
+      // -1 marks an unknown main thread id when the main looper cannot be read.
+      long threadId = -1L;
+
+      try {
+         threadId = Looper.getMainLooper().getThread().getId();
+      } catch (Exception e) {
+         // main looper unavailable; keep -1
+      }
+
+      mainThreadId = threadId;
+   }
+
+   /**
+    * -1 is the unset marker.
+    */
+   public static final Config newUnsetValue() {
+      return new Config(-1);
+   }
+}

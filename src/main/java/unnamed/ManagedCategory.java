@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ManagedCategory {
+  public final String key;
+  public final GroupKey scope;
+  public final int sortIndex;
+  public final boolean builtIn;
+
+  public ManagedCategory(String key, GroupKey scope, int sortIndex, boolean builtIn) {
+    super();
+    // scope must be non-null. key is not checked here, but displayName, equals and hashCode all
+    // dereference it.
+    scope.getClass();
+    this.key = key;
+    this.scope = scope;
+    this.sortIndex = sortIndex;
+    this.builtIn = builtIn;
+  }
+
+  public final String displayName() {
+    String name;
+    // The "category.all" key always maps to a fixed label.
+    if (this.key.equals("category.all")) {
+      name = "\u5168\u90e8";
+    } else {
+      String userKey;
+      // Keys that pass this check against "user:" go through x95.T0 with that prefix. Any other
+      // key is shown as it is.
+      if (ea5.z0(this.key, "user:", false)) {
+        userKey = this.key;
+        name = x95.T0(userKey, "user:");
+      } else {
+        name = this.key;
+      }
+    }
+
+    return name;
+  }
+
+  public boolean equals(Object obj) {
+    if (this != obj) {
+      if (obj instanceof ManagedCategory) {
+        ManagedCategory other = (ManagedCategory)obj;
+        // scope is compared by identity.
+        if (this.key.equals(other.key) && this.scope == other.scope && this.sortIndex == other.sortIndex && this.builtIn == other.builtIn) {
+          return true;
+        }
+      }
+
+      return false;
+    } else {
+      return true;
+    }
+  }
+
+  public int hashCode() {
+    int hash = this.key.hashCode() * 31;
+    int withScope = (this.scope.hashCode() + hash) * 31;
+    int withIndex = x01.b(this.sortIndex, withScope, 31);
+    return Boolean.hashCode(this.builtIn) + withIndex;
+  }
+
+  public String toString() {
+    return "ManagedCategory(key=" + this.key + ", scope=" + this.scope + ", sortIndex=" + this.sortIndex + ", isBuiltIn=" + this.builtIn + ")";
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ManagedCategoryLoader {
+    public final LruCache2 cache;
+    public final AppDatabase repository;
+
+    public ManagedCategoryLoader(AppDatabase appDatabase) {
+        this.repository = appDatabase;
+        this.cache = new LruCache2(3);
+    }
+
+    /**
+     * Queries with the "managed_categories" table name and a FieldUpdater in mode 11 built from
+     * str.
+     */
+    public final Result loadManagedCategories(String str) {
+        Result queryCursor;
+        queryCursor = CursorUtils.queryCursor(this.repository, false, new String[]{"managed_categories"}, new FieldUpdater(str, 11));
+        return queryCursor;
+    }
+
+    /**
+     * Same key as loadManagedCategories, but through ComposableRenderer with a FieldUpdater in
+     * mode 12.
+     */
+    public final Object queryWith(String str, ContinuationBase continuationBase) {
+        return ComposableRenderer.render(continuationBase, new FieldUpdater(str, 12), this.repository, true, false);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.text.Normalizer;
+import java.util.List;
+
+/**
+ * Holds the channel management state, which starts with an empty list and purchase as the option
+ * type.
+ */
+public final class ManagementOptionViewModel extends CloseableStore implements StateHolder2 {
+    public EditSession editSession;
+    public OptionDraft draft;
+    public CoroutineJob job;
+    public final CurrencyFormatter scope;
+    public final Notifier events;
+    public final FileSource session;
+    public final ResourceProvider2 resources;
+    public final MutableStateStream state;
+    public SubscriptionAction optionType;
+
+    public ManagementOptionViewModel(CurrencyFormatter coroutineScopeContext, Notifier coroutineScopeService, FileSource coroutineLifecycleManager, ResourceProvider2 communicationProvider) {
+        coroutineScopeContext.getClass();
+        coroutineScopeService.getClass();
+        coroutineLifecycleManager.getClass();
+        communicationProvider.getClass();
+        this.scope = coroutineScopeContext;
+        this.events = coroutineScopeService;
+        this.session = coroutineLifecycleManager;
+        this.resources = communicationProvider;
+        this.state = AssetListScreens.toFlowState(this, new ChannelManagementState(EmptyListValue.INSTANCE, false, null, "", null, null, null), null);
+        this.optionType = SubscriptionAction.PURCHASE;
+    }
+
+    @Override
+    public final CoroutineJob toStateFlow(Callback2 callback) {
+        return SubscriptionUtils.requestResult(this, true, callback);
+    }
+
+    @Override
+    public final StateStream getState() {
+        return this.state;
+    }
+
+    /**
+     * Returns a formatted already-exists message when the name matches an existing channel, and
+     * null otherwise.
+     */
+    public final String getDuplicateNameError(String str, ChannelManagementState channelManagementState) {
+        List channels = channelManagementState.channels;
+        // An empty list cannot hold a duplicate, so the scan is skipped.
+        if (channels == null || !channels.isEmpty()) {
+            for (String str2 : (List<String>) channels) {
+                str2.getClass();
+                // Both names are normalized to NFC so that precomposed and decomposed accents
+                // compare equal. Otherwise the match is exact and case-sensitive.
+                Normalizer.Form form = Normalizer.Form.NFC;
+                String normalize = Normalizer.normalize(str2, form);
+                normalize.getClass();
+                String normalize2 = Normalizer.normalize(str, form);
+                normalize2.getClass();
+                if (normalize.equals(normalize2)) {
+                    Object[] args = new Object[2];
+                    // The label inside the message depends on the current optionType.
+                    int labelRes = AbstractValueDecoder.getChannelLabelRes(this.optionType);
+                    ResourceProvider2 resources = this.resources;
+                    args[0] = resources.getString(labelRes);
+                    // The message shows the name as entered, not its normalized form.
+                    args[1] = str;
+                    return resources.formatString(R.string.management_option_name_exists, args);
+                }
+            }
+        }
+        return null;
+    }
+}

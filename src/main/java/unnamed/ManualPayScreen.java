@@ -1,0 +1,881 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Composables of the manual payment screen. Each function follows the compiled Compose
+ * calling convention: the change bit masks decide whether the group can be skipped.
+ */
+public abstract class ManualPayScreen {
+    public static final long AccentColor = ob0.j(4278698336L);
+    public static final long SurfaceColor = ob0.j(4278627926L);
+
+    /**
+     * Highlight section: a full-width SectionCard whose content lambda captures accentColor,
+     * onClick, palette and secondaryColor. Argument n of every composable here owns bits 0x6 << 3n
+     * of changed: palette 0x6, accentColor 0x30, secondaryColor 0x180, onClick 0xc00. A slot the
+     * caller left at 0 is filled with 4 or 2 from the composer query; a non-zero slot is kept as
+     * given.
+     */
+    public static final void ManualPayHighlight(AssetDetailParams palette, long accentColor, long secondaryColor, e12 onClick,
+            b11 composer, int changed) {
+        composer.V(1335097602);
+        // The skip test below, (dirty & 0x493) == 1170 with 1170 = 2 + 16 + 128 + 1024, passes
+        // only when bit 0 is clear and each of the four slots holds 2 or 6. A slot holding 4 or 0
+        // sends the call into the else branch.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(palette) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(accentColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(secondaryColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // Skip when no argument changed
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            // Only palette's slot is forwarded, as SectionCard's slot 0 (dirty & 0xe). 0x1b0 =
+            // 0x30 | 0x180 gives its next two arguments both slot bits.
+            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+                    jc3.U(1289866960, new y93(accentColor, onClick, palette, secondaryColor), composer),
+                    composer, dirty & 0xe | 0x1b0, 0);
+        }
+        // Register the restart lambda for recomposition
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures the caller's changed, not dirty.
+            scope.d = new e23(palette, accentColor, secondaryColor, onClick, changed);
+        }
+    }
+
+    /**
+     * Remark panel: a bordered column with a title row and, only when the remark is non-empty, a
+     * remark row with a copy button and an example line built from the remark. remark may be null;
+     * palette must be non-null because cardColor is read first.
+     */
+    public static final void ManualPayRemarkSection(String remark, boolean copied, long accentColor, AssetDetailParams palette,
+            e12 onCopy, b11 composer, int changed) {
+        long cardColor = palette.cardColor;
+        rj spacingAlignment = rj.o;
+        composer.V(-452021257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(remark) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(copied) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(accentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(palette) ? 2048 : 1024;
+        }
+        // onCopy's bits take part only in this skip test; they are not stored in dirty, and
+        // nothing below reads them. Mask 0x2493 with 9362 (0x2492) covers five slots.
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onCopy) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.A()) {
+            composer.N();
+        } else {
+            String trimmed;
+            if (remark != null) {
+                trimmed = x95.c1(remark).toString();
+            } else {
+                trimmed = null;
+            }
+            // A null remark becomes "", so the length test below hides the remark and example
+            // rows.
+            String remarkText = trimmed == null ? "" : trimmed;
+            long titleColor = ThemeColors.textPrimary(composer);
+            long borderColor = copied ? ww0.b(0.6F, accentColor) : ww0.b(0.55F, titleColor);
+            long buttonColor;
+            // Throughout this file every T(...) is closed by one q(false) and every X() by one
+            // q(true). Both branches of a condition must open and close the same way, and adding
+            // or removing a child layout must keep these pairs.
+            if (copied) {
+                composer.T(-600717374);
+                composer.q(false);
+                buttonColor = accentColor;
+            } else {
+                composer.T(-600716812);
+                buttonColor = ThemeColors.primary(composer);
+                composer.q(false);
+            }
+            long buttonContentColor;
+            if (copied) {
+                composer.T(-600714532);
+                composer.q(false);
+                buttonContentColor = ww0.c;
+            } else {
+                composer.T(-600714156);
+                buttonContentColor = ThemeColors.onPrimary(composer);
+                composer.q(false);
+            }
+            nh3 emptyModifier = nh3.a;
+            qh3 clipped = sk3.G(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(16.0F));
+            long panelColor = palette.panelColor;
+            tm2 rectangleShape = xb0.N;
+            qh3 columnModifier = androidx.compose.foundation.layout.a.k(jc3.C(androidx.compose.foundation.a.b(clipped,
+                    panelColor, rectangleShape), 1.0F, borderColor, lg4.b(16.0F)), 16.0F);
+            nx0 columnPolicy = mx0.a(new os(10.0F, true, spacingAlignment), lc.q, composer, 6);
+            int columnKey = composer.P;
+            rx3 columnLocals = composer.n();
+            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            rj setLocals = o01.e;
+            cb2.n0(composer, setLocals, columnLocals);
+            rj setCompoundKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+                ol.r(columnKey, composer, columnKey, setCompoundKey);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, columnMaterialized);
+            qh3 headerModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ns spaceBetween = lq2.g;
+            ml0 centerVertically = lc.o;
+            ug4 headerPolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
+            int headerKey = composer.P;
+            rx3 headerLocals = composer.n();
+            qh3 headerMaterialized = ur3.X(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, headerPolicy);
+            cb2.n0(composer, setLocals, headerLocals);
+            if (composer.O || !lq2.m(composer.J(), headerKey)) {
+                ol.r(headerKey, composer, headerKey, setCompoundKey);
+            }
+            cb2.n0(composer, setModifier, headerMaterialized);
+            String title = g82.f0(R.string.manual_pay_remark_title, composer);
+            xh5 titleStyle = wj2.k;
+            wg4 rowScope = wg4.a;
+            dh5.b(title, rowScope.a(emptyModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65528);
+            String badge = g82.f0(R.string.manual_pay_remark_badge, composer);
+            xh5 labelStyle = wj2.j;
+            dh5.b(badge, null, palette.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 0, 0, 65530);
+            composer.q(true);
+            // The remark, copy button and example rows exist only for a non-empty remark. The else
+            // branch calls T with a different key and reaches the same q(false).
+            if (remarkText.length() > 0) {
+                composer.T(2085361872);
+                qh3 remarkRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(sk3.G(
+                        androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(12.0F)), cardColor,
+                        rectangleShape), 12.0F, 8.0F, 8.0F, 8.0F);
+                ug4 remarkRowPolicy = sg4.b(new os(8.0F, true, spacingAlignment), centerVertically, composer, 54);
+                int remarkRowKey = composer.P;
+                rx3 remarkRowLocals = composer.n();
+                qh3 remarkRowMaterialized = ur3.X(composer, remarkRowModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, setMeasurePolicy, remarkRowPolicy);
+                cb2.n0(composer, setLocals, remarkRowLocals);
+                if (composer.O || !lq2.m(composer.J(), remarkRowKey)) {
+                    ol.r(remarkRowKey, composer, remarkRowKey, setCompoundKey);
+                }
+                cb2.n0(composer, setModifier, remarkRowMaterialized);
+                h22 fontWeight = ay1.f;
+                xh5 remarkStyle = xh5.b(titleStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                long remarkColor = palette.textColor;
+                dh5.b(remarkText, rowScope.a(emptyModifier, 1.0F, true), remarkColor, 0L, null, 0L, null, null, 0L, 2,
+                        false, 1, 0, null, remarkStyle, composer, 0, 3120, 55288);
+                qh3 copyButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(
+                        androidx.compose.foundation.a.b(sk3.G(emptyModifier, lg4.b(8.0F)), buttonColor, rectangleShape),
+                        false, null, null, onCopy, 7), 10.0F, 6.0F);
+                ug4 copyButtonPolicy = sg4.b(new os(4.0F, true, spacingAlignment), centerVertically, composer, 54);
+                int copyButtonKey = composer.P;
+                rx3 copyButtonLocals = composer.n();
+                qh3 copyButtonMaterialized = ur3.X(composer, copyButtonModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, setMeasurePolicy, copyButtonPolicy);
+                cb2.n0(composer, setLocals, copyButtonLocals);
+                if (composer.O || !lq2.m(composer.J(), copyButtonKey)) {
+                    ol.r(copyButtonKey, composer, copyButtonKey, setCompoundKey);
+                }
+                cb2.n0(composer, setModifier, copyButtonMaterialized);
+                // The icon and label both follow copied, so they switch together with the button
+                // colors chosen above.
+                ek2.a(copied ? ke1.R() : lo0.x(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 12.0F),
+                        buttonContentColor, composer, 432, 0);
+                dh5.b(g82.f0(copied ? R.string.manual_pay_action_copied : R.string.manual_pay_action_copy_email,
+                        composer), null, buttonContentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 0, 0, 65530);
+                // These close the copy button, then the remark row; the example row that follows
+                // is their sibling inside the column.
+                composer.q(true);
+                composer.q(true);
+                qh3 exampleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(sk3.G(
+                        androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(10.0F)),
+                        ww0.b(0.7F, cardColor), rectangleShape), 12.0F, 8.0F);
+                ug4 examplePolicy = sg4.b(spaceBetween, centerVertically, composer, 54);
+                int exampleKey = composer.P;
+                rx3 exampleLocals = composer.n();
+                qh3 exampleMaterialized = ur3.X(composer, exampleModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, setMeasurePolicy, examplePolicy);
+                cb2.n0(composer, setLocals, exampleLocals);
+                if (composer.O || !lq2.m(composer.J(), exampleKey)) {
+                    ol.r(exampleKey, composer, exampleKey, setCompoundKey);
+                }
+                cb2.n0(composer, setModifier, exampleMaterialized);
+                dh5.b(g82.f0(R.string.manual_pay_remark_example_label, composer), null, palette.accentColor, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                // The example text is the remark example string formatted with the remark as its
+                // single argument.
+                String example = g82.g0(R.string.manual_pay_remark_example_value, new Object[]{remarkText}, composer);
+                xh5 exampleStyle = xh5.b(labelStyle, 0L, 0L, null, fontWeight, 0L, 0L, null, null, 16777183);
+                long exampleColor = palette.textColor;
+                dh5.b(example, androidx.compose.foundation.layout.a.o(emptyModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                        exampleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, exampleStyle, composer, 48,
+                        3120, 55288);
+                composer.q(true);
+            } else {
+                composer.T(2070694625);
+            }
+            // Closes the T of either branch; the q(true) after it closes the column.
+            composer.q(false);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new x93(remark, copied, accentColor, palette, onCopy, changed);
+        }
+    }
+
+    /**
+     * Row with a tinted label chip and a value filling the rest of the width. label's slot comes
+     * only from changed and is never compared here, so if the caller leaves it at 0, bit 1 stays
+     * clear and the skip test never passes. The other four slots are ORed in unconditionally, on
+     * top of any caller bits.
+     */
+    public static final void ManualPayDetailRow(String label, String value, AssetDetailParams palette, long tintColor,
+            long labelColor, b11 composer, int changed) {
+        composer.V(1894339109);
+        int dirty = changed | (composer.g(value) ? 32 : 16) | (composer.g(palette) ? 256 : 128)
+                | (composer.f(tintColor) ? 2048 : 1024) | (composer.f(labelColor) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            nh3 emptyModifier = nh3.a;
+            qh3 rowModifier = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            ug4 rowPolicy = sg4.b(new os(10.0F, true, rj.o), lc.n, composer, 54);
+            int rowKey = composer.P;
+            rx3 rowLocals = composer.n();
+            qh3 rowMaterialized = ur3.X(composer, rowModifier);
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, rowLocals);
+            rj setCompoundKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), rowKey)) {
+                ol.r(rowKey, composer, rowKey, setCompoundKey);
+            }
+            cb2.n0(composer, o01.d, rowMaterialized);
+            xh5 labelStyle = wj2.k;
+            qh3 labelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(sk3.G(emptyModifier,
+                    lg4.b(6.0F)), ww0.b(0.12F, tintColor), xb0.N), 6.0F, 2.0F);
+            float weight = 1.0F;
+            dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, 6 | dirty >> 6 & 0x380, 0, 65528);
+            xh5 bodyStyle = wj2.j;
+            xh5 valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+                    null, null, 16646143);
+            long valueColor = palette.accentColor;
+            // Inlined argument check of the row weight modifier
+            if (!(1.0F > 0.0)) {
+                s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // The weight is capped at Float.MAX_VALUE, so 1.0 passes through unchanged. value's
+            // slot 1 (bits 4-5) >> 3 becomes slot 0.
+            dh5.b(value, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), valueColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0,
+                    65528);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dk0(label, value, palette, tintColor, labelColor, changed);
+        }
+    }
+
+    /**
+     * Bottom action area: one full-width button, plus a footer hint shown only while not done.
+     * defaults bit 1 << n marks argument n as omitted: 8 is done, which then becomes false, and
+     * 0x10 is onDone, which then becomes the remembered fs2(6) lambda.
+     */
+    public static final void ManualPayActionButton(boolean checking, e12 onCheck, e12 onHintClick, boolean done, e12 onDone,
+            b11 composer, int changed, int defaults) {
+        rj spacingAlignment = rj.o;
+        composer.V(-779831959);
+        int dirty = changed | (composer.h(checking) ? 4 : 2) | (composer.i(onCheck) ? 32 : 16)
+                | (composer.i(onHintClick) ? 256 : 128);
+        int doneDefault = defaults & 8;
+        // An omitted argument gets both slot bits (0xc00 here, 0x6000 below), which satisfies the
+        // skip test's bit for it.
+        if (doneDefault != 0) {
+            dirty |= 0xc00;
+        } else {
+            dirty |= composer.h(done) ? 2048 : 1024;
+        }
+        int onDoneDefault = defaults & 0x10;
+        e12 doneAction;
+        if (onDoneDefault != 0) {
+            dirty |= 0x6000;
+            // Kept as passed until the body runs; a skipped call hands this value to the restart
+            // lambda.
+            doneAction = onDone;
+        } else {
+            doneAction = onDone;
+            dirty |= composer.i(onDone) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            if (doneDefault != 0) {
+                done = false;
+            }
+            if (onDoneDefault != 0) {
+                // Remembered default for the done callback
+                Object remembered = composer.J();
+                if (remembered == s01.a) {
+                    remembered = new fs2(6);
+                    composer.c0(remembered);
+                }
+                doneAction = (e12) remembered;
+            }
+            AssetDetailParams palette = AssetUtilsKt.rememberParams(composer);
+            long buttonColor = ThemeColors.primary(composer);
+            long contentColor = ThemeColors.onPrimary(composer);
+            nh3 emptyModifier = nh3.a;
+            qh3 fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F);
+            long panelColor = palette.panelColor;
+            tm2 rectangleShape = xb0.N;
+            qh3 columnModifier = androidx.compose.foundation.a.b(fullWidth, panelColor, rectangleShape);
+            nx0 columnPolicy = mx0.a(lq2.c, lc.q, composer, 0);
+            int columnKey = composer.P;
+            rx3 columnLocals = composer.n();
+            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            rj setLocals = o01.e;
+            cb2.n0(composer, setLocals, columnLocals);
+            rj setCompoundKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+                ol.r(columnKey, composer, columnKey, setCompoundKey);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, columnMaterialized);
+            ur3.e(0.0F, 0, 7, 0L, composer, null);
+            qh3 innerModifier = androidx.compose.foundation.layout.a.l(zt5.c(androidx.compose.foundation.layout.d.e(
+                    emptyModifier, 1.0F)), 16.0F, 12.0F);
+            nx0 innerPolicy = mx0.a(new os(8.0F, true, spacingAlignment), lc.r, composer, 54);
+            int innerKey = composer.P;
+            rx3 innerLocals = composer.n();
+            qh3 innerMaterialized = ur3.X(composer, innerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, innerPolicy);
+            cb2.n0(composer, setLocals, innerLocals);
+            if (composer.O || !lq2.m(composer.J(), innerKey)) {
+                ol.r(innerKey, composer, innerKey, setCompoundKey);
+            }
+            cb2.n0(composer, setModifier, innerMaterialized);
+            // The button is disabled only while a check is running
+            boolean enabled;
+            if (!done && checking) {
+                enabled = false;
+            } else {
+                enabled = true;
+            }
+            // The click target is doneAction once done, otherwise onCheck; a disabled button uses
+            // the button color at factor 0.5.
+            qh3 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(sk3.G(
+                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F),
+                    50.0F), lg4.b(16.0F)), enabled ? buttonColor : ww0.b(0.5F, buttonColor), rectangleShape), enabled,
+                    null, null, done ? doneAction : onCheck, 6);
+            oc3 boxPolicy = vm0.d(lc.i, false);
+            int boxKey = composer.P;
+            rx3 boxLocals = composer.n();
+            qh3 boxMaterialized = ur3.X(composer, buttonModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, boxPolicy);
+            cb2.n0(composer, setLocals, boxLocals);
+            if (composer.O || !lq2.m(composer.J(), boxKey)) {
+                ol.r(boxKey, composer, boxKey, setCompoundKey);
+            }
+            cb2.n0(composer, setModifier, boxMaterialized);
+            // Same condition as the disabled state: the spinner and checking text replace the
+            // label only while checking and not done. Done wins over checking.
+            if (checking && !done) {
+                ug4 rowPolicy = sg4.b(ol.e(composer, 46137616, 8.0F, true, spacingAlignment), lc.o, composer, 54);
+                int rowKey = composer.P;
+                rx3 rowLocals = composer.n();
+                qh3 rowMaterialized = ur3.X(composer, emptyModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, setMeasurePolicy, rowPolicy);
+                cb2.n0(composer, setLocals, rowLocals);
+                if (composer.O || !lq2.m(composer.J(), rowKey)) {
+                    ol.r(rowKey, composer, rowKey, setCompoundKey);
+                }
+                cb2.n0(composer, setModifier, rowMaterialized);
+                v44.a(androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), contentColor, 2.0F, 0L, 0, composer,
+                        390, 24);
+                dh5.b(g82.f0(R.string.manual_pay_action_checking_status, composer), null, contentColor, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65530);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(46853282);
+                dh5.b(g82.f0(done ? R.string.manual_pay_action_done : R.string.manual_pay_action_check_status,
+                        composer), null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.f,
+                        composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            composer.q(true);
+            // The hint disappears once done. The else branch calls T with another key, so both
+            // branches reach the same q(false).
+            if (!done) {
+                composer.T(-1756353537);
+                String hint = g82.f0(R.string.manual_pay_footer_hint, composer);
+                xh5 hintStyle = wj2.j;
+                long hintColor = palette.accentColor;
+                dh5.b(hint, androidx.compose.foundation.a.f(emptyModifier, false, null, null, onHintClick, 7), hintColor,
+                        0L, null, 0L, null, new kf5(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
+            } else {
+                composer.T(-1786074291);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda gets doneAction and the original defaults, not the resolved done
+            // value.
+            scope.d = new ql2(checking, onCheck, onHintClick, done, doneAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Whole manual payment panel: notice, body, remark section, info card, header and highlight,
+     * in that order, inside a padded column. status must be non-null because its ordinal is read
+     * unconditionally; amountPrefix and amountValue must be non-null once the body runs. Arguments
+     * 0-9 use dirty0, 10-19 dirty1 and 20-23 dirty2. defaults bit 1 << n marks argument n as
+     * omitted, e.g. plans (argument 21) is 0x200000.
+     */
+    public static final void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue,
+            String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status,
+            AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied,
+            boolean amountCopied, boolean accountCopied, e12 onCopyRemark, e12 onCopyAmount, e12 onCopyAccount,
+            e12 onHighlightClick, qh3 modifier, List plans, String selectedPlan, g12 onPlanSelected, b11 composer,
+            int changed, int defaults) {
+        composer.V(-1411090127);
+        int dirty0 = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
+                | (composer.g(amountPrefix) ? 256 : 128) | (composer.g(amountValue) ? 2048 : 1024)
+                | (composer.g(amountFallback) ? 16384 : 8192);
+        if ((changed & 0x30000) == 0) {
+            dirty0 |= composer.g(payeeAccount) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty0 |= composer.g(payeeName) ? 1048576 : 524288;
+        }
+        dirty0 |= (composer.g(remark) ? 8388608 : 4194304) | (composer.e(status.ordinal()) ? 67108864 : 33554432);
+        dirty0 |= composer.g(palette) ? 536870912 : 268435456;
+        int dirty1 = (composer.f(accentColor) ? 4 : 2) | (composer.f(secondaryColor) ? 32 : 16)
+                | (composer.f(tertiaryColor) ? 256 : 128) | (composer.h(remarkCopied) ? 2048 : 1024)
+                | (composer.h(amountCopied) ? 16384 : 8192) | (composer.h(accountCopied) ? 131072 : 65536)
+                | (composer.i(onCopyRemark) ? 1048576 : 524288) | (composer.i(onCopyAmount) ? 8388608 : 4194304)
+                | (composer.i(onCopyAccount) ? 67108864 : 33554432)
+                | (composer.i(onHighlightClick) ? 536870912 : 268435456);
+        int plansDefault = defaults & 0x200000;
+        int dirty2;
+        if (plansDefault != 0) {
+            // dirty2 slot 0 (modifier) is always 6. 54 = 6 | 0x30 also gives the omitted plans
+            // both slot bits, which still satisfies the skip test's low bit.
+            dirty2 = 54;
+        } else {
+            dirty2 = 6 | (composer.i(plans) ? 32 : 16);
+        }
+        int selectedPlanDefault = defaults & 0x400000;
+        if (selectedPlanDefault != 0) {
+            dirty2 |= 0x180;
+        } else {
+            dirty2 |= composer.g(selectedPlan) ? 256 : 128;
+        }
+        int onPlanSelectedDefault = defaults & 0x800000;
+        if (onPlanSelectedDefault != 0) {
+            dirty2 |= 0xc00;
+        } else {
+            dirty2 |= composer.i(onPlanSelected) ? 2048 : 1024;
+        }
+        qh3 restartModifier;
+        List restartPlans;
+        String restartSelectedPlan;
+        g12 restartOnPlanSelected;
+        // Mask 0x12492493 with 306783378 (0x12492492) checks all ten slots of dirty0 and of
+        // dirty1; 0x493 checks the four of dirty2.
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
+                && composer.A()) {
+            composer.N();
+            // On a skip, the restart lambda gets the arguments as passed, with defaults still
+            // unresolved.
+            restartModifier = modifier;
+            restartPlans = plans;
+            restartSelectedPlan = selectedPlan;
+            restartOnPlanSelected = onPlanSelected;
+        } else {
+            restartPlans = plansDefault != 0 ? sp1.d : plans;
+            if (selectedPlanDefault != 0) {
+                restartSelectedPlan = null;
+            } else {
+                restartSelectedPlan = selectedPlan;
+            }
+            if (onPlanSelectedDefault != 0) {
+                Object remembered = composer.J();
+                if (remembered == s01.a) {
+                    remembered = new u73(8);
+                    composer.c0(remembered);
+                }
+                restartOnPlanSelected = (g12) remembered;
+            } else {
+                restartOnPlanSelected = onPlanSelected;
+            }
+            // Prefix and value are shown together only when both are present
+            String amountText = amountPrefix.length() > 0 && amountValue.length() > 0 ? amountPrefix.concat(amountValue)
+                    : amountFallback;
+            nh3 emptyModifier = nh3.a;
+            qh3 columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(
+                    emptyModifier, 1.0F), 16.0F, 0.0F, 2);
+            nx0 columnPolicy = mx0.a(new os(12.0F, true, rj.o), lc.q, composer, 6);
+            int columnKey = composer.P;
+            rx3 columnLocals = composer.n();
+            qh3 columnMaterialized = ur3.X(composer, columnModifier);
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, columnPolicy);
+            cb2.n0(composer, o01.e, columnLocals);
+            rj setCompoundKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), columnKey)) {
+                ol.r(columnKey, composer, columnKey, setCompoundKey);
+            }
+            cb2.n0(composer, o01.d, columnMaterialized);
+            // palette's slot 9 (bits 28-29) >> 24 lands in slot 1 (0x70); e.g. 536870912 >> 24 =
+            // 32. accentColor's dirty1 slot 0 passes through unchanged under 0xe.
+            int paletteFlags = dirty0 >> 24 & 0x70;
+            ManualPayNotice(accentColor, palette, composer, dirty1 & 0xe | paletteFlags);
+            int shiftedDirty0 = dirty0 >> 3;
+            int shiftedDirty2 = dirty2 << 3;
+            // Body has no remark argument, so its slots 0-6 (title through payeeName) pass
+            // unchanged under 0x3ffffe. Status and palette (dirty0 slots 8-9) move down one slot
+            // with >> 3. accentColor moves from dirty1 slot 0 to slot 9 with << 27, i.e. bits 1-2
+            // become bits 28-29. In the second int, the secondary and tertiary colors move from
+            // dirty1 slots 1-2 to slots 0-1 with >> 3. Plans, selectedPlan and onPlanSelected move
+            // from dirty2 slots 1-3 to slots 2-4 with << 3.
+            ManualPayBody(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, status,
+                    palette, accentColor, secondaryColor, tertiaryColor, restartPlans, restartSelectedPlan,
+                    restartOnPlanSelected, composer,
+                    dirty0 & 0x3ffffe | 0x1c00000 & shiftedDirty0 | shiftedDirty0 & 0xe000000 | dirty1 << 27 & 0x70000000,
+                    dirty1 >> 3 & 0x7e | shiftedDirty2 & 0x380 | shiftedDirty2 & 0x1c00 | shiftedDirty2 & 0xe000);
+            // These shifts put remark (dirty0 slot 7, >> 21), remarkCopied (dirty1 slot 3, >> 6),
+            // accentColor (dirty1 slot 0, << 6), palette (dirty0 slot 9, >> 18) and onCopyRemark
+            // (dirty1 slot 6, >> 6) into the section's slots 0-4.
+            int shiftedDirty1 = dirty1 >> 6;
+            int leftDirty1 = dirty1 << 6;
+            int accentFlags = leftDirty1 & 0x380;
+            int paletteFlagsRemark = dirty0 >> 18 & 0x1c00;
+            ManualPayRemarkSection(remark, remarkCopied, accentColor, palette, onCopyRemark, composer,
+                    dirty0 >> 21 & 0xe | shiftedDirty1 & 0x70 | accentFlags | paletteFlagsRemark
+                            | shiftedDirty1 & 0xe000);
+            int infoDirty = dirty1 >> 9;
+            // amountText is computed here, so its slot 0 is left at 0 for the info card to fill
+            // itself. The other slots come from dirty1 >> 9 (amountCopied, accountCopied,
+            // onCopyAmount, onCopyAccount) plus the palette bits moved to slot 3.
+            ManualPayInfoCard(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, composer,
+                    infoDirty & 0x3f0 | paletteFlagsRemark | infoDirty & 0xe000 | infoDirty & 0x70000);
+            // The header likewise gets no bits for amountText; secondaryColor moves from dirty1
+            // slot 1 to slot 3 with << 6.
+            ManualPayHeader(amountText, palette, accentColor, secondaryColor, composer,
+                    paletteFlags | accentFlags | leftDirty1 & 0x1c00);
+            int highlightDirty = dirty1 << 3;
+            // palette goes >> 27 to slot 0, both colors go << 3 to slots 1-2, and onHighlightClick
+            // (dirty1 slot 9) goes >> 18 to slot 3.
+            ManualPayHighlight(palette, accentColor, secondaryColor, onHighlightClick, composer,
+                    dirty0 >> 27 & 0xe | highlightDirty & 0x70 | highlightDirty & 0x380 | dirty1 >> 18 & 0x1c00);
+            composer.q(true);
+            restartModifier = emptyModifier;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u93(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark,
+                    status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied,
+                    accountCopied, onCopyRemark, onCopyAmount, onCopyAccount, onHighlightClick, restartModifier,
+                    restartPlans, restartSelectedPlan, restartOnPlanSelected, changed, defaults);
+        }
+    }
+
+    /**
+     * Main card: a SectionCard whose content lambda gets the plans, strings, status and colors.
+     * title through amountFallback are always compared; later arguments only when their caller
+     * slot is 0. Only palette (slot 8, bits 25-26) is forwarded, reaching SectionCard's slot 0 via
+     * >> 24.
+     */
+    public static final void ManualPayBody(String title, String subtitle, String amountPrefix, String amountValue,
+            String amountFallback, String payeeAccount, String payeeName, CampaignStatus status, AssetDetailParams palette,
+            long accentColor, long secondaryColor, long tertiaryColor, List plans, String selectedPlan,
+            g12 onPlanSelected, b11 composer, int changed, int changed1) {
+        composer.V(-1246413215);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16)
+                | (composer.g(amountPrefix) ? 256 : 128) | (composer.g(amountValue) ? 2048 : 1024);
+        dirty |= composer.g(amountFallback) ? 16384 : 8192;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(payeeAccount) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(payeeName) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.e(status.ordinal()) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(palette) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.f(accentColor) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(secondaryColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.f(tertiaryColor) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(plans) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(selectedPlan) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onPlanSelected) ? 16384 : 8192;
+        }
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+                    jc3.U(-949460049, new v93(plans, palette, title, subtitle, amountPrefix, amountValue, secondaryColor,
+                            status, amountFallback, payeeAccount, payeeName, tertiaryColor, selectedPlan, accentColor,
+                            onPlanSelected), composer), composer,
+                    dirty >> 24 & 0xe | 0x1b0, 0);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new w93(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, status,
+                    palette, accentColor, secondaryColor, tertiaryColor, plans, selectedPlan, onPlanSelected, changed,
+                    changed1);
+        }
+    }
+
+    /**
+     * Header card built from amountText, palette and both colors. palette is argument 1, so >> 3
+     * moves its bits to SectionCard's slot 0.
+     */
+    public static final void ManualPayHeader(String amountText, AssetDetailParams palette, long accentColor,
+            long secondaryColor, b11 composer, int changed) {
+        composer.V(960070372);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(amountText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(palette) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(accentColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(secondaryColor) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+                    jc3.U(-2004209706, new y93(palette, accentColor, secondaryColor, amountText), composer),
+                    composer, dirty >> 3 & 0xe | 0x1b0, 0);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e23(amountText, palette, accentColor, secondaryColor, changed);
+        }
+    }
+
+    /**
+     * Notice row: an icon tinted with accentColor beside the notice text, on a background and
+     * border from accentColor at factors 0.1 and 0.25. accentColor is always compared; palette is
+     * compared only when its slot is 0. The skip test 0x13 == 18 (2 + 16) covers these two slots.
+     */
+    public static final void ManualPayNotice(long accentColor, AssetDetailParams palette, b11 composer, int changed) {
+        composer.V(-1552409317);
+        int dirty = changed | (composer.f(accentColor) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(palette) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            nh3 emptyModifier = nh3.a;
+            qh3 rowModifier = androidx.compose.foundation.layout.a.k(jc3.C(androidx.compose.foundation.a.b(sk3.G(
+                    androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), lg4.b(16.0F)),
+                    ww0.b(0.1F, accentColor), xb0.N), 1.0F, ww0.b(0.25F, accentColor), lg4.b(16.0F)), 12.0F);
+            ug4 rowPolicy = sg4.b(new os(8.0F, true, rj.o), lc.n, composer, 54);
+            int rowKey = composer.P;
+            rx3 rowLocals = composer.n();
+            qh3 rowMaterialized = ur3.X(composer, rowModifier);
+            n11 nodeFactory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, rowLocals);
+            rj setCompoundKey = o01.g;
+            if (composer.O || !lq2.m(composer.J(), rowKey)) {
+                ol.r(rowKey, composer, rowKey, setCompoundKey);
+            }
+            cb2.n0(composer, o01.d, rowMaterialized);
+            ek2.a(ua2.m0(), null,
+                    androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F,
+                    2.0F, 0.0F, 0.0F, 13), 16.0F), accentColor, composer, dirty << 9 & 0x1c00 | 0x1b0, 0);
+            String notice = g82.f0(R.string.manual_pay_temporary_notice, composer);
+            xh5 bodyStyle = wj2.j;
+            xh5 noticeStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, ua2.B0(ai5.c(bodyStyle.b.c) + 3.0F, 4294967296L),
+                    null, null, 16646143);
+            dh5.b(notice, null, palette.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                    composer, 0, 0, 65530);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new z93(changed, accentColor, palette);
+        }
+    }
+
+    /**
+     * Card built from the amount text, both copied flags and the two copy callbacks. Six slots are
+     * checked, with skip test 0x12493 == 74898 (0x12492). palette is argument 3, so >> 9 brings
+     * bits 10-11 to SectionCard's slot 0.
+     */
+    public static final void ManualPayInfoCard(String amountText, boolean amountCopied, boolean accountCopied,
+            AssetDetailParams palette, e12 onCopyAmount, e12 onCopyAccount, b11 composer, int changed) {
+        composer.V(-2124750807);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(amountText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(amountCopied) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(accountCopied) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(palette) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onCopyAmount) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onCopyAccount) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            AssetUtilsKt.SectionCard(palette, androidx.compose.foundation.layout.d.e(nh3.a, 1.0F),
+                    jc3.U(-1838716645, new lc1(palette, amountText, accountCopied, onCopyAmount, onCopyAccount,
+                            amountCopied), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a30(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, changed);
+        }
+    }
+}

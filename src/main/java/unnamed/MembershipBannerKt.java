@@ -1,0 +1,478 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Composables for the membership banner. Each takes Compose changed flags: slot n uses bits 3n+1
+ * to 3n+3, where a slot value of 4 means the argument changed and 2 means it did not. Bit 0 forces
+ * recomposition.
+ */
+public abstract class MembershipBannerKt {
+    public static final int PaddingZero = 0;
+    public static final long BannerBackground = TabPrefsScreenKt.color(4294688548L);
+    public static final long ProBadgeColor = TabPrefsScreenKt.color(4294829706L);
+    public static final long DividerColor = TabPrefsScreenKt.color(4285458359L);
+    public static final long CtaTextColor = TabPrefsScreenKt.color(4280031511L);
+    public static final long ProgressTrackColor = TabPrefsScreenKt.color(4286067983L);
+    public static final long ProgressFillColor = TabPrefsScreenKt.color(4282718723L);
+
+    /**
+     * Active-status label on a chip colored from the plan. (dirty & 3) == 2 holds only when
+     * planType is reported unchanged and bit 0 is clear; only then is the body skipped.
+     */
+    public static final void StatusBanner(PlanType planType, Composer composer, int changed) {
+        composer.startRestartGroup(-1491772857);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(planType.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // dirty & 0xe passes planType's slot on, so rememberBannerColors can use the caller's
+            // verdict instead of comparing again.
+            BannerColors banner = rememberBannerColors(planType, composer, dirty & 0xe);
+            ComposeModifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    BackgroundHelper.withBackground(Fill.DEFAULT, Padding.defaultShape), banner.chipColor,
+                    AssetUtils.stateKeyB), 8.0f, 4.0f);
+            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionContext();
+            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            // The node is created on first insertion and reused afterwards. Then the measure
+            // policy, the composition locals, the key hash and the modifier are set in that order.
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one. endGroup(true) closes the node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
+            IconView.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Fill.DEFAULT, 6.0f),
+                    DividerColor, Padding.defaultShape), composer, 0);
+            String text = ResultUtils.getStringRes(R.string.membership_banner_status_active, composer);
+            TextStyleSpec result = TextStyles.statusStyle;
+            TextHelper.renderText(text, null, banner.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 0, 1575936, 57338);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PlanBannerRestart(planType, changed, 0);
+        }
+    }
+
+    /**
+     * Plan-colored indicator. Slot 0 is the box scope, followed by planType, size and
+     * progressGradient. (dirty & 0x493) == 1170 holds only when all four are unchanged and bit 0
+     * is clear.
+     */
+    public static final void StatusIndicator(PlanType planType, float size, boolean progressGradient, Composer composer, int changed) {
+        composer.startRestartGroup(-689921063);
+        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(planType.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(size) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(progressGradient) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Shifting right by 3 moves planType's slot into slot 0, where rememberBannerColors
+            // reads it. For example, 32 (changed) becomes 4.
+            BannerColors banner = rememberBannerColors(planType, composer, dirty >> 3 & 0xe);
+            // The stroke is size passed through the current density's toPx, so a new density gives
+            // a new stroke and rebuilds the drawer.
+            float stroke = ((ComposeContext) composer.consume(Theme.localDensity)).toPx(size);
+            ComposeModifier modifier = boxScope.b(Fill.DEFAULT);
+            // The non-short-circuit | makes every changed call run on every pass. Each call reads
+            // a composer slot, and skipping one would misalign later slots.
+            boolean invalid = (dirty & 0x1c00) == 2048 | (composer.changedInstance(banner) | composer.changed(stroke));
+            Object drawer = composer.rememberedValue();
+            // The drawer is rebuilt only on first composition or when progressGradient, the colors
+            // instance or the stroke changes.
+            if (invalid || drawer == ComposerEmpty.EMPTY) {
+                drawer = new StatusIndicatorDraw(banner, stroke, progressGradient);
+                composer.saveRemembered(drawer);
+            }
+            AssetUiUtils.DrawWithModifier(modifier, (UnaryLambda) drawer, composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new StatusIndicatorUpdate(planType, size, progressGradient, changed);
+        }
+    }
+
+    /**
+     * Gradient box holding three bars. The gradient is compared here and ORed with the caller's
+     * flags, and the body is skipped only when the low two bits of the result equal 2.
+     */
+    public static final void ProgressBars(List gradient, Composer composer, int changed) {
+        composer.startRestartGroup(-65691957);
+        if ((((composer.changedInstance(gradient) ? 4 : 2) | changed) & 3) == 2 && composer.skipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            ComposeModifier background = androidx.compose.foundation.a.a(BackgroundHelper.withBackground(
+                    androidx.compose.foundation.layout.d.o(Fill.DEFAULT, 24.0f, 18.0f), Padding.all(4.0f)),
+                    new ProgressBrush(gradient, 0L, 9187343241974906880L), null, 6);
+            long trackColor = ProgressTrackColor;
+            ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ObjectUtils.border(background, 1.0f,
+                    AlphaHelper.applyAlpha(0.2f, trackColor), Padding.all(4.0f)), 4.0f);
+            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(1.5f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionContext();
+            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
+            // The loop sits in a replaceable group. endGroup(false) closes that group before
+            // endGroup(true) closes the node.
+            composer.startReplaceableGroup(63518453);
+            // Three equally weighted bars.
+            for (int index = 0; index < 3; index++) {
+                if (!(1.0f > 0.0)) {
+                    ArgumentChecks.throwIllegalArgument(FieldAccess.concat(1.0f, "invalid weight ", "; must be greater than zero"));
+                    return;
+                }
+                IconView.render(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(
+                        new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 1.0f),
+                        AlphaHelper.applyAlpha(0.2f, trackColor), Padding.all(1.0f)), composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposableContent2(changed, gradient);
+        }
+    }
+
+    /**
+     * Call-to-action label followed by a CrownIcon. It takes no parameters, so it is skipped
+     * whenever changed is 0 and skipping is allowed.
+     */
+    public static final void CtaBanner(int changed, Composer composer) {
+        composer.startRestartGroup(-692001019);
+        if (changed == 0 && composer.skipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            ComposeModifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(
+                    BackgroundHelper.withBackground(Fill.DEFAULT, Padding.defaultShape), BannerBackground,
+                    AssetUtils.stateKeyB), 16.0f, 8.0f, 12.0f, 8.0f);
+            MeasurePolicy measurePolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(2.0f, true, Alignment.CENTER_VERTICAL), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionContext();
+            ComposeModifier nodeModifier = DateUtils.withContentModifierScoped(composer, modifier);
+            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodeConstants.SET_DENSITY, localMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), keyHash)) {
+                FieldAccess.setTag(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNodeConstants.SET_MODIFIER, nodeModifier);
+            String text = ResultUtils.getStringRes(R.string.membership_banner_cta, composer);
+            TextStyleSpec result = TextStyles.ctaStyle;
+            long textColor = CtaTextColor;
+            TextHelper.renderText(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 384, 1575936, 57338);
+            // Flags 54 set bits 1 and 4, which CrownIcon's skip check needs for size and tint.
+            // Defaults 12 sets bit 3, so the stroke is derived as 0.14 × 12 = 1.68.
+            CrownIcon(12.0f, textColor, null, 0.0f, composer, 54, 12);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DispatchFunction(changed, 3);
+        }
+    }
+
+    /**
+     * Row holding ProgressBars and then a nested text row with the wordmark and a PRO badge. Both
+     * rows use the same node setup as StatusBanner. The two endGroup(true) calls close the inner
+     * row first, then the outer one.
+     */
+    public static final void WordmarkBanner(PlanType planType, Composer composer, int changed) {
+        Alignment centerVertical = Alignment.CENTER_VERTICAL;
+        composer.startRestartGroup(552654405);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(planType.ordinal()) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.skipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            BannerColors banner = rememberBannerColors(planType, composer, dirty & 0xe);
+            MeasurePolicy rowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(8.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentCompositionContext();
+            Fill base = Fill.DEFAULT;
+            ComposeModifier rowModifier = DateUtils.withContentModifierScoped(composer, base);
+            ComposeNodeFactory factory = ComposeNodeConstants.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Alignment setLocals = ComposeNodeConstants.SET_DENSITY;
+            Updater.set(composer, setLocals, rowLocalMap);
+            Alignment setKeyHash = ComposeNodeConstants.SET_LAYOUT_DIRECTION;
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), rowKeyHash)) {
+                FieldAccess.setTag(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeConstants.SET_MODIFIER;
+            Updater.set(composer, setModifier, rowModifier);
+            ProgressBars(banner.secondaryGradient, composer, 0);
+            MeasurePolicy textRowPolicy = ColumnPolicy.buildMeasurePolicy(new BoxSpec(6.0f, true, centerVertical), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 54);
+            int textRowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap textRowLocalMap = composer.currentCompositionContext();
+            ComposeModifier textRowModifier = DateUtils.withContentModifierScoped(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, textRowPolicy);
+            Updater.set(composer, setLocals, textRowLocalMap);
+            if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), textRowKeyHash)) {
+                FieldAccess.setTag(textRowKeyHash, composer, textRowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, textRowModifier);
+            String text = ResultUtils.getStringRes(R.string.membership_banner_wordmark, composer);
+            TextStyleSpec result = TextStyles.wordmarkStyle;
+            long color = banner.contentColor;
+            TextHelper.renderText(text, new WithAlignmentLineElement(ThemeTokens.primaryTokens), color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, result, composer, 0, 1575936, 57336);
+            TextStyleSpec badgeStyle = TextStyleSpec.copy(TextStyles.statusStyle, 0L, 0L, null, null, StatsUtilsKt.packInt(3), 0L, null, null, 16777087);
+            long badgeColor = banner.badgeColor;
+            TextHelper.renderText("PRO", new WithAlignmentLineElement(ThemeTokens.primaryTokens), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6, 3072, 57336);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Same restart block as StatusBanner, except the last argument is 1.
+            scopeUpdate.block = new PlanBannerRestart(planType, changed, 1);
+        }
+    }
+
+    /**
+     * Bit 3 of defaults means strokeWidth was not supplied. It then becomes 0.14 × sizeDp and its
+     * slot bits are cleared. The modifier becomes Fill.DEFAULT unless the defaults group is
+     * skipped.
+     */
+    public static final void CrownIcon(float sizeDp, long tint, ComposeModifier modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-165379954);
+        // 0x180 pre-fills the modifier slot and sets bit 7, so the modifier never blocks a skip.
+        // sizeDp is not compared here; it relies on the caller's slot 0 bits.
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(tint) ? 32 : 16) | changed : changed) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            int strokeBits;
+            if ((defaults & 8) == 0 && composer.changed(strokeWidth)) {
+                strokeBits = 2048;
+            } else {
+                strokeBits = 1024;
+            }
+            dirty |= strokeBits;
+        }
+        ComposeModifier actualModifier;
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipCurrentGroup();
+            actualModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // arguments are used as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipCurrentGroup();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                actualModifier = modifier;
+            } else {
+                int strokeDefaulted = defaults & 8;
+                actualModifier = Fill.DEFAULT;
+                if (strokeDefaulted != 0) {
+                    strokeWidth = 0.14f * sizeDp;
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.endDefaults();
+            // For sizeDp 12 the two sizes are 6.96 and 12.
+            ComposeModifier sized = androidx.compose.foundation.layout.d.o(actualModifier, 0.58f * sizeDp, sizeDp);
+            // Rebuild when tint is reported changed (slot value 32) or when strokeWidth differs.
+            // strokeWidth is judged by its slot bits, or by composer.changed once those bits are
+            // cleared.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | (((dirty & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(strokeWidth)) && (dirty & 0xc00) != 2048 ? 0 : 1);
+            Object drawer = composer.rememberedValue();
+            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+                drawer = new ChevronDrawer(strokeWidth, tint);
+                composer.saveRemembered(drawer);
+            }
+            AssetUiUtils.DrawWithModifier(sized, (UnaryLambda) drawer, composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentRenderer2(sizeDp, tint, actualModifier, strokeWidth, changed, defaults);
+        }
+    }
+
+    /**
+     * The drawer is rebuilt only when color changes. 0xd80 pre-fills the modifier and enabled
+     * slots, so skipping depends on thicknessDp's caller bits and on color.
+     */
+    public static final void BannerDivider(float thicknessDp, long color, ComposeModifier modifier, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-436332596);
+        int dirty = changed | (composer.changed(color) ? 32 : 16) | 0xd80;
+        ComposeModifier actualModifier;
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipCurrentGroup();
+            actualModifier = modifier;
+        } else {
+            Fill base = Fill.DEFAULT;
+            ComposeModifier sized = androidx.compose.foundation.layout.d.n(base, thicknessDp);
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object drawer = composer.rememberedValue();
+            if (invalid != 0 || drawer == ComposerEmpty.EMPTY) {
+                drawer = new ShapeDrawer(color, 3);
+                composer.saveRemembered(drawer);
+            }
+            AssetUiUtils.DrawWithModifier(sized, (UnaryLambda) drawer, composer, 0);
+            actualModifier = base;
+            enabled = true;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AnimatedIconPainter(thicknessDp, color, actualModifier, enabled, changed);
+        }
+    }
+
+    /**
+     * Seven points closed into one outline. Unscaled, x spans 5 to 27 and y spans 7 to 24. With
+     * scale 0.5 the path starts at (3.5, 12).
+     */
+    public static final PathBuilder createCrownPath(float scale) {
+        PathBuilder pathBuilder = DividerView.createPath();
+        pathBuilder.moveTo(7.0f * scale, 24.0f * scale);
+        pathBuilder.lineTo(5.0f * scale, 11.0f * scale);
+        pathBuilder.lineTo(12.0f * scale, 18.0f * scale);
+        pathBuilder.lineTo(16.0f * scale, 7.0f * scale);
+        pathBuilder.lineTo(20.0f * scale, 18.0f * scale);
+        pathBuilder.lineTo(27.0f * scale, 11.0f * scale);
+        pathBuilder.lineTo(25.0f * scale, 24.0f * scale);
+        pathBuilder.close();
+        return pathBuilder;
+    }
+
+    // Colors per plan type; the first plan's gradient also follows the dark theme.
+    public static final BannerColors rememberBannerColors(PlanType planType, Composer composer, int changed) {
+        boolean dark = ThemeUtils.isDarkTheme(composer);
+        // Recompute when the caller reports planType changed ((changed & 6) == 4), when an
+        // inconclusive slot is followed by composer.changed returning true, or when the dark flag
+        // changes. The dark check always runs.
+        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(planType.ordinal()) || (changed & 6) == 4) | composer.changed(dark);
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.EMPTY) {
+            int ordinal = planType.ordinal();
+            // Any ordinal above 2 logs and returns null without remembering a value.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        Logger2.logUnknown();
+                        return null;
+                    }
+                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4294759245L)), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
+                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4294966251L)), new AlphaHelper(TabPrefsScreenKt.color(4294759245L))});
+                    long baseColor = AlphaHelper.BASE_COLOR;
+                    long strokeColor = AlphaHelper.applyAlpha(0.4f, baseColor);
+                    long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
+                    long checkColor = AlphaHelper.applyAlpha(0.3f, baseColor);
+                    long glowColor = ProgressTrackColor;
+                    long glowStrong = AlphaHelper.applyAlpha(0.3f, glowColor);
+                    long glowSoft = AlphaHelper.applyAlpha(0.15f, glowColor);
+                    long fillColor = ProgressFillColor;
+                    value = new BannerColors(primaryGradient, secondaryGradient, fillColor, glowColor, glowColor, strokeColor, dotColor, false, 0.1f, checkColor, glowStrong, glowSoft);
+                } else {
+                    List primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4278483031L)), new AlphaHelper(TabPrefsScreenKt.color(4278603323L))});
+                    long badgeColor = ProBadgeColor;
+                    List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(badgeColor), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
+                    long baseColor = AlphaHelper.BASE_COLOR;
+                    long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
+                    long chipColor = AlphaHelper.applyAlpha(0.15f, baseColor);
+                    long strokeColor = AlphaHelper.applyAlpha(0.4f, DividerColor);
+                    long checkColor = AlphaHelper.applyAlpha(0.15f, baseColor);
+                    long shadowColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(4278332450L));
+                    long shineColor = AlphaHelper.applyAlpha(0.1f, baseColor);
+                    value = new BannerColors(primaryGradient, secondaryGradient, baseColor, dotColor, badgeColor, chipColor, strokeColor, true, 0.05f, checkColor, shadowColor, shineColor);
+                }
+            } else {
+                List primaryGradient;
+                if (dark) {
+                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4279580719L)), new AlphaHelper(TabPrefsScreenKt.color(4278983704L))});
+                } else {
+                    primaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(TabPrefsScreenKt.color(4279382058L)), new AlphaHelper(TabPrefsScreenKt.color(4278851348L))});
+                }
+                long badgeColor = ProBadgeColor;
+                List secondaryGradient = ListFactory.listOfArgs(new AlphaHelper[]{new AlphaHelper(badgeColor), new AlphaHelper(TabPrefsScreenKt.color(4292441862L))});
+                long baseColor = AlphaHelper.BASE_COLOR;
+                long dotColor = AlphaHelper.applyAlpha(0.7f, baseColor);
+                long chipColor = AlphaHelper.applyAlpha(0.15f, baseColor);
+                long strokeColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(dark ? 4281652121L : 4279286145L));
+                long checkColor = AlphaHelper.applyAlpha(0.2f, badgeColor);
+                long shadowColor = AlphaHelper.applyAlpha(0.3f, TabPrefsScreenKt.color(4278332450L));
+                long background = BannerBackground;
+                long shineColor = AlphaHelper.applyAlpha(0.1f, background);
+                value = new BannerColors(primaryGradient, secondaryGradient, baseColor, dotColor, background, chipColor, strokeColor, true, 0.035f, checkColor, shadowColor, shineColor);
+            }
+            composer.saveRemembered(value);
+        }
+        return (BannerColors) value;
+    }
+}

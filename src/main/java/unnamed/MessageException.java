@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only a message; adds no state to its parent.
+ */
+public final class MessageException extends UnknownFieldException {
+    public MessageException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.UUID;
+
+public abstract class MiscUtils {
+   public static void appendLong(long value, StringBuilder builder, String suffix) {
+      builder.append((Object)ColorFactory.toStringValue(value));
+      builder.append(suffix);
+   }
+
+   public static int combineHashes(int kind, int first, int second, int third) {
+      return EnumHashCodes.primaryHash(kind) + first + second + third;
+   }
+
+   public static int combineHashes3(int kind, int first, int second) {
+      return EnumHashCodes.secondaryHash(kind) + first + second;
+   }
+
+   public static ky3 createFlowState(AppComponent component, int id) {
+      return sf1.a(new ServiceProvider(component, id));
+   }
+
+   public static Object getBundleValue(Bundle bundle, String checkedKey, String key) {
+      bundle.getClass();
+      checkedKey.getClass();
+      return bundle.get(key);
+   }
+
+   public static ArrayLikeIterator newHolder(ElementSource owner, ElementSource source) {
+      owner.getClass();
+      return new ArrayLikeIterator(0, source);
+   }
+
+   public static void checkNotNulls(Integer value, ArgumentHolder holder, BackStackEntry entry) {
+      value.getClass();
+      holder.getClass();
+      entry.getClass();
+   }
+
+   public static String randomUuid() {
+      String uuid = UUID.randomUUID().toString();
+      uuid.getClass();
+      return uuid;
+   }
+
+   public static SessionLifecycleHandler rememberCallback(Scope scope, uw0 composer) {
+      SessionLifecycleHandler handler = new SessionLifecycleHandler(scope);
+      composer.c0(handler);
+      return handler;
+   }
+
+   public static String stateToString(int state) {
+      String name;
+      if (state != 1) {
+         if (state != 2) {
+            if (state != 3) {
+               if (state != 4) {
+                  if (state != 5) {
+                     name = "null";
+                  } else {
+                     name = "Idle";
+                  }
+               } else {
+                  name = "LookaheadLayingOut";
+               }
+            } else {
+               name = "LayingOut";
+            }
+         } else {
+            name = "LookaheadMeasuring";
+         }
+      } else {
+         name = "Measuring";
+      }
+
+      return name;
+   }
+
+   public static String appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+      builder.append(first);
+      builder.append(second);
+      builder.append(third);
+      builder.append(fourth);
+      return builder.toString();
+   }
+
+   public static void appendLists(StringBuilder builder, List first, String separator, List second, String suffix) {
+      builder.append(first);
+      builder.append(separator);
+      builder.append(second);
+      builder.append(suffix);
+   }
+
+   public static String appendWithChar(StringBuilder builder, String text, char suffix) {
+      builder.append(text);
+      builder.append(suffix);
+      return builder.toString();
+   }
+
+   public static void appendPair(StringBuilder builder, int first, String separator, int second, String suffix) {
+      builder.append(first);
+      builder.append(separator);
+      builder.append(second);
+      builder.append(suffix);
+   }
+
+   public static int hashCombineFloat(float value, int hash, int multiplier) {
+      return (Float.hashCode(value) + hash) * multiplier;
+   }
+
+   public static int hashCombineInt(int value, int hash, int multiplier) {
+      return (Integer.hashCode(value) + hash) * multiplier;
+   }
+
+   public static String concat(String first, String second) {
+      return (new StringBuilder(first)).append(second).toString();
+   }
+
+   public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+      return (new StringBuilder(first)).append(second).append(third).append(fourth).append(fifth).toString();
+   }
+
+   public static String concatWithInt(int value, String prefix, String suffix) {
+      return (new StringBuilder(prefix)).append(value).append(suffix).toString();
+   }
+
+   public static String concatWithInts(int first, int second, String prefix, String separator) {
+      return (new StringBuilder(prefix)).append(first).append(separator).append(second).toString();
+   }
+
+   public static Double parseDoubleOrNull(String text) {
+      return my4.m0(gy4.X0(text).toString());
+   }
+
+   public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+      return (new StringBuilder(prefix)).append(value).append(suffix);
+   }
+
+   public static void checkValues(int first, int second, int third, int fourth, int fifth) {
+      MembershipBannerStyles.packHighBits(first);
+      MembershipBannerStyles.packHighBits(second);
+      MembershipBannerStyles.packHighBits(third);
+      MembershipBannerStyles.packHighBits(fourth);
+      MembershipBannerStyles.packHighBits(fifth);
+   }
+}

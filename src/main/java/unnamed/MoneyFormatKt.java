@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.icu.text.ListFormatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class MoneyFormatKt {
+    /**
+     * Six chart colours shared by both the light and the dark StatsState built below.
+     */
+    public static final List palette;
+    public static final mn1 compactLocal;
+    public static final mn1 amountsHiddenLocal;
+
+    static {
+        Color2[] color2Arr = {new Color2(ColorConstants.chartPrimary), new Color2(ColorConstants.chartSecondary), new Color2(ColorConstants.accentDark), new Color2(ColorConstants.accentLight), new Color2(ColorConstants.chartTertiary), new Color2(ColorConstants.chartQuaternary)};
+        palette = ArrayUtils.listOf(color2Arr);
+        compactLocal = new mn1(1, new LocalDefaultFactory(16));
+        // Read as a Boolean by the masking formatters; when true they print four asterisks.
+        amountsHiddenLocal = new mn1(1, new LocalDefaultFactory(16));
+    }
+
+    public static final Locale currentLocale(b11 composer) {
+        // First locale of the current configuration; a null there falls back to the JVM default.
+        Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        return locale == null ? Locale.getDefault() : locale;
+    }
+
+    /**
+     * Takes a fraction: 0.1234 becomes "12.3%". Locale.US keeps the decimal point a dot whatever
+     * the device locale.
+     */
+    public static final String formatPercent(double v10) {
+        return String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf(v10 * 100.0d)}, 1));
+    }
+
+    public static final String formatCurrencyAmount(double v10, String currencySymbol, boolean compact) {
+        // The sign goes before the symbol and uses U+2212: -5 with "$" gives "−$" followed by the
+        // formatted 5.
+        return DefaultValues.joinStrings(v10 < 0.0d ? "\u2212" : "", currencySymbol, AssetUiKt2.formatCurrency(Math.abs(v10), "", compact, false));
+    }
+
+    public static final String formatAmountMaskable(double v10, String currencySymbol, boolean compact, boolean hideAmounts) {
+        if (hideAmounts) {
+            // The mask has a fixed length, so it does not reveal the amount's size.
+            return "****";
+        }
+        return formatCurrencyAmount(v10, currencySymbol, compact);
+    }
+
+    public static final StatsState rememberPalette(b11 composer) {
+        boolean dark = ci5.b(composer);
+        boolean changed = composer.h(dark);
+        Object value = composer.J();
+        // Rebuilt only when the dark flag changes or nothing is cached yet; otherwise the stored
+        // StatsState is returned.
+        if (changed || value == DefaultSpecs.defaultSpec) {
+            if (dark) {
+                long textPrimary = ColorConstants.textPrimaryDark;
+                long accent = ColorConstants.accentDark;
+                // Primary text at 70% alpha.
+                long fadedText = Color2.withAlpha(0.7f, textPrimary);
+                Color2[] seriesArr = {new Color2(ColorConstants.seriesPrimaryDark), new Color2(ColorConstants.seriesSecondaryDark), new Color2(ColorConstants.seriesTertiaryDark), new Color2(ColorConstants.seriesQuaternaryDark), new Color2(ColorConstants.seriesQuinaryDark), new Color2(ColorConstants.seriesSenaryDark)};
+                List series = ArrayUtils.listOf(seriesArr);
+                value = new StatsState(
+                        textPrimary,
+                        ColorConstants.textSecondaryDark,
+                        ColorConstants.deepNeutral,
+                        ColorConstants.midNeutral,
+                        ColorConstants.borderDark,
+                        accent,
+                        fadedText,
+                        ColorConstants.subtleDark,
+                        ColorConstants.deepNeutral,
+                        ColorConstants.paleNeutral,
+                        ColorConstants.deepNeutral,
+                        ColorConstants.mutedDark,
+                        textPrimary,
+                        ColorConstants.subtleDark,
+                        ColorConstants.paleNeutral,
+                        ColorConstants.subtleDark,
+                        ColorConstants.seriesPrimaryDark,
+                        ColorConstants.seriesNeutralDark,
+                        ColorConstants.seriesSecondaryDark,
+                        ColorConstants.seriesTertiaryDark,
+                        ColorConstants.seriesQuaternaryDark,
+                        series,
+                        palette,
+                        accent,
+                        ColorConstants.seriesSenaryDark,
+                        ColorConstants.seriesTertiaryDark
+                );
+            } else {
+                long textPrimary = ColorConstants.textPrimaryLight;
+                long accent = ColorConstants.accentLight;
+                long fadedText = Color2.withAlpha(0.7f, textPrimary);
+                Color2[] seriesArr = {new Color2(ColorConstants.seriesPrimaryLight), new Color2(ColorConstants.seriesSecondaryLight), new Color2(ColorConstants.seriesTertiaryLight), new Color2(ColorConstants.seriesQuaternaryLight), new Color2(ColorConstants.seriesQuinaryLight), new Color2(ColorConstants.seriesSenaryLight)};
+                List series = ArrayUtils.listOf(seriesArr);
+                value = new StatsState(
+                        textPrimary,
+                        ColorConstants.textSecondaryLight,
+                        ColorConstants.paleNeutral,
+                        ColorConstants.midNeutral,
+                        ColorConstants.borderLight,
+                        accent,
+                        fadedText,
+                        ColorConstants.mutedLight,
+                        ColorConstants.paleNeutral,
+                        ColorConstants.deepNeutral,
+                        ColorConstants.paleNeutral,
+                        ColorConstants.mutedLight,
+                        textPrimary,
+                        ColorConstants.subtleLight,
+                        ColorConstants.deepNeutral,
+                        textPrimary,
+                        ColorConstants.seriesPrimaryLight,
+                        ColorConstants.seriesNeutralLight,
+                        ColorConstants.seriesSecondaryLight,
+                        ColorConstants.seriesTertiaryLight,
+                        ColorConstants.seriesQuaternaryLight,
+                        series,
+                        palette,
+                        accent,
+                        ColorConstants.seriesSenaryLight,
+                        ColorConstants.seriesTertiaryLight
+                );
+            }
+            composer.c0(value);
+        }
+        return (StatsState) value;
+    }
+
+    public static final String formatSignedPercent(double v10) {
+        String str;
+        if (v10 > 0.0d) {
+            str = "+";
+        } else if (v10 < 0.0d) {
+            str = "\u2212";
+        } else {
+            str = "";
+        }
+        // The sign is chosen before rounding, so -0.0001 prints "−0.0%" and exactly zero prints
+        // "0.0%".
+        return str.concat(formatPercent(Math.abs(v10)));
+    }
+
+    public static final String formatLocalizedList(ArrayList list, b11 composer) {
+        // T and q must pair on every return path, including the empty-list early return below.
+        composer.T(-648748107);
+        if (list.isEmpty()) {
+            composer.q(false);
+            return "";
+        }
+        Locale locale = currentLocale(composer);
+        boolean changed = composer.g(list) | composer.g(locale);
+        Object value = composer.J();
+        // The joined text is cached until the list or the locale changes.
+        if (changed || value == DefaultSpecs.defaultSpec) {
+            value = ListFormatter.getInstance(locale).format(list);
+            composer.c0(value);
+        }
+        String join = (String) value;
+        composer.q(false);
+        return join;
+    }
+
+    public static final String formatMaskedAmount(double amount, boolean compact, b11 composer) {
+        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+            return "****";
+        }
+        // No currency symbol here; only the sign and the magnitude are shown.
+        String str = amount < 0.0d ? "\u2212" : "";
+        return str.concat(AssetUiKt2.formatCurrency(Math.abs(amount), "", compact, false));
+    }
+
+    public static final String formatMaskedCurrency(double amount, String currencySymbol, boolean compact, b11 composer) {
+        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+            return "****";
+        }
+        // Unlike the other formatters, the signed amount goes straight to formatCurrency with the
+        // symbol, so sign placement is left to it.
+        return AssetUiKt2.formatCurrency(amount, currencySymbol, compact, false);
+    }
+
+    public static final String formatAmountWithSettings(double v10, String str, boolean z, b11 composer) {
+        return formatAmountMaskable(v10, str, z, ((Boolean) composer.l(amountsHiddenLocal)).booleanValue());
+    }
+
+    public static final String formatSignedMaskedCurrency(double v10, String str, boolean z, b11 composer) {
+        if (((Boolean) composer.l(amountsHiddenLocal)).booleanValue()) {
+            return "****";
+        }
+        StringBuilder sb = new StringBuilder();
+        // Only positive values get "+". Negatives already carry "−" from formatCurrencyAmount, and
+        // zero gets no sign.
+        sb.append(v10 > 0.0d ? "+" : "");
+        sb.append(formatCurrencyAmount(v10, str, z));
+        return sb.toString();
+    }
+}

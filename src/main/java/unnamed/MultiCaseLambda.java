@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * One lambda class serving several cases chosen by caseIndex. Any index outside 0 to 4 ends in an
+ * exception.
+ */
+public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
+    public final int caseIndex;
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (caseIndex) {
+            case 0: {
+                // Keeps the upper 32-bit half of the packed size and zeroes the other half. Cases
+                // 0 and 1 do the same thing.
+                long packed = AppUiComponents.packIntSize((int) (((IntSize) obj).packedValue >> 32), 0);
+                return new IntSize(packed);
+            }
+            case 1: {
+                long packed = AppUiComponents.packIntSize((int) (((IntSize) obj).packedValue >> 32), 0);
+                return new IntSize(packed);
+            }
+            case 2:
+                return null;
+            case 3: {
+                NavNode destination = ((BackStackEntry) ((ProxyStore) obj).value()).destination;
+                ListenerHolder2 graph = (ListenerHolder2) destination;
+                int defaultId = NavNode.DEFAULT_ID;
+                for (Iterator iterator = Sequences.generate(graph, NavLambdas.PARENT).iterator(); iterator.hasNext();) {
+                    NavNode node = (NavNode) iterator.next();
+                }
+                return null;
+            }
+            case 4:
+                return Boolean.TRUE;
+            default:
+                HashHelper.throwUnexpected(obj);
+                throw null;
+        }
+    }
+
+    public MultiCaseLambda(int caseIndex, Object capture) {
+        super(1);
+        this.caseIndex = caseIndex;
+    }
+
+    public MultiCaseLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+}

@@ -1,0 +1,434 @@
+package unnamed
+
+/**
+ * Suspend block whose behaviour is chosen by id (0 to 9; any other id acts as 10). label records
+ * where a resumed call continues, and scope holds the o05 receiver across suspensions.
+ */
+class MultiStepCoroutine : e05, uw1 {
+    var label: Int = 0
+    var scope: Any? = null
+    val id: Int
+    val viewModel: AssetCreationViewModel
+    val confirmed: Boolean
+
+    constructor(viewModel: AssetCreationViewModel, confirmed: Boolean, completion: a01?, id: Int) : super(2, completion) {
+        this.id = id
+        this.viewModel = viewModel
+        this.confirmed = confirmed
+    }
+
+    /**
+     * Sets the same three fields as the other constructor, only in a different argument order. p
+     * uses the other one for ids 0 and 8 and this one for the rest, with no change in behaviour.
+     */
+    constructor(confirmed: Boolean, viewModel: AssetCreationViewModel, completion: a01?, id: Int) : super(2, completion) {
+        this.id = id
+        this.confirmed = confirmed
+        this.viewModel = viewModel
+    }
+
+    /**
+     * Every branch does the same thing: build a copy for this receiver and completion, then run it
+     * once with unit. The id only matters inside p and r.
+     */
+    override fun g(o: Any?, o1: Any?): Any? {
+        val unit = ed5.a
+        val syntax = o as o05
+        val completion = o1 as a01?
+        return when (id) {
+            0 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            1 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            2 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            3 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            4 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            5 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            6 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            7 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            8 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            9 -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+            else -> (p(completion, syntax) as MultiStepCoroutine).r(unit)
+        }
+    }
+
+    /**
+     * Returns a fresh instance with the same viewModel, confirmed and id and label 0, so this
+     * instance's own progress is left untouched.
+     */
+    override fun p(completion: a01?, value: Any?): a01 {
+        val viewModel = this.viewModel
+        val confirmed = this.confirmed
+        when (id) {
+            0 -> {
+                val coroutine = MultiStepCoroutine(viewModel, confirmed, completion, 0)
+                // r reads the receiver back from scope on its first step, so it must be set before
+                // r runs.
+                coroutine.scope = value
+                return coroutine
+            }
+            1 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 1)
+                coroutine.scope = value
+                return coroutine
+            }
+            2 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 2)
+                coroutine.scope = value
+                return coroutine
+            }
+            3 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 3)
+                coroutine.scope = value
+                return coroutine
+            }
+            4 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 4)
+                coroutine.scope = value
+                return coroutine
+            }
+            5 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 5)
+                coroutine.scope = value
+                return coroutine
+            }
+            6 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 6)
+                coroutine.scope = value
+                return coroutine
+            }
+            7 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 7)
+                coroutine.scope = value
+                return coroutine
+            }
+            8 -> {
+                val coroutine = MultiStepCoroutine(viewModel, confirmed, completion, 8)
+                coroutine.scope = value
+                return coroutine
+            }
+            9 -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 9)
+                coroutine.scope = value
+                return coroutine
+            }
+            else -> {
+                val coroutine = MultiStepCoroutine(confirmed, viewModel, completion, 10)
+                coroutine.scope = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        var result: Any? = ed5.a
+        val viewModel = this.viewModel
+        val confirmed = this.confirmed
+        // Returning this marker means the work continues later by resuming this same object, at
+        // the label set just before the call.
+        val suspended = m11.COROUTINE_SUSPENDED
+        when (id) {
+            0 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                // Resumes at label 1 or 3 finish with unit. A resume at label 2 falls through to
+                // send ExitEffect.
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                        return result
+                    }
+                    if (label != 2) {
+                        if (label != 3) {
+                            // Any other label means r ran without a valid earlier step; null is
+                            // returned after the report.
+                            d8.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        vg4.a0(o)
+                        return result
+                    }
+                    vg4.a0(o)
+                } else {
+                    vg4.a0(o)
+                    // Do nothing while loading, once ready, while saving, after a completed save,
+                    // or when confirmed disagrees with showDiscardConfirmation. The exit path
+                    // below sets isLoading, so a second run stops here.
+                    if (viewModel.isLoading || viewModel.isReady ||
+                        (syntax.a() as AssetCreationState).isSaving ||
+                        (syntax.a() as AssetCreationState).hasCompletedSave ||
+                        confirmed != (syntax.a() as AssetCreationState).showDiscardConfirmation
+                    ) {
+                        return result
+                    }
+                    val initial = viewModel.initialState
+                    // the initial state with the current values of fields that are not compared
+                    val restored: AssetCreationState? = if (initial != null) {
+                        // workingCopy and sessionInfo are taken from the current state, so
+                        // differences in those two fields never count as unsaved changes.
+                        initial.copy(
+                            workingCopy = (syntax.a() as AssetCreationState).workingCopy,
+                            sessionInfo = (syntax.a() as AssetCreationState).sessionInfo
+                        )
+                    } else {
+                        // With no initial state there is nothing to compare against, so the exit
+                        // path is taken.
+                        null
+                    }
+                    // Unconfirmed with real changes: apply StateReducer(5) and stop without
+                    // exiting. When confirmed is true this branch is skipped and, once past the
+                    // guard, the exit path always runs.
+                    if (!confirmed && restored != null &&
+                        !mk2.f(StateSnapshots.snapshotOf(restored), StateSnapshots.snapshotOf(syntax.a() as AssetCreationState))
+                    ) {
+                        val reducer = StateReducer(5)
+                        // Cleared because the label 1 resume ends without touching the receiver.
+                        this.scope = null
+                        this.label = 1
+                        if (syntax.c(this, reducer) === suspended) {
+                            return suspended
+                        }
+                        return result
+                    }
+                    // Set before the reducer suspends, so the guard above rejects any overlapping
+                    // run.
+                    viewModel.isLoading = true
+                    viewModel.selectedFilterUris.c()
+                    viewModel.selectedMeasureFilterUris.c()
+                    viewModel.setPrimaryCamera(false)
+                    val reducer = StateReducer(6)
+                    // Kept because the label 2 resume goes on to send ExitEffect through this
+                    // receiver.
+                    this.scope = syntax
+                    this.label = 2
+                    if (syntax.c(this, reducer) === suspended) {
+                        return suspended
+                    }
+                }
+                this.scope = null
+                this.label = 3
+                // ExitEffect is only sent after StateReducer(6) has been applied, whether or not
+                // that step suspended.
+                if (syntax.b(this, ExitEffect) !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+            // Ids 1 to 5, 7, 9 and the default each pass confirmed, viewModel and their own number
+            // to ConfirmationReducer. Id 8 uses the two-argument form instead.
+            1 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 0)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            2 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 1)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            3 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 2)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            4 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 3)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            5 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 4)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            6 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val title = (syntax.a() as AssetCreationState).draftTitle
+                    // For id 6, a missing draftTitle means nothing is reduced and the block
+                    // returns unit at once.
+                    if (title != null) {
+                        val reducer = TitleReducer(confirmed, title, viewModel, 1)
+                        this.scope = null
+                        this.label = 1
+                        if (syntax.c(this, reducer) === suspended) {
+                            result = suspended
+                        }
+                    }
+                }
+                return result
+            }
+            7 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 5)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            8 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(viewModel, confirmed)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            9 -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 7)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            else -> {
+                val syntax = this.scope as o05
+                val label = this.label
+                if (label != 0) {
+                    if (label == 1) {
+                        vg4.a0(o)
+                    } else {
+                        d8.p("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    vg4.a0(o)
+                    val reducer = ConfirmationReducer(confirmed, viewModel, 8)
+                    this.scope = null
+                    this.label = 1
+                    if (syntax.c(this, reducer) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MutatorLambda implements ComposeFunction0 {
+    public final int odex;
+    public final Label tag;
+
+    public MutatorLambda(Label label, int i) {
+        this.odex = i;
+        this.tag = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both cases copy the wrapped AccountState, put tag in the second field and leave the
+        // other fields at the defaults that copy$default picks. The only difference is the final
+        // mask argument.
+        switch (this.odex) {
+            case 0:
+                return AccountState.copy$default((AccountState) ((StateWrapper) obj).value, null, this.tag, null, false, null, false, false, false, null, null, null, null,
+                        null, null, null, null, false, 0, false, false, false, false, false, false, null, 41943037);
+            default:
+                return AccountState.copy$default((AccountState) ((StateWrapper) obj).value, null, this.tag, null, false, null, false, false, false, null, null, null, null,
+                        null, null, null, null, false, 0, false, false, false, false, false, false, null, 67108861);
+        }
+    }
+}

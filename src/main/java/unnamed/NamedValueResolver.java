@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class NamedValueResolver {
+    /**
+     * A null input returns null. Otherwise the predefined cycles are searched first, and only then
+     * is the text parsed as a custom interval.
+     */
+    public static BillingCycle findByKey(String value) {
+        CustomInterval custom = null;
+        if (value != null) {
+            // The list is built again on every call from primary, secondary and tertiary, in that
+            // order, so the first matching key wins.
+            ArrayList defaultBillingCycles = rs0.p1(rs0.p1((List) BillingCycle.primary.getValue(), (List) BillingCycle.secondary.getValue()), (List) BillingCycle.tertiary.getValue());
+            int size = defaultBillingCycles.size();
+            BillingCycle cycle = null;
+            for (int index = 0; index < size; index++) {
+                BillingCycle candidate = (BillingCycle) defaultBillingCycles.get(index);
+                if (candidate.key().equals(value)) {
+                    cycle = candidate;
+                    break;
+                }
+            }
+            if (cycle == null) {
+                // Not a predefined cycle: try to parse it as a custom interval
+                DatePatterns patterns = IntervalSpec.PATTERNS;
+                IntervalSpec spec = TimelineUi.parseVersion(value);
+                if (spec != null) {
+                    custom = new CustomInterval(spec);
+                }
+                // Text that matches no key and does not parse yields null.
+                return custom;
+            }
+            return cycle;
+        }
+        return custom;
+    }
+
+    public final KSerializer serializer() {
+        return CustomIntervalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations expose a single destination through getDestination.
+ */
+public interface Navigable {
+    Destination getDestination();
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.talvovia.ithings.app.navigation.AccountRoute;
+import com.talvovia.ithings.app.navigation.AssetCreationRoute;
+import com.talvovia.ithings.app.navigation.AssetDetailRoute;
+import com.talvovia.ithings.app.navigation.AssetFormSectionsRoute;
+import com.talvovia.ithings.app.navigation.AssetStatusManagementRoute;
+import com.talvovia.ithings.app.navigation.CategoryManagementRoute;
+import com.talvovia.ithings.app.navigation.ChannelManagementRoute;
+import com.talvovia.ithings.app.navigation.ForgotPasswordRoute;
+import com.talvovia.ithings.app.navigation.HomeAssetFilterOrderSettingsRoute;
+import com.talvovia.ithings.app.navigation.HomeVirtualCategoriesRoute;
+import com.talvovia.ithings.app.navigation.LegalDocumentRoute;
+import com.talvovia.ithings.app.navigation.MembershipRoute;
+import com.talvovia.ithings.app.navigation.TabBarModuleSettingsRoute;
+import com.talvovia.ithings.app.navigation.UsageUnitManagementRoute;
+import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
+import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One handler per call site: kind picks the action in apply, and value must be the type that case
+ * casts to, or the cast throws ClassCastException.
+ */
+public final class NavigationHandler implements UnaryLambda {
+    public final int kind;
+    public final NavigationController navigator;
+
+    /**
+     * Kinds 0 to 15 select the numbered cases; any other kind falls through to the touch-state
+     * update at the end of apply.
+     */
+    public NavigationHandler(NavigationController navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        KotlinUnit result;
+        switch (kind) {
+            case 0: {
+                String str = (String) value;
+                // getClass throws NullPointerException for a null id before any navigation
+                // happens.
+                str.getClass();
+                NavigationController navigationController = this.navigator;
+                BackStackEntry currentEntry = navigationController.getCurrentEntry();
+                if (currentEntry != null) {
+                    NavDestination navDestination = currentEntry.destination;
+                    if (navDestination != null) {
+                        int stability = NavDestination.STABILITY;
+                        KotlinClass typeId = Reflection.getOrCreateKotlinClass(AssetDetailRoute.class);
+                        // Already showing this asset: go back instead of stacking a duplicate screen
+                        if (StatsScreenComponents.matchesRoute(navDestination, typeId)) {
+                            Bundle navArguments = currentEntry.getArguments();
+                            // A destination without arguments is still deserialized, from an empty
+                            // bundle.
+                            Bundle bundle = navArguments == null ? new Bundle() : navArguments;
+                            Map<String, NavArgument> routeArgs = currentEntry.destination.routeArgs;
+                            Map immutableMap = MapFactory.copyOf(routeArgs);
+                            // The deserializer takes plain values, so each NavArgument is
+                            // unwrapped into a map that keeps the route's argument order.
+                            LinkedHashMap linkedHashMap = new LinkedHashMap(MapFactory.capacityFor(immutableMap.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) immutableMap.entrySet()) {
+                                linkedHashMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
+                            }
+                            AssetDetailRoute.Companion companion = AssetDetailRoute.Companion;
+                            AssetDetailRoute deserializeFromBundle = (AssetDetailRoute) AppUiComponents.deserializeFromBundle(companion.serializer(), bundle, linkedHashMap);
+                            // Ids are matched ignoring case, so "A1" and "a1" count as the same
+                            // asset and the screen pops instead of stacking.
+                            if (Strings.equalsIgnoreCase(deserializeFromBundle.getAssetId(), str, true)) {
+                                navigationController.popBackStack();
+                                return KotlinUnit.INSTANCE;
+                            }
+                        }
+                    }
+                }
+                // Reached when nothing is shown, the top screen is another route, or it shows a
+                // different asset.
+                NavigationController.navigate$default(navigationController, new AssetDetailRoute(str, null, false, null, false, 30, null), null, 6);
+                return KotlinUnit.INSTANCE;
+            }
+            case 1:
+                // As in the other single-argument cases, getClass rejects a null value before any
+                // route is built.
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new AssetCreationRoute(null, null, null, (String) value, 7, null), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new WishlistDetailRoute((String) value, true), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 3:
+                value.getClass();
+                // The value is used directly as the route object.
+                NavigationController.navigate$default(this.navigator, value, null, 6);
+                return KotlinUnit.INSTANCE;
+            case 4:
+                value.getClass();
+                // Cases 4, 7 and 14 behave identically: the legal document is passed by its enum
+                // constant name.
+                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 5:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new MembershipRoute(((CompositionKey) value).name()), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 6:
+                value.getClass();
+                // Opens the account screen with the fixed source "MEMBERSHIP_GATE" and the string
+                // value as its second argument.
+                NavigationController.navigate$default(this.navigator, new AccountRoute("MEMBERSHIP_GATE", (String) value), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 7:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 8:
+                value.getClass();
+                // Routes are chosen by ordinal, so reordering or inserting ModuleVisibility
+                // constants sends entries to different screens. An ordinal above 11 throws.
+                switch (((ModuleVisibility) value).ordinal()) {
+                    case 0:
+                        NavigationController.navigate$default(this.navigator, TabBarModuleSettingsRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 1:
+                        NavigationController.navigate$default(this.navigator, HomeVirtualCategoriesRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 2:
+                        NavigationController.navigate$default(this.navigator, HomeAssetFilterOrderSettingsRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 3:
+                        NavigationController.navigate$default(this.navigator, CategoryManagementRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 4:
+                        NavigationController.navigate$default(this.navigator, AssetStatusManagementRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 5:
+                        // Five entries share ChannelManagementRoute and differ only by this type
+                        // string.
+                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("LOCATION"), null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 6:
+                        NavigationController.navigate$default(this.navigator, AssetFormSectionsRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 7:
+                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("PURCHASE"), null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 8:
+                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("SELL"), null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 9:
+                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("VIRTUAL_PAYMENT"), null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 10:
+                        NavigationController.navigate$default(this.navigator, new ChannelManagementRoute("MAINTENANCE_CATEGORY"), null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    case 11:
+                        NavigationController.navigate$default(this.navigator, UsageUnitManagementRoute.INSTANCE, null, 6);
+                        result = KotlinUnit.INSTANCE;
+                        break;
+                    default:
+                        ErrorThrower.throwUnexpected();
+                        return null;
+                }
+                return result;
+            case 9: {
+                ChangeEvent changeEvent = (ChangeEvent) value;
+                // A null event stores no result but still pops the picker below.
+                if (changeEvent != null) {
+                    BackStackEntry currentEntry2 = this.navigator.getCurrentEntry();
+                    if (currentEntry2 != null) {
+                        AppInfo appInfo = currentEntry2.getAppInfo();
+                        if (appInfo != null) {
+                            Object iconResult = null;
+                            if (changeEvent instanceof ChangeEventA) {
+                                // A preset named "leaf" is sent back as "preset:leaf", and a
+                                // custom image file "a.png" as "custom:a.png".
+                                iconResult = StringConcat.concat("preset:", ((ChangeEventA) changeEvent).presetName);
+                            } else if (changeEvent instanceof CustomImageKey) {
+                                iconResult = StringConcat.concat("custom:", ((CustomImageKey) changeEvent).fileName);
+                            } else {
+                                // Any other ChangeEvent subtype throws here, so the back stack is
+                                // left unchanged.
+                                ErrorThrower.throwUnexpected();
+                            }
+                            // The result is stored before popBackStack, while the picker entry is
+                            // still current.
+                            appInfo.setResult(iconResult, "icon_picker_result");
+                        }
+                    }
+                }
+                this.navigator.popBackStack();
+                return KotlinUnit.INSTANCE;
+            }
+            case 10:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new WishlistCreationRoute((String) value), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 11:
+                value.getClass();
+                // Same detail screen as case 15, but opened with the "HISTORY" argument.
+                NavigationController.navigate$default(this.navigator, new AssetDetailRoute((String) value, null, false, "HISTORY", false, 22, null), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 12:
+                value.getClass();
+                // Case 2 passes true as the second argument, while this case leaves it at the
+                // route default.
+                NavigationController.navigate$default(this.navigator, new WishlistDetailRoute((String) value, false, 2, null), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 13:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new ForgotPasswordRoute((String) value), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 14:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new LegalDocumentRoute(((LegalLink) value).name()), null, 6);
+                return KotlinUnit.INSTANCE;
+            case 15:
+                value.getClass();
+                NavigationController.navigate$default(this.navigator, new AssetDetailRoute((String) value, null, false, null, false, 30, null), null, 6);
+                return KotlinUnit.INSTANCE;
+        }
+        // For every kind above 15, value is a PendingTouchState. It takes the id of the last back
+        // stack entry and is marked consumed, pressed and dragging at once.
+        value.getClass();
+        int stability = NavDestinationFactory.STABILITY;
+        ((PendingTouchState) value).activePointerId = ComposeHelpers3.lastElement(this.navigator.getBackStack()).id;
+        ((PendingTouchState) value).isConsumed = true;
+        ((PendingTouchState) value).isPressed = true;
+        ((PendingTouchState) value).isDragging = true;
+        return KotlinUnit.INSTANCE;
+    }
+}

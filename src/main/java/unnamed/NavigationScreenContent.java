@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.talvovia.ithings.app.navigation.AccountRoute;
+import com.talvovia.ithings.app.navigation.AssetCustomSortRoute;
+import com.talvovia.ithings.app.navigation.AssetPartSortRoute;
+import com.talvovia.ithings.app.navigation.WishlistCustomSortRoute;
+import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
+ * sort, 3 wishlist custom sort, and any other value asset part sort. Route arguments come from the
+ * back-stack entry and callbacks from remembered slots.
+ */
+public final class NavigationScreenContent implements QuaternaryFunction {
+
+    public final int variant;
+
+    public final NavigationContext context;
+
+    public final NavigationController navController;
+
+
+    /**
+     * Without an explicit variant, this renders the account screen.
+     */
+    public NavigationScreenContent(NavigationController navController, NavigationContext context) {
+        this.variant = 1;
+        this.context = context;
+        this.navController = navController;
+    }
+
+    public NavigationScreenContent(NavigationController navController, NavigationContext context, int i) {
+        this.variant = i;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                TransitionScope scope = (TransitionScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // getClass acts as a null check, so a null scope or entry throws here.
+                scope.getClass();
+                backStackEntry.getClass();
+                final NavigationController navigationController = this.navController;
+                final NavigationContext context = this.context;
+                Bundle bundle = backStackEntry.arguments();
+                // An entry without arguments is read as an empty bundle, so deserialization still
+                // runs.
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Maps each declared argument name to its type, in declaration order, in a map
+                // sized up front from the argument count.
+                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                }
+                WishlistDetailRoute wishlistDetailRoute = (WishlistDetailRoute) AppUiComponents.deserializeFromBundle(WishlistDetailRoute.Companion.serializer(), bundle, map1);
+                String wishlistId = wishlistDetailRoute.getWishlistId();
+                boolean showsHistory = wishlistDetailRoute.getShowsHistory();
+                // The callback is rebuilt only when a captured instance changed or its slot is
+                // still empty; otherwise the remembered one is reused.
+                boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
+                // Each rememberedValue call reads the next slot, so the number and order of these
+                // blocks must stay the same on every run.
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new NavigationCallback(navigationController, context, 4);
+                    composer.updateRememberedValue(remembered);
+                }
+                NoArgFunction callback = (NoArgFunction) remembered;
+                // This handler captures only the controller, so only the controller is checked.
+                boolean changed2 = composer.changedInstance(navigationController);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                    remembered2 = new NavigationHandler(navigationController, 10);
+                    composer.updateRememberedValue(remembered2);
+                }
+                UnaryLambda handler = (UnaryLambda) remembered2;
+                boolean changed3 = composer.changedInstance(navigationController);
+                Object remembered3 = composer.rememberedValue();
+                if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                    remembered3 = new NavigationHandler(navigationController, 11);
+                    composer.updateRememberedValue(remembered3);
+                }
+                UnaryLambda handler2 = (UnaryLambda) remembered3;
+                WishlistDetailComponents.WishlistDetailScreen(wishlistId, showsHistory, callback, handler, handler2, null, null, composer, 0);
+                break;
+            }
+            // Account: the route's entry mode and request id are passed straight to the screen.
+            case 1: {
+                TransitionScope scope = (TransitionScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                scope.getClass();
+                backStackEntry.getClass();
+                final NavigationController navigationController = this.navController;
+                final NavigationContext context = this.context;
+                Bundle bundle = backStackEntry.arguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                }
+                AccountRoute accountRoute = (AccountRoute) AppUiComponents.deserializeFromBundle(AccountRoute.Companion.serializer(), bundle, map1);
+                String entryMode = accountRoute.getEntryMode();
+                String requestId = accountRoute.getRequestId();
+                // The route is checked as well because the callback captures it, so a new route
+                // yields a new callback.
+                boolean changed = composer.changed(accountRoute) | composer.changedInstance(context) | composer.changedInstance(navigationController);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new DispatchLambda4(accountRoute, context, navigationController, 17);
+                    composer.updateRememberedValue(remembered);
+                }
+                NoArgFunction callback = (NoArgFunction) remembered;
+                boolean changed2 = composer.changedInstance(navigationController);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == ComposerEmpty.VALUE) {
+                    remembered2 = new NavigationHandler(navigationController, 13);
+                    composer.updateRememberedValue(remembered2);
+                }
+                UnaryLambda handler = (UnaryLambda) remembered2;
+                boolean changed3 = composer.changedInstance(navigationController);
+                Object remembered3 = composer.rememberedValue();
+                if (changed3 || remembered3 == ComposerEmpty.VALUE) {
+                    remembered3 = new NavigateAction(navigationController, 21);
+                    composer.updateRememberedValue(remembered3);
+                }
+                NoArgFunction callback2 = (NoArgFunction) remembered3;
+                boolean changed4 = composer.changedInstance(navigationController);
+                Object remembered4 = composer.rememberedValue();
+                if (changed4 || remembered4 == ComposerEmpty.VALUE) {
+                    remembered4 = new NavigateAction(navigationController, 22);
+                    composer.updateRememberedValue(remembered4);
+                }
+                NoArgFunction callback3 = (NoArgFunction) remembered4;
+                boolean changed5 = composer.changedInstance(navigationController);
+                Object remembered5 = composer.rememberedValue();
+                if (changed5 || remembered5 == ComposerEmpty.VALUE) {
+                    remembered5 = new NavigationHandler(navigationController, 14);
+                    composer.updateRememberedValue(remembered5);
+                }
+                UnaryLambda handler2 = (UnaryLambda) remembered5;
+                boolean changed6 = composer.changedInstance(navigationController) | composer.changedInstance(context);
+                Object remembered6 = composer.rememberedValue();
+                if (changed6 || remembered6 == ComposerEmpty.VALUE) {
+                    remembered6 = new ComposableLambda4(navigationController, 24, context);
+                    composer.updateRememberedValue(remembered6);
+                }
+                AccountComposables.AccountScreen(callback, handler, callback2, callback3, handler2, entryMode, requestId, (ComposeFunction2) remembered6, null, null, composer, 0);
+                break;
+            }
+            case 2: {
+                TransitionScope scope = (TransitionScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                scope.getClass();
+                backStackEntry.getClass();
+                final NavigationController navigationController = this.navController;
+                final NavigationContext context = this.context;
+                Bundle bundle = backStackEntry.arguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                }
+                AssetCustomSortRoute assetCustomSortRoute = (AssetCustomSortRoute) AppUiComponents.deserializeFromBundle(AssetCustomSortRoute.Companion.serializer(), bundle, map1);
+                String assetType = assetCustomSortRoute.getAssetType();
+                List<String> orderedAssetIds = assetCustomSortRoute.getOrderedAssetIds();
+                boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new NavigationCallback(navigationController, context, 3);
+                    composer.updateRememberedValue(remembered);
+                }
+                // Asset custom sort passes the route's asset type and no parent id.
+                AssetUiUtils.CustomSortSection(0, 24, composer, (NoArgFunction) remembered, null, assetType, null, orderedAssetIds);
+                break;
+            }
+            case 3: {
+                TransitionScope scope = (TransitionScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                scope.getClass();
+                backStackEntry.getClass();
+                final NavigationController navigationController = this.navController;
+                final NavigationContext context = this.context;
+                Bundle bundle = backStackEntry.arguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                }
+                // Only the ordered wishlist ids are taken from the route.
+                List<String> orderedWishlistIds = ((WishlistCustomSortRoute) AppUiComponents.deserializeFromBundle(WishlistCustomSortRoute.Companion.serializer(), bundle, map1)).getOrderedWishlistIds();
+                boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new NavigationCallback(navigationController, context, 2);
+                    composer.updateRememberedValue(remembered);
+                }
+                TimelineUi.SortableWishlist(orderedWishlistIds, (NoArgFunction) remembered, null, composer, 0);
+                break;
+            }
+            default: {
+                TransitionScope scope = (TransitionScope) scopeArg;
+                BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                scope.getClass();
+                backStackEntry.getClass();
+                final NavigationController navigationController = this.navController;
+                final NavigationContext context = this.context;
+                Bundle bundle = backStackEntry.arguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map map = MapUtils.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap map1 = new LinkedHashMap<>(MapUtils.mapCapacity(map.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    map1.put(entry.getKey(), ((RouteArgument) entry.getValue()).type);
+                }
+                AssetPartSortRoute assetPartSortRoute = (AssetPartSortRoute) AppUiComponents.deserializeFromBundle(AssetPartSortRoute.Companion.serializer(), bundle, map1);
+                List<String> orderedPartIds = assetPartSortRoute.getOrderedPartIds();
+                boolean changed = composer.changedInstance(navigationController) | composer.changedInstance(context);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerEmpty.VALUE) {
+                    remembered = new NavigationCallback(navigationController, context, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                // Part sorting reuses the same section with the fixed type "ASSET", the route's
+                // parent id and a different int argument than case 2.
+                AssetUiUtils.CustomSortSection(0, 8, composer, (NoArgFunction) remembered, null, "ASSET", assetPartSortRoute.getParentID(), orderedPartIds);
+                break;
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A shared four-argument body that ignores its inputs and always returns ed5.a.
+ */
+public final class NoOpLambda extends rp2 implements ww1 {
+    public static final NoOpLambda INSTANCE;
+    
+    static {
+        INSTANCE = new NoOpLambda(4);
+    }
+    
+    /**
+     * The casts still throw ClassCastException on wrong argument types, and a null changedArg
+     * throws NullPointerException.
+     */
+    @Override
+    public final Object m(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
+        final fj scope = (fj)scopeArg;
+        final gd3 backStackEntry = (gd3)entryArg;
+        final uw0 composer = (uw0)composerArg;
+        ((Number)changedArg).intValue();
+        return ed5.a;
+    }
+
+    public NoOpLambda(final int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class NullableComparators {
+
+    // Null values sort last in either direction.
+    public static int compareNullable(
+            Account first,
+            Account second,
+            boolean ascending,
+            ValueSelector selector
+    ) {
+        Comparator comparator = ascending ? ValueComparators.ASCENDING : ValueComparators.DESCENDING;
+        Object leftValue = selector.invoke(first);
+        Object rightValue = selector.invoke(second);
+        // Identical references, including two nulls, compare equal before any null handling.
+        if (leftValue == rightValue) return 0;
+        // Nulls never reach the comparator, so it only ever sees non-null values.
+        if (leftValue == null) return 1;
+        if (rightValue == null) return -1;
+        return comparator.compare(leftValue, rightValue);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.text.NumberFormat;
+
+/**
+ * One class serves two bodies, chosen by lambdaIndex. The default body lays out the outer content
+ * box and nests a copy with index 0, which draws the preview rows.
+ */
+public final class NumberAnimationPreview implements Action3 {
+    public final int lambdaIndex;
+    public final ThemePalette style;
+    public final String unit;
+    public final NumberFormat numberFormat;
+    public final MutableValueState totalValue;
+    public final MutableValueState settingsState;
+    public final MutableValueState dailyCost;
+    public final MutableValueState singleValue;
+    public final Config onReplay;
+
+    public NumberAnimationPreview(ThemePalette style, String unit, NumberFormat numberFormat, MutableValueState totalValue, MutableValueState settingsState, MutableValueState dailyCost, MutableValueState singleValue, Config onReplay, int lambdaIndex) {
+        this.lambdaIndex = lambdaIndex;
+        this.style = style;
+        this.unit = unit;
+        this.numberFormat = numberFormat;
+        this.totalValue = totalValue;
+        this.settingsState = settingsState;
+        this.dailyCost = dailyCost;
+        this.singleValue = singleValue;
+        this.onReplay = onReplay;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int n;
+        switch (this.lambdaIndex) {
+        default: {
+            LayoutScope layoutScope = (LayoutScope)scopeArg;
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            layoutScope.getClass();
+            if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            UiModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Fill.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
+            ThemePalette themePalette = this.style;
+            // The nested instance receives the same states, so both bodies read one set of values.
+            AssetReports.ContentBox(themePalette, modifier, SubscriptionUtils.rememberCachedLambda(-309009354, new NumberAnimationPreview(themePalette, this.unit, this.numberFormat, this.totalValue, this.settingsState, this.dailyCost, this.singleValue, this.onReplay, 0), composer), composer, 432, 0);
+            return UnitValue.INSTANCE;
+        }
+        case 0: {
+            Fill fill;
+            long textColor;
+            ColumnContentScope columnScope = (ColumnContentScope)scopeArg;
+            UiComposer composer = (UiComposer)composerArg;
+            int n2 = (Integer)changedArg;
+            columnScope.getClass();
+            if ((n2 & 0x11) == 16 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            fill = Fill.INSTANCE;
+            UiModifier element = androidx.compose.foundation.layout.a.k(fill, 16.0f);
+            BoxSpec boxSpec = new BoxSpec(16.0f, true, LayoutLambda.DEFAULT_ALIGNMENT);
+            BoxLayout boxLayout = BoxLayoutFactory.create(boxSpec, AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
+            n = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentLocals();
+            UiModifier modifier2 = ComposeChanged.materialize(composer, element);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
+            // The node started here stays open until end(true) after the replay text. Every row
+            // and divider in between is a child of it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, boxLayout);
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+            LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+            // The key hash is written only on insertion or when the stored hash differs, so an
+            // unchanged node is left alone.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), n)) {
+                BuilderUtil.updateKeyHash(n, composer, n, keyHashSetter);
+            }
+            ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, modifier2);
+            String string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_live, composer);
+            TextStyleSpec textStyleSpec = TextStyles.titleStyle;
+            textColor = this.style.textColor;
+            TextHelper.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 1572864, 65530);
+            string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_total_value, composer);
+            // Each value is cast to Number before doubleValue(), so these states must hold numbers
+            // or the cast throws.
+            Object valueOf = this.totalValue.getValue();
+            MutableValueState mutableValueState = this.settingsState;
+            // Font type and animation type are read from settingsState again for each row. All
+            // three rows therefore follow the current appearance settings.
+            FontType fontType = ((StateSource)mutableValueState.getValue()).appearance.fontType;
+            ValueRows.FormattedValueRow(string, this.unit, ((Number)valueOf).doubleValue(), this.numberFormat, ((StateSource)mutableValueState.getValue()).appearance.numberAnimation, fontType, ValueStyle.PRIMARY, this.style, composer, 1572864);
+            DividerView.Divider(0.0f, 0, 7, 0L, composer, null);
+            string = ResultUtils.getStringRes(R.string.settings_number_animation_preview_daily_cost, composer);
+            Object valueOf2 = this.dailyCost.getValue();
+            MutableValueState mutableValueState2 = this.settingsState;
+            FontType fontType2 = ((StateSource)mutableValueState2.getValue()).appearance.fontType;
+            NumberAnimationType numberAnimationType = ((StateSource)mutableValueState2.getValue()).appearance.numberAnimation;
+            // Daily cost and single value share SECONDARY; only the total row uses PRIMARY.
+            ValueStyle valueStyle = ValueStyle.SECONDARY;
+            ValueRows.FormattedValueRow(string, this.unit, ((Number)valueOf2).doubleValue(), this.numberFormat, numberAnimationType, fontType2, valueStyle, this.style, composer, 1572864);
+            DividerView.Divider(0.0f, 0, 7, 0L, composer, null);
+            ValueRows.FormattedValueRow(ResultUtils.getStringRes(R.string.settings_number_animation_preview_single_value, composer), this.unit, ((Number)this.singleValue.getValue()).doubleValue(), this.numberFormat, ((StateSource)mutableValueState2.getValue()).appearance.numberAnimation, ((StateSource)mutableValueState2.getValue()).appearance.fontType, valueStyle, this.style, composer, 1572864);
+            String replayLabel = ResultUtils.getStringRes(R.string.settings_number_animation_preview_replay, composer);
+            TextStyleSpec textStyleSpec2 = TextStyles.actionStyle;
+            textColor = this.style.accentColor;
+            // The click action is created only while the slot is empty. It keeps the onReplay
+            // captured on first composition for as long as the slot is remembered.
+            Object onReplayClick = composer.rememberedValue();
+            if (onReplayClick == ComposerCache.EMPTY) {
+                onReplayClick = new IndexedClickAction(this.onReplay, 0);
+                composer.updateRememberedValue(onReplayClick);
+            }
+            UiModifier modifier5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fill, false, null, null, (Action)onReplayClick, 7), 0.0f, 4.0f, 1);
+            TextHelper.Text(replayLabel, modifier5, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec2, composer, 0, 1572864, 65528);
+            composer.end(true);
+            return UnitValue.INSTANCE;
+        }
+    }
+}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Exposes a state flow seeded with an empty CompanionWidgetState and holds the collaborators
+ * passed in.
+ */
+public final class ObservableStateHolder2 extends ViewModelBase implements HasState {
+
+    public Integer pendingValue;
+    public final Reader2 scope;
+    public final WidgetStore dispatcher;
+    public final AssetResolver interactor;
+    public final WidgetUpdater router;
+    public final AppInfo analytics;
+    public final CoroutineContext preferences;
+    public final DelegatingFlow stateFlow;
+
+    public ObservableStateHolder2(
+        Reader2 scope,
+        WidgetStore dispatcher,
+        AssetResolver interactor,
+        WidgetUpdater router,
+        AppInfo analytics,
+        CoroutineContext preferences
+    ) {
+        // These getClass calls throw NullPointerException for a null argument before any field is
+        // set; preferences is not checked.
+        scope.getClass();
+        dispatcher.getClass();
+        interactor.getClass();
+        router.getClass();
+        analytics.getClass();
+
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+        this.interactor = interactor;
+        this.router = router;
+        this.analytics = analytics;
+        this.preferences = preferences;
+
+        CompanionWidgetState companionWidgetState = new CompanionWidgetState(null, null, null, 63);
+        // Built last because this is passed in, so all fields are already assigned.
+        this.stateFlow = ComposeUtils3.createFlowWrapper(this, companionWidgetState, null);
+    }
+
+    @Override
+    public final ValueFlowSource getState() {
+        return stateFlow;
+    }
+
+    public final CancellableContinuation createFlow(ComposeFunction2 composeFunction2) {
+        return Equality.launch(this, true, composeFunction2);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Mode 0 applies vy3.d and any other mode applies vy3.f. Both get 0 as the third argument and the
+ * offset negated, so an offset of 8 is passed as -8.
+ */
+public final class OffsetAction implements g12 {
+    public final int mode;
+    public final wy3 target;
+    public final int offset;
+
+    /**
+     * Offset comes first here, unlike the field order.
+     */
+    public OffsetAction(int offset, int mode, wy3 target) {
+        this.mode = mode;
+        this.target = target;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int mode = this.mode;
+        qp5 unit = qp5.a;
+        int offset = this.offset;
+        wy3 target = this.target;
+        vy3 scope = (vy3) obj;
+        switch (mode) {
+            case 0:
+                scope.getClass();
+                vy3.d(scope, target, 0, -offset);
+                break;
+            default:
+                scope.getClass();
+                vy3.f(scope, target, 0, -offset);
+                break;
+        }
+        return unit;
+    }
+}

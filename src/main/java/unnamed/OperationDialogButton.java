@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * kind 0 renders the confirm button, and any other kind renders the cancel button. Both bind their
+ * click to presenter.
+ */
+public final class OperationDialogButton implements i12 {
+    public final int kind;
+    public final AssetBatchOperations presenter;
+
+    public OperationDialogButton(AssetBatchOperations presenter, int kind) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        qp5 unit = qp5.a;
+        ns empty = s01.a;
+        switch (this.kind) {
+            case 0: {
+                b11 composer = (b11) p1;
+                // When the low two bits of the flags equal 2 and composer.A() is true,
+                // composer.N() runs instead of xb0.m.
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    AssetBatchOperations presenter = this.presenter;
+                    // The handler is rebuilt only when presenter changes or nothing is cached, so
+                    // the click always reaches the current presenter's onOperationConfirmed.
+                    boolean changed = composer.i(presenter);
+                    Object onClick = composer.J();
+                    if (changed || onClick == empty) {
+                        BatchOperationsHandler handler = new BatchOperationsHandler(0, presenter, AssetBatchOperations.class, "onOperationConfirmed",
+                                "onOperationConfirmed()Lkotlinx/coroutines/Job;", 8, 16);
+                        composer.c0(handler);
+                        onClick = handler;
+                    }
+                    xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
+                }
+                return unit;
+            }
+            default: {
+                b11 composer = (b11) p1;
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    AssetBatchOperations presenter = this.presenter;
+                    boolean changed = composer.i(presenter);
+                    Object onClick = composer.J();
+                    // The same rule as the confirm branch, bound to onOperationCancelled.
+                    if (changed || onClick == empty) {
+                        BatchOperationsHandler handler = new BatchOperationsHandler(0, presenter, AssetBatchOperations.class, "onOperationCancelled",
+                                "onOperationCancelled()Lkotlinx/coroutines/Job;", 8, 17);
+                        composer.c0(handler);
+                        onClick = handler;
+                    }
+                    xb0.m((e12) onClick, null, false, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);
+                }
+                return unit;
+            }
+        }
+    }
+}

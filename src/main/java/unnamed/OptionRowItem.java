@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list item lambda drawing one option row for items at the given index.
+ */
+public final class OptionRowItem extends IntCodeHolder implements ComposeFunction4 {
+    public final ArrayList items;
+    public final int selectedIndex;
+    public final PortfolioItem colors;
+    public final UnaryLambda onSelect;
+
+    public OptionRowItem(final ArrayList items, final int selectedIndex, final PortfolioItem colors, final UnaryLambda onSelect) {
+        super(4);
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.colors = colors;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(final Object lazyListItemScope, final Object ordinal, final Object composer, final Object changed) {
+        final LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) lazyListItemScope;
+        final int index = ((Number) ordinal).intValue();
+        final Composer composer0 = (Composer) composer;
+        final int i = ((Number) changed).intValue();
+        int flags;
+        // Slots: item scope 4 or 2, index 32 or 16; the row is skipped only when both report
+        // unchanged and bit 0 is clear.
+        if ((i & 6) == 0) {
+            flags = (composer0.changed(itemScope) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+
+        if ((i & 48) == 0) {
+            flags |= composer0.changedInt(index) ? 32 : 16;
+        }
+
+        if ((flags & 147) == 146 && composer0.getSkipping()) {
+            composer0.skipToGroupEnd();
+        } else {
+            // The index must lie inside items, or ArrayList.get throws.
+            final String label = (String) this.items.get(index);
+            composer0.startReplaceGroup(619399710);
+            final boolean selected = index == this.selectedIndex;
+            final Modifier3 baseModifier = Modifier3.INSTANCE;
+            final ComposeModifier modifier = androidx.compose.foundation.layout.d.e(baseModifier, 1.0F);
+            final PortfolioItem portfolioItem = this.colors;
+            // Only the selected row gets a background; the others use a transparent colour.
+            final ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(modifier, selected ? portfolioItem.selectedBackground : ColorFactory.TRANSPARENT, AssetUtils.stateKeyB);
+            final ChildCallback callback = new ChildCallback(4);
+            final UnaryLambda onSelect = this.onSelect;
+            final boolean onSelectChanged = composer0.changed(onSelect);
+            // The click handler is rebuilt when onSelect changes or the index is reported changed,
+            // either by its slot (32) or, when the slot is uncertain, by changedInt.
+            final boolean invalid = ((flags & 112 ^ 48) > 32 && composer0.changedInt(index) || (flags & 48) == 32) | onSelectChanged;
+            Object onClick = composer0.rememberedValue();
+            if (invalid || onClick == ComposerEmpty.EMPTY) {
+                onClick = new IntegerCallbackThunk(onSelect, index);
+                composer0.storeRememberedValue(onClick);
+            }
+
+            final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.selection.b.b(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
+            final MeasurePolicy measurePolicy = ColumnPolicy.measurePolicy(new PaddingValues(6.0F, true, Alignment.rowSpacing), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
+            final int keyHash = composer0.compoundKeyHash;
+            final CompositionContext context = composer0.currentLocalMap();
+            final ComposeModifier contentModifier = PortfolioUtils.withContentModifierScoped(composer0, rowModifier);
+            ComposeNodeCompanion.instance.getClass();
+            final NodeFactory factory = ColorTokens.shape;
+            // A node is created on first insertion and reused afterwards; measure policy, locals,
+            // key hash and modifier are then written to it.
+            composer0.startReusableNode();
+            if (composer0.inserting) {
+                composer0.createNode(factory);
+            } else {
+                composer0.useNode();
+            }
+
+            ComposeUtils.updateRememberedValue(composer0, ColorTokens.tertiaryColor, measurePolicy);
+            ComposeUtils.updateRememberedValue(composer0, ColorTokens.secondaryColor, context);
+            final Alignment keyHashSetter = ColorTokens.outlineColor;
+            // The key hash is rewritten only when inserting or when it differs from the stored
+            // one.
+            if (composer0.inserting || !Equality.areEqual(composer0.rememberedValue(), keyHash)) {
+                ComposerRecorder.applyKeyHash(keyHash, composer0, keyHash, keyHashSetter);
+            }
+
+            ComposeUtils.updateRememberedValue(composer0, ColorTokens.primaryColor, contentModifier);
+            final ComposeModifier dividerModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(baseModifier, 3.0F, 16.0F), selected ? portfolioItem.selectedIndicator : ColorFactory.TRANSPARENT, RoundedCornerShapes.defaultShape);
+            DividerComponent.render(dividerModifier, composer0, 0);
+            final TextStyle3 textStyle = TextStyle3.copy(selected ? ChartTextStyles.emphasized : ChartTextStyles.regular, 0L, 0L, null, null, 0L, StatsUtilsKt.packInt(16), null, null, 16646143);
+            ButtonComponents.text(label, null, selected ? portfolioItem.selectedText : portfolioItem.unselectedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer0, 0, 3120, 55290);
+            // end(true) closes the reusable node and end(false) the replace group from 502;
+            // removing a start means removing its matching end.
+            composer0.end(true);
+            composer0.end(false);
+        }
+
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PaddedContentLambda extends IntCodeHolder implements ComposeFunction2 {
+   public final float horizontalPadding;
+   public final float verticalPadding;
+
+   public PaddedContentLambda(float horizontalPadding, float verticalPadding) {
+      super(2);
+      this.horizontalPadding = horizontalPadding;
+      this.verticalPadding = verticalPadding;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      // Low two bits equal to 2 means no argument changed. If the composer may skip, the previous
+      // output is kept.
+      if ((((Number)changed).intValue() & 3) == 2 && composer.isSkipping()) {
+         composer.skipCurrentGroup();
+      } else {
+         float horizontal = this.horizontalPadding;
+         float vertical = this.verticalPadding;
+         // Draws the divider padded by the stored horizontal and vertical amounts.
+         DividerComponent.render(androidx.compose.foundation.layout.d.o(Modifier3.INSTANCE, horizontal, vertical), composer, 0);
+      }
+
+      return KotlinUnit.INSTANCE;
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Holds four colors as packed long values; equality goes through colorEquals field by field.
+ */
+public final class PageColors {
+    public final long pageBackground;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long accent;
+
+    public PageColors(long pageBackground, long primaryText, long secondaryText, long accent) {
+        this.pageBackground = pageBackground;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.accent = accent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageColors)) {
+            return false;
+        }
+        PageColors pageColors = (PageColors) other;
+        long j = pageColors.pageBackground;
+        int i = Color2.colorHashSeed;
+        if (!ColorKt.colorEquals(this.pageBackground, j) || !ColorKt.colorEquals(this.primaryText, pageColors.primaryText) || !ColorKt.colorEquals(this.secondaryText, pageColors.secondaryText) || !ColorKt.colorEquals(this.accent, pageColors.accent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = Color2.colorHashSeed;
+        // The hash folds the raw longs in field order with multiplier 31, from pageBackground
+        // through to accent.
+        return Long.hashCode(this.accent) + HashUtils.combineLong(this.secondaryText, HashUtils.combineLong(this.primaryText, Long.hashCode(this.pageBackground) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // toString shows each color as a hex string rather than as the raw long.
+        String hexString = Color2.toHexString(this.pageBackground);
+        String hexString2 = Color2.toHexString(this.primaryText);
+        String hexString3 = Color2.toHexString(this.secondaryText);
+        String hexString4 = Color2.toHexString(this.accent);
+        return FloatMathKt.appendAndBuild(HashUtils.concat("CustomSortPageColors(pageBackground=", hexString, ", primaryText=", hexString2, ", secondaryText="), hexString3,
+                ", accent=", hexString4, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Steps of a password change, declared in flow order. Ordinals follow this order.
+ */
+public enum PasswordChangeStep {
+    CURRENT,
+    NEW,
+    CONFIRMATION
+}

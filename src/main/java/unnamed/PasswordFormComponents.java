@@ -1,0 +1,1151 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ListIterator;
+
+public abstract class PasswordFormComponents {
+
+    // Tint used for highlighted rows when the dark theme is not active.
+    public static final long FallbackTintColor = ne2.e(4287774734L);
+
+    public static final void FormTextField(
+            String value,
+            sw1 onValueChange,
+            String placeholder,
+            AppColors colors,
+            ba3 modifier,
+            vg2 leadingIcon,
+            String label,
+            boolean isPassword, boolean passwordVisible,
+            qw1 onToggleVisibility,
+            qw1 onClear,
+            boolean enabled,
+            boolean accentIcon,
+            boolean showDivider,
+            vo2 keyboardOptions,
+            to2 keyboardActions,
+            uw0 $composer,
+            int $changed, int $changed1, int $default
+    ) {
+        $composer.V(-439466811);
+        // Each tracked parameter owns a 3-bit slot starting at bit 1, with bit 0 left as $changed
+        // gave it. value sits in bits 1-3, onValueChange in 4-6, placeholder in 7-9 and colors in
+        // 10-12, and so on in parameter order. In slot k the low value (2 << 3k) is set when g/i
+        // returned false, and the high value (4 << 3k) when it returned true.
+        int $dirty = $changed | ($composer.g(value) ? 4 : 2) | ($composer.i(onValueChange) ? 32 : 16)
+                | ($composer.g(placeholder) ? 256 : 128);
+        $dirty |= $composer.g(colors) ? 2048 : 1024;
+        int leadingIconDefault = $default & 0x20;
+        // Slot 4 (bits 13-15) belongs to modifier, which is never compared. 0x6000 fills both of
+        // its bits so the skip test below still sees bit 13. A defaulted leadingIcon adds 0x30000,
+        // the same two-bit fill for slot 5.
+        if (leadingIconDefault != 0)
+            $dirty |= 0x36000;
+        else
+            $dirty |= 0x6000 | ($composer.g(leadingIcon) ? 131072 : 65536);
+        int labelDefault = $default & 0x40;
+        if (labelDefault != 0)
+            $dirty |= 0x180000;
+        else
+            $dirty |= $composer.g(label) ? 1048576 : 524288;
+        int isPasswordDefault = $default & 0x80;
+        if (isPasswordDefault != 0)
+            $dirty |= 0xc00000;
+        else if (($changed & 0xc00000) == 0)
+            $dirty |= $composer.h(isPassword) ? 8388608 : 4194304;
+        int passwordVisibleDefault = $default & 0x100;
+        if (passwordVisibleDefault != 0)
+            $dirty |= 0x6000000;
+        else
+            $dirty |= $composer.h(passwordVisible) ? 67108864 : 33554432;
+        int onToggleVisibilityDefault = $default & 0x200;
+        if (onToggleVisibilityDefault != 0)
+            $dirty |= 0x30000000;
+        else
+            $dirty |= $composer.i(onToggleVisibility) ? 536870912 : 268435456;
+
+        // $dirty1 restarts the slot numbering at onClear: onClear in bits 1-3, enabled 4-6,
+        // accentIcon 7-9, showDivider 10-12, keyboardOptions 13-15 and keyboardActions 16-18. The
+        // $default bits keep the full parameter index, so onClear is 0x400 (index 10) and
+        // keyboardActions is 0x8000 (index 15).
+        int onClearDefault = $default & 0x400;
+        int $dirty1 = (onClearDefault != 0 ? $changed1 | 6 : $changed1 | ($composer.i(onClear) ? 4 : 2))
+                | ($composer.h(enabled) ? 32 : 16);
+        int accentIconDefault = $default & 0x1000;
+        if (accentIconDefault != 0)
+            $dirty1 |= 0x180;
+        else
+            $dirty1 |= $composer.h(accentIcon) ? 256 : 128;
+        int showDividerDefault = $default & 0x2000;
+        if (showDividerDefault != 0)
+            $dirty1 |= 0xc00;
+        else if (($changed1 & 0xc00) == 0)
+            $dirty1 |= $composer.h(showDivider) ? 2048 : 1024;
+        int keyboardActionsDefault = $default & 0x8000;
+        if (keyboardActionsDefault != 0)
+            $dirty1 |= 0x30000;
+        else
+            $dirty1 |= $composer.g(keyboardActions) ? 131072 : 65536;
+
+        vg2 resolvedLeadingIcon;
+        String resolvedLabel;
+        qw1 resolvedOnToggleVisibility;
+        qw1 resolvedOnClear;
+        to2 resolvedKeyboardActions;
+        ba3 resolvedModifier;
+        // Skipping needs bit 0 clear and the low bit of every slot set. 0x12492492 (306783378) is
+        // 2 + 16 + 128 + ... over slots 0 to 9 of $dirty. 0x12492 (74898) is the same over slots 0
+        // to 5 of $dirty1. keyboardOptions is never compared, so its bit 13 can only come from
+        // $changed1. If any slot holds only its high bit, the whole body runs.
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x12493) == 74898 && $composer.A()) {
+            $composer.N();
+            resolvedLeadingIcon = leadingIcon;
+            resolvedLabel = label;
+            resolvedOnToggleVisibility = onToggleVisibility;
+            resolvedOnClear = onClear;
+            resolvedKeyboardActions = keyboardActions;
+            resolvedModifier = modifier;
+        } else {
+            // Defaults are no leading icon, no label, no clear or visibility callback, text not
+            // masked, no accent tint and no divider. $default goes to the update scope unchanged,
+            // so these are applied again on every rerun.
+            resolvedLeadingIcon = leadingIconDefault != 0 ? null : leadingIcon;
+            resolvedLabel = labelDefault != 0 ? null : label;
+            if (isPasswordDefault != 0)
+                isPassword = false;
+            if (passwordVisibleDefault != 0)
+                passwordVisible = false;
+            resolvedOnToggleVisibility = onToggleVisibilityDefault != 0 ? null : onToggleVisibility;
+            resolvedOnClear = onClearDefault != 0 ? null : onClear;
+            if (accentIconDefault != 0)
+                accentIcon = false;
+            if (showDividerDefault != 0)
+                showDivider = false;
+            resolvedKeyboardActions = keyboardActionsDefault != 0 ? to2.c : keyboardActions;
+
+            // Falls back to the placeholder when no label is given. This string is what the cached
+            // StringHandler below is built from.
+            String resolvedUse = resolvedLabel == null ? placeholder : resolvedLabel;
+
+            final y93 companion = y93.a;
+            final ba3 fullWidthModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            final ot0 columnMeasurePolicy = nt0.a(q03.c, wa.q, $composer, 0);
+            final int compositionKey = $composer.P;
+            final zp3 localMap = $composer.n();
+            final ba3 contentModifier = jv5.W($composer, fullWidthModifier);
+
+            final gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            final ci setMeasurePolicy = hw0.f;
+            f35.h($composer, setMeasurePolicy, columnMeasurePolicy);
+            final ci setLocalMap = hw0.e;
+            f35.h($composer, setLocalMap, localMap);
+            final ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+                zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
+            }
+            final ci setModifier = hw0.d;
+            f35.h($composer, setModifier, contentModifier);
+
+            final ba3 inputRowModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                            56.0F, 0.0F, 2
+                    ),
+                    16.0F, 0.0F, 8.0F, 0.0F, 10
+            );
+            final l94 rowMeasurePolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, $composer, 54);
+            final int inputCompositionKey = $composer.P;
+            final zp3 inputLocalMap = $composer.n();
+            final ba3 inputContentModifier = jv5.W($composer, inputRowModifier);
+
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            f35.h($composer, setMeasurePolicy, rowMeasurePolicy);
+            f35.h($composer, setLocalMap, inputLocalMap);
+            if ($composer.O || !mk2.f($composer.J(), inputCompositionKey)) {
+                zj.r(inputCompositionKey, $composer, inputCompositionKey, setCompositeKey);
+            }
+            f35.h($composer, setModifier, inputContentModifier);
+
+            // Each optional child opens a group with a key that differs between the present and
+            // absent branch, and a single q(false) closes it. Every path must keep that pairing.
+            if (resolvedLeadingIcon == null) {
+                $composer.T(-1769881575);
+                $composer.q(false);
+            } else {
+                $composer.T(-1769881574);
+                long iconTint;
+                if (accentIcon) {
+                    $composer.T(-922685463);
+                    iconTint = ComposeUtils.iconTintDefault($composer);
+                    $composer.q(false);
+                } else {
+                    $composer.T(-922684323);
+                    $composer.q(false);
+                    iconTint = colors.textColor;
+                }
+                ge2.a(
+                        resolvedLeadingIcon,
+                        null,
+                        androidx.compose.foundation.layout.d.n(companion, 20.0F),
+                        iconTint,
+                        $composer,
+                        432, 0
+                );
+                $composer.q(false);
+            }
+
+            if (resolvedLabel == null) {
+                $composer.T(-1769578953);
+                $composer.q(false);
+            } else {
+                $composer.T(-1769578952);
+                v55 labelStyle = TextStyles.titleStyle;
+                long labelColor = colors.textColor;
+                z45.b(
+                        resolvedLabel,
+                        androidx.compose.foundation.layout.d.r(companion, 88.0F),
+                        labelColor,
+                        0L, null, 0L, null, null, 0L, 0,
+                        false, 1, 0, null,
+                        labelStyle,
+                        $composer, 48, 1575936, 57336
+                );
+                $composer.q(false);
+            }
+
+            final v55 textFieldStyle = v55.a(
+                    TextStyles.titleStyle,
+                    colors.textColor, 0L, null, null,
+                    0L, 0L, null, null, 16777214
+            );
+            final on4 cursorBrush = new on4(colors.accentColor);
+            // Masked only for a password field whose text is hidden. passwordVisible alone has no
+            // effect when isPassword is false.
+            final tm5 visualTransformation = isPassword && !passwordVisible
+                    ? new ro3()
+                    : k24.v;
+
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            final ba3 fieldModifier = androidx.compose.foundation.layout.a.m(
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    0.0F, 16.0F, 1
+            );
+
+            // The handler is rebuilt only when resolvedUse was reported changed or nothing is
+            // stored yet; otherwise the stored instance is reused.
+            boolean cacheKey = $composer.g(resolvedUse);
+            Object lambda = $composer.J();
+            if (cacheKey || lambda == mw0.a) {
+                lambda = new StringHandler(resolvedUse, 0);
+                $composer.c0(lambda);
+            }
+
+            final ba3 descriptionModifier = bf4.b(fieldModifier, false, (sw1) lambda);
+            final cv0 placeholderContent = u84.d0(
+                    591289358,
+                    new PlaceholderContent(value, colors, placeholder),
+                    $composer
+            );
+            // Shifting by 6 moves every $dirty1 slot up two places, so enabled (bits 4-6) lands at
+            // bits 10-12, which is the slot 0x1c00 selects for the fourth argument. The second
+            // mask takes what sat at bits 16-18 of $dirty1.
+            int shiftedDirty1 = $dirty1 << 6;
+
+            // value and onValueChange keep their slots 0 and 1 in the callee, so $dirty & 0xe and
+            // $dirty & 0x70 pass through unshifted.
+            hg0.b(
+                    value,
+                    onValueChange,
+                    descriptionModifier,
+                    enabled,
+                    textFieldStyle,
+                    keyboardOptions,
+                    resolvedKeyboardActions,
+                    true, 0, 0,
+                    visualTransformation,
+                    null,
+                    null,
+                    cursorBrush,
+                    placeholderContent,
+                    $composer,
+                    $dirty & 0xe | 0x6000000 | $dirty & 0x70 | shiftedDirty1 & 0x1c00 | 0x180000
+                            | shiftedDirty1 & 0x1c00000,
+                    196608, 13840
+            );
+
+            // The clear button needs a callback, non-empty text and an enabled field. For example,
+            // value "" hides it even when onClear is set.
+            if (resolvedOnClear != null && value.length() > 0 && enabled) {
+                $composer.T(-1767809906);
+                // resolvedModifier is assigned on both branches because the update scope reads it
+                // after the body. The same base modifier sizes both trailing buttons.
+                resolvedModifier = companion;
+                pr1.n(
+                        resolvedOnClear,
+                        androidx.compose.foundation.layout.d.n(resolvedModifier, 36.0F),
+                        false, null,
+                        u84.d0(1233807411, new TrailingIconContent(colors, 0), $composer),
+                        $composer,
+                        $dirty1 & 0xe | 0x30030,
+                        28
+                );
+            } else {
+                resolvedModifier = companion;
+                $composer.T(-1774838505);
+            }
+            $composer.q(false);
+
+            // The toggle needs both a password field and a callback. $dirty >> 27 & 0xe moves
+            // onToggleVisibility from bits 28-30 down to the callee's first slot.
+            if (isPassword && resolvedOnToggleVisibility != null) {
+                $composer.T(-1767319827);
+                pr1.n(
+                        resolvedOnToggleVisibility,
+                        androidx.compose.foundation.layout.d.n(resolvedModifier, 36.0F),
+                        false, null,
+                        u84.d0(1264726172, new VisibilityIconContent(passwordVisible, colors, 0), $composer),
+                        $composer,
+                        $dirty >> 27 & 0xe | 0x30030,
+                        28
+                );
+            } else {
+                $composer.T(-1774838505);
+            }
+            $composer.q(false);
+            $composer.q(true);
+
+            if (showDivider) {
+                $composer.T(-245340101);
+                // $dirty >> 9 & 0xe moves colors from bits 10-12 into the first slot.
+                AssetReports.SectionDivider(colors, null, $composer, $dirty >> 9 & 0xe);
+            } else {
+                $composer.T(-253397869);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        }
+
+        // Registers how to rerun this function, passing the resolved values together with the
+        // original $changed and $default.
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new FormTextFieldUpdate(
+                    value, onValueChange, placeholder, colors, resolvedModifier,
+                    resolvedLeadingIcon, resolvedLabel, isPassword, passwordVisible,
+                    resolvedOnToggleVisibility, resolvedOnClear, enabled, accentIcon,
+                    showDivider, keyboardOptions, resolvedKeyboardActions, $changed, $changed1, $default
+            );
+        }
+    }
+
+    public static final void CaptionText(
+            String text,
+            AppColors colors,
+            ba3 modifier,
+            long color,
+            uw0 $composer,
+            int $changed, int $default
+    ) {
+        $composer.V(1311671922);
+        // text occupies bits 1-3 and colors bits 4-6; modifier and color follow in slots 2 and 3.
+        int $dirty = ($composer.g(text) ? 4 : 2) | $changed | ($composer.g(colors) ? 32 : 16);
+        int modifierDefault = $default & 4;
+        ba3 resolvedModifier = modifier;
+        if (modifierDefault != 0)
+            $dirty |= 0x180;
+        else if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(modifier) ? 256 : 128;
+        // A defaulted color is recorded as unchanged here. Its slot is cleared once the default is
+        // applied, since the value then comes from colors.
+        $dirty |= ($default & 8) == 0 && $composer.f(color) ? 2048 : 1024;
+        // 0x492 (1170) is the low bit of slots 0 to 3 with bit 0 clear, meaning all four
+        // parameters reported unchanged.
+        if (($dirty & 0x493) == 1170 && $composer.A()) {
+            $composer.N();
+        } else {
+            $composer.P();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.N();
+                if (($default & 8) != 0)
+                    $dirty &= ~0x1c00;
+            } else {
+                if (modifierDefault != 0)
+                    resolvedModifier = y93.a;
+                // A defaulted color follows colors.secondaryTextColor. Clearing 0x1c00 keeps the
+                // comparison of the passed-in color from being forwarded below.
+                if (($default & 8) != 0) {
+                    color = colors.secondaryTextColor;
+                    $dirty &= ~0x1c00;
+                }
+            }
+            $composer.r();
+            v55 captionStyle = TextStyles.bodyStyle;
+            // $dirty >> 3 & 0x380 moves color from bits 10-12 to bits 7-9, the third slot,
+            // matching color as the third argument.
+            z45.b(
+                    text,
+                    androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F), 32.0F, 0.0F, 2),
+                    color,
+                    0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null,
+                    captionStyle,
+                    $composer, $dirty & 0xe | $dirty >> 3 & 0x380, 1572864, 65528
+            );
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new CaptionTextUpdate(
+                    text, colors, resolvedModifier, color, $changed, $default, 0
+            );
+        }
+    }
+
+    public static final void IconLabelRow(
+            String label,
+            vg2 icon,
+            AppColors colors,
+            ba3 modifier,
+            boolean highlighted,
+            uw0 $composer,
+            int $changed, int $default
+    ) {
+        $composer.V(-2109031579);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(icon) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(colors) ? 256 : 128;
+        }
+        // modifier's slot is filled without comparing it, so modifier never blocks skipping.
+        $dirty |= 0xc00;
+        int highlightedDefault = $default & 0x10;
+        if (highlightedDefault != 0) {
+            $dirty |= 0x6000;
+        } else if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(highlighted) ? 16384 : 8192;
+        }
+        ba3 resolvedModifier;
+        if (($dirty & 0x2493) == 9362 && $composer.A()) {
+            $composer.N();
+            resolvedModifier = modifier;
+        } else {
+            highlighted = highlightedDefault != 0 ? false : highlighted;
+            // Highlighted rows use either this color or FallbackTintColor. All other rows use
+            // secondaryTextColor for both icon and label.
+            final long accentColor = ComposeUtils.defaultColor($composer);
+            long textColor = a65.b($composer) ? accentColor : FallbackTintColor;
+            if (!highlighted) {
+                textColor = colors.secondaryTextColor;
+            }
+
+            final y93 companion = y93.a;
+            final ba3 fillModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            final ba3 paddingModifier = androidx.compose.foundation.layout.a.m(fillModifier, 16.0F, 0.0F, 2);
+            // Only highlighted rows get the 0.12 variant of the accent color as background; the
+            // rest use surfaceColor.
+            final long bgColor = highlighted
+                    ? xs0.b(0.12F, accentColor)
+                    : colors.surfaceColor;
+            final ba3 backgroundModifier = androidx.compose.foundation.a.b(paddingModifier, bgColor, c94.b(14.0F));
+            final ba3 sizedModifier = androidx.compose.foundation.layout.a.l(backgroundModifier, 14.0F, 12.0F);
+            final l94 rowMeasurePolicy = j94.b(new wq(10.0F, true, ci.o), wa.n, $composer, 6);
+            final int compositionKey = $composer.P;
+            final zp3 localMap = $composer.n();
+            final ba3 contentModifier = jv5.W($composer, sizedModifier);
+
+            final gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            f35.h($composer, hw0.f, rowMeasurePolicy);
+            f35.h($composer, hw0.e, localMap);
+            final ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+                zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, contentModifier);
+
+            // $dirty >> 3 & 0xe moves icon from bits 4-6 into the first slot.
+            ge2.a(
+                    icon, null,
+                    androidx.compose.foundation.layout.d.n(companion, 16.0F),
+                    textColor, $composer,
+                    $dirty >> 3 & 0xe | 0x1b0, 0
+            );
+            z45.b(
+                    label, null, textColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    TextStyles.bodyStyle,
+                    $composer, $dirty & 0xe, 1572864, 65530
+            );
+            $composer.q(true);
+            resolvedModifier = companion;
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new LabeledRowUpdate(
+                    label, icon, colors, resolvedModifier, highlighted, $changed, $default, 1
+            );
+        }
+    }
+
+    public static final void KeyValueRow(
+            String key,
+            String value,
+            AppColors colors,
+            ba3 modifier,
+            uw0 $composer,
+            int $changed
+    ) {
+        $composer.V(1213955360);
+        int $dirty;
+        if (($changed & 6) == 0)
+            $dirty = ($composer.g(key) ? 4 : 2) | $changed;
+        else
+            $dirty = $changed;
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.g(value) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(colors) ? 256 : 128;
+        // modifier's slot is filled without comparing it, so only key, value and colors decide
+        // skipping.
+        $dirty |= 0xc00;
+        ba3 resolvedModifier;
+        if (($dirty & 0x493) == 1170 && $composer.A()) {
+            $composer.N();
+            resolvedModifier = modifier;
+        } else {
+            final y93 companion = y93.a;
+            final ba3 fillModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            final ba3 paddingModifier = androidx.compose.foundation.layout.a.m(fillModifier, 24.0F, 0.0F, 2);
+            final ot0 columnMeasurePolicy = nt0.a(new wq(8.0F, true, ci.o), wa.q, $composer, 6);
+            final int compositionKey = $composer.P;
+            final zp3 localMap = $composer.n();
+            final ba3 contentModifier = jv5.W($composer, paddingModifier);
+
+            final gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            f35.h($composer, hw0.f, columnMeasurePolicy);
+            f35.h($composer, hw0.e, localMap);
+            final ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+                zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, contentModifier);
+
+            v55 keyStyle = TextStyles.labelStyle;
+            z45.b(
+                    key, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    keyStyle,
+                    $composer, $dirty & 0xe, 1572864, 65530
+            );
+            v55 valueStyle = TextStyles.valueStyle;
+            // $dirty >> 3 & 0xe moves value from bits 4-6 into the first slot.
+            z45.b(
+                    value, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    valueStyle,
+                    $composer, $dirty >> 3 & 0xe, 1572864, 65530
+            );
+            $composer.q(true);
+            resolvedModifier = companion;
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new KeyValueRowUpdate(
+                    key, value, colors, resolvedModifier, $changed, 1
+            );
+        }
+    }
+
+    public static final void SelectableChip(
+            int $changed, int $default, long containerColor,
+            uw0 $composer,
+            qw1 onClick,
+            ba3 modifier,
+            String label,
+            boolean enabled, boolean disabled
+    ) {
+        $composer.V(-829532434);
+        int $dirty;
+        if (($changed & 6) == 0)
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        else
+            $dirty = $changed;
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.i(onClick) ? 32 : 16;
+        int modifierDefault = $default & 4;
+        ba3 resolvedModifier = modifier;
+        if (modifierDefault != 0)
+            $dirty |= 0x180;
+        else if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(modifier) ? 256 : 128;
+        int enabledDefault = $default & 8;
+        if (enabledDefault != 0)
+            $dirty |= 0xc00;
+        else if (($changed & 0xc00) == 0)
+            $dirty |= $composer.h(enabled) ? 2048 : 1024;
+        int disabledDefault = $default & 0x10;
+        if (disabledDefault != 0)
+            $dirty |= 0x6000;
+        else if (($changed & 0x6000) == 0)
+            $dirty |= $composer.h(disabled) ? 16384 : 8192;
+        // A defaulted containerColor records 65536 (unchanged). That slot is cleared once the
+        // default has been read.
+        if (($changed & 0x30000) == 0)
+            $dirty |= ($default & 0x20) == 0 && $composer.f(containerColor) ? 131072 : 65536;
+        if (($dirty & 0x12493) == 74898 && $composer.A()) {
+            $composer.N();
+        } else {
+            $composer.P();
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.N();
+                if (($default & 0x20) != 0)
+                    $dirty &= ~0x70000;
+            } else {
+                if (modifierDefault != 0)
+                    resolvedModifier = y93.a;
+                // Defaults are enabled = true and disabled = false, so a chip given neither is
+                // clickable.
+                if (enabledDefault != 0)
+                    enabled = true;
+                if (disabledDefault != 0)
+                    disabled = false;
+                if (($default & 0x20) != 0) {
+                    containerColor = ((dt0) $composer.l(et0.a)).a;
+                    $dirty &= ~0x70000;
+                }
+            }
+            $composer.r();
+
+            final boolean isPrimary;
+            // isPrimary holds only when a65.b is true and containerColor equals the value read
+            // from et0.a, which is also its default. Any other color, or a false a65.b, selects
+            // xs0.c for the content.
+            if (a65.b($composer)) {
+                $composer.T(1683257825);
+                final long primaryDefault = ((dt0) $composer.l(et0.a)).a;
+                isPrimary = oc5.a(containerColor, primaryDefault);
+                $composer.q(false);
+            } else {
+                $composer.T(641386260);
+                $composer.q(false);
+                isPrimary = false;
+            }
+
+            final long contentColor = isPrimary ? xs0.b : xs0.c;
+            // Clickable only when enabled and not disabled. For example, enabled = true with
+            // disabled = true gives an inactive chip.
+            final boolean isActive = enabled && !disabled;
+            final b94 shape = c94.b(16.0F);
+            final al0 colorSpec = bl0.a(
+                    containerColor, contentColor,
+                    xs0.b(0.4F, containerColor),
+                    contentColor, $composer, 0
+            );
+            final lm3 contentPadding = new lm3(0.0F, 0.0F, 0.0F, 0.0F);
+
+            // $dirty >> 3 & 0xe moves onClick from bits 4-6 into the first slot.
+            ud.d(
+                    onClick,
+                    androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.e(resolvedModifier, 1.0F),
+                            56.0F
+                    ),
+                    isActive,
+                    shape,
+                    colorSpec,
+                    null,
+                    contentPadding,
+                    u84.d0(1740673278, new ChipLabelContent(disabled, contentColor, label), $composer),
+                    $composer,
+                    $dirty >> 3 & 0xe | 0x30c00000,
+                    352
+            );
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new SelectableChipUpdate(
+                    label, onClick, resolvedModifier, enabled, disabled,
+                    containerColor, $changed, $default
+            );
+        }
+    }
+
+    public static final void StrengthIndicator(
+            int strength,
+            AppColors colors,
+            uw0 $composer,
+            int $changed
+    ) {
+        $composer.V(1999379500);
+        if ((($changed | ($composer.e(strength) ? 4 : 2) | ($composer.g(colors) ? 256 : 128)) & 0x93) == 146
+                && $composer.A()) {
+            $composer.N();
+        } else {
+            final y93 companion = y93.a;
+            final ba3 rowModifier = androidx.compose.foundation.layout.a.o(
+                    companion,
+                    0.0F, 0.0F, 16.0F, 0.0F, 11
+            );
+            final l94 barMeasurePolicy = j94.b(new wq(6.0F, true, ci.o), wa.o, $composer, 54);
+            final int compositionKey = $composer.P;
+            final zp3 localMap = $composer.n();
+            final ba3 contentModifier = jv5.W($composer, rowModifier);
+
+            final gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            f35.h($composer, hw0.f, barMeasurePolicy);
+            f35.h($composer, hw0.e, localMap);
+            final ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+                zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, contentModifier);
+
+            $composer.T(701482558);
+            // Two segments are drawn, and segment i takes the accent color when i < strength.
+            // strength 0 lights none, 1 lights the first, and 2 or more light both; negative
+            // values light none.
+            for (int i = 0; i < 2; i++) {
+                lj0.a(
+                        androidx.compose.foundation.a.b(
+                                androidx.compose.foundation.layout.d.o(companion, 18.0F, 4.0F),
+                                i < strength ? colors.accentColor : xs0.b(0.35F, colors.mutedColor),
+                                c94.b(2.0F)
+                        ),
+                        $composer, 0
+                );
+            }
+            $composer.q(false);
+
+            // The label shows the raw number, so a strength of 3 reads "3/2" while both segments
+            // are lit.
+            String label = strength + "/2";
+            v55 labelStyle = TextStyles.bodyStyle;
+            z45.b(
+                    label, null, colors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    labelStyle,
+                    $composer, 0, 1572864, 65530
+            );
+            $composer.q(true);
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new StrengthIndicatorUpdate(strength, $changed, colors);
+        }
+    }
+
+    public static final void ToggleChip(
+            int $changed, int $default,
+            uw0 $composer,
+            qw1 onClick,
+            ba3 modifier,
+            AppColors colors,
+            String label,
+            boolean enabled
+    ) {
+        $composer.V(-949440132);
+        int $dirty;
+        if (($changed & 6) == 0)
+            $dirty = ($composer.g(label) ? 4 : 2) | $changed;
+        else
+            $dirty = $changed;
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.i(onClick) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(colors) ? 256 : 128;
+        $dirty |= 0xc00;
+        int enabledDefault = $default & 0x10;
+        if (enabledDefault != 0)
+            $dirty |= 0x6000;
+        else if (($changed & 0x6000) == 0)
+            $dirty |= $composer.h(enabled) ? 16384 : 8192;
+        ba3 resolvedModifier;
+        if (($dirty & 0x2493) == 9362 && $composer.A()) {
+            $composer.N();
+            resolvedModifier = modifier;
+        } else {
+            // enabled defaults to true. A disabled chip is drawn in mutedColor instead of
+            // accentColor.
+            enabled = enabledDefault != 0 ? true : enabled;
+            v55 labelStyle = TextStyles.subtitleStyle;
+            final long textColor = enabled ? colors.accentColor : colors.mutedColor;
+            u74 role = new u74(0);
+            final y93 companion = y93.a;
+
+            z45.b(
+                    label,
+                    androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.a.f(companion, enabled, null, role, onClick, 2),
+                            4.0F, 12.0F
+                    ),
+                    textColor, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    labelStyle,
+                    $composer, $dirty & 0xe, 1572864, 65528
+            );
+            resolvedModifier = companion;
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new LabeledRowUpdate(
+                    label, onClick, colors, resolvedModifier, enabled, $changed, $default, 0
+            );
+        }
+    }
+
+    public static final void PasswordRules(
+            Boolean hasLength,
+            Boolean matches,
+            AppColors colors,
+            ba3 modifier,
+            uw0 $composer,
+            int $changed
+    ) {
+        ci spacingAlignment = ci.o;
+        long validColor = colors.accentColor;
+
+        $composer.V(-1511637116);
+        int $dirty;
+        if (($changed & 6) == 0)
+            $dirty = ($composer.g(hasLength) ? 4 : 2) | $changed;
+        else
+            $dirty = $changed;
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.g(matches) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(colors) ? 256 : 128;
+        $dirty |= 0xc00;
+        ba3 resolvedModifier;
+        if (($dirty & 0x493) != 1170 || !$composer.A()) {
+            $composer.T(-984315861);
+            // Each entry pairs a label with its Boolean state. A null argument drops that rule, so
+            // zero to two rows are drawn.
+            ey2 rules = v91.E();
+
+            if (hasLength == null) {
+                $composer.T(-1290774899);
+            } else {
+                $composer.T(-1290774898);
+                String lengthLabel = vg4.Y(R.string.password_rule_length, $composer);
+                rules.add(new on3(lengthLabel, hasLength));
+            }
+            $composer.q(false);
+
+            if (matches == null) {
+                $composer.T(-1290678737);
+            } else {
+                $composer.T(-1290678736);
+                // The wording follows matches, and the icon and color below come from the same
+                // value.
+                String matchLabel = vg4.Y(
+                        matches.booleanValue() ? R.string.password_rule_match : R.string.password_rule_mismatch,
+                        $composer
+                );
+                rules.add(new on3(matchLabel, matches));
+            }
+            $composer.q(false);
+
+            ey2 finalRules = v91.s(rules);
+            $composer.q(false);
+
+            // With both inputs null nothing is laid out. The update scope is still registered
+            // before returning so the function can be rerun with these arguments.
+            if (finalRules.isEmpty()) {
+                i14 updateScope = $composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new PasswordRulesUpdate(hasLength, matches, colors, $changed);
+                    return;
+                }
+                return;
+            }
+
+            final y93 companion = y93.a;
+            final ba3 rowModifier = androidx.compose.foundation.layout.a.m(companion, 32.0F, 0.0F, 2);
+            final l94 rulesMeasurePolicy = j94.b(new wq(14.0F, true, spacingAlignment), wa.n, $composer, 6);
+            final int compositionKey = $composer.P;
+            final zp3 localMap = $composer.n();
+            final ba3 contentModifier = jv5.W($composer, rowModifier);
+
+            final gx0 nodeFactory = hw0.b;
+            $composer.X();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+
+            f35.h($composer, hw0.f, rulesMeasurePolicy);
+            f35.h($composer, hw0.e, localMap);
+            final ci setCompositeKey = hw0.g;
+            if ($composer.O || !mk2.f($composer.J(), compositionKey)) {
+                zj.r(compositionKey, $composer, compositionKey, setCompositeKey);
+            }
+            f35.h($composer, hw0.d, contentModifier);
+
+            final long invalidColor = ComposeUtils.iconTintDefault($composer);
+            $composer.T(-1248297805);
+
+            ListIterator iter = finalRules.listIterator(0);
+            while (true) {
+                q22 ruleIterator = (q22) iter;
+                if (!ruleIterator.hasNext())
+                    break;
+                on3 rule = (on3) ruleIterator.next();
+                String ruleText = (String) rule.d;
+                // Unboxing cannot meet null here, since rules are only added for non-null inputs.
+                boolean ruleValid = (Boolean) rule.e;
+
+                final l94 rulePolicy = j94.b(new wq(4.0F, true, spacingAlignment), wa.o, $composer, 54);
+                int ruleCompositionKey = $composer.P;
+                zp3 ruleLocalMap = $composer.n();
+                ba3 ruleContentModifier = jv5.W($composer, companion);
+
+                gx0 ruleNodeFactory = hw0.b;
+                $composer.X();
+                if ($composer.O) {
+                    $composer.m(ruleNodeFactory);
+                } else {
+                    $composer.f0();
+                }
+
+                f35.h($composer, hw0.f, rulePolicy);
+                f35.h($composer, hw0.e, ruleLocalMap);
+                ci setRuleCompositeKey = hw0.g;
+                if ($composer.O || !mk2.f($composer.J(), ruleCompositionKey)) {
+                    zj.r(ruleCompositionKey, $composer, ruleCompositionKey, setRuleCompositeKey);
+                }
+                f35.h($composer, hw0.d, ruleContentModifier);
+
+                // Valid rules take validColor (colors.accentColor) for both icon and text; the
+                // rest take the tint read above.
+                vg2 ruleIcon = ruleValid ? lk2.n() : ob5.P();
+                long ruleIconTint = ruleValid ? validColor : invalidColor;
+
+                ge2.a(
+                        ruleIcon, null,
+                        androidx.compose.foundation.layout.d.n(companion, 14.0F),
+                        ruleIconTint, $composer,
+                        432, 0
+                );
+                z45.b(
+                        ruleText, null, ruleValid ? validColor : invalidColor, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null,
+                        TextStyles.bodyStyle,
+                        $composer, 0, 1572864, 65530
+                );
+                $composer.q(true);
+            }
+            $composer.q(false);
+            $composer.q(true);
+            resolvedModifier = companion;
+        } else {
+            $composer.N();
+            resolvedModifier = modifier;
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            updateScope.d = new KeyValueRowUpdate(hasLength, matches, colors, resolvedModifier, $changed, 0);
+        }
+    }
+
+    public static final void PasswordTextField(
+            String value,
+            sw1 onValueChange,
+            AppColors colors,
+            String placeholder,
+            ba3 modifier,
+            boolean isPassword, boolean enabled,
+            boolean autoFocus,
+            qw1 onDone,
+            uw0 $composer,
+            int $changed, int $default
+    ) {
+        $composer.V(401361038);
+        int $dirty;
+        if (($changed & 6) == 0)
+            $dirty = ($composer.g(value) ? 4 : 2) | $changed;
+        else
+            $dirty = $changed;
+        if (($changed & 0x30) == 0)
+            $dirty |= $composer.i(onValueChange) ? 32 : 16;
+        if (($changed & 0x180) == 0)
+            $dirty |= $composer.g(colors) ? 256 : 128;
+        if (($changed & 0xc00) == 0)
+            $dirty |= $composer.g(placeholder) ? 2048 : 1024;
+        if (($changed & 0x6000) == 0)
+            $dirty |= $composer.g(modifier) ? 16384 : 8192;
+        int isPasswordDefault = $default & 0x20;
+        if (isPasswordDefault != 0)
+            $dirty |= 0x30000;
+        else if (($changed & 0x30000) == 0)
+            $dirty |= $composer.h(isPassword) ? 131072 : 65536;
+        if (($changed & 0x180000) == 0)
+            $dirty |= $composer.h(enabled) ? 1048576 : 524288;
+        int autoFocusDefault = $default & 0x80;
+        if (autoFocusDefault != 0)
+            $dirty |= 0xc00000;
+        else if (($changed & 0xc00000) == 0)
+            $dirty |= $composer.h(autoFocus) ? 8388608 : 4194304;
+        int onDoneDefault = $default & 0x100;
+        qw1 resolvedOnDone = onDone;
+        if (onDoneDefault != 0)
+            $dirty |= 0x6000000;
+        else if (($changed & 0x6000000) == 0)
+            $dirty |= $composer.i(onDone) ? 67108864 : 33554432;
+        // 0x2492492 (38347922) means bit 0 is clear and slots 0 to 8 all hold their low bit.
+        if (($dirty & 0x2492493) == 38347922 && $composer.A()) {
+            $composer.N();
+        } else {
+            if (isPasswordDefault != 0)
+                isPassword = false;
+            if (autoFocusDefault != 0)
+                autoFocus = false;
+            if (onDoneDefault != 0)
+                resolvedOnDone = null;
+
+            Object interactionSourceObj = $composer.J();
+            du empty = mw0.a;
+            jb3 interactionSource = (jb3) (interactionSourceObj == empty ? zj.g($composer) : interactionSourceObj);
+            gc3 focusedState = ms1.v(interactionSource, $composer, 6);
+
+            Object focusRequesterObj = $composer.J();
+            // The focus requester is created once and stored, so the same instance is reused on
+            // later runs.
+            if (focusRequesterObj == empty) {
+                focusRequesterObj = new vs1();
+                $composer.c0(focusRequesterObj);
+            }
+            vs1 focusRequester = (vs1) focusRequesterObj;
+
+            final Boolean captureAutoFocus = autoFocus;
+            final Boolean captureEnabled = enabled;
+            final Boolean captureIsPassword = isPassword;
+
+            // Rebuild the effect block when autoFocus (bits 22-24 equal to 4 << 21) or enabled
+            // (bits 19-21 equal to 4 << 18) reported a change. isPassword is passed to ne2.p but
+            // not into the block.
+            boolean capture1 = ($dirty & 0x1c00000) == 8388608 | ($dirty & 0x380000) == 1048576;
+            Object lambda1Obj = $composer.J();
+            if (capture1 || lambda1Obj == empty) {
+                lambda1Obj = new ValidationEffect(autoFocus, enabled, focusRequester, null);
+                $composer.c0(lambda1Obj);
+            }
+            uw1 effectBlock = (uw1) lambda1Obj;
+            ne2.p(captureAutoFocus, captureEnabled, captureIsPassword, effectBlock, $composer);
+
+            final long trailingTint = ComposeUtils.iconTintDefault($composer);
+            final int valLen = value.length();
+            // Both ends of the range are the text length, so "abc" gives (3, 3).
+            final m45 tfValue = new m45(value, u15.c(valLen, valLen), 4);
+            final vo2 keyboardOptions = new vo2(null, 8, 0, 123);
+
+            // onDone sits in slot 8, so a change reads 4 << 24. A defaulted onDone fills
+            // 0x6000000, which never matches, so the stored handler is kept.
+            boolean capture2 = ($dirty & 0xe000000) == 67108864;
+            Object lambda2Obj = $composer.J();
+            if (capture2 || lambda2Obj == empty) {
+                lambda2Obj = new ActionHandler(0, resolvedOnDone);
+                $composer.c0(lambda2Obj);
+            }
+            sw1 doneAction = (sw1) lambda2Obj;
+            final to2 keyboardActions = new to2(doneAction, null, 62);
+
+            final ba3 outerModifier = androidx.compose.ui.focus.a.a(
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                    focusRequester
+            );
+
+            // placeholder sits in slot 3, so a change reads 4 << 9 = 2048.
+            boolean capture3 = ($dirty & 0x1c00) == 2048;
+            Object lambda3Obj = $composer.J();
+            if (capture3 || lambda3Obj == empty) {
+                lambda3Obj = new StringHandler(placeholder, 1);
+                $composer.c0(lambda3Obj);
+            }
+            final ba3 semanticsModifier = bf4.b(outerModifier, false, (sw1) lambda3Obj);
+
+            // onValueChange sits in slot 1, so a change reads 4 << 3 = 32.
+            boolean capture4 = ($dirty & 0x70) == 32;
+            Object lambda4Obj = $composer.J();
+            if (capture4 || lambda4Obj == empty) {
+                lambda4Obj = new TextChangeHandler(onValueChange, 0);
+                $composer.c0(lambda4Obj);
+            }
+
+            // $dirty >> 9 & 0x1c00 moves enabled from bits 19-21 to bits 10-12, the slot of the
+            // fourth argument.
+            hg0.a(
+                    tfValue, (sw1) lambda4Obj, semanticsModifier,
+                    enabled, false, null, keyboardOptions, keyboardActions,
+                    true, 0, 0, null, null, interactionSource, null,
+                    u84.d0(-1374729141,
+                            new TextFieldContent(value, isPassword, trailingTint, colors, focusedState),
+                            $composer),
+                    $composer,
+                    $dirty >> 9 & 0x1c00 | 0x6180000, 199680, 24112
+            );
+        }
+
+        i14 updateScope = $composer.u();
+        if (updateScope != null) {
+            // modifier is forwarded as given; only onDone is replaced by its resolved value.
+            updateScope.d = new PasswordTextFieldUpdate(
+                    value, onValueChange, colors, placeholder, modifier,
+                    isPassword, enabled, autoFocus, resolvedOnDone, $changed, $default
+            );
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Reads and writes the three string fields of PasswordResetRequestDto at element indices 0, 1 and
+ * 2.
+ */
+public final class PasswordResetRequestSerializer implements f22 {
+    public static final PasswordResetRequestSerializer INSTANCE;
+    private static final eo4 descriptor;
+
+    @Override
+    public final Object deserialize(ne1 decoder) {
+        eo4 serialDescriptor = descriptor;
+        d11 composite = decoder.c(serialDescriptor);
+        // One bit per field read: 1 email, 2 verificationCode, 4 newPassword. Example: input
+        // holding only email yields 1, and the other two stay null. The mask goes to the DTO
+        // constructor with the values.
+        int seenMask = 0;
+        boolean decoding = true;
+        String email = null;
+        String verificationCode = null;
+        String newPassword = null;
+        while (decoding) {
+            int index = composite.l(serialDescriptor);
+            // -1 ends the element loop. Fields may arrive in any order, so each index is matched
+            // separately.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                email = composite.p(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index != 1) {
+                if (index == 2) {
+                    newPassword = composite.p(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else {
+                    // Any index other than 0 to 2 is passed to w95.c, and null is returned without
+                    // building a DTO.
+                    w95.c(index);
+                    return null;
+                }
+            } else {
+                verificationCode = composite.p(serialDescriptor, 1);
+                seenMask |= 2;
+            }
+        }
+        composite.a(serialDescriptor);
+        return new PasswordResetRequestDto(seenMask, email, verificationCode, newPassword);
+    }
+
+    @Override
+    public final eo4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(aq1 encoder, Object obj) {
+        PasswordResetRequestDto request = (PasswordResetRequestDto) obj;
+        // Throws NullPointerException on a null obj before anything is encoded.
+        request.getClass();
+        eo4 serialDescriptor = descriptor;
+        e11 composite = encoder.c(serialDescriptor);
+        composite.o(serialDescriptor, 0, request.email);
+        composite.o(serialDescriptor, 1, request.verificationCode);
+        composite.o(serialDescriptor, 2, request.newPassword);
+        composite.a(serialDescriptor);
+    }
+
+    @Override
+    public final rt2[] childSerializers() {
+        v95 stringSerializer = v95.a;
+        return new rt2[]{stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final rt2[] typeParametersSerializers() {
+        return ao5.p;
+    }
+
+    static {
+        PasswordResetRequestSerializer passwordResetRequestSerializer = new PasswordResetRequestSerializer();
+        INSTANCE = passwordResetRequestSerializer;
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.dto.IThingsPasswordResetRequestDto", passwordResetRequestSerializer, 3);
+        // The declaration order here fixes indices 0, 1 and 2, which deserialize and serialize
+        // rely on.
+        generatedDescriptor.l("email", false);
+        generatedDescriptor.l("verification_code", false);
+        generatedDescriptor.l("new_password", false);
+        descriptor = generatedDescriptor;
+    }
+}

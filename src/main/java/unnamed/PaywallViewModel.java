@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class PaywallViewModel extends ViewModel implements HasState {
+    public static final Set ERROR_TYPES = ArrayFiller.setOf(new AppRuntimeException[]{RedemptionCodeNotFound.INSTANCE, RedemptionCodeRevoked.INSTANCE, RedemptionCodeAlreadyUsed.INSTANCE, RedemptionCodeExpired.EXPIRED, AlreadyLifetimeMemberError.INSTANCE});
+    public final ImageProcessor analytics;
+    public final LimitHandler dispatcher;
+    public MembershipAction loadJob;
+    public CompletableDeferred loadPickedImage;
+    public CompletableDeferred secondaryJob;
+    public boolean active;
+    public final ItemController repository;
+    public final StateFlow stateFlow;
+    public final PasswordApi settings;
+    public String sessionId;
+
+    @Override
+    public final StateHolder getUiState() {
+        return this.stateFlow;
+    }
+
+    public PaywallViewModel(ItemController itemController, ImageProcessor imageProcessor, PasswordApi passwordApi, LimitHandler limitHandler) {
+        itemController.getClass();
+        imageProcessor.getClass();
+        passwordApi.getClass();
+        limitHandler.getClass();
+        this.repository = itemController;
+        this.analytics = imageProcessor;
+        this.settings = passwordApi;
+        this.dispatcher = limitHandler;
+        this.stateFlow = Base64Encoder.createFlowWrapper(this, new MembershipState(BannerState.FREE, BannerMode.YEARLY, MembershipExtras.PRODUCTS, false, false, "", false, null, null, FontType.MODERN, Feed.ELEGANT, null), null);
+        BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new InitialLoadJob(this, null, 1), 3);
+        BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new MembershipStateCollector(this, null, 0), 3);
+    }
+
+    public final CancellableContinuation launchBlock(Function2 function2) {
+        return ObjectUtils.launchWith(this, true, function2);
+    }
+
+    public final void refreshIfIdle() {
+        Job job = this.loadPickedImage;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        this.loadPickedImage = BackgroundHelper.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(this), null, new MembershipActionContinuation(this, null, 4), 3);
+    }
+
+    public final Object startSession(CoroutineScope2 coroutineScope, MembershipAction membershipAction, SuspendLambda continuation) {
+        // only the first call opens a session
+        if (this.sessionId == null) {
+            String randomUuid = IdGenerator.randomUuid();
+            this.loadJob = membershipAction;
+            this.sessionId = randomUuid;
+            Object execute = coroutineScope.execute(continuation, new SessionInit(randomUuid));
+            if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return execute;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

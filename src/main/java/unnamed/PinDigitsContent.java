@@ -1,0 +1,185 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Six-cell PIN row: content goes in a full-size box, followed by a full-width row of digit cells
+ * spaced 8 apart, both inside one top-start box.
+ */
+public final class PinDigitsContent implements TriFunction {
+    public final String digits;
+    public final boolean highlight;
+    public final long highlightColor;
+    public final AssetDetailParams style;
+    public final u05 selection;
+
+    public PinDigitsContent(String digits, boolean highlight, long highlightColor, AssetDetailParams style, bk3 selection) {
+        this.digits = digits;
+        this.highlight = highlight;
+        this.highlightColor = highlightColor;
+        this.style = style;
+        this.selection = selection;
+    }
+
+    /**
+     * obj is the content lambda, obj2 the composer and obj3 the change flags.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Boolean focused;
+        i12 content = (i12) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Number) obj3).intValue();
+        content.getClass();
+        // Bits 2 and 4 describe content. When neither is set, 4 is added if composer.i(content) is
+        // true, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.i(content) ? 4 : 2;
+        }
+        // Drawing is skipped only when flags & 19 == 18 (bits 16 and 2 set, bit 1 clear) and
+        // composer.A() holds. For example, flags 18 or 22 may skip, while 19 or 20 never do.
+        if ((intValue & 19) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            oc3 a = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
+            int i = composer.P;
+            CompositionScope n = composer.n();
+            nh3 modifierCompanion = nh3.a;
+            ComposeModifier k = AssetUiKt2.resolveComposedModifier(composer, modifierCompanion);
+            NodeCompanion.b.getClass();
+            LocalDefaultValue localDefaultValue = NodeFunctions.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(localDefaultValue);
+            } else {
+                composer.f0();
+            }
+            AndroidViewSetter setMeasurePolicy = NodeFunctions.f;
+            ItemComposable.n0(composer, setMeasurePolicy, a);
+            AndroidViewSetter androidViewSetter2 = NodeFunctions.e;
+            ItemComposable.n0(composer, androidViewSetter2, n);
+            AndroidViewSetter androidViewSetter3 = NodeFunctions.g;
+            // StringBuilderUtils.r runs only when inserting or when composer.J() no longer equals
+            // i; every node below repeats this check.
+            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i))) {
+                StringBuilderUtils.r(i, composer, i, androidViewSetter3);
+            }
+            AndroidViewSetter androidViewSetter4 = NodeFunctions.d;
+            ItemComposable.n0(composer, androidViewSetter4, k);
+            ComposeModifier fillMaxSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 1.0f);
+            oc3 a2 = vm0.d(ReminderScheduler.ALIGN_TOP_START, false);
+            int i2 = composer.P;
+            CompositionScope n2 = composer.n();
+            ComposeModifier k2 = AssetUiKt2.resolveComposedModifier(composer, fillMaxSize);
+            composer.X();
+            if (composer.O) {
+                composer.m(localDefaultValue);
+            } else {
+                composer.f0();
+            }
+            ItemComposable.n0(composer, setMeasurePolicy, a2);
+            ItemComposable.n0(composer, androidViewSetter2, n2);
+            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i2))) {
+                StringBuilderUtils.r(i2, composer, i2, androidViewSetter3);
+            }
+            ItemComposable.n0(composer, androidViewSetter4, k2);
+            // Only the content bits of the flags (mask 14) are passed on.
+            content.g(composer, intValue & 14);
+            composer.q(true);
+            ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            // Cells are spaced 8 apart, starting from the start edge.
+            ug4 measurePolicy = LayoutFactory.b(new SpacedAlignment(8.0f, true, AndroidViewSetter.o), ReminderScheduler.BIAS_START, composer, 6);
+            int i3 = composer.P;
+            CompositionScope n3 = composer.n();
+            ComposeModifier k3 = AssetUiKt2.resolveComposedModifier(composer, fillMaxWidth);
+            composer.X();
+            if (composer.O) {
+                composer.m(localDefaultValue);
+            } else {
+                composer.f0();
+            }
+            ItemComposable.n0(composer, setMeasurePolicy, measurePolicy);
+            ItemComposable.n0(composer, androidViewSetter2, n3);
+            if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i3))) {
+                StringBuilderUtils.r(i3, composer, i3, androidViewSetter3);
+            }
+            ItemComposable.n0(composer, androidViewSetter4, k3);
+            composer.T(1365626264);
+            // Six digit cells; when focused, the cell after the last entered digit shows a cursor.
+            for (int i4 = 0; i4 < 6; i4++) {
+                // Cells past the end of digits get an empty string, and characters after the sixth
+                // are never shown.
+                Character H0 = StringUtils.H0(this.digits, i4);
+                String valueOf = H0 != null ? String.valueOf(H0.charValue()) : null;
+                if (valueOf == null) {
+                    valueOf = "";
+                }
+                String str = valueOf;
+                u05 selectionState = this.selection;
+                if (((Boolean) selectionState.getValue()).booleanValue()) {
+                    // The cursor cell is clamped to index 5. With "123" the cursor goes to cell 3.
+                    // With six or more digits it stays on the last cell, which then shows a digit
+                    // instead of the bar.
+                    int min = Math.min(this.digits.length(), 5);
+                    focused = Boolean.valueOf(i4 == min);
+                } else {
+                    focused = Boolean.FALSE;
+                }
+                boolean booleanValue = focused.booleanValue();
+                long j = this.style.f;
+                // highlight overrides the border colour on every cell. Otherwise the focused cell
+                // uses style.f and the others ww0.f.
+                long j2 = this.highlight ? this.highlightColor : booleanValue ? j : ww0.f;
+                if (!(1.0f > 0.0d)) {
+                    CoroutineErrorLogger.g(StringBuilderUtils.k("invalid weight ", 1.0f, "; must be greater than zero"));
+                    return null;
+                }
+                float f = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
+                AssetDetailParams assetDetailParams = this.style;
+                // Each cell takes weight 1 of the row and size 60, with background style.b in
+                // shape ShapeFactory.b(14). ComposableLambdas.C then gets width 2, colour j2 and
+                // the same shape.
+                ComposeModifier b2 = ComposableLambdas.C(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
+                oc3 a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
+                int i5 = composer.P;
+                CompositionScope n4 = composer.n();
+                ComposeModifier k4 = AssetUiKt2.resolveComposedModifier(composer, b2);
+                NodeCompanion.b.getClass();
+                LocalDefaultValue localDefaultValue2 = NodeFunctions.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(localDefaultValue2);
+                } else {
+                    composer.f0();
+                }
+                ItemComposable.n0(composer, NodeFunctions.f, a3);
+                ItemComposable.n0(composer, NodeFunctions.e, n4);
+                AndroidViewSetter androidViewSetter5 = NodeFunctions.g;
+                if (composer.O || !Equality.m(composer.J(), Integer.valueOf(i5))) {
+                    StringBuilderUtils.r(i5, composer, i5, androidViewSetter5);
+                }
+                ItemComposable.n0(composer, NodeFunctions.d, k4);
+                // A cell with a digit shows text. An empty cell shows a 2 by 24 bar in style.f,
+                // and only when focused.
+                if (str.length() > 0) {
+                    composer.T(-1084227917);
+                    TextWidget.b(str, null, assetDetailParams.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.a, composer, 0, 1572864, 65530);
+                    composer.q(false);
+                } else {
+                    if (booleanValue) {
+                        composer.T(-1084060362);
+                        vm0.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(modifierCompanion, 2.0f, 24.0f), j, AssetUtilsKt.defaultMemoizer), composer, 0);
+                    } else {
+                        // This empty group keeps the open and close pairing identical to the bar
+                        // branch, so each path closes exactly one group with q(false).
+                        composer.T(-1097829725);
+                    }
+                    composer.q(false);
+                }
+                composer.q(true);
+            }
+            StringBuilderUtils.u(composer, false, true, true);
+        }
+        return qp5.a;
+    }
+}

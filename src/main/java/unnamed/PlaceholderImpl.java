@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state, and equality is identity.
+ */
+public final class PlaceholderImpl implements Event {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PlacementDrawLambda extends IntCodeHolder implements UnaryLambda {
+    public final CanvasImage backdrop;
+    public final CanvasImage foreground;
+    public final int primaryX;
+    public final int primaryY;
+    public final CanvasImage overlay;
+    public final int overlayX;
+    public final int overlayY;
+    public final int width;
+    public final int height;
+
+    /**
+     * super(1) is the arity of this one-argument lambda.
+     */
+    public PlacementDrawLambda(CanvasImage canvasImage, CanvasImage canvasImage2, int i, int i2, CanvasImage canvasImage3, int i3, int i4, int i5, int i6) {
+        super(1);
+        this.backdrop = canvasImage;
+        this.foreground = canvasImage2;
+        this.primaryX = i;
+        this.primaryY = i2;
+        this.overlay = canvasImage3;
+        this.overlayX = i3;
+        this.overlayY = i4;
+        this.width = i5;
+        this.height = i6;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PlacementContext placementContext = (PlacementContext) obj;
+        CanvasImage canvasImage = this.backdrop;
+        // The backdrop is optional. The foreground and overlay are placed after it, at their own
+        // fixed positions.
+        if (canvasImage != null) {
+            // Backdrop is centred within the given width and height.
+            PlacementContext.place(placementContext, canvasImage, (this.width - canvasImage.width) / 2, (this.height - canvasImage.height) / 2);
+        }
+        PlacementContext.place(placementContext, this.foreground, this.primaryX, this.primaryY);
+        PlacementContext.place(placementContext, this.overlay, this.overlayX, this.overlayY);
+        return KotlinUnit.INSTANCE;
+    }
+}

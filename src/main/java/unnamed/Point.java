@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class Point {
+
+    public final Instant date;
+
+    public final double value;
+
+    /**
+     * date must be non-null because hashCode calls it directly.
+     */
+    public Point(final Instant date, final double value) {
+        super();
+        this.date = date;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Point)) {
+            return false;
+        } else {
+            Point point = (Point) other;
+            // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0; hashCode
+            // follows the same rule.
+            return !ObjectsUtil.equal(this.date, point.date) ? false : Double.compare(this.value, point.value) == 0;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int dateHash = this.date.hashCode();
+        return Double.hashCode(this.value) + dateHash * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "Point(date=" + this.date + ", value=" + this.value + ")";
+    }
+}

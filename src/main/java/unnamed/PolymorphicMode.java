@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PolymorphicMode {
+   NONE,
+   ALL_JSON_OBJECTS,
+   POLYMORPHIC;
+}

@@ -1,0 +1,3692 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.io.Serializable;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Static helpers for stored-value amounts, display-setting screens, amount text and digit
+ * animation. The abstract operations at the end are the only instance members.
+ */
+public abstract class PortfolioUtils {
+    public static final int ZERO_FIRST;
+    public static final int ZERO_SECOND = 0;
+    public static final int ZERO_THIRD = 0;
+    public static VectorIcon closeIconCache;
+    public static VectorIcon emailIconCache;
+    public static final ChartPointCallback lambdaBodies3;
+    public static final ChartPointCallback lambdaContents5;
+    public static final ChartPointCallback lambdaContents6;
+    public static final ChartPointCallback lambdaSlots3;
+    public static final ChartPointCallback lambdaSlots23;
+    public static final IndexedSpan span21To22;
+    public static final IndexedSpan span20To21;
+    public static final IndexedSpan span1To2;
+    public static final IndexedSpan span2To3;
+    public static final IndexedSpan span3To4;
+    public static final IndexedSpan span4To5;
+    public static final IndexedSpan span5To6;
+    public static final IndexedSpan span6To7;
+    public static final IndexedSpan span7To8;
+    public static final IndexedSpan span8To9;
+    public static final IndexedSpan span9To10;
+    public static final IndexedSpan span10To11;
+    public static final IndexedSpan span11To12;
+    public static final IndexedSpan span12To13;
+    public static final IndexedSpan span13To14;
+    public static final IndexedSpan span14To15;
+    public static final IndexedSpan span15To16;
+    public static final IndexedSpan span16To17;
+    public static final IndexedSpan span17To18;
+    public static final IndexedSpan span18To19;
+    public static final IndexedSpan span19To20;
+    public static final IndexedSpan span22To23;
+    public static final MeasuredItem[] EMPTY_ITEMS;
+    public static final RippleAlphaSpec DEFAULT_RIPPLE_ALPHA;
+    public static final LongKeyedMap EMPTY_LONG_MAP;
+
+    static {
+        ZERO_FIRST = 0;
+        ComposableBodies bodies = new ComposableBodies(3);
+        lambdaBodies3 = new ChartPointCallback(bodies, false, -1065747441);
+        ComposableContents contents = new ComposableContents(5);
+        lambdaContents5 = new ChartPointCallback(contents, false, 1917892290);
+        ComposableContents contents1 = new ComposableContents(6);
+        lambdaContents6 = new ChartPointCallback(contents1, false, 1359428717);
+        ComposableSlots slots = new ComposableSlots(3);
+        lambdaSlots3 = new ChartPointCallback(slots, false, 583684603);
+        ComposableSlots slots1 = new ComposableSlots(23);
+        lambdaSlots23 = new ChartPointCallback(slots1, false, 980475529);
+        span21To22 = new IndexedSpan(21, 22, 12);
+        span20To21 = new IndexedSpan(20, 21, 11);
+        span1To2 = new IndexedSpan(1, 2, 10);
+        span2To3 = new IndexedSpan(2, 3, 14);
+        span3To4 = new IndexedSpan(3, 4, 15);
+        span4To5 = new IndexedSpan(4, 5, 16);
+        span5To6 = new IndexedSpan(5, 6, 17);
+        span6To7 = new IndexedSpan(6, 7, 18);
+        span7To8 = new IndexedSpan(7, 8, 19);
+        span8To9 = new IndexedSpan(8, 9, 20);
+        span9To10 = new IndexedSpan(9, 10, 21);
+        span10To11 = new IndexedSpan(10, 11, 0);
+        span11To12 = new IndexedSpan(11, 12, 1);
+        span12To13 = new IndexedSpan(12, 13, 2);
+        span13To14 = new IndexedSpan(13, 14, 3);
+        span14To15 = new IndexedSpan(14, 15, 4);
+        span15To16 = new IndexedSpan(15, 16, 5);
+        span16To17 = new IndexedSpan(16, 17, 6);
+        span17To18 = new IndexedSpan(17, 18, 7);
+        span18To19 = new IndexedSpan(18, 19, 8);
+        span19To20 = new IndexedSpan(19, 20, 9);
+        span22To23 = new IndexedSpan(22, 23, 13);
+        EMPTY_ITEMS = new MeasuredItem[0];
+        DEFAULT_RIPPLE_ALPHA = new RippleAlphaSpec(0.16F, 0.1F, 0.08F, 0.1F);
+        EMPTY_LONG_MAP = new LongKeyedMap(0, new long[0], new Object[0]);
+    }
+
+    /**
+     * Opens the display-setting screen for STATS_HOLDINGS_OVERVIEW. The modifier and viewModel
+     * arguments are used only when bit 0 of changed is set and the defaults are still valid.
+     * Otherwise the view model comes from the current ViewModelStoreOwner and the modifier becomes
+     * EmptyModifier, whatever was passed.
+     */
+    public static final void HoldingsOverviewSettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(1938876757);
+        // OR-ing 0xb0 marks the modifier and view-model slots as unchanged. Skipping then depends
+        // only on onBack's comparison and on the caller's own bits.
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        // 0x93 keeps bit 0 and the first bit of each of the three slots, and 0x92 requires that
+        // bit 0 is clear and that all three slots read "same". Only onBack can break the match
+        // here, because 0xb0 already sets the other two.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            // Bit 0 of changed, together with valid defaults, means the caller's arguments stand.
+            // In every other case the view model is looked up and the modifier reset.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0x380 is the view-model slot (bits 7 to 9). It is cleared on both paths before
+                // forwarding.
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                // Each of the two groups opened in this branch is closed by one of the two
+                // end(false) calls that follow the view-model lookup.
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that provide default creation extras pass them on; any other owner gets
+                // the empty extras.
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            // resolvedDirty << 3 & 0x70 moves onBack's bits from slot 0 (0xe) to slot 1 (0x70),
+            // its position in DisplaySettingScreen. 0x1186 marks the type and modifier slots as
+            // fixed and sets 0x1000, which makes DisplaySettingScreen compare the view model with
+            // changedInstance.
+            DisplaySettingScreen(DisplaySettingType.STATS_HOLDINGS_OVERVIEW, onBack, resolvedModifier, resolvedViewModel,
+                    composer, resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        // The restart block gets the caller's original changed flags, not dirty, along with the
+        // resolved modifier and view model.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The trailing argument differs per wrapper: COST 1, TIME 2, TARGET 3,
+            // STATS_HOLDINGS_OVERVIEW 4, ASSET_CARD_HIGHLIGHT 5, PRICE 6.
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 4);
+        }
+    }
+
+    /**
+     * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TARGET. The restart tag
+     * is 3.
+     */
+    public static final void TargetCostDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-2057027239);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            DisplaySettingScreen(DisplaySettingType.TARGET, onBack, resolvedModifier, resolvedViewModel, composer,
+                    resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 3);
+        }
+    }
+
+    /**
+     * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.TIME. The restart tag is
+     * 2.
+     */
+    public static final void TimeDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1659370136);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            DisplaySettingScreen(DisplaySettingType.TIME, onBack, resolvedModifier, resolvedViewModel, composer,
+                    resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 2);
+        }
+    }
+
+    /**
+     * Amount of record expressed in target. The record's currency is trimmed, and null, empty or
+     * blank falls back to the default currency literal. When it equals target exactly (equals, so
+     * case and spaces in target count), the amount is returned unchanged with no rate applied.
+     */
+    public static final double amountInCurrency(StoredValueRecord record, String target) {
+        String currency = record.currency;
+        String source;
+        if (currency != null) {
+            source = TextTrimming.trim(currency).toString();
+            if (source != null) {
+                if (source.length() <= 0) {
+                    source = null;
+                }
+                if (source == null) {
+                    source = "\u00a5";
+                }
+            } else {
+                source = "\u00a5";
+            }
+        } else {
+            source = "\u00a5";
+        }
+        boolean equals = source.equals(target);
+        double amount = record.amount;
+        if (equals) {
+            return amount;
+        }
+        return AssetValueHelpers.convertAmount(amount, source, record.exchangeRate, target);
+    }
+
+    /**
+     * Copies key/value pairs into a Bundle, and each key must be a String. Check order matters.
+     * Bundle is tested before Parcelable, CharSequence before Parcelable and Serializable (a
+     * String goes in as a CharSequence), and Object[] before Serializable. Of the arrays, String
+     * is tested before CharSequence, Serializable arrays are stored whole, and any other type is
+     * rejected.
+     */
+    public static final Bundle toBundle(ChartPoint... params) {
+        Bundle bundle = new Bundle(params.length);
+        for (ChartPoint param : params) {
+            String key = (String) param.first;
+            Object value = param.second;
+            if (value == null) {
+                // A null value is stored as a null String under the key.
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class componentType = value.getClass().getComponentType();
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        Errors.illegalArgumentForKey("Illegal value array type ", componentType.getCanonicalName(),
+                                " for key \"", key, 34);
+                        return null;
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size) value);
+            } else {
+                if (!(value instanceof SizeF)) {
+                    Errors.illegalArgumentForKey("Illegal value type ", value.getClass().getCanonicalName(),
+                            " for key \"", key, 34);
+                    return null;
+                }
+                bundle.putSizeF(key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * Normalizes a category key to "category.all" or "user:<name>". Empty, "category.all" and the
+     * other all-literal map to "category.all", as does "user:" with nothing after it. Example: "
+     * Food " and "user: Food" both become "user:Food", and normalizing "user:Food" again gives the
+     * same key.
+     */
+    public static String normalizeCategoryKey(String raw) {
+        String trimmed = TextTrimming.trim(raw).toString();
+        if (trimmed.length() != 0 && !trimmed.equals("category.all") && !trimmed.equals("\u5168\u90e8")) {
+            if (!StringMatching.startsWith(trimmed, "user:", false)) {
+                return userCategoryKey(trimmed);
+            }
+            // Only one prefix is removed, so "user:user:x" stays "user:user:x".
+            String withoutPrefix = TextTrimming.trim(TextTrimming.removePrefix(trimmed, "user:")).toString();
+            if (withoutPrefix.length() != 0) {
+                return userCategoryKey(withoutPrefix);
+            }
+        }
+        return "category.all";
+    }
+
+    public static final ComposeModifier withCallback(ComposeModifier modifier, ModifierCallback callback) {
+        return modifier.then(new CallbackModifierElement(callback));
+    }
+
+    /**
+     * Label by ordinal: 0 bar chart, 1 curve chart, 2 composition chart, 3 text, 4 hidden.
+     * Reordering CostDisplayOption changes these labels and the matching descriptions in
+     * DisplaySettingScreen.
+     */
+    public static final int costDisplayOptionLabel(CostDisplayOption option) {
+        int ordinal = option.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal == 4) {
+                            return R.string.settings_cost_display_option_hidden;
+                        }
+                        Unreachable.noWhenBranch();
+                        return 0;
+                    }
+                    return R.string.settings_cost_display_option_text;
+                }
+                return R.string.settings_cost_display_option_composition_chart;
+            }
+            return R.string.settings_cost_display_option_curve_chart;
+        }
+        return R.string.settings_cost_display_option_bar_chart;
+    }
+
+    /**
+     * Centers one digit layout in the cell and shifts it down by progress cell heights. Example:
+     * cell 20×30 and layout 12×24 at progress 0.5 give x = 4 and y = 3 + 15 = 18. Progress 1.0
+     * moves it a whole cell.
+     */
+    public static final void drawDigit(DrawScope drawScope, TextLayoutResult layout, float progress,
+            DigitMetrics metrics) {
+        int height = metrics.maxHeight;
+        long size = layout.size;
+        // Layout size packs width in the high 32 bits and height in the low 32 bits.
+        TextDrawing.drawText(drawScope, layout, 0L,
+                UiHelpers.packOffset((metrics.maxWidth - (int) (size >> 32)) / 2.0F,
+                        (height - (int) (0xffffffffL & size)) / 2.0F + progress * height), 250);
+    }
+
+    public static String userCategoryKey(String name) {
+        return Strings.concat("user:", TextTrimming.trim(name).toString());
+    }
+
+    /**
+     * Unwraps ContextWrapper layers until an Application is found; if the chain ends without one,
+     * an illegal state is reported.
+     */
+    public static Application findApplication(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+        }
+        Errors.illegalStateFor(context, "Could not find an Application in the given context: ");
+        return null;
+    }
+
+    /**
+     * An empty history also counts as only an initial top-up.
+     */
+    public static final boolean hasOnlyInitialTopUp(Asset asset) {
+        List records = asset.storedValueRecords;
+        return records.isEmpty() || records.size() == 1
+                && ((StoredValueRecord) CollectionHelper.first(records)).action == StoredValueAction.INITIAL_TOP_UP;
+    }
+
+    /**
+     * Built once and kept in a static field; later calls return the same instance.
+     */
+    public static final VectorIcon getCloseIcon() {
+        VectorIcon cached = closeIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorFactory.BLACK);
+        // The path traces the outline of an X. Each arm is offset by 1.41 on both axes, which
+        // makes it 2 units thick across a 24×24 viewport.
+        VectorPathBuilder path = ComposeHelpers.pathWithLine(19.0F, 6.41F, 17.59F, 5.0F);
+        path.lineTo(12.0F, 10.59F);
+        path.lineTo(6.41F, 5.0F);
+        path.lineTo(5.0F, 6.41F);
+        path.lineTo(10.59F, 12.0F);
+        path.lineTo(5.0F, 17.59F);
+        path.lineTo(6.41F, 19.0F);
+        path.lineTo(12.0F, 13.41F);
+        path.lineTo(17.59F, 19.0F);
+        path.lineTo(19.0F, 17.59F);
+        path.lineTo(13.41F, 12.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return closeIconCache = builder.build();
+    }
+
+    /**
+     * Built once and kept in a static field; later calls return the same instance.
+     */
+    public static final VectorIcon getEmailIcon() {
+        VectorIcon cached = emailIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidFill fill = new SolidFill(ColorFactory.BLACK);
+        // Three subpaths: a 20×16 outline with corners rounded by 2 units, the top flap, and the
+        // inner body below the flap.
+        VectorPathBuilder path = PathAndKeyHelpers.pathMovedTo(22.0F, 6.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 6.0F);
+        path.close();
+        path.moveTo(20.0F, 6.0F);
+        path.lineToRelative(-8.0F, 5.0F);
+        path.lineToRelative(-8.0F, -5.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.close();
+        path.moveTo(20.0F, 18.0F);
+        path.lineTo(4.0F, 18.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.lineToRelative(8.0F, 5.0F);
+        path.lineToRelative(8.0F, -5.0F);
+        path.verticalLineToRelative(10.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return emailIconCache = builder.build();
+    }
+
+    /**
+     * Any REFUND_AND_CLOSE record marks the asset refunded.
+     */
+    public static final boolean isRefunded(Asset asset) {
+        return findLatestRefundEntry(asset) != null;
+    }
+
+    /**
+     * Latest REFUND_AND_CLOSE record by occurredAt, or null when there is none. On equal times the
+     * first one in list order wins, because only a strictly later time replaces it.
+     */
+    public static final StoredValueRecord findLatestRefundEntry(Asset asset) {
+        Iterable records = asset.storedValueRecords;
+        ArrayList refunds = new ArrayList<>();
+        for (Object element : records) {
+            Object record;
+            Object candidate = record = element;
+            if (((StoredValueRecord) record).action == StoredValueAction.REFUND_AND_CLOSE) {
+                refunds.add(candidate);
+            }
+        }
+        Iterator iterator = refunds.iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+                Comparable latestAt = ((StoredValueRecord) latest).occurredAt;
+                do {
+                    Object record;
+                    Object candidate = record = iterator.next();
+                    Comparable candidateAt = ((StoredValueRecord) record).occurredAt;
+                    if (latestAt.compareTo(candidateAt) < 0) {
+                        latest = candidate;
+                        latestAt = candidateAt;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        return (StoredValueRecord) latest;
+    }
+
+    /**
+     * True only for BY_TIME assets that are not refunded and not EXPIRED at moment; every other
+     * billing mode returns false.
+     */
+    public static final boolean isNotExpired(Asset asset, Instant moment, ZoneId timeZone) {
+        return asset.billingMode == VirtualBillingMode.BY_TIME && !isRefunded(asset)
+                && statusAt(asset, moment, timeZone) != VirtualStoredValueStatus.EXPIRED;
+    }
+
+    public static final boolean isStoredValueVirtual(Asset asset) {
+        return asset.assetType == AssetType.VIRTUAL && asset.valueKind == ValueKind.STORED_VALUE;
+    }
+
+    /**
+     * Returns modifier unchanged when none of its elements is composed. Otherwise the chain is
+     * folded inside a replaceable group.
+     */
+    public static final ComposeModifier materializeModifierImpl(ComposerState composer, ComposeModifier modifier) {
+        if (modifier.all(ModifierPredicates.NOT_COMPOSED)) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        ComposedModifierFolder folder = new ComposedModifierFolder(5, composer);
+        ComposeModifier result = (ComposeModifier) modifier.foldIn(EmptyModifier.INSTANCE, folder);
+        composer.end(false);
+        return result;
+    }
+
+    /**
+     * Wraps the materialization in its own replace group, so it has a stable slot in every node
+     * built below.
+     */
+    public static final ComposeModifier materializeModifier(ComposerState composer, ComposeModifier modifier) {
+        composer.startReplaceGroup(439770924);
+        ComposeModifier result = materializeModifierImpl(composer, modifier);
+        composer.end(false);
+        return result;
+    }
+
+    /**
+     * Remembers three values in fixed slot order: a style copy, layouts of the digits 0 to 9, and
+     * the shared cell size. Each rememberedValue call reads the next slot, so these steps must
+     * stay in this order.
+     */
+    public static final DigitMetrics rememberDigitMetrics(TextStyle3 style, ComposerState composer, int changed) {
+        // The style is re-checked with composer.changed unless the caller's bits already settle
+        // it; (changed & 6) == 4 means the caller reports a different style.
+        int styleChanged = (changed & 0xe ^ 6) > 4 && composer.changed(style) || (changed & 6) == 4 ? 1 : 0;
+        Object cachedStyle = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (styleChanged != 0 || cachedStyle == empty) {
+            cachedStyle = TextStyle3.copy(style, 0L, 0L, null, null, 0L, TextUnitConstants.UNSPECIFIED, null, null,
+                    16646143);
+            composer.updateRememberedValue(cachedStyle);
+        }
+        TextStyle3 digitStyle = (TextStyle3) cachedStyle;
+        TextMeasurer measurer = TextMeasureHelpers.rememberTextMeasurer(6, 0, composer);
+        // Layouts are remeasured when the measurer or the derived style changes, and the metrics
+        // recomputed when the layout list or density changes.
+        boolean layoutsChanged = composer.changed(measurer) | composer.changed(digitStyle);
+        Object cachedLayouts = composer.rememberedValue();
+        if (layoutsChanged || cachedLayouts == empty) {
+            // Ten layouts are always made, one per digit.
+            IntSequence digits = new IntRangeImpl(0, 9, 1);
+            ArrayList layouts = new ArrayList<>(CollectionHelpers.sizeOrDefault(digits, 10));
+            cachedLayouts = layouts;
+            IntSequenceIterator digitIterator = digits.iterator();
+            while (digitIterator.hasNext) {
+                layouts.add(TextMeasurer.measure(measurer, String.valueOf(digitIterator.nextInt()), digitStyle, 996));
+            }
+            composer.updateRememberedValue(cachedLayouts);
+        }
+        List layouts = (List) cachedLayouts;
+        DensityConverter density = (DensityConverter) composer.consume(UiLocals.DENSITY);
+        boolean metricsChanged = composer.changed(layouts) | composer.changed(density);
+        Object cachedMetrics = composer.rememberedValue();
+        if (metricsChanged || cachedMetrics == empty) {
+            Iterator widthIterator = layouts.iterator();
+            // The list always has ten entries, so these empty-list branches are not taken.
+            if (!widthIterator.hasNext()) {
+                Unreachable.noSuchElement();
+                return null;
+            }
+            int maxWidth = (int) (((TextLayoutResult) widthIterator.next()).size >> 32);
+            while (widthIterator.hasNext()) {
+                int width = (int) (((TextLayoutResult) widthIterator.next()).size >> 32);
+                if (maxWidth < width) {
+                    maxWidth = width;
+                }
+            }
+            // Width and height floor at 1 px, so a style that measures empty still yields a 1×1
+            // cell.
+            if (maxWidth < 1) {
+                maxWidth = 1;
+            }
+            Iterator heightIterator = layouts.iterator();
+            if (!heightIterator.hasNext()) {
+                Unreachable.noSuchElement();
+                return null;
+            }
+            int maxHeight = (int) (((TextLayoutResult) heightIterator.next()).size & 0xffffffffL);
+            while (heightIterator.hasNext()) {
+                int height = (int) (((TextLayoutResult) heightIterator.next()).size & 0xffffffffL);
+                if (maxHeight < height) {
+                    maxHeight = height;
+                }
+            }
+            if (maxHeight < 1) {
+                maxHeight = 1;
+            }
+            // The dp sizes size the canvas in ChartCanvas; the pixel sizes position glyphs in
+            // drawDigit.
+            float widthDp = density.toDp(maxWidth);
+            float heightDp = density.toDp(maxHeight);
+            DigitMetrics metrics = new DigitMetrics(layouts, maxWidth, maxHeight, widthDp, heightDp);
+            composer.updateRememberedValue(metrics);
+            cachedMetrics = metrics;
+        }
+        return (DigitMetrics) cachedMetrics;
+    }
+
+    /**
+     * Chart section with default handling. When defaults are computed, height, the four colors and
+     * the style are always replaced with theme values, whatever the caller passed. The three slot
+     * lambdas become null only when their defaultsMask bit is set (8, 0x20 and 0x40).
+     */
+    public static final void ChartSection(Action0 title, ChartPointCallback value, ComposeModifier modifier,
+            Action2 titleSlot, Action2 subtitleSlot, Action2 trailingSlot, ChartHeight heightSpec, long amountColor,
+            long valueColor, long placeholderColor, long selectedLabelColor, ChartStyleSpec styleSpec,
+            ComposerState composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(-2081346864);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(value) ? 32 : 16;
+        }
+        int dirtyWithModifier = dirty | 0x180;
+        int titleSlotDefault = defaultsMask & 8;
+        Action2 resolvedTitleSlot;
+        if (titleSlotDefault != 0) {
+            dirtyWithModifier = dirty | 0xd80;
+            resolvedTitleSlot = titleSlot;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedTitleSlot = titleSlot;
+            dirtyWithModifier |= composer.changedInstance(titleSlot) ? 2048 : 1024;
+        } else {
+            resolvedTitleSlot = titleSlot;
+        }
+        int dirtySlots = dirtyWithModifier | 0x6000;
+        int subtitleSlotDefault = defaultsMask & 0x20;
+        Action2 resolvedSubtitleSlot;
+        if (subtitleSlotDefault != 0) {
+            dirtySlots = 0x36000 | dirtyWithModifier;
+            resolvedSubtitleSlot = subtitleSlot;
+        } else if ((0x30000 & changed) == 0) {
+            resolvedSubtitleSlot = subtitleSlot;
+            dirtySlots |= composer.changedInstance(subtitleSlot) ? 131072 : 65536;
+        } else {
+            resolvedSubtitleSlot = subtitleSlot;
+        }
+        int trailingSlotDefault = defaultsMask & 0x40;
+        Action2 resolvedTrailingSlot;
+        if (trailingSlotDefault != 0) {
+            dirtySlots |= 0x180000;
+            resolvedTrailingSlot = trailingSlot;
+        } else if ((0x180000 & changed) == 0) {
+            resolvedTrailingSlot = trailingSlot;
+            dirtySlots |= composer.changedInstance(trailingSlot) ? 1048576 : 524288;
+        } else {
+            resolvedTrailingSlot = trailingSlot;
+        }
+        // Slots the caller leaves unspecified in these ranges are marked "same", so they never
+        // break a skip by themselves.
+        if ((0xc00000 & changed) == 0) {
+            dirtySlots |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirtySlots |= 0x2000000;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirtySlots |= 0x10000000;
+        }
+        ChartHeight resolvedHeight;
+        ChartStyleSpec resolvedStyle;
+        ComposeModifier resolvedModifier;
+        // The mask keeps bit 0 and the first bit of every slot; the skip needs bit 0 clear and
+        // every slot reading "same".
+        if ((0x12492493 & dirtySlots) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedHeight = heightSpec;
+            resolvedStyle = styleSpec;
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedStyle = styleSpec;
+                // 0x803fffff clears bits 22 to 30 on both paths before the call below.
+                resolvedDirty = dirtySlots & 0x803fffff;
+                resolvedHeight = heightSpec;
+            } else {
+                if (titleSlotDefault != 0) {
+                    resolvedTitleSlot = null;
+                }
+                if (subtitleSlotDefault != 0) {
+                    resolvedSubtitleSlot = null;
+                }
+                resolvedTrailingSlot = trailingSlotDefault != 0 ? null : resolvedTrailingSlot;
+                resolvedHeight = ChartHeightDefaults.standard(1, composer);
+                amountColor = ColorTokenLookup.token(38, composer);
+                valueColor = ColorTokenLookup.token(31, composer);
+                placeholderColor = ColorTokenLookup.token(18, composer);
+                selectedLabelColor = ColorTokenLookup.token(19, composer);
+                resolvedStyle = new ChartStyleSpec(7);
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirtySlots & 0x803fffff;
+            }
+            composer.endDefaults();
+            // & 0x7ffffffe clears bit 0, so the inner call does not see a forced recomposition.
+            ChartSectionContent.Content(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
+                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
+                    resolvedStyle, composer, resolvedDirty & 0x7ffffffe, 3456);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChartSectionLambda(title, value, resolvedModifier, resolvedTitleSlot, resolvedSubtitleSlot,
+                    resolvedTrailingSlot, resolvedHeight, amountColor, valueColor, placeholderColor, selectedLabelColor,
+                    resolvedStyle, changed, defaultsMask, 1);
+        }
+    }
+
+    /**
+     * Returns a copy of asset whose stored-value history is a single INITIAL_TOP_UP holding the
+     * current value.
+     */
+    public static Asset withStoredValueReset(Asset asset) {
+        Instant lastModified = asset.lastModified;
+        double currentValue = asset.currentValue;
+        Double boxedValue = currentValue;
+        // Negative, NaN or infinite current values start the history at 0.
+        if (!(currentValue >= 0.0) || !(Math.abs(currentValue) <= Double.MAX_VALUE)) {
+            boxedValue = null;
+        }
+        double initialAmount = boxedValue != null ? boxedValue.doubleValue() : 0.0;
+        // The record id is a name-based UUID of the asset id plus a fixed suffix, so resetting the
+        // same asset always yields the same record id.
+        byte[] bytes = (asset.id + ":stored-value-reset").getBytes(TextCharsets.UTF_8);
+        String recordId = UUID.nameUUIDFromBytes(bytes).toString();
+        Instant purchaseDate = asset.purchaseDate;
+        String currencySymbol = asset.currencySymbol;
+        double exchangeRate = asset.exchangeRate;
+        Double boxedRate = exchangeRate;
+        // A rate that is not positive and finite is stored as null.
+        Double validRate = exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? boxedRate : null;
+        Instant valueStartedAt = asset.valueStartedAt;
+        // The record time is valueStartedAt when set, otherwise lastModified.
+        Instant recordedAt = valueStartedAt == null ? lastModified : valueStartedAt;
+        return Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+                null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false,
+                false, null, null, null, null, null, null, null, false, null, false, null, null, null, false, null,
+                null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false,
+                null, null, null, 0.0, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                null, null, null, null, null,
+                ListFactory.singletonList(new StoredValueRecord(recordId, StoredValueAction.INITIAL_TOP_UP, purchaseDate,
+                        initialAmount, currencySymbol, validRate, null, recordedAt, 304)),
+                null, null, null, null, false, null, -1, -1, 1065353215);
+    }
+
+    /**
+     * Formats value with numberFormat and shows it by displayMode ordinal: 0 as odometer digits, 1
+     * as transitioning text, 2 as rolling digits. Any other ordinal throws.
+     */
+    public static final void AmountText(double value, NumberStyle displayMode, ComposeModifier modifier,
+            TextStyle3 textStyle, long color, NumberFormat numberFormat, FontSizeSpec fontSizeSpec,
+            DigitGlyphBleed digitGlyphBleed, ComposerState composer, int changed) {
+        composer.startRestartGroup(824305177);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedDouble(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(displayMode.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        TextStyle3 resolvedStyle;
+        if ((changed & 0xc00) == 0) {
+            resolvedStyle = textStyle;
+            dirty |= composer.changed(textStyle) ? 2048 : 1024;
+        } else {
+            resolvedStyle = textStyle;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedLong(color) ? 16384 : 8192;
+        }
+        int fullDirty = ((0x30000 & changed) == 0
+                ? dirty | (composer.changedInstance(numberFormat) ? 131072 : 65536) : dirty) | 0x6d80000;
+        FontSizeSpec resolvedFontSize;
+        DigitGlyphBleed resolvedBleed;
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedFontSize = fontSizeSpec;
+            resolvedBleed = digitGlyphBleed;
+        } else {
+            resolvedFontSize = FontSizeSpec.DEFAULT;
+            resolvedBleed = DigitGlyphBleed.DEFAULT;
+            // The formatter is rebuilt when numberFormat compares unequal or its slot already
+            // reads "different".
+            boolean formatterChanged = composer.changed(numberFormat) | (0x380000 & fullDirty) == 1048576;
+            Object cachedFormatter = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (formatterChanged || cachedFormatter == empty) {
+                cachedFormatter = new NumberFormatter(numberFormat);
+                composer.updateRememberedValue(cachedFormatter);
+            }
+            NumberFormatter formatter = (NumberFormatter) cachedFormatter;
+            String text = formatter.format(value);
+            int styleChanged = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((fullDirty & 0xe000) == 16384 ? 1 : 0);
+            Object cachedStyle = composer.rememberedValue();
+            if (styleChanged != 0 || cachedStyle == empty) {
+                // An UNSPECIFIED color keeps textStyle's own color.
+                if (!ColorValues.equalsValue(color, ColorFactory.UNSPECIFIED)) {
+                    resolvedStyle = TextStyle3.copy(textStyle, color, 0L, null, null, 0L, 0L, null, null, 16777214);
+                }
+                composer.updateRememberedValue(resolvedStyle);
+                cachedStyle = resolvedStyle;
+            }
+            TextStyle3 scaledStyle = (TextStyle3) cachedStyle;
+            int ordinal = displayMode.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeHelpers.invalidBranch(1883320018, composer, false);
+                    }
+                    composer.startReplaceGroup(1883336814);
+                    LabeledAmountSpec(text, scaledStyle, resolvedFontSize, resolvedBleed, modifier, composer,
+                            fullDirty >> 15 & 0x1f80 | fullDirty << 6 & 0xe000);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1883328530);
+                    displayNumber(text, formatter, scaledStyle, resolvedFontSize, modifier, composer,
+                            fullDirty >> 12 & 0x1c00 | fullDirty << 6 & 0xe000);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(1883321351);
+                odometer_number(text, scaledStyle, resolvedBleed, modifier, composer,
+                        fullDirty >> 18 & 0x380 | fullDirty << 3 & 0x1c00);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AmountTextRestart(value, displayMode, modifier, textStyle, color, numberFormat,
+                    resolvedFontSize, resolvedBleed, changed);
+        }
+    }
+
+    public static final Object searchBeyondBounds(BeyondBoundsNode boundsNode, int direction, Action1 block) {
+        ModifierNode self = boundsNode.node;
+        boolean attached = self.isAttached;
+        Object result = null;
+        if (attached) {
+            ModifierNode current = self.parent;
+            LayoutNodeRef layoutNode = EffectAndNodeHelpers.requireLayoutNode(boundsNode);
+            int layoutDirection;
+            ModifierNode found;
+            // Each pass inspects one layout node. Within it, only modifier nodes whose kind set
+            // has bit 0x400 are examined, walking from the current node toward the head. The next
+            // pass starts at the tail of the parent layout's chain, and the walk ends at the first
+            // BeyondBoundsNode or at the root.
+            search: while (true) {
+                layoutDirection = 1;
+                if (layoutNode == null) {
+                    found = null;
+                    break;
+                }
+                // The head's aggregate child kind set is checked first, so a layout holding no
+                // 0x400 node anywhere in its chain is passed over without visiting each node.
+                if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                    for (; current != null; current = current.parent) {
+                        if ((current.kindSet & 0x400) != 0) {
+                            found = current;
+                            ObjectVector stack = null;
+                            while (found != null) {
+                                if (found instanceof BeyondBoundsNode) {
+                                    break search;
+                                }
+                                // A delegating node is searched through its delegates. With
+                                // exactly one matching delegate the walk follows it directly
+                                // without a stack. With several, all go on a stack that is drained
+                                // one at a time, and popOrNull ends the inner walk when the stack
+                                // is empty or was never made.
+                                if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode) found).delegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x400) != 0) {
+                                            if (++count == 1) {
+                                                found = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new ObjectVector(new ModifierNode[16]);
+                                                }
+                                                if (found != null) {
+                                                    stack.add(found);
+                                                    found = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                found = EffectAndNodeHelpers.popOrNull(stack);
+                            }
+                        }
+                    }
+                }
+                layoutNode = layoutNode.parentNode();
+                if (layoutNode != null) {
+                    NodeChain chain = layoutNode.nodes;
+                    if (chain != null) {
+                        current = (TailNode) chain.tail;
+                        continue;
+                    }
+                }
+                current = null;
+            }
+            LocalConsumer nearest = (BeyondBoundsNode) found;
+            // When the nearest enclosing beyond-bounds node reads the same state, this call
+            // returns null without calling block.
+            if (nearest != null) {
+                ProvidedLocal stateLocal = BeyondBoundsLocals.STATE;
+                if (CommonUtils.areEqual((BeyondBoundsState) nearest.currentValueOf(stateLocal),
+                        (BeyondBoundsState) boundsNode.currentValueOf(stateLocal))) {
+                    return null;
+                }
+            }
+            BeyondBoundsState state = (BeyondBoundsState) boundsNode.currentValueOf(BeyondBoundsLocals.STATE);
+            if (state != null) {
+                // Maps the requested search direction onto the layout's direction code.
+                int candidate = 5;
+                // Only directions 1 to 6 are accepted. 1 and 2 swap to 2 and 1 (layoutDirection
+                // keeps its initial 1 when direction is 2), while 3, 4, 5 and 6 pass through
+                // unchanged. Any other value reports an illegal state.
+                if (direction != 5) {
+                    candidate = 6;
+                    if (direction != 6) {
+                        candidate = 3;
+                        if (direction != 3) {
+                            candidate = 4;
+                            if (direction != 4) {
+                                candidate = 2;
+                                if (direction != 1) {
+                                    if (direction != 2) {
+                                        Errors.illegalState("Unsupported direction for beyond bounds layout");
+                                        return null;
+                                    }
+                                } else {
+                                    layoutDirection = candidate;
+                                }
+                            } else {
+                                layoutDirection = candidate;
+                            }
+                        } else {
+                            layoutDirection = candidate;
+                        }
+                    } else {
+                        layoutDirection = candidate;
+                    }
+                } else {
+                    layoutDirection = candidate;
+                }
+                BeyondBoundsInfo info = state.info;
+                BeyondBoundsLayoutState layoutState = state.layoutState;
+                // With no items, or none visible, there is nothing to widen, so block runs exactly
+                // once with the shared empty scope.
+                if (layoutState.itemCount() > 0 && layoutState.hasVisibleItems()) {
+                    int startIndex;
+                    // Going forward the range starts at the last placed index; going backward it
+                    // starts at the first placed index. The first interval covers only that one
+                    // index.
+                    if (state.isForward(layoutDirection)) {
+                        startIndex = layoutState.lastPlacedIndex();
+                    } else {
+                        startIndex = layoutState.firstPlacedIndex();
+                    }
+                    ObjectRef intervalRef = new ObjectRef();
+                    ObjectVector intervals = info.intervals;
+                    IndexInterval initial = new IndexInterval(startIndex, startIndex);
+                    intervals.add(initial);
+                    intervalRef.element = initial;
+                    // block is called in the update clause, so its first call already sees the
+                    // interval widened by one item. The loop ends as soon as block returns
+                    // non-null or hasMoreContent reports false, and it may run zero times.
+                    for (; result == null && state.hasMoreContent((IndexInterval) intervalRef.element, layoutDirection);
+                            result = block.invoke(new BeyondBoundsScopeImpl(state, intervalRef, layoutDirection))) {
+                        IndexInterval last = (IndexInterval) intervalRef.element;
+                        int start = last.start;
+                        int end = last.end;
+                        if (state.isForward(layoutDirection)) {
+                            // Example: from [7,7] a forward step gives [7,8], and a backward step
+                            // gives [6,7]. Each step widens by exactly one index on one side.
+                            end++;
+                        } else {
+                            start--;
+                        }
+                        IndexInterval next = new IndexInterval(start, end);
+                        // The wider interval is added before the previous one is removed, so the
+                        // interval list is never empty between steps.
+                        intervals.add(next);
+                        intervals.remove((IndexInterval) intervalRef.element);
+                        intervalRef.element = next;
+                        // The layout is remeasured after every change of interval, so block runs
+                        // against a layout that reflects the current interval.
+                        layoutState.remeasure();
+                    }
+                    // On every exit from the loop the last interval is removed and the layout
+                    // remeasured, so the widened range does not outlast this call, whether block
+                    // succeeded or content ran out.
+                    intervals.remove((IndexInterval) intervalRef.element);
+                    layoutState.remeasure();
+                    return result;
+                }
+                return block.invoke(BeyondBoundsState.EMPTY_SCOPE);
+            }
+            return null;
+        }
+        // Reached only when the node is not attached.
+        Errors.illegalState("visitAncestors called on an unattached node");
+        return null;
+    }
+
+    /**
+     * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.ASSET_CARD_HIGHLIGHT. The
+     * restart tag is 5.
+     */
+    public static final void AssetCardHighlightSettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(948459309);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            DisplaySettingScreen(DisplaySettingType.ASSET_CARD_HIGHLIGHT, onBack, resolvedModifier, resolvedViewModel,
+                    composer, resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 5);
+        }
+    }
+
+    /**
+     * Square of side size centered on the point. Example: center (10,10) and size 4 give
+     * (8,8,12,12). A negative size gives left > right.
+     */
+    public static RectF squareRectAround(float centerX, float centerY, float size) {
+        float half;
+        return new RectF(centerX - (half = size / 2.0F), centerY - half, centerX + half, centerY + half);
+    }
+
+    /**
+     * Hosts the selection sheet. onDismiss is not part of the dirty flags, so a changed onDismiss
+     * alone does not stop a skip.
+     */
+    public static final void SelectionSheet(int changed, SelectionState selection, ComposerState composer,
+            SheetState sheetState, Action0 onDismiss, Action1 onFirstAction, Action1 onSecondAction,
+            Action1 onThirdAction) {
+        composer.startRestartGroup(-241939363);
+        int dirty = (composer.changedInstance(selection) ? 4 : 2) | changed | (composer.changed(sheetState) ? 32 : 16)
+                | (composer.changedInstance(onFirstAction) ? 256 : 128)
+                | (composer.changedInstance(onSecondAction) ? 2048 : 1024)
+                | (composer.changedInstance(onThirdAction) ? 16384 : 8192);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModalSheet.Host(sheetState, null,
+                    ComposableLambdas.rememberLambda(-487542362, new SelectionSheetContent(selection, sheetState,
+                            onFirstAction, onThirdAction, onSecondAction, onDismiss, 0, (byte) 0), composer),
+                    composer, dirty >> 3 & 0xe | 0x180, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionSheetContent(selection, sheetState, onFirstAction, onSecondAction, onThirdAction,
+                    onDismiss, changed);
+        }
+    }
+
+    /**
+     * With a null target, returns amount × rate. The rate is the record's own exchangeRate when
+     * positive and finite, otherwise Currencies.rateOf for its currency, or the fallback literal
+     * when missing. Example: 100 at rate 0.14 gives 14. A non-null target goes through
+     * amountInCurrency instead.
+     */
+    public static final double baseAmountOrConverted(StoredValueRecord record, String target) {
+        if (target == null) {
+            Double rate = record.exchangeRate;
+            double resolvedRate;
+            String currency;
+            if (rate != null) {
+                double rawRate = rate.doubleValue();
+                // NaN fails the > 0.0 test and infinity fails the MAX_VALUE test, so both fall
+                // back to the currency's rate.
+                if (!(rawRate > 0.0) || !(Math.abs(rawRate) <= Double.MAX_VALUE)) {
+                    rate = null;
+                }
+                if (rate != null) {
+                    resolvedRate = rate;
+                } else {
+                    currency = record.currency;
+                    resolvedRate = Currencies.rateOf(currency == null ? "\u00a5" : currency);
+                }
+            } else {
+                currency = record.currency;
+                resolvedRate = Currencies.rateOf(currency == null ? "\u00a5" : currency);
+            }
+            return record.amount * resolvedRate;
+        }
+        return amountInCurrency(record, target);
+    }
+
+    /**
+     * Summary card: icon row, name, optional price row and one detail line. A composite investment
+     * shown under the ASSET highlight mode is treated as a plain asset.
+     */
+    public static final void AssetSummaryCard(DisplayPreferences preferences, AssetDetailUiModel card,
+            ContentParams params, Action0 onIconClick, ComposerState composer, int changed) {
+        AssetMetrics metrics = card.metrics;
+        int partCount = metrics.partCount;
+        composer.startRestartGroup(-273429976);
+        int dirty = changed | (composer.changedInstance(preferences) ? 4 : 2)
+                | (composer.changedInstance(card) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
+                | (composer.changedInstance(onIconClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            HighlightMode highlightMode = preferences.highlightMode;
+            AssetType category = card.category;
+            AssetType investment = AssetType.INVESTMENT;
+            AssetType assetCategory = AssetType.ASSET;
+            if (category == investment && highlightMode == HighlightMode.ASSET && card.compositeInvestment) {
+                category = assetCategory;
+            }
+            CostDisplayOption costDisplay = preferences.costDisplay;
+            boolean compact = preferences.compact;
+            boolean valueFlag = card.valueFlag;
+            ValuationMode valuation = preferences.valuation;
+            DetailRow priceRow;
+            // Composite assets always get a composite summary row. Plain assets get no price row
+            // when cost display is HIDDEN, or when the cost unit is not PER_DAY and no average
+            // price exists. Everything else uses the average-price row.
+            if (partCount > 0) {
+                priceRow = new DetailRow(AssetTextHelpers.compositeSummary(metrics.compositeValue,
+                        metrics.currencySymbol, valueFlag, false), null, null, null, 30);
+            } else if (category == assetCategory && (costDisplay == CostDisplayOption.HIDDEN
+                    || metrics.costUnit != CostUnit.PER_DAY
+                            && AssetValueHelpers.averagePrice(metrics, context, compact).averagePrice == null)) {
+                priceRow = null;
+            } else {
+                priceRow = AssetValueHelpers.priceRow(metrics, context, CardHighlightMode.AVERAGE_PRICE, compact,
+                        valueFlag, valuation, category);
+            }
+            String note = card.note;
+            // A hidden note is treated as absent.
+            if (card.noteHidden) {
+                note = null;
+            }
+            String subtitle = card.subtitle;
+            TimeDisplayMode timeDisplay = preferences.timeDisplay;
+            // Blank note and subtitle are dropped, as is a null time summary, before joining.
+            List details = ArrayHelpers.listOfNotNull(new String[]{note == null || TextTrimming.isBlank(note) ? null : note,
+                    subtitle == null || TextTrimming.isBlank(subtitle) ? null : subtitle,
+                    AssetTextHelpers.timeSummary(context, metrics, timeDisplay)});
+            // Composite cards replace the note and subtitle with the part count and time summary.
+            String detailLine = CollectionHelper.joinToString(partCount > 0
+                    ? ListFactory.listOf(new String[]{context.getResources()
+                            .getQuantityString(R.plurals.asset_composite_part_count, partCount,
+                                    Integer.valueOf(partCount)),
+                            AssetTextHelpers.timeSummary(context, metrics, timeDisplay)})
+                    : details, " \u00b7 ", null, null, null, 62);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.e(empty, 1.0F), 16.0F, 0.0F, 2);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            // The compound key hash is applied when inserting or when it differs from the
+            // remembered value; the same check recurs for every node below.
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            AssetIconRow(card, preferences.iconMode, params, onIconClick,
+                    androidx.compose.foundation.layout.a.o(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7), composer,
+                    dirty >> 3 & 0xe | 0x6000 | dirty & 0x380 | dirty & 0x1c00);
+            String name = card.name;
+            TextStyle3 titleStyle = TextStyles.TITLE;
+            TextComponent.Text(name, null, params.primaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 0, 1572864, 65018);
+            if (priceRow == null) {
+                composer.startReplaceGroup(-699767923);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-699767922);
+                AssetDetailRow(priceRow, metrics.currencySymbol, preferences.fontType,
+                        DrawHelpers.rememberValueColors(params.primaryText, params.secondaryText, preferences.colorMode,
+                                composer, 0),
+                        composer, 0);
+                composer.end(false);
+            }
+            TextStyle3 captionStyle = TextStyles.CAPTION;
+            TextComponent.Text(detailLine, null, params.secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    false, 2, 0, null, captionStyle, composer, 0, 1575936, 56826);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestart(preferences, card, params, onIconClick, changed, 6);
+        }
+    }
+
+    /**
+     * Ordinals 0 and 2 share the bar-chart label, 1 gets the chart label, and 3 and 4 share the
+     * text label.
+     */
+    public static final int targetCostDisplayOptionLabel(CostDisplayOption option) {
+        int ordinal = option.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return R.string.settings_target_cost_display_option_chart;
+            }
+            if (ordinal != 2) {
+                if (ordinal != 3 && ordinal != 4) {
+                    Unreachable.noWhenBranch();
+                    return 0;
+                }
+                return R.string.settings_target_cost_display_option_text;
+            }
+        }
+        return R.string.settings_target_cost_display_option_bar_chart;
+    }
+
+    /**
+     * Shows a value row with an optional subtitle on a shared first baseline. The text is split
+     * into currency and amount only when its currency part equals currencySymbol; otherwise the
+     * whole text is drawn at 20 sp scaled by the font type.
+     */
+    public static final void AssetDetailRow(DetailRow row, String currencySymbol, FontType displayFontStyle,
+            ValueColors colorScheme, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1844170865);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
+                | (composer.changedInt(displayFontStyle.ordinal()) ? 256 : 128)
+                | (composer.changed(colorScheme) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChartPoint currencyParts = PriceText.splitCurrency(row.text);
+            if (currencyParts == null || !CommonUtils.areEqual(currencyParts.first, currencySymbol)) {
+                currencyParts = null;
+            }
+            long textColor = DrawHelpers.resolveColor(row.textColor, colorScheme);
+            FontRef defaultFont = FontScaling.defaultFont;
+            FontRef font = FontScaling.fontFor(displayFontStyle, FontWeights.BOLD);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(2.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.TOP, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            AlignmentLine baseline;
+            if (currencyParts != null) {
+                composer.startReplaceGroup(-247900584);
+                String currencyPart = (String) currencyParts.first;
+                String amountPart = (String) currencyParts.second;
+                TextScaling scaling = TextScaling.DEFAULT;
+                baseline = AlignmentLines.FIRST_BASELINE;
+                PriceText.CurrencyAmount(currencyPart, amountPart, textColor, new WithAlignmentLineElement(baseline),
+                        scaling, displayFontStyle, font, font, null, null, 0L, composer, dirty << 9 & 0x70000 | 0x6000,
+                        1792);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-247452479);
+                String text = row.text;
+                TextStyle3 style = TextStyle3.copy(TextStyles.BASE.withFont(font), 0L,
+                        FontScaling.fontSize(displayFontStyle, Units.sp(20)), null, null, 0L, 0L, null, null, 16777213);
+                // Both branches assign the same baseline, which the subtitle below aligns to.
+                baseline = AlignmentLines.FIRST_BASELINE;
+                TextComponent.Text(text, new WithAlignmentLineElement(baseline), textColor, 0L, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+                composer.end(false);
+            }
+            String subtitle = row.subtitle;
+            // A blank subtitle is treated as absent.
+            if (subtitle == null || TextTrimming.isBlank(subtitle)) {
+                subtitle = null;
+            }
+            if (subtitle == null) {
+                composer.startReplaceGroup(-246993153);
+            } else {
+                composer.startReplaceGroup(-246993152);
+                TextStyle3 style = TextStyle3.copy(TextStyles.CAPTION, 0L, 0L, null,
+                        FontScaling.fontFor(displayFontStyle, FontWeights.MEDIUM), 0L, 0L, null, null, 16777183);
+                long subtitleColor = DrawHelpers.resolveColor(row.subtitleColor, colorScheme);
+                TextComponent.Text(subtitle, new WithAlignmentLineElement(baseline), subtitleColor, 0L, null, 0L, null,
+                        null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57336);
+            }
+            // This end closes whichever subtitle group was opened above.
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardRestart(row, currencySymbol, displayFontStyle, colorScheme, changed, 7);
+        }
+    }
+
+    /**
+     * Uses the system default zone, so the result changes if the device zone changes.
+     */
+    public static final Instant startOfDayInstant(LocalDate date) {
+        return date.atStartOfDay(ZoneId.systemDefault()).toInstant();
+    }
+
+    /**
+     * Icon for the card. The modifier is never compared here, so skipping needs the caller to mark
+     * its slot in changed, as AssetSummaryCard does with 0x6000.
+     */
+    public static final void AssetIconRow(AssetDetailUiModel card, AssetIconDisplayMode iconStyle, ContentParams params,
+            Action0 onIconClick, ComposeModifier modifier, ComposerState composer, int changed) {
+        composer.startRestartGroup(1094997413);
+        if (((((changed & 6) == 0 ? changed | (composer.changedInstance(card) ? 4 : 2) : changed)
+                | (composer.changedInt(iconStyle.ordinal()) ? 32 : 16) | (composer.changed(params) ? 256 : 128)
+                | (composer.changedInstance(onIconClick) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String iconName = card.iconName;
+            String imageUri = card.imageUri;
+            String iconColor = card.iconColor;
+            long background = params.iconBackground;
+            ComposeModifier sized = androidx.compose.foundation.layout.d.n(modifier, 72.0F);
+            String previewImage = card.imageUri;
+            ComposeModifier clickModifier = EmptyModifier.INSTANCE;
+            // The icon is clickable only when an image URI is present and not blank.
+            if (previewImage != null && !TextTrimming.isBlank(previewImage)) {
+                composer.startReplaceGroup(791866699);
+                clickModifier = androidx.compose.foundation.a.f(clickModifier, false,
+                        ComposeResources.stringResource(R.string.asset_detail_action_preview_image, composer),
+                        new SemanticRole(0), onIconClick, 1);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(792106453);
+                composer.end(false);
+            }
+            // STICKER is kept; every other icon style is drawn as ICON_FILL.
+            AssetIcons.AssetIconView(iconName, imageUri, iconColor, background, sized.then(clickModifier), 20.0F,
+                    new DpValue(48.0F), null,
+                    iconStyle == AssetIconDisplayMode.STICKER ? iconStyle : AssetIconDisplayMode.ICON_FILL, composer,
+                    1769472, 128);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(card, iconStyle, params, onIconClick, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Uses the system default zone, so the result changes if the device zone changes.
+     */
+    public static final LocalDate toLocalDate(Instant instant) {
+        return instant.atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /**
+     * Card listing the records with a plural count label. The label and the card content use the
+     * same records list.
+     */
+    public static final void RecordsSection(AssetDetailUiModel card, ContentParams params, RecordsLayout layout,
+            boolean expanded, Action0 onToggle, Action2 onRecordClick, ComposerState composer, int changed) {
+        composer.startRestartGroup(-789733656);
+        if (((changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changed(params) ? 32 : 16)
+                | (composer.changedInt(layout.ordinal()) ? 256 : 128) | (composer.changedBoolean(expanded) ? 2048 : 1024)
+                | (composer.changedInstance(onToggle) ? 16384 : 8192)
+                | (composer.changedInstance(onRecordClick) ? 131072 : 65536)) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] formatArgs = new Object[1];
+            ArrayList records = card.records;
+            int size = records.size();
+            formatArgs[0] = records.size();
+            String countLabel = ComposeResources.pluralStringResource(R.plurals.common_unit_records, size, formatArgs,
+                    composer);
+            Cards.Card(null, null, 0.0F, ComposableLambdas.rememberLambda(-1197562872,
+                    new RecordsCardContent(expanded, onToggle, card, params, countLabel, records, layout, onRecordClick),
+                    composer), composer, 3072, 7);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecordsSectionRestart(card, params, layout, expanded, onToggle, onRecordClick, changed, 1);
+        }
+    }
+
+    /**
+     * Only stored-value virtual assets allow actions. BY_CONSUMPTION allows TOP_UP, CONSUME and
+     * REFUND_AND_CLOSE, while BY_TOP_UP and BY_TIME allow TOP_UP and REFUND_AND_CLOSE.
+     * INITIAL_TOP_UP is never allowed here.
+     */
+    public static final boolean isActionAllowed(Asset asset, StoredValueAction action) {
+        if (!isStoredValueVirtual(asset)) {
+            return false;
+        }
+        VirtualBillingMode mode = asset.billingMode;
+        ChartPoint pair = new ChartPoint(mode, action);
+        VirtualBillingMode byConsumption;
+        StoredValueAction topUp;
+        StoredValueAction refund;
+        VirtualBillingMode byTopUp;
+        VirtualBillingMode byTime;
+        return pair.equals(new ChartPoint(byConsumption = VirtualBillingMode.BY_CONSUMPTION,
+                topUp = StoredValueAction.TOP_UP))
+                || pair.equals(new ChartPoint(byConsumption, StoredValueAction.CONSUME))
+                || pair.equals(new ChartPoint(byConsumption, refund = StoredValueAction.REFUND_AND_CLOSE))
+                || pair.equals(new ChartPoint(byTopUp = VirtualBillingMode.BY_TOP_UP, topUp))
+                || pair.equals(new ChartPoint(byTopUp, refund))
+                || pair.equals(new ChartPoint(byTime = VirtualBillingMode.BY_TIME, topUp))
+                || pair.equals(new ChartPoint(byTime, refund));
+    }
+
+    /**
+     * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.COST. The restart tag is
+     * 1.
+     */
+    public static final void CostDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1795186072);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            DisplaySettingScreen(DisplaySettingType.COST, onBack, resolvedModifier, resolvedViewModel, composer,
+                    resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * Total credited (principal plus bonus) minus consumed up to moment, never below 0. A refunded
+     * asset always has 0 left.
+     */
+    public static final double remainingBalanceInCurrency(Asset asset, String target, Instant moment,
+            ZoneId timeZone) {
+        if (isRefunded(asset)) {
+            return 0.0;
+        }
+        return Math.max(0.0, totalCreditedInCurrency(asset, target)
+                - consumedInCurrency(asset, target, moment, timeZone));
+    }
+
+    /**
+     * Selectable chip with a check icon and a dropdown icon. The modifier argument is not applied,
+     * and the restart block receives EmptyModifier once the body has run.
+     */
+    public static final void FilterChip(String label, boolean selected, Action0 onClick, ComposeModifier modifier,
+            boolean enabled, ComposerState composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(103320816);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 0xc00 marks the modifier slot as fixed, and enabled's slot is set to fixed as well when
+        // it is defaulted.
+        int dirtyWithModifier = dirty | 0xc00;
+        int enabledDefault = defaultsMask & 0x10;
+        int fullDirty;
+        if (enabledDefault != 0) {
+            fullDirty = dirty | 0x6c00;
+        } else {
+            fullDirty = dirtyWithModifier | (composer.changedBoolean(enabled) ? 16384 : 8192);
+        }
+        ComposeModifier resolvedModifier;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            if (enabledDefault != 0) {
+                // enabled defaults to true when its defaultsMask bit 0x10 is set.
+                enabled = true;
+            }
+            long contentColor;
+            if (selected) {
+                composer.startReplaceGroup(507063669);
+                composer.end(false);
+                contentColor = ColorFactory.WHITE;
+            } else {
+                composer.startReplaceGroup(507064039);
+                contentColor = AppColors.SECONDARY_TEXT;
+                composer.end(false);
+            }
+            // Disabled chips are drawn at half alpha.
+            float alpha = enabled ? 1.0F : 0.5F;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier faded = AssetValueHelpers.alpha(empty, alpha);
+            VectorIcon checkIcon = AppIcons.CHECK;
+            ComposeModifier sized = androidx.compose.foundation.layout.d.f(faded, 20.0F);
+            long background;
+            if (selected) {
+                composer.startReplaceGroup(507071105);
+                composer.end(false);
+                background = AppColors.PRIMARY;
+            } else {
+                composer.startReplaceGroup(507071850);
+                background = AppColors.chipBackground(composer);
+                composer.end(false);
+            }
+            ComposeModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.a.b(sized, background, Shapes.rounded(6.0F)), enabled, null, null,
+                    onClick, 6), 8.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, chipModifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            TextComponent.Text(label, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.CHIP, composer, fullDirty & 0xe, 1572864, 65530);
+            IconView.Icon(Units.dropdownIcon(), null, androidx.compose.foundation.layout.d.n(empty, 12.0F),
+                    contentColor, composer, 432, 0);
+            composer.end(true);
+            resolvedModifier = empty;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterChipRestart(label, selected, onClick, resolvedModifier, enabled, changed,
+                    defaultsMask);
+        }
+    }
+
+    /**
+     * Bit 2 of defaultsMask replaces moment with Instant.now(). The zone is always the system
+     * default.
+     */
+    public static double remainingBalanceInCurrencyNow(Asset asset, String target, Instant moment, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) {
+            moment = Instant.now();
+        }
+        ZoneId timeZone = ZoneId.systemDefault();
+        return remainingBalanceInCurrency(asset, target, moment, timeZone);
+    }
+
+    public static final void CurrencyListContent(String title, List currencies, String selectedCode,
+            ColorScheme2 colorScheme, Action1 onSelect, Action0 onClose, ComposerState composer, int changed) {
+        composer.startRestartGroup(-2108268959);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(currencies) ? 32 : 16)
+                | (composer.changed(selectedCode) ? 256 : 128) | (composer.changed(colorScheme) ? 2048 : 1024)
+                | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        int fullDirty = (composer.changedInstance(onClose) ? 131072 : 65536) | dirty;
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(4.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier materialized = materializeModifier(composer, empty);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            UiHelpers.SheetHeader(title, colorScheme, null, composer, fullDirty & 0xe | fullDirty >> 6 & 0x70);
+            UiHelpers.SheetList(colorScheme, androidx.compose.foundation.layout.a.m(empty, 16.0F, 0.0F, 2),
+                    ComposableLambdas.rememberLambda(-1253081399,
+                            new CurrencyListItems(currencies, colorScheme, onSelect, onClose, selectedCode), composer),
+                    composer, fullDirty >> 9 & 0xe | 0x1b0, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CurrencyListRestart(title, currencies, selectedCode, colorScheme, onSelect, onClose,
+                    changed);
+        }
+    }
+
+    /**
+     * Sums bonuses of credit records only; other records add 0.
+     */
+    public static final double bonusInCurrency(Asset asset, String target) {
+        Iterator iterator = asset.storedValueRecords.iterator();
+        double total = 0.0;
+        while (iterator.hasNext()) {
+            StoredValueRecord record = (StoredValueRecord) iterator.next();
+            double bonus;
+            if (record.action.isCredit()) {
+                if (target == null) {
+                    Double rate = record.exchangeRate;
+                    double resolvedRate;
+                    // With a null target each bonus is multiplied by the record's own rate when
+                    // positive and finite. Otherwise it falls back to Currencies.rateOf for the
+                    // record currency, or the fallback literal when none is set.
+                    resolve: {
+                        if (rate != null) {
+                            double rawRate = rate.doubleValue();
+                            if (!(rawRate > 0.0) || !(Math.abs(rawRate) <= Double.MAX_VALUE)) {
+                                rate = null;
+                            }
+                            if (rate != null) {
+                                resolvedRate = rate;
+                                break resolve;
+                            }
+                        }
+                        String currency = record.currency;
+                        if (currency == null) {
+                            currency = "\u00a5";
+                        }
+                        resolvedRate = Currencies.rateOf(currency);
+                    }
+                    bonus = record.bonus * resolvedRate;
+                } else {
+                    bonus = record.bonusIn(target);
+                }
+            } else {
+                bonus = 0.0;
+            }
+            total += bonus;
+        }
+        return total;
+    }
+
+    /**
+     * Currency picker sheet with up to five favorites taken from options. childContentDescription
+     * defaults to null when defaultsMask bit 0x80 is set.
+     */
+    public static final void CurrencyPicker(String title, String currentCode, String query, List options,
+            ColorScheme2 colorScheme, Action0 onDismissRequest, Action1 onCodeSelected, String childContentDescription,
+            ComposerState composer, int changed, int defaultsMask) {
+        composer.startRestartGroup(-1835876697);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(currentCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(query) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(options) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colorScheme) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismissRequest) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onCodeSelected) ? 1048576 : 524288;
+        }
+        int descriptionDefault = defaultsMask & 0x80;
+        String childContentDescription2;
+        if (descriptionDefault != 0) {
+            dirty |= 0xc00000;
+            childContentDescription2 = childContentDescription;
+        } else if ((0xc00000 & changed) == 0) {
+            childContentDescription2 = childContentDescription;
+            dirty |= composer.changed(childContentDescription) ? 8388608 : 4194304;
+        } else {
+            childContentDescription2 = childContentDescription;
+        }
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (descriptionDefault != 0) {
+                childContentDescription2 = null;
+            }
+            // The picker counts as unselected when there is no query or the query equals the
+            // current code.
+            boolean appearsUnselected = query == null || query.equals(currentCode);
+            // Favorites are recomputed when options compare unequal or currentCode's slot reads
+            // "different".
+            boolean favoritesChanged = composer.changed(options) | (dirty & 0x70) == 32;
+            Object cached = composer.rememberedValue();
+            if (favoritesChanged || cached == ComposerConstants.EMPTY) {
+                ArrayList otherCodes = new ArrayList<>();
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    Object code;
+                    Object candidate = code = iterator.next();
+                    if (!CommonUtils.areEqual((String) code, currentCode)) {
+                        otherCodes.add(candidate);
+                    }
+                }
+                // Favorites are the first five option codes other than currentCode, in option
+                // order. Codes missing from Currencies.ALL are dropped, so fewer than five may
+                // remain.
+                Iterable firstCodes = CollectionHelper.take(otherCodes, 5);
+                ArrayList favorites = new ArrayList<>();
+                cached = favorites;
+                for (String code : (Iterable<String>) firstCodes) {
+                    Iterator currencyIterator = Currencies.ALL.iterator();
+                    Object match;
+                    do {
+                        if (!currencyIterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = currencyIterator.next();
+                    } while (!((CurrencyData) match).code.equals(code));
+                    CurrencyData currency = (CurrencyData) match;
+                    if (currency != null) {
+                        favorites.add(currency);
+                    }
+                }
+                composer.updateRememberedValue(cached);
+            }
+            List favoriteCurrencies = (List) cached;
+            String description;
+            BottomSheets.BottomSheet(onDismissRequest, InsetHelpers.withSheetInsets(composer, EmptyModifier.INSTANCE),
+                    null, 0.0F, null, colorScheme.container, 0L, 0L, CurrencyFormatting.SHEET_CONTAINER,
+                    new SheetSlots(20), null,
+                    ComposableLambdas.rememberLambda(1010863748, new CurrencyPickerContent(title, onDismissRequest,
+                            colorScheme, description = childContentDescription2, currentCode, appearsUnselected,
+                            onCodeSelected, favoriteCurrencies, query), composer),
+                    composer, dirty >> 15 & 0xe | 0x30000000, 2524);
+            childContentDescription2 = description;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CurrencyPickerRestart(title, currentCode, query, options, colorScheme, onDismissRequest,
+                    onCodeSelected, childContentDescription2, changed, defaultsMask);
+        }
+    }
+
+    /**
+     * Consumption is allowed only for BY_CONSUMPTION assets that are not refunded, with a positive
+     * finite amount that fits the current balance within 1e-6. Example: a balance of 50 accepts
+     * 50.0000005 but rejects 50.01.
+     */
+    public static final boolean canConsume(Asset asset, double amount, String target) {
+        return asset.billingMode == VirtualBillingMode.BY_CONSUMPTION && amount > 0.0
+                && Math.abs(amount) <= Double.MAX_VALUE && !isRefunded(asset)
+                && amount <= remainingBalanceInCurrencyNow(asset, target, null, 6) + 1e-06;
+    }
+
+    /**
+     * Canvas sized to one digit cell from metrics in dp. The draw callback is rebuilt only when
+     * bleed or onDrawOverlay reads "different"; a new metrics object resizes the canvas but keeps
+     * the callback.
+     */
+    public static final void ChartCanvas(DigitMetrics digit, DigitGlyphBleed leadingBleed, Action1 onDrawOverlay,
+            ComposerState composer, int changed) {
+        composer.startRestartGroup(398287523);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(leadingBleed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDrawOverlay) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeModifier canvasModifier = androidx.compose.foundation.layout.d.i(
+                    androidx.compose.foundation.layout.d.m(digit.widthDp), digit.heightDp);
+            int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
+            Object cached = composer.rememberedValue();
+            if (callbackChanged != 0 || cached == ComposerConstants.EMPTY) {
+                cached = new DrawCallback(leadingBleed, 2, onDrawOverlay);
+                composer.updateRememberedValue(cached);
+            }
+            DrawHelpers.Canvas(canvasModifier, (Action1) cached, composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChartCanvasRestart(digit, leadingBleed, onDrawOverlay, changed, 1);
+        }
+    }
+
+    /**
+     * BY_TIME consumption comes from elapsed days: mask 8 keeps the passed zone and applies the
+     * refund cutoff. Every other mode sums only CONSUME records.
+     */
+    public static final double consumedInCurrency(Asset asset, String target, Instant moment, ZoneId timeZone) {
+        if (asset.billingMode == VirtualBillingMode.BY_TIME) {
+            return consumedByTime(asset, target, moment, timeZone, 8);
+        }
+        Iterator iterator = asset.storedValueRecords.iterator();
+        double total = 0.0;
+        while (iterator.hasNext()) {
+            StoredValueRecord record = (StoredValueRecord) iterator.next();
+            total += record.action == StoredValueAction.CONSUME ? baseAmountOrConverted(record, target) : 0.0;
+        }
+        return total;
+    }
+
+    /**
+     * Lists the options of one display setting, marks the stored choice and routes picks through
+     * an OnOptionSelected handler. By the title mapping below, ordinals 0 to 5 of the type are
+     * time, price, asset-card highlight, cost, target cost and holdings overview. Reordering
+     * DisplaySettingType shifts every ordinal branch in this method and in DisplaySettingPreview.
+     */
+    public static final void DisplaySettingScreen(DisplaySettingType type, Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-893816010);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(type.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 of changed selects identity comparison (changedInstance) over equality
+            // for the view model. The wrappers always set it.
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel))
+                    ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // No argument is replaced in this defaults block; it only skips when the caller asks
+            // and keeps the group structure balanced.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            StateValue state = StateHelpers.collectAsState(viewModel.preferences.settingsFlow(), composer);
+            DisplaySettings settings = ((DisplaySettingsState) state.getValue()).settings;
+            int ordinal = type.ordinal();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            ArrayList options;
+            String selectedKey;
+            Action1 onSelect;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                if (ordinal != 5) {
+                                    throw ComposeHelpers.invalidBranch(36288845, composer, false);
+                                }
+                                composer.startReplaceGroup(1126294606);
+                                composer.startReplaceGroup(949927360);
+                                EnumEntryList styles = HoldingsOverviewStyle.entries;
+                                int capacity = CollectionHelpers.sizeOrDefault(styles, 10);
+                                options = new ArrayList<>(capacity);
+                                for (HoldingsOverviewStyle style : (Iterable<HoldingsOverviewStyle>) styles) {
+                                    String key = style.name();
+                                    String optionTitle = ComposeResources.stringResource(style.titleRes, composer);
+                                    String description = ComposeResources.stringResource(style.descriptionRes, composer);
+                                    options.add(new OptionItem(key, optionTitle, description));
+                                }
+                                composer.end(false);
+                                selectedKey = settings.holdingsOverviewStyle.name();
+                                // The handler is rebuilt when the view model's slot (0x1c00) reads
+                                // "different" (0x800). It is also rebuilt when the slot holds a
+                                // value not settled as same, different or fixed and
+                                // changedInstance reports a change. Any value with bit 0x1000 set
+                                // always goes to changedInstance.
+                                int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                                        || (dirty & 0xc00) == 2048 ? 1 : 0;
+                                Object cached = composer.rememberedValue();
+                                if (viewModelChanged != 0 || cached == empty) {
+                                    // OnOptionSelected tags by screen: cost 0, target cost 1,
+                                    // holdings overview 2, time 3, price 4, asset-card highlight
+                                    // 5.
+                                    cached = new OnOptionSelected(viewModel, 2);
+                                    composer.updateRememberedValue(cached);
+                                }
+                                onSelect = (Action1) cached;
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(1126018644);
+                                composer.startReplaceGroup(-88300488);
+                                // The target-cost screen lists only CURVE, BAR and TEXT, in that
+                                // order. Other CostDisplayOption values still get labels from
+                                // targetCostDisplayOptionLabel but never appear here.
+                                CostDisplayOption[] choices = new CostDisplayOption[3];
+                                CostDisplayOption bar = CostDisplayOption.BAR;
+                                CostDisplayOption text = CostDisplayOption.TEXT;
+                                choices[0] = CostDisplayOption.CURVE;
+                                choices[1] = bar;
+                                choices[2] = text;
+                                Iterable targetOptions = ListFactory.listOf(choices);
+                                int capacity = CollectionHelpers.sizeOrDefault(targetOptions, 10);
+                                options = new ArrayList<>(capacity);
+                                for (CostDisplayOption option : (Iterable<CostDisplayOption>) targetOptions) {
+                                    String key = option.name();
+                                    String optionTitle = ComposeResources.stringResource(
+                                            targetCostDisplayOptionLabel(option), composer);
+                                    int optionOrdinal = option.ordinal();
+                                    int descriptionRes;
+                                    // Descriptions follow the same ordinal grouping as
+                                    // targetCostDisplayOptionLabel: 0 and 2 bar chart, 1 chart, 3
+                                    // and 4 text.
+                                    if (optionOrdinal != 0) {
+                                        if (optionOrdinal == 1) {
+                                            descriptionRes = R.string.settings_target_cost_display_description_chart;
+                                        } else if (optionOrdinal != 2) {
+                                            if (optionOrdinal != 3 && optionOrdinal != 4) {
+                                                Unreachable.noWhenBranch();
+                                                return;
+                                            }
+                                            descriptionRes = R.string.settings_target_cost_display_description_text;
+                                        } else {
+                                            descriptionRes = R.string.settings_target_cost_display_description_bar_chart;
+                                        }
+                                    } else {
+                                        descriptionRes = R.string.settings_target_cost_display_description_bar_chart;
+                                    }
+                                    String description = ComposeResources.stringResource(descriptionRes, composer);
+                                    options.add(new OptionItem(key, optionTitle, description));
+                                }
+                                composer.end(false);
+                                selectedKey = settings.targetCostDisplay.name();
+                                int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                                        || (dirty & 0xc00) == 2048 ? 1 : 0;
+                                Object cached = composer.rememberedValue();
+                                if (viewModelChanged != 0 || cached == empty) {
+                                    cached = new OnOptionSelected(viewModel, 1);
+                                    composer.updateRememberedValue(cached);
+                                }
+                                onSelect = (Action1) cached;
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1125768412);
+                            composer.startReplaceGroup(1555324517);
+                            EnumEntryList costOptions = CostDisplayOption.entries;
+                            int capacity = CollectionHelpers.sizeOrDefault(costOptions, 10);
+                            options = new ArrayList<>(capacity);
+                            for (CostDisplayOption option : (Iterable<CostDisplayOption>) costOptions) {
+                                String key = option.name();
+                                String optionTitle = ComposeResources.stringResource(costDisplayOptionLabel(option),
+                                        composer);
+                                int optionOrdinal = option.ordinal();
+                                int descriptionRes;
+                                // Descriptions follow costDisplayOptionLabel ordinal for ordinal,
+                                // so both must change together if the enum is reordered.
+                                if (optionOrdinal != 0) {
+                                    if (optionOrdinal != 1) {
+                                        if (optionOrdinal != 2) {
+                                            if (optionOrdinal != 3) {
+                                                if (optionOrdinal != 4) {
+                                                    Unreachable.noWhenBranch();
+                                                    return;
+                                                }
+                                                descriptionRes = R.string.settings_cost_display_description_hidden;
+                                            } else {
+                                                descriptionRes = R.string.settings_cost_display_description_text;
+                                            }
+                                        } else {
+                                            descriptionRes = R.string.settings_cost_display_description_composition_chart;
+                                        }
+                                    } else {
+                                        descriptionRes = R.string.settings_cost_display_description_curve_chart;
+                                    }
+                                } else {
+                                    descriptionRes = R.string.settings_cost_display_description_bar_chart;
+                                }
+                                String description = ComposeResources.stringResource(descriptionRes, composer);
+                                options.add(new OptionItem(key, optionTitle, description));
+                            }
+                            composer.end(false);
+                            selectedKey = settings.costDisplay.name();
+                            int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                                    || (dirty & 0xc00) == 2048 ? 1 : 0;
+                            Object cached = composer.rememberedValue();
+                            if (viewModelChanged != 0 || cached == empty) {
+                                cached = new OnOptionSelected(viewModel, 0);
+                                composer.updateRememberedValue(cached);
+                            }
+                            onSelect = (Action1) cached;
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1125490621);
+                        composer.startReplaceGroup(-1651511564);
+                        EnumEntryList highlightModes = CardHighlightMode.entries;
+                        int capacity = CollectionHelpers.sizeOrDefault(highlightModes, 10);
+                        options = new ArrayList<>(capacity);
+                        for (CardHighlightMode mode : (Iterable<CardHighlightMode>) highlightModes) {
+                            String key = mode.name();
+                            String optionTitle = ComposeResources.stringResource(mode.titleRes, composer);
+                            String description = ComposeResources.stringResource(mode.descriptionRes, composer);
+                            options.add(new OptionItem(key, optionTitle, description));
+                        }
+                        composer.end(false);
+                        selectedKey = settings.cardHighlight.name();
+                        int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                                || (dirty & 0xc00) == 2048 ? 1 : 0;
+                        Object cached = composer.rememberedValue();
+                        if (viewModelChanged != 0 || cached == empty) {
+                            cached = new OnOptionSelected(viewModel, 5);
+                            composer.updateRememberedValue(cached);
+                        }
+                        onSelect = (Action1) cached;
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(1125219061);
+                    composer.startReplaceGroup(-1402125681);
+                    EnumEntryList priceModes = PriceDisplayMode.entries;
+                    int capacity = CollectionHelpers.sizeOrDefault(priceModes, 10);
+                    options = new ArrayList<>(capacity);
+                    for (PriceDisplayMode mode : (Iterable<PriceDisplayMode>) priceModes) {
+                        String key = mode.name();
+                        String optionTitle = ComposeResources.stringResource(mode.titleRes, composer);
+                        String description = ComposeResources.stringResource(mode.descriptionRes, composer);
+                        options.add(new OptionItem(key, optionTitle, description));
+                    }
+                    composer.end(false);
+                    selectedKey = settings.priceDisplay.name();
+                    int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                            || (dirty & 0xc00) == 2048 ? 1 : 0;
+                    Object cached = composer.rememberedValue();
+                    if (viewModelChanged != 0 || cached == empty) {
+                        cached = new OnOptionSelected(viewModel, 4);
+                        composer.updateRememberedValue(cached);
+                    }
+                    onSelect = (Action1) cached;
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(1124966969);
+                composer.startReplaceGroup(708755759);
+                EnumEntryList timeModes = TimeDisplayMode.entries;
+                int capacity = CollectionHelpers.sizeOrDefault(timeModes, 10);
+                options = new ArrayList<>(capacity);
+                for (TimeDisplayMode mode : (Iterable<TimeDisplayMode>) timeModes) {
+                    String key = mode.name();
+                    String optionTitle = ComposeResources.stringResource(mode.titleRes, composer);
+                    String description = ComposeResources.stringResource(mode.descriptionRes, composer);
+                    options.add(new OptionItem(key, optionTitle, description));
+                }
+                composer.end(false);
+                selectedKey = settings.timeDisplay.name();
+                int viewModelChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedInstance(viewModel)
+                        || (dirty & 0xc00) == 2048 ? 1 : 0;
+                Object cached = composer.rememberedValue();
+                if (viewModelChanged != 0 || cached == empty) {
+                    cached = new OnOptionSelected(viewModel, 3);
+                    composer.updateRememberedValue(cached);
+                }
+                onSelect = (Action1) cached;
+                composer.end(false);
+            }
+            int typeOrdinal = type.ordinal();
+            // Cost gets COST_DISPLAY_EXTRA and holdings overview gets HOLDINGS_OVERVIEW_EXTRA.
+            // Every other type gets no extra content.
+            ChartPointCallback extraContent = typeOrdinal != 3
+                    ? typeOrdinal != 5 ? null : CommonUtils.HOLDINGS_OVERVIEW_EXTRA : CommonUtils.COST_DISPLAY_EXTRA;
+            int titleOrdinal = type.ordinal();
+            int groupKey;
+            int titleRes;
+            if (titleOrdinal != 0) {
+                if (titleOrdinal != 1) {
+                    if (titleOrdinal != 2) {
+                        if (titleOrdinal != 3) {
+                            if (titleOrdinal != 4) {
+                                if (titleOrdinal != 5) {
+                                    throw ComposeHelpers.invalidBranch(132091115, composer, false);
+                                }
+                                groupKey = 132108132;
+                                titleRes = R.string.settings_holdings_overview_style_title;
+                            } else {
+                                groupKey = 132104448;
+                                titleRes = R.string.settings_target_cost_display_title;
+                            }
+                        } else {
+                            groupKey = 132101529;
+                            titleRes = R.string.settings_cost_display_title;
+                        }
+                    } else {
+                        groupKey = 132098433;
+                        titleRes = R.string.settings_asset_card_highlight_title;
+                    }
+                } else {
+                    groupKey = 132095034;
+                    titleRes = R.string.settings_price_display_title;
+                }
+            } else {
+                groupKey = 132092153;
+                titleRes = R.string.settings_time_display_title;
+            }
+            String screenTitle = ComposeHelpers.groupedStringResource(composer, groupKey, titleRes, composer, false);
+            int pairCapacity = CollectionHelpers.sizeOrDefault(options, 10);
+            ArrayList labelPairs = new ArrayList<>(pairCapacity);
+            int size = options.size();
+            int index = 0;
+            while (index < size) {
+                Object element = options.get(index);
+                index++;
+                OptionItem option = (OptionItem) element;
+                String key = option.key;
+                String optionTitle = option.title;
+                labelPairs.add(new ChartPoint(key, optionTitle));
+            }
+            // While settings are still loading, the selected key is blank, which matches no enum
+            // name, so no option shows as selected.
+            String shownKey = ((DisplaySettingsState) state.getValue()).loading ? "" : selectedKey;
+            DisplaySettingType holdingsOverview = DisplaySettingType.STATS_HOLDINGS_OVERVIEW;
+            // Only the holdings-overview screen gets 16 dp of top padding. It is also the only
+            // type built without a preview.
+            float topPadding = type == holdingsOverview ? 16.0F : 0.0F;
+            boolean optionsChanged = composer.changedInstance(options);
+            Object cachedLookup = composer.rememberedValue();
+            if (optionsChanged || cachedLookup == empty) {
+                cachedLookup = new OptionLabelLookup(4, options);
+                composer.updateRememberedValue(cachedLookup);
+            }
+            Action1 labelLookup = (Action1) cachedLookup;
+            ChartPointCallback preview;
+            if (type == holdingsOverview) {
+                composer.startReplaceGroup(1127783536);
+                composer.end(false);
+                preview = null;
+            } else {
+                composer.startReplaceGroup(1127819062);
+                preview = ComposableLambdas.rememberLambda(802447858, new DisplaySettingPreviewBody(type, 13, state),
+                        composer);
+                composer.end(false);
+            }
+            // dirty << 6 & 0xfc00 moves the onBack and modifier slots (0x70 and 0x380) to slots 3
+            // and 4 (0x1c00 and 0xe000), their positions in OptionPicker.
+            SettingsComponents.OptionPicker(screenTitle, labelPairs, shownKey, onBack, modifier, topPadding, labelLookup,
+                    extraContent, preview, onSelect, composer, dirty << 6 & 0xfc00, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original modifier and view model and the caller's changed
+            // flags.
+            scope.block = new ScreenRestart(type, onBack, modifier, viewModel, changed);
+        }
+    }
+
+    /**
+     * Same as consumedInCurrency, in the system default zone.
+     */
+    public static double consumedInCurrencyAt(Asset asset, String target, Instant moment) {
+        ZoneId timeZone = ZoneId.systemDefault();
+        return consumedInCurrency(asset, target, moment, timeZone);
+    }
+
+    /**
+     * Draws the live preview for one setting type. Ordinals 0 and 2 share the time preview, 1
+     * shows the price preview, and 3 and 4 build an asset detail model for the cost or target-cost
+     * preview. Ordinal 5 draws nothing.
+     */
+    public static final void DisplaySettingPreview(DisplaySettingType type, DisplaySettingsState state,
+            PreviewViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1035897383);
+        PreviewViewModel resolvedViewModel;
+        // 0x80 forces the view-model slot to count as unchanged, so only type, state and bit 0 of
+        // changed decide skipping.
+        if (((changed | (composer.changedInt(type.ordinal()) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
+                | 0x80) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            // The viewModel argument is used only when bit 0 of changed is set and defaults are
+            // valid; otherwise a PreviewViewModel is fetched from the owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(PreviewViewModel.class, owner, null, factory,
+                        extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (PreviewViewModel) created;
+            }
+            composer.endDefaults();
+            ColorScheme2 colorScheme = UiHelpers.currentColors(composer);
+            DisplaySettings settings = state.settings;
+            StateValue previewState = StateHelpers.collectAsState(resolvedViewModel.previewFlow, composer);
+            int ordinal = type.ordinal();
+            preview: {
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        composer.startReplaceGroup(-1078098899);
+                        PreviewData value = (PreviewData) previewState.getValue();
+                        // Null and non-null values open groups with different keys, so switching
+                        // between them replaces the content rather than reusing it.
+                        if (value == null) {
+                            composer.startReplaceGroup(-1078098900);
+                        } else {
+                            composer.startReplaceGroup(-1078098899);
+                            PreviewComponents.PricePreview(value.priceData, settings.priceDisplay, settings.baseCurrency,
+                                    settings.primaryFlag, colorScheme, null, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.end(false);
+                        break preview;
+                    }
+                    if (ordinal != 2) {
+                        if (ordinal != 3 && ordinal != 4) {
+                            if (ordinal != 5) {
+                                throw ComposeHelpers.invalidBranch(935041116, composer, false);
+                            }
+                            composer.startReplaceGroup(935108349);
+                            composer.end(false);
+                            break preview;
+                        }
+                        composer.startReplaceGroup(-1077645307);
+                        PreviewData value = (PreviewData) previewState.getValue();
+                        boolean secondaryFlag = settings.secondaryFlag;
+                        String baseCurrency = settings.baseCurrency;
+                        boolean primaryFlag = settings.primaryFlag;
+                        // The detail model is rebuilt only when the preview value, either flag or
+                        // the base currency changes.
+                        boolean detailChanged = composer.changed(value) | composer.changedBoolean(secondaryFlag)
+                                | composer.changedBoolean(primaryFlag) | composer.changed(baseCurrency);
+                        Object cached = composer.rememberedValue();
+                        if (detailChanged || cached == ComposerConstants.EMPTY) {
+                            boolean secondary = settings.secondaryFlag;
+                            boolean primary = settings.primaryFlag;
+                            PreviewData current = (PreviewData) resolvedViewModel.previewState.getValue();
+                            Asset asset;
+                            if (current != null && (asset = current.primaryAsset) != null) {
+                                RateTable rates = resolvedViewModel.rates;
+                                // The preview date is taken in the system default zone.
+                                LocalDate date = current.date.atZone(ZoneId.systemDefault()).toLocalDate();
+                                cached = AssetDetailMapper.build(asset, rates, baseCurrency, secondary, primary, date,
+                                        null, false, null, null, 992);
+                            } else {
+                                // Without preview data or a primary asset the model is null and
+                                // nothing is drawn for the cost and target-cost types.
+                                cached = null;
+                            }
+                            composer.updateRememberedValue(cached);
+                        }
+                        AssetDetailUiModel detail = (AssetDetailUiModel) cached;
+                        if (detail != null) {
+                            composer.startReplaceGroup(-1077084393);
+                            if (type == DisplaySettingType.COST) {
+                                composer.startReplaceGroup(-1077030918);
+                                CostPreviews.CostPreview(detail, settings.costDisplay, settings.timeDisplay, colorScheme,
+                                        null, composer, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1076726374);
+                                TargetCostPreviews.TargetCostPreview(detail, settings.targetCostDisplay, colorScheme,
+                                        composer, 0);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1087524759);
+                        }
+                        composer.end(false);
+                        composer.end(false);
+                        break preview;
+                    }
+                }
+                composer.startReplaceGroup(-1078435156);
+                PreviewData value = (PreviewData) previewState.getValue();
+                if (value == null) {
+                    composer.startReplaceGroup(-1078435157);
+                } else {
+                    composer.startReplaceGroup(-1078435156);
+                    TimePreviews.TimePreview(ArrayHelpers.listOfNotNull(
+                            new Asset[]{value.primaryAsset, value.secondaryAsset}), value.date, settings, null,
+                            colorScheme, null, composer, 3584);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingPreviewRestart(type, state, resolvedViewModel, changed, 14);
+        }
+    }
+
+    /**
+     * The day a BY_TIME balance runs out, as the start of that day in timeZone. Returns null when
+     * the asset is refunded, when no positive finite monthly fee applies (so every other billing
+     * mode), or when the credit covers less than one day.
+     */
+    public static final Instant depletionDate(Asset asset, ZoneId timeZone) {
+        if (isRefunded(asset)) {
+            return null;
+        }
+        Double monthlyRate = rateInCurrency(asset, null);
+        if (monthlyRate != null) {
+            double monthly = monthlyRate;
+            // Days covered = credited × 365 ÷ (monthly × 12), floored after adding 1e-6 so
+            // rounding such as 364.9999999 still counts as 365. Example: credited 120 and monthly
+            // 10 give 120 × 365 ÷ 120 = 365 days.
+            double days = Math.floor(totalCreditedInCurrency(asset, null) * 365.0 / (monthly * 12.0) + 1e-06);
+            // A NaN result or less than one day yields null.
+            if (!Double.isNaN(days) && !(days < 1.0)) {
+                // Capped at 3,650,000 days, about ten thousand years, before the cast to long.
+                long dayCount = (long) Math.min(days, 3.65E06);
+                // Day 1 is the purchase day itself, so 365 days end on purchase day + 364.
+                return asset.purchaseDate.atZone(timeZone).toLocalDate().plusDays(dayCount - 1L).atStartOfDay(timeZone)
+                        .toInstant();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Skips on bit 0 of changed alone; params is never compared.
+     */
+    public static final void ExampleNotice(ContentParams params, ComposerState composer, int changed) {
+        composer.startRestartGroup(-857152505);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long accent = AppColors.accent(composer);
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            float weight = 1.0F;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.e(empty, 1.0F), ColorFactory.withAlpha(0.1F, accent),
+                    Shapes.rounded(8.0F)), 8.0F, 4.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, rowModifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            IconView.Icon(MoreIcons.info(), null, androidx.compose.foundation.layout.d.n(empty, 16.0F), accent, composer,
+                    432, 0);
+            String notice = ComposeResources.stringResource(R.string.asset_detail_example_notice, composer);
+            TextStyle3 noticeStyle = TextStyles.NOTICE;
+            if (!(1.0F > 0.0)) {
+                Errors.illegalArgument(ComposeHelpers.formatFloatMessage(1.0F, "invalid weight ",
+                        "; must be greater than zero"));
+                return;
+            }
+            TextComponent.Text(notice, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 1572864,
+                    65528);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentParamsRestart(params, changed, 2);
+        }
+    }
+
+    /**
+     * Principal plus bonus, both from credit records only.
+     */
+    public static final double totalCreditedInCurrency(Asset asset, String target) {
+        double principal = principalInCurrency(asset, target);
+        return bonusInCurrency(asset, target) + principal;
+    }
+
+    /**
+     * Amount input with a converted preview and a rate line. targetCode is the text parsed as the
+     * amount; values that are not positive and finite count as no amount and show the placeholder.
+     */
+    public static final void CurrencyConverter(String convertAmount, Action1 onAmountChange, String sourceCode,
+            String targetCode, String rateText, String counterLabel, boolean isControl, boolean wrapRate,
+            ComposeModifier modifier, ComposerState composer, int changed) {
+        ComposeFunction spacedAlignment = ComposeFunction.ALIGN_CENTER;
+        composer.startRestartGroup(-1292051570);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(convertAmount) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAmountChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(sourceCode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(targetCode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(rateText) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(counterLabel) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(isControl) ? 1048576 : 524288;
+        }
+        int fullDirty = ((0xc00000 & changed) == 0
+                ? dirty | (composer.changedBoolean(wrapRate) ? 8388608 : 4194304) : dirty) | 0x6000000;
+        ComposeModifier resolvedModifier;
+        if ((fullDirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            Double amount = NumberParsing.toDoubleOrNull(targetCode);
+            double rawAmount;
+            if (amount == null || !((rawAmount = amount.doubleValue()) > 0.0)
+                    || !(Math.abs(rawAmount) <= Double.MAX_VALUE)) {
+                amount = null;
+            }
+            int amountDirty = fullDirty & 0xe;
+            // The conversion is recomputed when convertAmount, sourceCode, rateText or
+            // counterLabel reads "different", or when the parsed amount changes. isControl and
+            // wrapRate never trigger it.
+            boolean conversionChanged = amountDirty == 4 | (fullDirty & 0x380) == 256 | composer.changed(amount)
+                    | (0xe000 & fullDirty) == 16384 | (0x70000 & fullDirty) == 131072;
+            Object cached = composer.rememberedValue();
+            if (conversionChanged || cached == ComposerConstants.EMPTY) {
+                double amountValue;
+                if (amount != null) {
+                    amountValue = amount;
+                } else {
+                    amountValue = 0.0;
+                }
+                cached = AssetValueHelpers.convertedAmount(amountValue, sourceCode, convertAmount, rateText, counterLabel);
+                composer.updateRememberedValue(cached);
+            }
+            double convertedValue = ((Number) cached).doubleValue();
+            // derivedRate is the converted value divided by counterLabel's rate. A zero rate gives
+            // an infinite value, which the finiteness check turns into no rate line.
+            double derivedRate = convertedValue / Currencies.rateOf(counterLabel);
+            String rateLabel;
+            if (!(derivedRate <= 0.0) && Math.abs(derivedRate) <= Double.MAX_VALUE) {
+                // The direction is chosen so the printed number is at least 1. Example: 0.14 is
+                // shown as its inverse, about 7.14.
+                rateLabel = derivedRate >= 1.0
+                        ? ComposeHelpers.concatLabel(rateText, "1 = ",
+                                CurrencyFormatting.formatAmount(derivedRate, counterLabel, true, false))
+                        : ComposeHelpers.concatLabel(counterLabel, "1 = ",
+                                CurrencyFormatting.formatAmount(1.0 / derivedRate, rateText, true, false));
+            } else {
+                rateLabel = null;
+            }
+            String convertedLabel;
+            if (amount != null) {
+                composer.startReplaceGroup(-10265729);
+                composer.end(false);
+                double total = amount * convertedValue;
+                // A non-positive counter rate leaves the total undivided.
+                double counterRate = Currencies.rateOf(counterLabel);
+                convertedLabel = "\u2248 ".concat(CurrencyFormatting.formatAmount(
+                        counterRate > 0.0 ? total / counterRate : total, counterLabel, isControl, true));
+            } else {
+                composer.startReplaceGroup(-9836658);
+                convertedLabel = ComposeResources.stringResourceWithArgs(R.string.asset_form_converted_amount_placeholder,
+                        new Object[]{counterLabel}, composer);
+                composer.end(false);
+            }
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.d.e(empty, 1.0F);
+            SpacedArrangement columnArrangement = new SpacedArrangement(16.0F, true, spacedAlignment);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, columnModifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeFunction setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            ComposeRuntimeHelpers.set(composer, setLocals, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeFunction setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposeRuntimeHelpers.set(composer, setModifier, materialized);
+            Dividers.Divider(0.0F, 0, 7, 0L, composer, null);
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.e(empty, 1.0F), 32.0F, 0.0F, 2);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            ComposeModifier rowMaterialized = materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeModifier labelModifier = androidx.compose.foundation.layout.a.o(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+            ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(2.0F, true, spacedAlignment), start, composer, 6);
+            int labelKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap labelLocalMap = composer.currentLocalMap();
+            ComposeModifier labelMaterialized = materializeModifier(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, labelPolicy);
+            ComposeRuntimeHelpers.set(composer, setLocals, labelLocalMap);
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, setModifier, labelMaterialized);
+            String inputLabel = ComposeResources.stringResource(R.string.asset_form_converted_amount_input_label,
+                    composer);
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+            TextStyle3 bodyStyle = ((TypographyStyles) composer.consume(typographyLocal)).body;
+            long secondaryText = AppColors.SECONDARY_TEXT;
+            float weight = 1.0F;
+            TextComponent.Text(inputLabel, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 0, 0, 65530);
+            if (rateLabel != null) {
+                composer.startReplaceGroup(1087196864);
+                TextComponent.Text(rateLabel, null, secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.CAPTION, composer, 0, 1572864, 65530);
+            } else {
+                composer.startReplaceGroup(1080248772);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (!(1.0F > 0.0)) {
+                Errors.illegalArgument(ComposeHelpers.formatFloatMessage(1.0F, "invalid weight ",
+                        "; must be greater than zero"));
+                return;
+            }
+            TextFields.AmountInput(convertAmount, onAmountChange,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), wrapRate,
+                    TextStyle3.copy(((TypographyStyles) composer.consume(typographyLocal)).body,
+                            AppColors.inputText(composer), 0L, null, null, 0L, 0L, null, null, 16744446),
+                    new KeyboardOptionsSpec(null, 9, 0, 123), null, true, 0, 0, null, null, null,
+                    new SolidFill(AppColors.PRIMARY),
+                    ComposableLambdas.rememberLambda(1932130021, new ConvertedAmountLabel(0, convertAmount,
+                            convertedLabel), composer),
+                    composer, amountDirty | 0x6180000 | fullDirty & 0x70 | fullDirty >> 12 & 0x1c00, 221184, 16016);
+            composer.end(true);
+            composer.end(true);
+            resolvedModifier = empty;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CurrencyConverterRestart(convertAmount, onAmountChange, sourceCode, targetCode, rateText,
+                    counterLabel, isControl, wrapRate, resolvedModifier, changed);
+        }
+    }
+
+    /**
+     * The result is a per-day amount: monthly × 12 ÷ 365. Example: monthly 30 gives 360 ÷ 365 ≈
+     * 0.986. consumedByTime uses it as its daily rate. Returns null wherever rateInCurrency does.
+     */
+    public static final Double annualRateInCurrency(Asset asset, String target) {
+        Number monthly = rateInCurrency(asset, target);
+        if (monthly != null) {
+            return monthly.doubleValue() * 12.0 / 365.0;
+        }
+        return null;
+    }
+
+    public static final void LoadingState(ContentParams params, ComposerState composer, int changed) {
+        composer.startRestartGroup(1282681260);
+        // Only params' slot and bit 0 decide skipping.
+        if (((changed | (composer.changed(params) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, fillMaxSize);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunction setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeFunction setLocals = ComposeUiNodeSetters.SET_LOCALS;
+            ComposeRuntimeHelpers.set(composer, setLocals, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeFunction setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            ComposeRuntimeHelpers.set(composer, setModifier, materialized);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
+                    new SpacedArrangement(8.0F, true, ComposeFunction.ALIGN_CENTER), centerHorizontally, composer, 54);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            ComposeModifier columnMaterialized = materializeModifier(composer, EmptyModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeRuntimeHelpers.set(composer, setLocals, columnLocalMap);
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, setModifier, columnMaterialized);
+            ProgressIndicators.Circular(null, params.accent, 0.0F, 0L, 0, composer, 0, 29);
+            String loading = ComposeResources.stringResource(R.string.common_state_loading, composer);
+            TextStyle3 loadingStyle = TextStyles.LOADING;
+            TextComponent.Text(loading, null, params.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    loadingStyle, composer, 0, 1572864, 65530);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentParamsRestart(params, changed, 1);
+        }
+    }
+
+    /**
+     * True only when the history, after sorting, starts with the single INITIAL_TOP_UP and replays
+     * without overdrawing. An empty list, zero or several initial top-ups, or any record after a
+     * refund-and-close all give false.
+     */
+    public static final boolean isSingleTopUpBalanced(Asset asset, List entries) {
+        VirtualBillingMode billingMode = asset.billingMode;
+        String currency = CurrencyFormatting.currencyOf(asset, "\u00a5");
+        boolean empty = entries.isEmpty();
+        StoredValueAction initialTopUp = StoredValueAction.INITIAL_TOP_UP;
+        int initialCount;
+        if (empty) {
+            initialCount = 0;
+        } else {
+            Iterator iterator = entries.iterator();
+            initialCount = 0;
+            while (iterator.hasNext()) {
+                // Counting stops with an overflow error rather than wrapping past
+                // Integer.MAX_VALUE.
+                if (((StoredValueRecord) iterator.next()).action == initialTopUp && ++initialCount < 0) {
+                    ListFactory.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        if (initialCount == 1) {
+            ComparatorHolder sortKey = new ComparatorHolder(6);
+            List sorted = CollectionHelper.sortedWith(entries, new KeyedComparator(10, sortKey));
+            StoredValueRecord head = (StoredValueRecord) CollectionHelper.firstOrNull(sorted);
+            // The single initial top-up must also come first after sorting; appearing later fails.
+            if ((head != null ? head.action : null) == initialTopUp) {
+                Iterator iterator = sorted.iterator();
+                double principal = 0.0;
+                double balance = 0.0;
+                int closed = 0;
+                while (iterator.hasNext()) {
+                    StoredValueRecord record = (StoredValueRecord) iterator.next();
+                    // Once a refund-and-close is seen, any further record fails the check.
+                    if (closed != 0) {
+                        return false;
+                    }
+                    double amount = amountInCurrency(record, currency);
+                    double bonus = record.bonusIn(currency);
+                    int ordinal = record.action.ordinal();
+                    // Ordinals 0 and 1 add the amount to principal and amount plus bonus to
+                    // balance. Ordinal 2 is a consumption and ordinal 3 the closing refund; any
+                    // other ordinal fails.
+                    if (ordinal != 0 && ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                Unreachable.noWhenBranch();
+                                return false;
+                            }
+                            double available;
+                            // For BY_TIME the time-based consumption up to the refund moment,
+                            // taken in the system default zone and without a refund cutoff, is
+                            // taken off the balance first.
+                            if (billingMode == VirtualBillingMode.BY_TIME) {
+                                available = Math.max(0.0,
+                                        balance - consumedByTime(asset, currency, record.occurredAt, null, 4));
+                            } else {
+                                available = balance;
+                            }
+                            // The refund may not exceed the smaller of the available balance and
+                            // the principal, with a 1e-6 tolerance. Example: initial 100 with
+                            // bonus 10, then consume 30, leaves principal 100 and balance 80. A
+                            // refund of 90 fails, since 90 > min(80, 100).
+                            if (amount > Math.min(available, principal) + 1e-06) {
+                                return false;
+                            }
+                            closed = 1;
+                        } else {
+                            // Consumptions are allowed only for BY_CONSUMPTION and may not exceed
+                            // the balance by more than 1e-6.
+                            if (billingMode != VirtualBillingMode.BY_CONSUMPTION || amount > balance + 1e-06) {
+                                return false;
+                            }
+                            // The clamp keeps a consumption inside the tolerance from leaving a
+                            // tiny negative balance.
+                            balance = Math.max(0.0, balance - amount);
+                        }
+                    } else {
+                        principal += amount;
+                        balance += amount + bonus;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * dirty >> 3 & 0xe moves params' slot into slot 0, its position in Scaffold.
+     */
+    public static final void AssetDetailScaffold(Action0 onBack, ContentParams params, ComposerState composer,
+            int changed) {
+        composer.startRestartGroup(-1802806871);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changed(params) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DetailLayouts.Scaffold(params, null,
+                    ComposableLambdas.rememberLambda(1930669197, new AssetDetailContent(params, onBack), composer),
+                    composer, dirty >> 3 & 0xe | 0x180);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AssetDetailContent(onBack, params, changed);
+        }
+    }
+
+    /**
+     * Monthly fee of a stored-value virtual BY_TIME asset. Returns null for any other asset and
+     * when the fee is missing, zero, negative, NaN or infinite. With a null target the fee is
+     * multiplied by the asset's exchange rate; otherwise it is converted from the asset's currency
+     * into target.
+     */
+    public static final Double rateInCurrency(Asset asset, String target) {
+        if (isStoredValueVirtual(asset) && asset.billingMode == VirtualBillingMode.BY_TIME) {
+            Double fee = asset.monthlyFee;
+            if (fee != null) {
+                double rawFee = fee.doubleValue();
+                if (!(rawFee > 0.0) || !(Math.abs(rawFee) <= Double.MAX_VALUE)) {
+                    fee = null;
+                }
+                if (fee != null) {
+                    double monthly = fee;
+                    if (target == null) {
+                        return CurrencyFormatting.exchangeRateOf(asset, "\u00a5") * monthly;
+                    }
+                    return AssetValueHelpers.convertAmount(monthly, CurrencyFormatting.currencyOf(asset, "\u00a5"),
+                            CurrencyFormatting.exchangeRateOf(asset, "\u00a5"), target);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One odometer digit animated toward digit by a spring keyed "odometer_digit_" plus index.
+     */
+    public static final void OdometerDigit(int digit, int index, DigitMetrics metrics, DigitGlyphBleed bleed,
+            ComposerState composer, int changed) {
+        composer.startRestartGroup(270728753);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(metrics) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(bleed) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Later digits get a slightly softer spring, capped at +0.5.
+            float dampingBoost = Math.min(index * 0.15F, 0.5F);
+            float target = digit;
+            Float threshold = 0.001F;
+            // The first spring argument runs from 1.0 to 1.5: index 0 gives 1.0, index 2 gives
+            // 1.3, and index 4 or more gives 1.5.
+            StateValue animated = Animations.animateFloat(target, new SpringConfig(dampingBoost + 1.0F, 420.0F, threshold),
+                    PathAndKeyHelpers.indexedKey(index, "odometer_digit_"), composer, 0, 20);
+            // Within 0.001 of the target the exact digit is drawn, so a residual fraction does not
+            // offset the resting glyph.
+            if (!(Math.abs(((Number) animated.getValue()).floatValue() - target) <= 0.001F)) {
+                target = ((Number) animated.getValue()).floatValue();
+            }
+            // The drawer is rebuilt whenever the drawn value changes, so each animation frame gets
+            // a new one.
+            boolean drawerChanged = composer.changedInstance(metrics) | composer.changedFloat(target);
+            Object cached = composer.rememberedValue();
+            if (drawerChanged || cached == ComposerConstants.EMPTY) {
+                cached = new DigitDrawer(target, 0, metrics);
+                composer.updateRememberedValue(cached);
+            }
+            // dirty >> 6 & 0x7e moves metrics and bleed (slots 2 and 3) to slots 0 and 1, their
+            // positions in ChartCanvas.
+            ChartCanvas(metrics, bleed, (Action1) cached, composer, dirty >> 6 & 0x7e);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OdometerDigitRestart(digit, index, metrics, bleed, changed);
+        }
+    }
+
+    /**
+     * Principal minus refunds, never below 0; refunds larger than principal give 0 rather than a
+     * negative value.
+     */
+    public static final double netPrincipalInCurrency(Asset asset, String target) {
+        return Math.max(0.0, principalInCurrency(asset, target) - refundedInCurrency(asset, target));
+    }
+
+    /**
+     * Shows text as a row of cells, with digits through OdometerDigit and any other character
+     * drawn statically. The split runs only on first composition; later text changes reach the
+     * cells and markers through the launched effect keyed on text.
+     */
+    public static final void odometer_number(String text, TextStyle3 style, DigitGlyphBleed bleed,
+            ComposeModifier modifier, ComposerState composer, int changed) {
+        SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(-930683608);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(bleed) ? 256 : 128;
+        }
+        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
+        if ((fullDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedSplit = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cachedSplit == empty) {
+                cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
+                composer.updateRememberedValue(cachedSplit);
+            }
+            DigitSplit split = (DigitSplit) cachedSplit;
+            Object cachedCells = composer.rememberedValue();
+            if (cachedCells == empty) {
+                cachedCells = PreviewComponents.mutableStateOf(split.cells, structural);
+                composer.updateRememberedValue(cachedCells);
+            }
+            StateValue cellsState = (MutableStateValue) cachedCells;
+            Object cachedMarkers = composer.rememberedValue();
+            if (cachedMarkers == empty) {
+                cachedMarkers = PreviewComponents.mutableStateOf(split.markers, structural);
+                composer.updateRememberedValue(cachedMarkers);
+            }
+            MutableStateValue markersState = (MutableStateValue) cachedMarkers;
+            // fullDirty >> 3 & 0xe moves style's slot to slot 0, its position in
+            // rememberDigitMetrics.
+            DigitMetrics metrics = rememberDigitMetrics(style, composer, fullDirty >> 3 & 0xe);
+            int textChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
+            Object cachedEffect = composer.rememberedValue();
+            Object effect;
+            StateValue cells;
+            if (textChanged == 0 && cachedEffect != empty) {
+                effect = cachedEffect;
+                cells = cellsState;
+            } else {
+                effect = new OdometerDigitsUpdate(text, cells = cellsState, markersState, null, 2);
+                composer.updateRememberedValue(effect);
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) effect, text);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, modifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(905620783);
+            Iterator iterator = ((List) cells.getValue()).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                // Guards the index against overflow past Integer.MAX_VALUE.
+                if (index < 0) {
+                    ListFactory.throwIndexOverflow();
+                    throw null;
+                }
+                DigitCell cell = (DigitCell) element;
+                long key = cell.key;
+                char character = cell.character;
+                // Each cell sits in a movable group keyed by cell.key, so a digit keeps its
+                // animation state when cells shift position.
+                composer.startMovableGroup(1210240880, key);
+                if (cell.digit != null) {
+                    composer.startReplaceGroup(-1137195044);
+                    OdometerDigit(CharHelpers.digitToInt(character), index, metrics, bleed, composer,
+                            fullDirty << 3 & 0x1c00);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1136929374);
+                    StaticCharacter(character, style, composer, fullDirty & 0x70);
+                    composer.end(false);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(text, style, bleed, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Sums the amounts of credit records only, each through baseAmountOrConverted, so a null
+     * target gives base amounts.
+     */
+    public static final double principalInCurrency(Asset asset, String target) {
+        Iterator iterator = asset.storedValueRecords.iterator();
+        double total = 0.0;
+        while (iterator.hasNext()) {
+            StoredValueRecord record = (StoredValueRecord) iterator.next();
+            total += record.action.isCredit() ? baseAmountOrConverted(record, target) : 0.0;
+        }
+        return total;
+    }
+
+    /**
+     * Same flow as HoldingsOverviewSettingScreen, for DisplaySettingType.PRICE. The restart tag is
+     * 6.
+     */
+    public static final void PriceDisplaySettingScreen(Action0 onBack, ComposeModifier modifier,
+            DisplaySettingsViewModel viewModel, ComposerState composer, int changed) {
+        composer.startRestartGroup(1467503176);
+        int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | 0xb0;
+        ComposeModifier resolvedModifier;
+        DisplaySettingsViewModel resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int resolvedDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedDirty = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = ViewModelOwnerLocal.current(composer);
+                if (owner == null) {
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ComposeResources.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras
+                        ? ((HasDefaultExtras) owner).defaultCreationExtras() : EmptyCreationExtras.INSTANCE;
+                ViewModelBase created = ComposeRuntimeHelpers.viewModel(DisplaySettingsViewModel.class, owner, null,
+                        factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (DisplaySettingsViewModel) created;
+                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedDirty = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            DisplaySettingScreen(DisplaySettingType.PRICE, onBack, resolvedModifier, resolvedViewModel, composer,
+                    resolvedDirty << 3 & 0x70 | 0x1186);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DisplaySettingScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 6);
+        }
+    }
+
+    /**
+     * Sums REFUND_AND_CLOSE amounts only, each through baseAmountOrConverted.
+     */
+    public static final double refundedInCurrency(Asset asset, String target) {
+        Iterator iterator = asset.storedValueRecords.iterator();
+        double total = 0.0;
+        while (iterator.hasNext()) {
+            StoredValueRecord record = (StoredValueRecord) iterator.next();
+            total += record.action == StoredValueAction.REFUND_AND_CLOSE ? baseAmountOrConverted(record, target) : 0.0;
+        }
+        return total;
+    }
+
+    /**
+     * Text that starts as text and is then driven by a transition effect keyed on text. The holder
+     * is filled once, with the text of the first composition.
+     */
+    public static final void displayNumber(String text, NumberFormatter formatter, TextStyle3 style,
+            FontSizeSpec fontSize, ComposeModifier modifier, ComposerState composer, int changed) {
+        composer.startRestartGroup(1132925960);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(formatter) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(fontSize) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedState = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cachedState == empty) {
+                cachedState = PreviewComponents.mutableStateOf(text, SnapshotPolicies.STRUCTURAL);
+                composer.updateRememberedValue(cachedState);
+            }
+            MutableStateValue shownText = (MutableStateValue) cachedState;
+            Object cachedHolder = composer.rememberedValue();
+            if (cachedHolder == empty) {
+                TextHolder holder = new TextHolder();
+                cachedHolder = holder;
+                holder.text = text;
+                composer.updateRememberedValue(cachedHolder);
+            }
+            TextHolder holder = (TextHolder) cachedHolder;
+            boolean effectChanged = (fullDirty & 0xe) == 4 | composer.changedInstance(holder)
+                    | (fullDirty & 0x1c00) == 2048 | composer.changedInstance(formatter);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                TextTransitionEffect effect = new TextTransitionEffect(holder, text, fontSize, shownText, formatter, null);
+                composer.updateRememberedValue(effect);
+                cachedEffect = effect;
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
+            AssetTextHelpers.SingleLineText((String) shownText.getValue(), modifier, style, null, 0, false, 1, 0,
+                    composer, fullDirty >> 9 & 0x70 | 0x1b0000 | fullDirty & 0x380, 408);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(text, formatter, style, fontSize, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Status at moment, decided in this order: refunded, then expired, then depleted, then low
+     * balance, else available. The balance checks apply only to billing modes whose tracksBalance
+     * is true.
+     */
+    public static final VirtualStoredValueStatus statusAt(Asset asset, Instant moment, ZoneId timeZone) {
+        VirtualBillingMode billingMode = asset.billingMode;
+        if (isRefunded(asset)) {
+            return VirtualStoredValueStatus.REFUNDED;
+        }
+        Instant expiration = asset.expirationDate;
+        // Expired only from the day after the expiration date in timeZone; the expiration day
+        // itself still passes.
+        if (expiration != null
+                && moment.atZone(timeZone).toLocalDate().compareTo(expiration.atZone(timeZone).toLocalDate()) > 0) {
+            return VirtualStoredValueStatus.EXPIRED;
+        }
+        if (billingMode.tracksBalance()) {
+            VirtualStoredValueStatus depleted = VirtualStoredValueStatus.DEPLETED;
+            VirtualBillingMode byTime = VirtualBillingMode.BY_TIME;
+            if (billingMode == byTime) {
+                Instant depletion = depletionDate(asset, timeZone);
+                ZonedDateTime zoned;
+                LocalDate depletionDay;
+                if (depletion != null && (zoned = depletion.atZone(timeZone)) != null) {
+                    depletionDay = zoned.toLocalDate();
+                } else {
+                    depletionDay = null;
+                }
+                // A BY_TIME asset with no depletion date counts as depleted. Otherwise it is
+                // depleted from the day after that date.
+                if (depletionDay == null || moment.atZone(timeZone).toLocalDate().compareTo(depletionDay) > 0) {
+                    return depleted;
+                }
+            }
+            // Remaining is measured in the asset's own currency, with the fallback currency
+            // literal when it has none.
+            double remaining = remainingBalanceInCurrency(asset, CurrencyFormatting.currencyOf(asset, "\u00a5"), moment,
+                    timeZone);
+            // BY_TIME depletion is decided by date above. For other modes a remaining of 1e-6 or
+            // less counts as depleted.
+            if (billingMode != byTime && remaining <= 1e-06) {
+                return depleted;
+            }
+            Double threshold = asset.lowBalanceThreshold;
+            // Low balance needs a positive threshold, and a remaining equal to the threshold
+            // counts as low.
+            if (threshold != null && threshold > 0.0 && remaining <= threshold) {
+                return VirtualStoredValueStatus.LOW_BALANCE;
+            }
+        }
+        return VirtualStoredValueStatus.AVAILABLE;
+    }
+
+    /**
+     * Rolling digit whose animatable is created once from the first digit and then kept. The roll
+     * effect restarts whenever tick, digit or position changes.
+     */
+    public static final void RollingDigit(int digit, int position, int tick, DigitMetrics metrics,
+            FontSizeSpec fontSize, DigitGlyphBleed bleed, ComposerState composer, int changed) {
+        composer.startRestartGroup(1781708461);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(digit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(position) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(tick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(metrics) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(fontSize) ? 16384 : 8192;
+        }
+        int fullDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(bleed) ? 131072 : 65536) : dirty;
+        if ((0x12493 & fullDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedAnimatable = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cachedAnimatable == empty) {
+                cachedAnimatable = AnimatableFactory.create(digit);
+                composer.updateRememberedValue(cachedAnimatable);
+            }
+            AnimatableFloat animatable = (AnimatableFloat) cachedAnimatable;
+            Integer tickKey = tick;
+            Integer digitKey = digit;
+            Integer positionKey = position;
+            // The effect object is rebuilt when digit, position, tick or fontSize reads
+            // "different", or when the animatable instance changes.
+            boolean effectChanged = (fullDirty & 0xe) == 4 | ((fullDirty & 0x380) == 256
+                    | composer.changedInstance(animatable)) | (fullDirty & 0x70) == 32 | (0xe000 & fullDirty) == 16384;
+            Object cachedEffect = composer.rememberedValue();
+            Object effect;
+            AnimatableFloat digitAnimatable;
+            if (!effectChanged && cachedEffect != empty) {
+                effect = cachedEffect;
+                digitAnimatable = animatable;
+            } else {
+                effect = new RollDigitEffect(tick, digitAnimatable = animatable, digit, position, fontSize, null);
+                composer.updateRememberedValue(effect);
+            }
+            EffectAndNodeHelpers.launchedEffect3(tickKey, digitKey, positionKey, (Action2) effect, composer);
+            boolean drawerChanged = composer.changedInstance(digitAnimatable) | composer.changedInstance(metrics);
+            Object cachedDrawer = composer.rememberedValue();
+            if (drawerChanged || cachedDrawer == empty) {
+                cachedDrawer = new DrawCallback(digitAnimatable, 3, metrics);
+                composer.updateRememberedValue(cachedDrawer);
+            }
+            // fullDirty >> 9 & 0xe moves metrics from slot 3 to slot 0, and fullDirty >> 12 & 0x70
+            // moves bleed from slot 5 to slot 1.
+            ChartCanvas(metrics, bleed, (Action1) cachedDrawer, composer, fullDirty >> 9 & 0xe | fullDirty >> 12 & 0x70);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RollingDigitRestart(digit, position, tick, metrics, fontSize, bleed, changed);
+        }
+    }
+
+    /**
+     * Consumption of a BY_TIME asset: the per-day rate times the days from purchase to the end
+     * point, both days included, capped at the total credited. Bit 4 of defaultsMask replaces
+     * timeZone with the system default. Only when bit 8 is set is consumption cut off at the
+     * latest refund.
+     */
+    public static double consumedByTime(Asset asset, String target, Instant moment, ZoneId timeZone,
+            int defaultsMask) {
+        if ((defaultsMask & 4) != 0) {
+            timeZone = ZoneId.systemDefault();
+        }
+        // ignoreRefund is 0 exactly when bit 8 is set, and only then is the refund time
+        // considered.
+        int ignoreRefund = (defaultsMask & 8) != 0 ? 0 : 1;
+        Double dailyRate = annualRateInCurrency(asset, target);
+        if (dailyRate != null) {
+            double rate = dailyRate;
+            StoredValueRecord refund = findLatestRefundEntry(asset);
+            Instant refundAt = null;
+            if (refund != null) {
+                Instant occurredAt = refund.occurredAt;
+                if (occurredAt != null && ignoreRefund == 0) {
+                    refundAt = occurredAt;
+                }
+            }
+            // The refund time replaces moment only when it comes earlier.
+            Instant end = refundAt != null && refundAt.compareTo(moment) < 0 ? refundAt : moment;
+            // daysBetween + 1 counts both end days. Example: purchase and end nine days apart at
+            // 2.0 per day give 10 × 2.0 = 20, unless the credits total less. An end before the
+            // purchase day gives 0.
+            return Math.min(rate * Math.max(ComposeRuntimeHelpers.daysBetween(asset.purchaseDate, end, timeZone) + 1, 0),
+                    totalCreditedInCurrency(asset, target));
+        }
+        return 0.0;
+    }
+
+    /**
+     * Like odometer_number but with rolling digits. A shared tick state starts at 0 and is passed
+     * to every digit, and each cell's digit value is passed as the position.
+     */
+    public static final void LabeledAmountSpec(String text, TextStyle3 style, FontSizeSpec fontSize,
+            DigitGlyphBleed bleed, ComposeModifier modifier, ComposerState composer, int changed) {
+        SnapshotPolicies structural = SnapshotPolicies.STRUCTURAL;
+        composer.startRestartGroup(-1421163675);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(fontSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(bleed) ? 2048 : 1024;
+        }
+        int fullDirty = (changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty;
+        if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object cachedSplit = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (cachedSplit == empty) {
+                cachedSplit = CurrencyFormatting.splitDigits(DigitSplitModes.DEFAULT, text, 0L);
+                composer.updateRememberedValue(cachedSplit);
+            }
+            DigitSplit split = (DigitSplit) cachedSplit;
+            Object cachedCells = composer.rememberedValue();
+            if (cachedCells == empty) {
+                cachedCells = PreviewComponents.mutableStateOf(split.cells, structural);
+                composer.updateRememberedValue(cachedCells);
+            }
+            StateValue cellsState = (MutableStateValue) cachedCells;
+            Object cachedMarkers = composer.rememberedValue();
+            if (cachedMarkers == empty) {
+                cachedMarkers = PreviewComponents.mutableStateOf(split.markers, structural);
+                composer.updateRememberedValue(cachedMarkers);
+            }
+            MutableStateValue markersState = (MutableStateValue) cachedMarkers;
+            Object cachedTick = composer.rememberedValue();
+            if (cachedTick == empty) {
+                int counter = AnimationCounters.count;
+                cachedTick = new IntState(0);
+                composer.updateRememberedValue(cachedTick);
+            }
+            IntState tick = (IntState) cachedTick;
+            DigitMetrics metrics = rememberDigitMetrics(style, composer, fullDirty >> 3 & 0xe);
+            int textChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
+            Object cachedEffect = composer.rememberedValue();
+            if (textChanged != 0 || cachedEffect == empty) {
+                RollingDigitsUpdate effect = new RollingDigitsUpdate(text, cellsState, markersState, tick, null, 1);
+                composer.updateRememberedValue(effect);
+                cachedEffect = effect;
+            }
+            EffectAndNodeHelpers.launchedEffect(composer, (Action2) cachedEffect, text);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(DrawHelpers.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            ComposeModifier materialized = materializeModifier(composer, modifier);
+            NodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_LOCALS, localMap);
+            ComposeFunction setKeyHash = ComposeUiNodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeHelpers.set(composer, ComposeUiNodeSetters.SET_MODIFIER, materialized);
+            composer.startReplaceGroup(-1682925035);
+            for (DigitCell cell : (List<DigitCell>) cellsState.getValue()) {
+                long key = cell.key;
+                char character = cell.character;
+                composer.startMovableGroup(-1285874822, key);
+                Integer cellDigit = cell.digit;
+                if (cellDigit != null) {
+                    composer.startReplaceGroup(-1207311857);
+                    RollingDigit(CharHelpers.digitToInt(character), cellDigit, tick.intValue(), metrics, fontSize, bleed,
+                            composer, fullDirty << 6 & 0x7e000);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1206936633);
+                    StaticCharacter(character, style, composer, fullDirty & 0x70);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestart(text, style, fontSize, bleed, modifier, changed);
+        }
+    }
+
+    /**
+     * billingMode ordinal 1 counts net principal (credits minus refunds, never below 0). Ordinals
+     * 0 and 2 count consumption up to moment in the system default zone.
+     */
+    public static final double usedAmountInCurrency(Asset asset, String target, Instant moment) {
+        int ordinal = asset.billingMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return netPrincipalInCurrency(asset, target);
+            }
+            if (ordinal != 2) {
+                Unreachable.noWhenBranch();
+                return 0.0;
+            }
+        }
+        return consumedInCurrencyAt(asset, target, moment);
+    }
+
+    /**
+     * Draws a single character. Its change check stores the char in the next slot itself, so that
+     * slot always holds the last character seen.
+     */
+    public static final void StaticCharacter(char character, TextStyle3 style, ComposerState composer, int changed) {
+        composer.startRestartGroup(718765324);
+        int dirty;
+        if ((changed & 6) == 0) {
+            Object previous = composer.nextSlot();
+            int characterDirty;
+            if (previous instanceof Character && character == ((Character) previous).charValue()) {
+                characterDirty = 2;
+            } else {
+                composer.updateValue(character);
+                characterDirty = 4;
+            }
+            dirty = characterDirty | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AssetTextHelpers.SingleLineText(String.valueOf(character), null, style, null, 0, false, 1, 0, composer,
+                    dirty << 3 & 0x380 | 0x1b0000, 410);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CharacterRestart(character, style, changed);
+        }
+    }
+
+    /**
+     * Subclasses supply these five operations; this class gives no implementation.
+     */
+    public abstract boolean casListener(ResolvableFuture future, FutureListener listener);
+
+    public abstract boolean casValue(ResolvableFuture future, Object expect, Object update);
+
+    public abstract boolean casWaiters(ResolvableFuture future, FutureWaiter expect, FutureWaiter update);
+
+    public abstract void putNext(FutureWaiter waiter, FutureWaiter next);
+
+    public abstract void putThread(FutureWaiter waiter, Thread thread);
+}

@@ -1,0 +1,1065 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Composables of the precious-metal price panel.
+ */
+public abstract class PreciousMetalPanel {
+
+    /**
+     * {@code HH:mm} formatter for an "updated today" stamp.
+     */
+    public static final DateTimeFormatter preciousMetalPanelTimeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    /**
+     * Formatter for update stamps from an earlier day.
+     */
+    public static final DateTimeFormatter preciousMetalPanelDateFormatter = DateFormats.dateTimeFormatter;
+
+    /**
+     * Small rounded chip showing a metal's chemical symbol.
+     */
+    public static final void MetalRow(
+            final String label,
+            final NavigationCallbacks panelColors,
+            final UiComposer composer,
+            final int changed
+            ) {
+        // Each parameter owns a group of bits in changed: 2 means unchanged, 4 means changed, and
+        // 0 leaves the comparison to the composer. label uses bits 1-2 (0x6) and panelColors uses
+        // bits 4-5 (0x30).
+        composer.startRestartGroup(88572537);
+        int dirty;
+        // label is compared here only when the caller passed no bits for it.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(panelColors) ? 32 : 16;
+        }
+        // The 0x13 mask reads label's low bit, panelColors' low bit and bit 0. A value of 18 means
+        // both are unchanged and bit 0 is clear, so the chip can be skipped.
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final SpacingSpec pillShape = RoundedCornerShapes.cornerShape(4.0F);
+            final UiModifier pillModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.a.b(
+                            SharedHelpers.withBackground(Modifier3.companion, pillShape),
+                            panelColors.chipBackground,
+                            AssetUtils.stateKeyB),
+                    4.0F,
+                    2.0F);
+            final BoxLayoutPolicy rowMeasurePolicy = DividerComponent.boxMeasure(ReminderScheduler.ALIGN_CENTER,
+                    false);
+            final int rowIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final UiModifier rowCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, pillModifier);
+            final NodeFactory rowConstructor = ColorTokens.constructor;
+            // A node is created only while inserting and is reused otherwise. This pair must stay
+            // matched with the endGroup(true) below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    ColorTokens.tertiaryColor,
+                    rowMeasurePolicy
+                    );
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    ColorTokens.secondaryColor,
+                    rowCompositionContext
+                    );
+            final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
+            // The key is written only on insert, or when the stored slot differs from the current
+            // compound key hash.
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        rowIntrinsic,
+                        composer,
+                        rowIntrinsic,
+                        rowScopeInstance);
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, rowCompatModifier);
+            // dirty & 0xE forwards label's bits to the first parameter group of the text call.
+            TextHelper.text(
+                    label,
+                    null,
+                    ColorProvider2.chipTextColor,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyles.chipStyle,
+                    composer,
+                    dirty & 0xE | 0x180,
+                    1572864,
+                    65530
+                    );
+            composer.endGroup(true);
+        }
+        // When a scope comes back, its update block keeps the arguments and the caller's original
+        // flags so this chip can be rerun on its own.
+        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ComposeLambdaDispatch(
+                    changed,
+                    9,
+                    label,
+                    panelColors);
+        }
+    }
+
+    /**
+     * Row with a label on the left and a value pushed to the right.
+     */
+    public static final void LabelValueRow(final String label,
+                                           final String value,
+                                           final ThemeColors colors,
+                                           final UiComposer composer,
+                                           final int changed) {
+        composer.startRestartGroup(-1205824605);
+        // label and colors are always compared, whatever the caller's bits say. value is compared
+        // only when the caller left its bits (0x30) empty.
+        final int dirty = changed | (composer.changed(label) ? 4 : 2);
+        final int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty)
+                | (composer.changed(colors) ? 256 : 128);
+        // 0x93 equals 146 only when label, value and colors are all unchanged and bit 0 is clear.
+        if ((dirty2 & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final UiModifier rowModifier = androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.e(Modifier3.companion, 1.0F),
+                            16.0F,
+                            12.0F),
+                    24.0F,
+                    0.0F,
+                    2);
+            final VerticalAlign rowVertical = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            final RowLayoutPolicy rowMeasurePolicy = ColumnPolicy.create(
+                    AssetUiUtils.spacingSpec,
+                    rowVertical,
+                    composer,
+                    48);
+            final int rowIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final UiModifier rowCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, rowModifier);
+            final NodeFactory rowConstructor = ColorTokens.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(rowConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, rowMeasurePolicy);
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, rowCompositionContext);
+            final NodeSetter rowScopeInstance = ColorTokens.outlineColor;
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        rowIntrinsic,
+                        composer,
+                        rowIntrinsic,
+                        rowScopeInstance);
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, rowCompatModifier);
+            // dirty2 & 0xE passes label's bits through unchanged.
+            TextHelper.text(label, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.labelStyle, composer, dirty2 & 0xE, 1572864, 65530);
+            if (!(1.0F > 0.0)) {
+                MultiHelper.throwIllegalArgument(ComposerRecorder.message(
+                        1.0F,
+                        "invalid weight ",
+                        "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill takes the row's leftover width, which is what puts the value at
+            // the right end. The Float.MAX_VALUE clamp leaves 1 as it is.
+            ChangedFlags.applyModifier(composer, new LayoutWeightElement(
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true));
+            // Shifting by 3 moves value's bits into the text call's first group: 32 (changed)
+            // becomes 4, and 16 (unchanged) becomes 2.
+            TextHelper.text(value, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.valueStyle, composer, dirty2 >> 3 & 0xE, 1572864, 65530);
+            composer.endGroup(true);
+        }
+        final ComposeRecomposeScope scopeUpdateScope1 = composer.endRestartGroup();
+        if (scopeUpdateScope1 != null) {
+            scopeUpdateScope1.updateBlock = new ThreeArgLambda(
+                    label,
+                    value,
+                    colors,
+                    changed,
+                    17);
+        }
+    }
+
+    /**
+     * Full-width card whose content is built from the panel state.
+     */
+    public static final void InfoCard(final PreciousMetalPricesState state,
+                                      final ThemeColors colors,
+                                      final UiComposer composer,
+                                      final int changed) {
+        composer.startRestartGroup(-2085584535);
+        // state and colors are always compared, and the caller's bits are only ORed in.
+        final int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(colors) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // colors is the card's first argument, so its bits move from 0x30 to 0xE; 32 >> 3
+            // gives 4. The content block is cached under a fixed key.
+            AssetReports.card(
+                    colors,
+                    androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(
+                                    Modifier3.companion,
+                                    1.0F),
+                            16.0F,
+                            0.0F,
+                            2),
+                    SubscriptionUtils.rememberCachedLambda(
+                            -1808460105,
+                            new ComposeLambda8(
+                                    colors,
+                                    20,
+                                    state),
+                            composer),
+                    composer,
+                    dirty >> 3 & 0xE | 0x1B0,
+                    0);
+        }
+        final ComposeRecomposeScope scopeUpdateScope2 = composer.endRestartGroup();
+        if (scopeUpdateScope2 != null) {
+            scopeUpdateScope2.updateBlock = new PanelLambda(
+                    changed,
+                    2,
+                    state,
+                    colors);
+        }
+    }
+
+    /**
+     * Row for one metal: its name, its symbol chip and its price, or
+     * {@code "--"} when no price is known.
+     */
+    public static final void MetalPriceRow(final MetalKind kind,
+                                           final Double value,
+                                           final boolean isUsdSensitive,
+                                           final NavigationCallbacks panelColors,
+                                           final ThemeColors colors,
+                                           final UiComposer composer,
+                                           final int changed) {
+        composer.startRestartGroup(1426585413);
+        // kind is compared by its ordinal. The bit groups are kind 4/2, value 32/16,
+        // isUsdSensitive 256/128, panelColors 2048/1024 and colors 16384/8192.
+        final int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(isUsdSensitive) ? 256 : 128)
+                | (composer.changed(panelColors) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192);
+        // 0x2493 equals 9362 only when all five arguments are unchanged and bit 0 is clear.
+        if ((dirty & 0x2493) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final Modifier3 sectionModifier = Modifier3.companion;
+            final UiModifier sectionModifier1 = androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.layout.d.e(
+                                    sectionModifier,
+                                    1.0F),
+                            16.0F,
+                            12.0F),
+                    24.0F,
+                    0.0F,
+                    2);
+            final VerticalAlign sectionVertical1 = ReminderScheduler.VERTICAL_BIAS_CENTER;
+            final RowLayoutPolicy sectionMeasurePolicy1 = ColumnPolicy.create(
+                    AssetUiUtils.spacingSpec,
+                    sectionVertical1,
+                    composer,
+                    48);
+            final int outerGroupIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues outerGroupCompositionContext1 = composer.currentCompositionContext();
+            final UiModifier rowModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, sectionModifier1);
+            final NodeFactory outerGroupConstructor = ColorTokens.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(outerGroupConstructor);
+            } else {
+                composer.useNode();
+            }
+            final NodeSetter tertiary = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    tertiary,
+                    sectionMeasurePolicy1
+                    );
+            final NodeSetter secondary = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    secondary,
+                    outerGroupCompositionContext1
+                    );
+            final NodeSetter outline = ColorTokens.outlineColor;
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), outerGroupIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        outerGroupIntrinsic,
+                        composer,
+                        outerGroupIntrinsic,
+                        outline
+                        );
+            }
+            final NodeSetter primary = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    primary,
+                    rowModifier
+                    );
+            // This inner row holds the name and the symbol chip, spaced 4 apart. It is a second
+            // node nested in the outer row and is closed by the endGroup(true) after MetalRow.
+            final RowLayoutPolicy chipLabelMeasurePolicy = ColumnPolicy.create(
+                    new SpacedArrangement(
+                            4.0F,
+                            true,
+                            NodeSetter.spacedAlignment),
+                    sectionVertical1,
+                    composer,
+                    54
+            );
+            final int chipIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues chipCompositionContext = composer.currentCompositionContext();
+            final UiModifier chipCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, sectionModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(outerGroupConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    tertiary,
+                    chipLabelMeasurePolicy
+                    );
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    secondary,
+                    chipCompositionContext
+                    );
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), chipIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        chipIntrinsic,
+                        composer,
+                        chipIntrinsic,
+                        outline
+                        );
+            }
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    primary,
+                    chipCompatModifier
+                    );
+            // Passing 0 as the changed value leaves the text call to compare every argument
+            // itself.
+            TextHelper.text(
+                    UiHelpers3.stringResource(
+                            kind.labelResId,
+                            composer
+                            ),
+                    null,
+                    colors.secondaryText,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyles.labelStyle,
+                    composer,
+                    0,
+                    1572864,
+                    65530
+                    );
+            // Chemical symbol of the metal, by enum order.
+            final int ordinal = kind.ordinal();
+            // A constant past ordinal 3 reaches ErrorThrower.unreachable before any chip is drawn.
+            // Reordering MetalKind changes which symbol each metal shows.
+            final String symbol;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            ErrorThrower.unreachable();
+                            return;
+                        }
+                        symbol = "Pd";
+                    } else {
+                        symbol = "Pt";
+                    }
+                } else {
+                    symbol = "Ag";
+                }
+            } else {
+                symbol = "Au";
+            }
+            // Shifting by 6 moves panelColors' bits into MetalRow's second group: 2048 becomes 32
+            // and 1024 becomes 16. label's bits stay 0, so MetalRow compares the symbol itself.
+            MetalRow(symbol, panelColors, composer, dirty >> 6 & 0x70);
+            composer.endGroup(true);
+            if (!(1.0F > 0.0)) {
+                MultiHelper.throwIllegalArgument(ComposerRecorder.message(
+                        1.0F,
+                        "invalid weight ",
+                        "; must be greater than zero"));
+                return;
+            }
+            // As in LabelValueRow, weight 1 with fill takes the leftover width, so the price sits
+            // at the right end.
+            ChangedFlags.applyModifier(composer, new LayoutWeightElement(
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true));
+            // The price branch and the placeholder branch use distinct group keys. Switching
+            // between them therefore replaces the group rather than reusing its slots.
+            if (value != null) {
+                composer.startReplaceGroup(-1116003499);
+                // isUsdSensitive goes straight to the formatter together with the ¥ sign.
+                TextHelper.text(PriceFormatter.format(value, "\u00a5", isUsdSensitive, false), null,
+                        colors.secondaryText,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        TextStyles.priceStyle,
+                        composer, 0, 1572864, 65530);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1115711820);
+                TextHelper.text(
+                        "--",
+                        null,
+                        panelColors.mutedText,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        TextStyles.valueStyle,
+                        composer,
+                        6,
+                        1572864,
+                        65530
+                        );
+                composer.endGroup(false);
+            }
+            // Closes the outer row node.
+            composer.endGroup(true);
+        }
+        final ComposeRecomposeScope scopeUpdateScope3 = composer.endRestartGroup();
+        if (scopeUpdateScope3 != null) {
+            scopeUpdateScope3.updateBlock = new ComposeLambda(
+                    kind,
+                    value,
+                    isUsdSensitive,
+                    panelColors,
+                    colors,
+                    changed);
+        }
+    }
+
+    /**
+     * Screen hosting the panel: obtains the view model, picks the light or
+     * dark chip palette and hands the content to the panel scaffold.
+     */
+    public static final void PreciousMetalPanelScreen(final ActionCallback onBack,
+                                                      final UiModifier modifier,
+                                                      final PreciousMetalViewModel viewModel,
+                                                      final UiComposer composer,
+                                                      final int changed) {
+        composer.startRestartGroup(787166196);
+        // ORing 0xB0 sets the bits the skip test reads for modifier and viewModel. Skipping
+        // therefore turns only on onBack being unchanged and bit 0 being clear.
+        final int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xB0;
+        UiModifier screenModifier;
+        PreciousMetalViewModel screenViewModel;
+        if ((dirty & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            screenModifier = modifier;
+            screenViewModel = viewModel;
+        } else {
+            // The defaults block has to finish before anything reads screenModifier or
+            // screenViewModel.
+            composer.startDefaults();
+            int dirtyDefaults;
+            // Bit 0 together with valid defaults means the caller's modifier and view model are
+            // kept as given. Both paths clear viewModel's bits (0x380) before they are forwarded.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyDefaults = dirty & ~0x380;
+                screenModifier = modifier;
+                screenViewModel = viewModel;
+            } else {
+                // Otherwise the passed modifier and view model are replaced, by
+                // Modifier3.companion and by a view model from the current store owner.
+                composer.startReplaceableGroup(1890788296);
+                final StoreOwner owner = StoreOwnerLocal.current(composer);
+                // With no owner, the call raises the message above and the screen goes no further.
+                if (owner == null) {
+                    MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                final ModelFactory factory = UiHelpers3.createViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that supply default extras hand them on; any other owner gets
+                // EmptyExtras.
+                final ExtrasBundle extras = owner instanceof DefaultExtrasOwner
+                        ? ((DefaultExtrasOwner) owner).defaultExtras()
+                        : EmptyExtras.INSTANCE;
+                final BaseViewModel created = ComposeUtils.getViewModel(PreciousMetalViewModel.class, owner, null,
+                        factory, extras, composer);
+                // Closes the two replaceable groups in the reverse order of opening.
+                composer.endGroup(false);
+                composer.endGroup(false);
+                screenViewModel = (PreciousMetalViewModel) created;
+                screenModifier = Modifier3.companion;
+                dirtyDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            final ValueHolder uiState = ScreenKit.collectAsState(screenViewModel.store.state(), composer);
+            final boolean dark = DarkTheme.isDark(composer);
+            final boolean darkChanged = composer.changed(dark);
+            // The chip palette is kept in a slot and rebuilt only when the dark flag changes or
+            // the slot is still empty. In both sets the third color is drawn at 30% alpha.
+            Object colorsSlot = composer.nextSlot();
+            final EmptySlot empty = ComposerEmpty.VALUE;
+            if (darkChanged || colorsSlot == empty) {
+                if (dark) {
+                    colorsSlot = new NavigationCallbacks(UiFunctions.color(4281084974L), UiFunctions.color(4278190080L),
+                            ColorAlpha.withAlpha(0.3F, UiFunctions.color(4293651445L)),
+                            UiFunctions.color(4294668677L));
+                } else {
+                    colorsSlot = new NavigationCallbacks(UiFunctions.color(4293256682L), UiFunctions.color(4294967295L),
+                            ColorAlpha.withAlpha(0.3F, UiFunctions.color(4282137667L)),
+                            UiFunctions.color(4294197086L));
+                }
+                composer.updateValue(colorsSlot);
+            }
+            final NavigationCallbacks panelColors = (NavigationCallbacks) colorsSlot;
+            // A new effect block is built only for a different view model instance, and the
+            // launched effect is keyed on that same instance.
+            final boolean viewModelChanged = composer.changedInstance(screenViewModel);
+            Object effectSlot = composer.nextSlot();
+            String staleLabel = null;
+            if (viewModelChanged || effectSlot == empty) {
+                effectSlot = new EffectLambda(screenViewModel, null, 11);
+                composer.updateValue(effectSlot);
+            }
+            UiFunctions.launchedEffect(composer, (ComposableBlock) effectSlot, screenViewModel);
+            // A stale status yields a label. Live and idle yield none but still open and close an
+            // empty group, so the slot layout matches. Any other status throws.
+            final QuoteStatus status = ((PreciousMetalPricesState) uiState.getValue()).status();
+            if (status instanceof StaleStatus) {
+                staleLabel = ComposerRecorder.stringResourceKeyed(composer, -1846761096,
+                        R.string.precious_metal_panel_status_stale, composer, false);
+            } else {
+                if (!(status instanceof LiveStatus) && !status.equals(IdleStatus.INSTANCE)) {
+                    throw ComposerRecorder.illegalStateError(-1846763482, composer, false);
+                }
+                composer.startReplaceGroup(-1414875969);
+                composer.endGroup(false);
+            }
+            final String title = UiHelpers3.stringResource(R.string.precious_metal_panel_nav_title, composer);
+            // The non-short-circuit | makes every changed() call run each time, which keeps the
+            // slot reads in step. With ||, the later calls would be skipped once one returned
+            // true.
+            final boolean contentChanged = composer.changed(staleLabel) | composer.changed(panelColors)
+                    | composer.changed(uiState) | composer.changedInstance(screenViewModel);
+            Object contentSlot = composer.nextSlot();
+            if (contentChanged || contentSlot == empty) {
+                final PanelContentLambda content = new PanelContentLambda(staleLabel, panelColors, uiState,
+                        screenViewModel, 24);
+                composer.updateValue(content);
+                contentSlot = content;
+            }
+            // title fills the scaffold's first group, so onBack's bits shift from 0xE to 0x70 and
+            // modifier's from 0x70 to 0x380. The 0x3F0 mask keeps just those two; onBack's 4
+            // becomes 32.
+            ScreenKit.panelScaffold(title, onBack, screenModifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                    (ComposableBlock) contentSlot, composer, dirtyDefaults << 3 & 0x3F0, 504);
+        }
+        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The rerun receives the resolved modifier and view model, not the raw parameters.
+            scopeUpdateScope.updateBlock = new RestartLambda(onBack, screenModifier, screenViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * "Current quote" title followed by the quote card.
+     */
+    public static final void CurrentQuoteSection(final PreciousMetalPricesState state,
+                                                 final NavigationCallbacks panelColors,
+                                                 final ThemeColors colors,
+                                                 final UiComposer composer,
+                                                 final int changed) {
+        composer.startRestartGroup(240995398);
+        // The bit groups are state 4/2, panelColors 32/16 and colors 256/128, and all three are
+        // always compared.
+        final int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(panelColors) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128);
+        // A value of 146 means all three arguments are unchanged and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final ColumnLayoutPolicy sectionMeasurePolicy = ChartLayoutDefaults.create(
+                    AssetUiUtils.columnArrangement,
+                    ReminderScheduler.HORIZONTAL_BIAS_START,
+                    composer,
+                    0);
+            final int sectionIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
+            final Modifier3 sectionModifier = Modifier3.companion;
+            final UiModifier sectionCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, sectionModifier);
+            final NodeFactory sectionConstructor = ColorTokens.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(sectionConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.tertiaryColor, sectionMeasurePolicy);
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.secondaryColor, sectionCompositionContext);
+            final NodeSetter sectionScopeInstance = ColorTokens.outlineColor;
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), sectionIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        sectionIntrinsic,
+                        composer,
+                        sectionIntrinsic,
+                        sectionScopeInstance);
+            }
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.primaryColor, sectionCompatModifier);
+            // colors is sectionTitle's second argument, so its bits move from 0x180 to 0x30; 256
+            // becomes 32.
+            AssetReports.sectionTitle(
+                    UiHelpers3.stringResource(R.string.precious_metal_panel_current_quote, composer),
+                    colors,
+                    null,
+                    composer,
+                    dirty >> 3 & 0x70);
+            // Here colors is the card's first argument, so shifting by 6 turns 256 into 4.
+            AssetReports.card(
+                    colors,
+                    androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(sectionModifier, 1.0F),
+                            16.0F,
+                            0.0F,
+                            2),
+                    SubscriptionUtils.rememberCachedLambda(
+                            -476728146,
+                            new QuoteCardLambda(state, panelColors, colors, 15),
+                            composer),
+                    composer,
+                    dirty >> 6 & 0xE | 0x1B0,
+                    0);
+            composer.endGroup(true);
+        }
+        final ComposeRecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new RestartLambda(state, panelColors, colors, changed, 3);
+        }
+    }
+
+    /**
+     * Refresh button. While a refresh runs it is disabled, shows a 16dp
+     * progress indicator and the "refreshing" label.
+     */
+    public static final void RefreshButton(final PreciousMetalPricesState state,
+                                           final NavigationCallbacks panelColors,
+                                           final ThemeColors colors,
+                                           final ActionCallback onClick,
+                                           final UiComposer composer,
+                                           final int changed) {
+        composer.startRestartGroup(209802156);
+        // 0x493 equals 1170 only when state, panelColors, colors and onClick are all unchanged and
+        // bit 0 is clear. The flags are not kept because nothing below forwards them.
+        if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(panelColors) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)) & 0x493)
+                == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final boolean refreshing = state.refreshing;
+            // While refreshing, the button uses the chip background with primary text; otherwise
+            // it uses the accent with the contrast color.
+            final long background = refreshing ? panelColors.chipBackground : colors.accent;
+            final long textColor = refreshing ? colors.primaryText : panelColors.contrastColor;
+            final String string;
+            if (refreshing) {
+                string = ComposerRecorder.stringResourceKeyed(
+                        composer,
+                        -243577020,
+                        R.string.precious_metal_panel_refreshing,
+                        composer,
+                        false
+                );
+            } else {
+                string = ComposerRecorder.stringResourceKeyed(
+                        composer,
+                        -243574687,
+                        R.string.precious_metal_panel_refresh,
+                        composer,
+                        false
+                );
+            }
+            // The interaction source comes from the next slot and is only made new while that slot
+            // is still empty.
+            final Object slot = composer.nextSlot();
+            final PressSource interactionSource = (PressSource) (slot == ComposerEmpty.VALUE
+                    ? ComposerRecorder.newEmitter(composer)
+                    : slot);
+            final Modifier3 sectionModifier = Modifier3.companion;
+            // The same refreshing flag also goes in negated next to onClick.
+            final UiModifier buttonModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.a.b(
+                                    SharedHelpers.withBackground(
+                                            androidx.compose.foundation.layout.a.m(
+                                                    androidx.compose.foundation.layout.d.e(sectionModifier, 1.0F),
+                                                    16.0F,
+                                                    0.0F,
+                                                    2),
+                                            RoundedCornerShapes.cornerShape(16.0F)),
+                                    background,
+                                    AssetUtils.stateKeyB),
+                            interactionSource,
+                            null,
+                            !refreshing,
+                            null,
+                            onClick,
+                            24),
+                    0.0F,
+                    12.0F,
+                    1);
+            final BoxLayoutPolicy boxMeasurePolicy = DividerComponent.boxMeasure(
+                    ReminderScheduler.ALIGN_BUTTON_CONTENT,
+                    false);
+            final int boxIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues boxCompositionContext = composer.currentCompositionContext();
+            final UiModifier boxCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, buttonModifier);
+            final NodeFactory constructor = ColorTokens.constructor;
+            // The box node is the outer one and the row node is nested inside it. The two
+            // endGroup(true) calls at the end close the row first, then the box.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            final NodeSetter tertiary = ColorTokens.tertiaryColor;
+            ComposeUtils.updateRememberedValue(composer, tertiary, boxMeasurePolicy);
+            final NodeSetter secondary = ColorTokens.secondaryColor;
+            ComposeUtils.updateRememberedValue(composer, secondary, boxCompositionContext);
+            final NodeSetter outline = ColorTokens.outlineColor;
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), boxIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        boxIntrinsic,
+                        composer,
+                        boxIntrinsic,
+                        outline);
+            }
+            final NodeSetter primary = ColorTokens.primaryColor;
+            ComposeUtils.updateRememberedValue(composer, primary, boxCompatModifier);
+            final RowLayoutPolicy rowMeasurePolicy = ColumnPolicy.create(
+                    new SpacedArrangement(8.0F, true, NodeSetter.spacedAlignment),
+                    ReminderScheduler.VERTICAL_BIAS_CENTER,
+                    composer,
+                    54
+            );
+            final int rowIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues rowCompositionContext = composer.currentCompositionContext();
+            final UiModifier rowCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, sectionModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, tertiary, rowMeasurePolicy);
+            ComposeUtils.updateRememberedValue(composer, secondary, rowCompositionContext);
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), rowIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        rowIntrinsic,
+                        composer,
+                        rowIntrinsic,
+                        outline);
+            }
+            ComposeUtils.updateRememberedValue(composer, primary, rowCompatModifier);
+            // The spinner branch and the empty branch use distinct keys, and the shared endGroup
+            // below closes whichever one was opened.
+            if (state.refreshing) {
+                composer.startReplaceGroup(-581570759);
+                ProgressSpinner.show(androidx.compose.foundation.layout.d.n(sectionModifier, 16.0F),
+                        panelColors.contrastColor, 2.0F, 0L, 0, composer, 390, 24);
+            } else {
+                composer.startReplaceGroup(-589494452);
+            }
+            composer.endGroup(false);
+            TextHelper.text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.buttonStyle, composer, 0, 1572864, 65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        final ComposeRecomposeScope scopeUpdateScope4 = composer.endRestartGroup();
+        if (scopeUpdateScope4 != null) {
+            scopeUpdateScope4.updateBlock = new ScreenLambda2(
+                    state,
+                    panelColors,
+                    colors,
+                    onClick,
+                    changed,
+                    1);
+        }
+    }
+
+    /**
+     * Refresh button followed by a message for the last refresh error, if any.
+     */
+    public static final void RefreshSection(final PreciousMetalPricesState state,
+                                            final NavigationCallbacks panelColors,
+                                            final ThemeColors colors,
+                                            final ActionCallback onClick,
+                                            final UiComposer composer,
+                                            final int changed) {
+        composer.startRestartGroup(-333279451);
+        // The bit groups are state 4/2, panelColors 32/16, colors 256/128 and onClick 2048/1024.
+        final int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changed(panelColors) ? 32 : 16)
+                | (composer.changed(colors) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final Modifier3 sectionModifier = Modifier3.companion;
+            final UiModifier rowModifier = androidx.compose.foundation.layout.d.e(
+                    sectionModifier,
+                    1.0F);
+
+            final ColumnLayoutPolicy sectionMeasurePolicy = ChartLayoutDefaults.create(
+                    new SpacedArrangement(
+                            8.0F,
+                            true,
+                            NodeSetter.spacedAlignment),
+                    ReminderScheduler.HORIZONTAL_BIAS_START,
+                    composer,
+                    6
+            );
+            final int sectionIntrinsic = composer.compoundKeyHash;
+            final CompositionLocalValues sectionCompositionContext = composer.currentCompositionContext();
+            final UiModifier sectionCompatModifier = PortfolioUtils
+                    .withContentModifierScoped(composer, rowModifier);
+            final NodeFactory sectionConstructor = ColorTokens.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(sectionConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    ColorTokens.tertiaryColor,
+                    sectionMeasurePolicy
+                    );
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    ColorTokens.secondaryColor,
+                    sectionCompositionContext
+                    );
+            final NodeSetter sectionScopeInstance2 = ColorTokens.outlineColor;
+            if (composer.inserting || !(Equality.equal(composer.nextSlot(), sectionIntrinsic))) {
+                ComposerRecorder.recordNodeKey(
+                        sectionIntrinsic,
+                        composer,
+                        sectionIntrinsic,
+                        sectionScopeInstance2);
+            }
+            ComposeUtils.updateRememberedValue(
+                    composer,
+                    ColorTokens.primaryColor,
+                    sectionCompatModifier
+                    );
+            // 0x1FFE passes every argument's bits through but clears bit 0, so the button's own
+            // skip test can still succeed.
+            RefreshButton(state, panelColors, colors, onClick, composer, dirty & 0x1FFE);
+            final ErrorKind errorKind = state.error;
+            final String statusKey;
+            // A null error gives an empty group and no message. Network, decoding and unknown
+            // errors each map to a string, and any other ErrorKind throws.
+            if (errorKind == null) {
+                composer.startReplaceGroup(-171266761);
+                composer.endGroup(false);
+                statusKey = null;
+            } else {
+                if (errorKind.equals(NetworkError.INSTANCE)) {
+                    statusKey = ComposerRecorder.stringResourceKeyed(
+                            composer,
+                            271571457,
+                            R.string.precious_metal_panel_error_network,
+                            composer,
+                            false
+                            );
+                } else {
+                    if (errorKind.equals(DecodingError.INSTANCE)) {
+                        statusKey = ComposerRecorder.stringResourceKeyed(
+                                composer,
+                                271574722,
+                                R.string.precious_metal_panel_error_decoding,
+                                composer,
+                                false
+                                );
+                    } else {
+                        if (!errorKind.equals(UnknownError.INSTANCE)) {
+                            throw ComposerRecorder.illegalStateError(
+                                    271568718,
+                                    composer,
+                                    false);
+                        }
+                        statusKey = ComposerRecorder.stringResourceKeyed(
+                                composer,
+                                271577985,
+                                R.string.precious_metal_panel_error_unknown,
+                                composer,
+                                false
+                                );
+                    }
+                }
+            }
+
+            // The two keys differ by one, so the message group stays distinct from the empty
+            // group.
+            if (statusKey == null) {
+                composer.startReplaceGroup(-464269145);
+            } else {
+                composer.startReplaceGroup(-464269144);
+                ComposeWidgetsKt.LabeledContent(statusKey, panelColors.errorColor, null,
+                        androidx.compose.foundation.layout.a.m(sectionModifier, 24.0F, 0.0F, 2), composer, 3072, 4);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        final ComposeRecomposeScope scopeUpdateScope5 = composer.endRestartGroup();
+        if (scopeUpdateScope5 != null) {
+            scopeUpdateScope5.updateBlock = new ScreenLambda2(
+                    state,
+                    panelColors,
+                    colors,
+                    onClick,
+                    changed,
+                    0);
+        }
+    }
+
+    /**
+     * Single status message line, indented to the panel's content.
+     */
+    public static final void StatusMessage(String stringResKey, NavigationCallbacks label, ThemeColors colors,
+                                           UiComposer composer, int changed) {
+        composer.startRestartGroup(-140272616);
+        // Only stringResKey's bits decide skipping: (changed2 & 3) == 2 means it is unchanged and
+        // bit 0 is clear.
+        int changed2 = (composer.changed(stringResKey) ? 4 : 2) | changed;
+        if ((changed2 & 3) != 2 || !composer.skipping()) {
+            ComposeWidgetsKt.LabeledContent(stringResKey, ColorProvider2.currentColor(composer), null,
+                    androidx.compose.foundation.layout.a.m(Modifier3.companion, 24.0F, 0.0F, 2), composer,
+                    (changed2 & 14) | 3072, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RestartLambda(stringResKey, label, colors, changed, 2);
+        }
+    }
+
+    /**
+     * Text for the time of the last update: "never updated" without a cache,
+     * the time of day for today and a full date otherwise.
+     */
+    public static final String formatUpdatedTime(PreciousMetalPriceCache factor1, UiComposer composer) {
+        String neverUpdatedLabelLiteral;
+        // The outer group is closed on both return paths. Returning without its endGroup would
+        // leave the composer unbalanced.
+        composer.startReplaceGroup(-616530192);
+        if (factor1 == null) {
+            neverUpdatedLabelLiteral = ComposerRecorder.stringResourceKeyed(composer, -1770672080, R.string.precious_metal_panel_never_updated, composer, false);
+            composer.endGroup(false);
+            return neverUpdatedLabelLiteral;
+        }
+        // This empty group keeps the group layout fixed on the non-null path.
+        composer.startReplaceGroup(-1783969902);
+        composer.endGroup(false);
+        // One zone serves both the stamp and today, so the test compares calendar days rather than
+        // a 24-hour window. An update at 23:50 viewed at 00:10 shows the date.
+        ZoneId defaultZone = ZoneId.systemDefault();
+        Instant instant = Instant.ofEpochMilli(factor1.epochMillis);
+        ZonedDateTime zonedDateTime = instant.atZone(defaultZone);
+        LocalDate overrides2 = LocalDate.now(defaultZone);
+        if (Equality.equal(zonedDateTime.toLocalDate(), overrides2)) {
+            composer.startReplaceGroup(-1770411401);
+            // The HH:mm text is the only format argument of the updated-today string.
+            String formatted = preciousMetalPanelTimeFormatter.format(zonedDateTime);
+            Object[] objArr = new Object[1];
+            objArr[0] = formatted;
+            neverUpdatedLabelLiteral = UiHelpers3.getFormattedString(R.string.precious_metal_panel_updated_today, objArr, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(219989675);
+            composer.endGroup(false);
+            String formatted2 = preciousMetalPanelDateFormatter.format(zonedDateTime);
+            neverUpdatedLabelLiteral = formatted2;
+        }
+        composer.endGroup(false);
+        return neverUpdatedLabelLiteral;
+    }
+}

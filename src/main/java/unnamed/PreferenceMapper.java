@@ -1,0 +1,286 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class PreferenceMapper implements UnaryLambda {
+   public final int kind;
+
+   public PreferenceMapper(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The behaviour is chosen by kind, and each case expects its own argument type. A wrong type
+    * throws ClassCastException.
+    */
+   @Override
+   public final Object apply(Object arg) {
+      int kind = this.kind;
+      // Kind 11 draws at least one scallop, which also keeps the later width division from
+      // dividing by zero.
+      int segments = 1;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
+      switch(kind) {
+      case 0: {
+         String value = (String)arg;
+         HomeAssetFilterOrder.Companion.getClass();
+         return UrlUtils.parseInterval(value);
+      }
+      case 1: {
+         SharedPreferences preferences = (SharedPreferences)arg;
+         List settings = AppSettings.settings;
+         preferences.getClass();
+         // Only an absent key falls back to LIFECYCLE and PIN. A stored set is parsed as it is,
+         // even an empty one.
+         boolean contains = preferences.contains("enabled_asset_form_sections");
+         UtilityHub companion = ScopeOwner.Companion;
+         Set sections;
+         if (contains) {
+            Collection stored = (Collection)AppSettings.readStringSet(preferences, "enabled_asset_form_sections");
+            companion.getClass();
+            sections = UtilityHub.parseKnownCodes(stored);
+         } else {
+            companion.getClass();
+            sections = ListFactory.setOf(new ScopeOwner[]{ScopeOwner.LIFECYCLE, ScopeOwner.PIN});
+         }
+
+         Iterable iterable = (Iterable)sections;
+         ArrayList codes = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+         Iterator iterator = iterable.iterator();
+
+         while(iterator.hasNext()) {
+            ScopeOwner owner = (ScopeOwner)iterator.next();
+            codes.add(owner.code);
+         }
+
+         // The codes are sorted before joining, so equal sets always produce the same string
+         // whatever the set's iteration order.
+         return AppSettings.joinOrNone(CollectionUtils.sorted(codes));
+      }
+      case 2: {
+         SharedPreferences preferences = (SharedPreferences)arg;
+         preferences.getClass();
+         String mode = preferences.getString("timeline_display_mode", (String)null);
+         Holder.Companion.getClass();
+         // Ordinals 0 and 2 both map to "default", and 1, 3 and 4 get their own names. Any other
+         // ordinal hits throwUnreachable.
+         int ordinal = ImageAndFontUtils.findByName(mode).ordinal();
+         if (ordinal != 0) {
+            if (ordinal == 1) {
+               return "unified_right";
+            }
+            if (ordinal != 2) {
+               if (ordinal != 3) {
+                  if (ordinal == 4) {
+                     return "spine";
+                  }
+                  ErrorThrower.throwUnreachable();
+                  return null;
+               }
+
+               return "icon_node";
+            }
+         }
+
+         return "default";
+      }
+      case 3: {
+         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
+         // Flips expanded and keeps the other fields of the state.
+         return SharePreviewState.copy(state, null, null, !state.expanded, null, null, null, 239);
+      }
+      case 4:
+         return SharePreviewState.copy((SharePreviewState)((IntentContext)arg).state, null, null, false, null, null, null, 127);
+      case 5: {
+         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
+         SettingsMapper style = state.style;
+         String title = state.titleDraft;
+         // A missing title draft counts as empty, so trim never sees null; a whitespace-only title
+         // becomes "".
+         if (title == null) {
+            title = "";
+         }
+
+         String trimmed = StringUtils.trim(title).toString();
+         return SharePreviewState.copy(state, SettingsMapper.copy(style, trimmed, false, false, 6), null, false, null, null, null, 221);
+      }
+      case 6:
+         return SharePreviewState.copy((SharePreviewState)((IntentContext)arg).state, null, null, false, null, null, null, 223);
+      case 7: {
+         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
+         return SharePreviewState.copy(state, null, null, false, state.style.color, null, null, 223);
+      }
+      case 8: {
+         DrawingScope scope = (DrawingScope)arg;
+         scope.getClass();
+         ShapePath outer = DividerView.createPath();
+         // Both curves start 2 dp above the top edge, so the line runs off the top, and both end
+         // at (50, 28) dp, so they meet in one point.
+         outer.moveTo(scope.toPx(68.0F), -scope.toPx(2.0F));
+         outer.cubicTo(scope.toPx(58.0F), scope.toPx(12.0F), scope.toPx(48.0F), scope.toPx(19.0F), scope.toPx(50.0F), scope.toPx(28.0F));
+         DrawingScope.drawPath(scope, outer, SharedUtils.shiftLongToHigh(4279286145L), 0.0F, new StrokeStyle(scope.toPx(3.4F), 0.0F, 1, 0, null, 26), 52);
+         ShapePath inner = DividerView.createPath();
+         inner.moveTo(scope.toPx(37.0F), -scope.toPx(2.0F));
+         inner.cubicTo(scope.toPx(43.0F), scope.toPx(10.0F), scope.toPx(52.0F), scope.toPx(18.0F), scope.toPx(50.0F), scope.toPx(28.0F));
+         DrawingScope.drawPath(scope, inner, SharedUtils.shiftLongToHigh(4278556265L), 0.0F, new StrokeStyle(scope.toPx(2.6F), 0.0F, 1, 0, null, 26), 52);
+         return unit;
+      }
+      case 9: {
+         DrawingScope scope = (DrawingScope)arg;
+         scope.getClass();
+         float centerY = SizeUtils.getHeight(scope.getSize()) / 2.0F;
+         float radius = scope.toPx(8.0F);
+         // The dashed line is inset 16 dp from each side, with 4 dp dashes and 4 dp gaps. The
+         // circles are centered exactly on the left and right edges.
+         DrawingScope.drawLine(scope, SharedUtils.shiftLongToHigh(4293257195L), AssetReports.packFloats(scope.toPx(16.0F), centerY), AssetReports.packFloats(SizeUtils.getWidth(scope.getSize()) - scope.toPx(16.0F), centerY), scope.toPx(1.5F), 0, UiHelpers.dashPathEffect(new float[]{scope.toPx(4.0F), scope.toPx(4.0F)}), 464);
+         long borderColor = ProductItemKt.LightBorderColor;
+         DrawingScope.drawCircle(scope, borderColor, radius, AssetReports.packFloats(0.0F, centerY), null, 120);
+         DrawingScope.drawCircle(scope, borderColor, radius, AssetReports.packFloats(SizeUtils.getWidth(scope.getSize()), centerY), null, 120);
+         return unit;
+      }
+      case 10: {
+         DensityScope density = (DensityScope)arg;
+         density.getClass();
+         // Both values scale with density; density 2 gives 32 and 1.8.
+         float first = density.getDensity() * 16.0F;
+         float second = density.getDensity() * 0.9F;
+         ScaleSpec spec = new ScaleSpec(first, second, 1);
+         return density.onDraw(new FunctionWrapper(spec, 0));
+      }
+      case 11: {
+         DrawingScope scope = (DrawingScope)arg;
+         scope.getClass();
+         // The scallop count is the width divided by 16 dp, rounded; 330 px with 16 dp = 32 px
+         // gives 10.3, so 10 segments of 33 px each.
+         int rounded = UiHelpers.roundFloatToInt(SizeUtils.getWidth(scope.getSize()) / scope.toPx(16.0F));
+         if (rounded >= 1) {
+            segments = rounded;
+         }
+
+         float segmentWidth = SizeUtils.getWidth(scope.getSize()) / (float)segments;
+         ShapePath path = DividerView.createPath();
+         path.moveTo(0.0F, 0.0F);
+         path.lineTo(SizeUtils.getWidth(scope.getSize()), 0.0F);
+         path.lineTo(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize()));
+
+         // Scalloped bottom edge, drawn right to left
+         while(segments > 0) {
+            float depth = scope.toPx(10.8F);
+            // The control point sits 10.8 dp above the bottom, so each quad reaches halfway, 5.4
+            // dp, at the segment midpoint. With segments = 3 the first curve goes from 3w to 2w
+            // around 2.5w.
+            path.quadTo(((float)segments - 0.5F) * segmentWidth, SizeUtils.getHeight(scope.getSize()) - depth, ((float)segments - 1.0F) * segmentWidth, SizeUtils.getHeight(scope.getSize()));
+            --segments;
+         }
+
+         // close draws the left edge back to (0, 0).
+         path.close();
+         DrawingScope.drawPath(scope, path, AlphaHelper.DEFAULT_COLOR, 0.0F, null, 60);
+         return unit;
+      }
+      case 12:
+         // Returns the enum constant's name.
+         return ((CostCardLocation)arg).name();
+      case 13: {
+         FlagState flags = (FlagState)arg;
+         flags.getClass();
+         // Kind 13 sets all three flags; kind 14 below leaves isExpanded as it was.
+         flags.isVisible = true;
+         flags.isEnabled = true;
+         flags.isExpanded = true;
+         return unit;
+      }
+      case 14: {
+         FlagState flags = (FlagState)arg;
+         flags.getClass();
+         flags.isVisible = true;
+         flags.isEnabled = true;
+         return unit;
+      }
+      case 15: {
+         PriceTable table = (PriceTable)arg;
+         // Kinds 15 to 28 and the default only throw NullPointerException on a null argument and
+         // otherwise return Unit.
+         table.getClass();
+         return unit;
+      }
+      case 16: {
+         String text = (String)arg;
+         text.getClass();
+         return unit;
+      }
+      case 17: {
+         LocalDate date = (LocalDate)arg;
+         date.getClass();
+         return unit;
+      }
+      case 18: {
+         Integer number = (Integer)arg;
+         number.getClass();
+         return unit;
+      }
+      case 19: {
+         Integer number = (Integer)arg;
+         number.getClass();
+         return unit;
+      }
+      case 20: {
+         ValueMarker marker = (ValueMarker)arg;
+         marker.getClass();
+         return unit;
+      }
+      case 21: {
+         String text = (String)arg;
+         text.getClass();
+         return unit;
+      }
+      case 22: {
+         Integer number = (Integer)arg;
+         number.getClass();
+         return unit;
+      }
+      case 23: {
+         Integer number = (Integer)arg;
+         number.getClass();
+         return unit;
+      }
+      case 24: {
+         PriceMetric metric = (PriceMetric)arg;
+         metric.getClass();
+         return unit;
+      }
+      case 25: {
+         LocalDate date = (LocalDate)arg;
+         date.getClass();
+         return unit;
+      }
+      case 26: {
+         Waterfall waterfall = (Waterfall)arg;
+         waterfall.getClass();
+         return unit;
+      }
+      case 27: {
+         Integer number = (Integer)arg;
+         number.getClass();
+         return unit;
+      }
+      case 28: {
+         ListingFilter filter = (ListingFilter)arg;
+         filter.getClass();
+         return unit;
+      }
+      default: {
+         CountMode countMode = (CountMode)arg;
+         countMode.getClass();
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+public abstract class PreferenceRegistry {
+    /**
+     * Keys that are stored as string sets rather than single values. Each of them also appears as
+     * a key in preferenceDefinitions.
+     */
+    public static final Set<String> stringSetKeys = ArrayHelper.setOf(new String[]{"target_cost_card_progress_locations", "enabled_tab_bar_modules", "home_submodules_order", "disabled_home_submodules", "enabled_home_virtual_categories", "enabled_asset_form_sections"});
+    /**
+     * The order of this list is the key order of the map built by readAllPreferences. A duplicate
+     * key would overwrite the earlier entry's value there.
+     */
+    public static final List<PreferenceDefinition> preferenceDefinitions = ArrayUtils.listOf(new PreferenceDefinition[]{stringPreference("card_style_type", new PreferenceProvider(16)), new PreferenceDefinition("summary_card_style", PreferenceScope.APP, new PreferenceProvider(18)), new PreferenceDefinition("summary_card_color_mode", PreferenceScope.APP, new PreferenceProvider(21)), stringPreference("font_type", new PreferenceProvider(22)), stringPreference("asset_icon_display_mode", new PreferenceProvider(23)), new PreferenceDefinition("home_asset_view_mode", PreferenceScope.HOME, new SwitchFunction2("viewMode", 21, Payload.GRID)), new PreferenceDefinition("home_investment_view_mode", PreferenceScope.HOME, new SwitchFunction2("investmentViewMode", 21, Payload.GRID)), new PreferenceDefinition("home_virtual_view_mode", PreferenceScope.HOME, new SwitchFunction2("virtualViewMode", 21, Payload.GRID)), new PreferenceDefinition("wishlist_view_mode", PreferenceScope.WISHLIST, new SwitchFunction2("wishlist_view_mode", 21, Payload.LIST)), stringPreference("time_display_mode", new PreferenceProvider(24)), stringPreference("price_display_type", new PreferenceProvider(25)), stringPreference("virtual_cost_display_unit", new PreferenceProvider(26)), stringPreference("daily_cost_chart_mode", new PreferenceProvider(28)), new PreferenceDefinition("target_cost_chart_mode", PreferenceScope.APP, new PreferenceProvider(29)), stringPreference("stats_holdings_overview_style", new PreferenceProvider(27)), stringPreference("number_animation_type", new SettingsMapper2(1)), stringPreference("asset_card_highlight_type", new SettingsMapper2(2)), booleanPreference("show_net_daily_cost_for_sold_assets", true), booleanPreference("include_all_assets_in_daily_cost", true), booleanPreference("sound_effects_enabled", true), booleanPreference("home_collapsing_header_enabled", false), new PreferenceDefinition("target_cost_card_progress_locations", PreferenceScope.APP, new SettingsMapper2(3)), new PreferenceDefinition("enabled_tab_bar_modules", PreferenceScope.APP, new SettingsMapper2(4)), new PreferenceDefinition("home_submodules_order", PreferenceScope.APP, new SettingsMapper2(5)), new PreferenceDefinition("disabled_home_submodules", PreferenceScope.APP, new SettingsMapper2(6)), new PreferenceDefinition("enabled_home_virtual_categories", PreferenceScope.APP, new SettingsMapper2(7)), stringPreference("home_asset_filter_order", new SettingsMapper2(8)), booleanPreference("allow_multiple_asset_categories", false), new PreferenceDefinition("enabled_asset_form_sections", PreferenceScope.APP, new PreferenceProvider(17)), booleanPreference("show_asset_value_card", true), stringPreference("timeline_display_mode", new PreferenceProvider(19)), new PreferenceDefinition("wishlist_show_value_card", PreferenceScope.WISHLIST, new AssetErrorEvent("wishlist_show_value_card", true)), stringPreference("app_icon", new PreferenceProvider(20))});
+
+    /**
+     * Boolean preferences are always read from the APP scope. The key is given both to the
+     * definition and to its reader.
+     */
+    public static PreferenceDefinition booleanPreference(String key, boolean defaultValue) {
+        return new PreferenceDefinition(key, PreferenceScope.APP, new AssetErrorEvent(key, defaultValue));
+    }
+
+    /**
+     * An empty list yields the literal "none" rather than an empty string. Otherwise the items are
+     * joined with commas.
+     */
+    public static String joinOrNone(List<String> list) {
+        return list.isEmpty() ? "none" : Collections2.joinToString(list, ",", null, null, new SettingsMapper2(0), 30);
+    }
+
+    /**
+     * String preferences are always APP-scoped. The key is passed to the reader as well as to the
+     * definition.
+     */
+    public static PreferenceDefinition stringPreference(String str, Function1 function1) {
+        return new PreferenceDefinition(str, PreferenceScope.APP, new SwitchFunction2(function1, 20, str));
+    }
+
+    /**
+     * Returns every defined preference keyed by name, in list order. The three files must all be
+     * non-null. Their argument order does not follow the scope ordinals; see the branches below.
+     */
+    public static LinkedHashMap readAllPreferences(SharedPreferences sharedPreferences, SharedPreferences sharedPreferences2, SharedPreferences sharedPreferences3) {
+        sharedPreferences.getClass();
+        sharedPreferences2.getClass();
+        sharedPreferences3.getClass();
+        Iterable<PreferenceDefinition> iterable = preferenceDefinitions;
+        // The initial capacity never drops below 16.
+        int p0 = HeaderComposable.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        if (p0 < 16) {
+            p0 = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(p0);
+        for (PreferenceDefinition preferenceDefinition : iterable) {
+            PreferenceScope preferenceScope = preferenceDefinition.scope;
+            // The scope's ordinal picks which preference file holds the value.
+            int i = preferenceScope.ordinal();
+            SharedPreferences sharedPreferences4 = sharedPreferences;
+            if (i != 0) {
+                if (i != 1) {
+                    if (i != 2) {
+                        // A scope outside ordinals 0 to 2 makes the whole call return null, not a
+                        // partial map.
+                        ErrorReporter.unexpectedBranch();
+                        return null;
+                    }
+                    // Ordinal 2 reads from the second argument.
+                    sharedPreferences4 = sharedPreferences2;
+                } else {
+                    // Ordinal 1 reads from the third argument. Ordinal 0 keeps the first argument.
+                    sharedPreferences4 = sharedPreferences3;
+                }
+            }
+            linkedHashMap.put(preferenceDefinition.key, preferenceDefinition.accessor.read(sharedPreferences4));
+        }
+        return linkedHashMap;
+    }
+
+    /**
+     * Never returns null. A missing key, a null result or any throwable from the lookup all give
+     * an empty set. Entries are trimmed, blank ones are dropped, and entries that match after
+     * trimming merge. For example, {" a", "a ", "  "} becomes {"a"}.
+     */
+    public static Set readTrimmedStringSet(SharedPreferences sharedPreferences, String str) {
+        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        Object obj = emptyList2;
+        try {
+            Set<String> stringSet = sharedPreferences.getStringSet(str, emptyList2);
+            if (stringSet == null) {
+                stringSet = emptyList2;
+            }
+            obj = stringSet;
+        } catch (Throwable th) {
+            // This also covers a key stored under a non-set type, which makes getStringSet throw.
+            obj = new Failure(th);
+        }
+        boolean z = obj instanceof Failure;
+        Object obj2 = obj;
+        if (z) {
+            obj2 = emptyList2;
+        }
+        Iterable iterable = (Iterable) obj2;
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            arrayList.add(StringUtils.trim((String) it.next()).toString());
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj3 : arrayList) {
+            if (((String) obj3).length() > 0) {
+                arrayList2.add(obj3);
+            }
+        }
+        return Collections2.toSet(arrayList2);
+    }
+}

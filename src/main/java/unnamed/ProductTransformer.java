@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Function that rebuilds a SectionUiState with this config. The variant selects a branch, but
+ * every branch currently builds the same copy.
+ */
+public final class ProductTransformer implements g12 {
+    public final int variant;
+    public final StatisticsTrendState config;
+
+    public ProductTransformer(StatisticsTrendState config, int variant) {
+        this.variant = variant;
+        this.config = config;
+    }
+
+    /**
+     * obj must be a StateWrapper whose value is a SectionUiState; anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object i(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+            case 1:
+                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+            default:
+                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, null, this.config, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194287);
+        }
+    }
+}

@@ -1,0 +1,631 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Profile screen composables. Each takes a trailing composer and a `changed` bitmask with three
+ * bits per parameter, in parameter order from bit 1. The first parameter uses mask 0xe, the second
+ * 0x70, the third 0x380 and so on; the low bit sits outside the slots.
+ */
+public abstract class ProfileScreenKt {
+
+    /**
+     * Item colour constants. ProfileAccountContent picks a pair of them by dark or light theme
+     * when it builds ItemColors.
+     */
+    public static final long pinkBackground = ne2.e(4294111991L);
+
+    public static final long brandColor = ne2.e(4282006076L);
+
+    public static final long whiteColor = ne2.e(4294967295L);
+
+    public static final long grayText = ne2.e(4284703590L);
+
+    /**
+     * Pill-shaped account button. With a null accountLabel it shows the default login string and a
+     * person icon. Otherwise it shows the label as text and passes it to AvatarInitial.
+     */
+    public static final void AccountLoginButton(String accountLabel, String actionLabel, ThemeColors themeColors, qw1 onClick, uw0 composer, int changed) {
+        String text = accountLabel;
+        composer.V(180263379);
+        int dirty;
+        // A slot already set in `changed` is kept as given. Only empty slots are filled from the
+        // composer query, with 4 on true and 2 on false, shifted per slot (32/16, 256/128,
+        // 2048/1024).
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(accountLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(actionLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(themeColors) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onClick) ? 2048 : 1024) : dirty;
+        // 0x493 covers the low bit and the "false" bit of each of the four slots; 1170 is 0x492.
+        // The test holds only when every slot holds its false value and the low bit is clear.
+        if ((flags & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            y93 emptyModifier = y93.a;
+            ba3 buttonModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(pq1.W(androidx.compose.foundation.layout.d.h(emptyModifier, 44.0F, 0.0F, 2), 2.0F, c94.a(50), 0L, 0L, 24), themeColors.surface, c94.a(50)), false, actionLabel, new u74(0), onClick, 1);
+            // The semantics lambda depends only on actionLabel. It is rebuilt when that slot reads
+            // 32, or when the slot still holds emptyValue.
+            int labelChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue = composer.J();
+            if (labelChanged != 0 || rememberedValue == mw0.a) {
+                rememberedValue = new SemanticsLabelLambda(actionLabel, 17);
+                composer.c0(rememberedValue);
+            }
+            ba3 rowModifier = androidx.compose.foundation.layout.a.n(bf4.b(buttonModifier, false, (sw1) rememberedValue), 14.0F, 6.0F, 6.0F, 6.0F);
+            l94 rowPolicy = j94.b(new wq(8.0F, true, ci.o), wa.o, composer, 54);
+            int hashCode = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setCompositeHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+                zj.r(hashCode, composer, hashCode, setCompositeHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            // The fallback text is used only when accountLabel is null. An empty label is still
+            // shown as is, and it also takes the avatar branch below.
+            if (accountLabel == null) {
+                text = zj.i(composer, -1136496412, R.string.account_action_login, composer, false);
+            } else {
+                composer.T(-1136496877);
+                composer.q(false);
+            }
+            v55 textStyle = TextStyles.titleStyle;
+            long textColor = themeColors.primaryText;
+            z45.b(text, androidx.compose.foundation.layout.d.s(emptyModifier, 0.0F, 120.0F, 1), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 1575984, 55288);
+            // This must test the same condition as the text fallback above, so that text and
+            // avatar always agree.
+            if (accountLabel != null) {
+                composer.T(-871345145);
+                // `flags & 0xe` forwards accountLabel's own slot bits; 0x30 fills the second slot
+                // with a fixed value.
+                AccountComposables.AvatarInitial(32, flags & 0xe | 0x30, composer, null, accountLabel);
+                composer.q(false);
+            } else {
+                composer.T(-871258562);
+                ba3 avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(emptyModifier, 32.0F), themeColors.background, c94.a);
+                n43 boxPolicy = lj0.d(wa.i, false);
+                int boxHashCode = composer.P;
+                zp3 boxLocalMap = composer.n();
+                ba3 boxMaterializedModifier = jv5.W(composer, avatarModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, boxPolicy);
+                f35.h(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !mk2.f(composer.J(), boxHashCode)) {
+                    zj.r(boxHashCode, composer, boxHashCode, setCompositeHash);
+                }
+                f35.h(composer, setModifier, boxMaterializedModifier);
+                vg2 personIcon = fr1.c0();
+                long iconTint = themeColors.secondaryText;
+                ge2.a(personIcon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        // The restart lambda gets the original `changed`, not `flags`, so a restart queries the
+        // composer again for every slot left empty.
+        i14 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda14(accountLabel, actionLabel, themeColors, onClick, changed, 19);
+        }
+    }
+
+    /**
+     * Full profile screen: a header row, an item list and an optional rate confirmation dialog.
+     * When itemFlow is not marked as supplied, an ItemFlow is obtained from the
+     * ViewModelStoreOwner in scope. The eight callbacks fill slots 0–7, modifier slot 8 and
+     * itemFlow slot 9.
+     */
+    public static final void ProfileAccountContent(qw1 onAccountClick, qw1 function02, qw1 function03, qw1 function04, qw1 function05, qw1 function06, qw1 function07, qw1 function08, ba3 modifier, ItemFlow itemFlow, uw0 composer, int changed) {
+        // getClass throws NullPointerException on null, so a null callback among the first seven
+        // fails here, before any composition.
+        onAccountClick.getClass();
+        function02.getClass();
+        function03.getClass();
+        function04.getClass();
+        function05.getClass();
+        function06.getClass();
+        function07.getClass();
+        composer.V(-1132913750);
+        // 0x16000000 fills the modifier slot (0x06000000) and the itemFlow slot (0x10000000)
+        // without querying them. That is how those two parameters are marked for the 0x12492493
+        // test, which expects 0x12492492.
+        int dirty = changed | (composer.i(onAccountClick) ? 4 : 2) | (composer.i(function02) ? 32 : 16) | (composer.i(function03) ? 256 : 128) | (composer.i(function04) ? 2048 : 1024)
+                | (composer.i(function05) ? 16384 : 8192) | (composer.i(function06) ? 131072 : 65536) | (composer.i(function07) ? 1048576 : 524288)
+                | (composer.i(function08) ? 8388608 : 4194304) | 0x16000000;
+        ba3 currentModifier;
+        ItemFlow currentItemFlow;
+        if ((dirty & 0x12492493) == 306783378 && composer.A()) {
+            composer.N();
+            currentModifier = modifier;
+            currentItemFlow = itemFlow;
+        } else {
+            composer.P();
+            ba3 emptyModifier = y93.a;
+            int flags;
+            ItemFlow viewModel;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                viewModel = itemFlow;
+                // 0x8fffffff clears the itemFlow slot (0x70000000). The remaining slots keep their
+                // values for the key checks further down.
+                flags = dirty & 0x8fffffff;
+                currentModifier = modifier;
+            } else {
+                composer.U(1890788296);
+                wg5 storeOwner = bz2.a(composer);
+                // With no owner there is no ItemFlow to read state from. The body ends here and
+                // registers no restart lambda.
+                if (storeOwner == null) {
+                    d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                f02 viewModelFactory = vg4.C(storeOwner, composer);
+                composer.U(1729797275);
+                s11 extrasSource = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
+                pg5 createdViewModel = f35.j(ItemFlow.class, storeOwner, null, viewModelFactory, extrasSource, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (ItemFlow) createdViewModel;
+                flags = dirty & 0x8fffffff;
+                // A newly obtained view model also resets the modifier to the empty modifier; the
+                // passed modifier is kept only on the path above.
+                currentModifier = emptyModifier;
+            }
+            composer.r();
+            gc3 uiState = kq1.w(viewModel.uiState.d(), composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            ThemeColors themeColors = AssetReports.rememberAdaptiveColors(composer);
+            boolean isDarkTheme = a65.b(composer);
+            boolean darkThemeChanged = composer.h(isDarkTheme);
+            Object rememberedValue = composer.J();
+            du emptyValue = mw0.a;
+            // ItemColors is rebuilt only when the dark-theme flag flips. Dark gets
+            // brandColor/grayText and light gets pinkBackground/whiteColor.
+            if (darkThemeChanged || rememberedValue == emptyValue) {
+                rememberedValue = isDarkTheme ? new ItemColors(brandColor, grayText) : new ItemColors(pinkBackground, whiteColor);
+                composer.c0(rememberedValue);
+            }
+            ItemColors itemColors = (ItemColors) rememberedValue;
+            // The button's action label follows isLoggedIn. Its visible text follows accountLabel
+            // instead, so the two can disagree if the state sets only one of them.
+            String actionLabel = vg4.Y(((ReminderRecord) uiState.getValue()).isLoggedIn ? R.string.account_title : R.string.profile_account_login_register,
+                    composer);
+            String ratingError = vg4.Y(R.string.profile_error_open_rating_failed, composer);
+            String sharingError = vg4.Y(R.string.profile_error_open_sharing_failed, composer);
+            // The effect is rebuilt when the context, the view model or either localised error
+            // string changes. A locale change therefore reaches it with the new messages.
+            boolean effectChanged = composer.i(context) | composer.i(viewModel) | composer.g(ratingError) | composer.g(sharingError);
+            Object rememberedValue2 = composer.J();
+            if (effectChanged || rememberedValue2 == emptyValue) {
+                rememberedValue2 = new HoldingsActionCoroutine(context, viewModel, ratingError, sharingError, null);
+                composer.c0(rememberedValue2);
+            }
+            ao2.m(viewModel, (uw1) rememberedValue2, composer, 0);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ba3 columnModifier = androidx.compose.foundation.a.b(currentModifier.k(fillMaxSize), themeColors.background, ob5.m);
+            ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+            int hashCode = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, columnPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setCompositeHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+                zj.r(hashCode, composer, hashCode, setCompositeHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            ba3 headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0F), 16.0F,
+                    8.0F);
+            fi0 centerVertically = wa.o;
+            l94 headerPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
+            int headerHashCode = composer.P;
+            zp3 headerLocalMap = composer.n();
+            ba3 headerMaterializedModifier = jv5.W(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, headerPolicy);
+            f35.h(composer, setLocalMap, headerLocalMap);
+            if (composer.O || !mk2.f(composer.J(), headerHashCode)) {
+                zj.r(headerHashCode, composer, headerHashCode, setCompositeHash);
+            }
+            f35.h(composer, setModifier, headerMaterializedModifier);
+            String title = vg4.Y(R.string.profile_title, composer);
+            v55 titleStyle = ScreenTextStyles.bodyStyle;
+            z45.b(title, null, themeColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+            // The weight is the constant 1.0, so both the zero check and the Float.MAX_VALUE clamp
+            // always pass. A different weight must still be > 0 and is capped at Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            is1.o(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            // `flags << 9 & 0x1c00` moves onAccountClick's slot (bits 1–3) into the fourth slot,
+            // onClick. For example 4 << 9 = 2048, which is the "true" value that
+            // AccountLoginButton tests.
+            AccountLoginButton(((ReminderRecord) uiState.getValue()).accountLabel, actionLabel, themeColors, onAccountClick, composer, flags << 9 & 0x1c00);
+            composer.q(true);
+            lm3 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 0.0F, 20.0F, 7);
+            wq itemSpacing = new wq(16.0F, true, ci.o);
+            // Key for the list content lambda: state, colours, the view model and the slots of
+            // function02–function08. Anything newly captured by ClickLambda must be added here, or
+            // the list keeps calling an old lambda.
+            boolean contentChanged = composer.g(uiState) | (flags & 0x70) == 32 | composer.g(themeColors) | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048
+                    | composer.g(itemColors) | composer.i(viewModel) | (0x1c00000 & flags) == 8388608 | (0xe000 & flags) == 16384
+                    | (0x70000 & flags) == 131072 | (0x380000 & flags) == 1048576;
+            Object rememberedValue3 = composer.J();
+            po4 stateHolder;
+            if (!contentChanged && rememberedValue3 != emptyValue) {
+                stateHolder = uiState;
+            } else {
+                ClickLambda clickLambda = new ClickLambda(function02, uiState, themeColors, function03, function04, itemColors, viewModel, function08, function05, function06, function07);
+                stateHolder = uiState;
+                composer.c0(clickLambda);
+                rememberedValue3 = clickLambda;
+            }
+            ds1.c(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (sw1) rememberedValue3, composer, 24966, 234);
+            composer.q(true);
+            // This reads the state again after the list is emitted. The dialog appears only while
+            // showRateConfirm is true, and the other branch still opens a group so the slot layout
+            // stays stable.
+            if (((ReminderRecord) stateHolder.getValue()).showRateConfirm) {
+                composer.T(-773140713);
+                String dialogTitle = vg4.Y(R.string.profile_rate_confirm_title, composer);
+                String dialogMessage = vg4.Y(R.string.profile_rate_confirm_message, composer);
+                String confirmLabel = vg4.Y(R.string.common_action_confirm, composer);
+                boolean confirmChanged = composer.i(viewModel);
+                Object rememberedValue4 = composer.J();
+                if (confirmChanged || rememberedValue4 == emptyValue) {
+                    rememberedValue4 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateAppConfirmed",
+                            "onRateAppConfirmed()Lkotlinx/coroutines/Job;", 8, 23);
+                    composer.c0(rememberedValue4);
+                }
+                qw1 onConfirm = (qw1) rememberedValue4;
+                DialogButton confirmButton = new DialogButton(confirmLabel, onConfirm);
+                String cancelLabel = vg4.Y(R.string.common_action_cancel, composer);
+                boolean cancelChanged = composer.i(viewModel);
+                Object rememberedValue5 = composer.J();
+                // Cancel and outside dismissal both call onRateConfirmationDismissed. They are
+                // kept as separately remembered instances (tags 24 and 25), so each has its own
+                // slot.
+                if (cancelChanged || rememberedValue5 == emptyValue) {
+                    rememberedValue5 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateConfirmationDismissed",
+                            "onRateConfirmationDismissed()Lkotlinx/coroutines/Job;", 8, 24);
+                    composer.c0(rememberedValue5);
+                }
+                DialogButton[] dialogButtons = new DialogButton[2];
+                dialogButtons[0] = confirmButton;
+                qw1 onCancel = (qw1) rememberedValue5;
+                dialogButtons[1] = new DialogButton(cancelLabel, onCancel);
+                List buttonList = v91.X(dialogButtons);
+                boolean dismissChanged = composer.i(viewModel);
+                Object rememberedValue6 = composer.J();
+                if (dismissChanged || rememberedValue6 == emptyValue) {
+                    rememberedValue6 = new SuspendActionDispatch(0, viewModel, ItemFlow.class, "onRateConfirmationDismissed",
+                            "onRateConfirmationDismissed()Lkotlinx/coroutines/Job;", 8, 25);
+                    composer.c0(rememberedValue6);
+                }
+                MembershipBannerStyles.ConfirmDialog(0, 16, composer, (qw1) rememberedValue6, null, dialogTitle, dialogMessage, buttonList);
+            } else {
+                composer.T(-785477256);
+            }
+            currentItemFlow = viewModel;
+            composer.q(false);
+        }
+        i14 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart lambda captures the resolved modifier and view model. A restart
+            // therefore reuses the ItemFlow obtained above instead of fetching it again.
+            restartScope.d = new DispatchLambda(onAccountClick, function02, function03, function04, function05, function06, function07, function08, currentModifier, currentItemFlow, changed);
+        }
+    }
+
+    /**
+     * One settings row: an icon and a title, then either trailingContent or an optional value text
+     * plus chevron. `defaults` bits 0x10, 0x20, 0x40 and 0x80 mark clickable, value, showChevron
+     * and trailingContent as omitted.
+     */
+    public static final void SettingRow(vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, uw0 composer,
+            int changed, int defaults) {
+        composer.V(1194698943);
+        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16) | (composer.g(themeColors) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // An omitted parameter fills its slot directly (0x6000, 0x30000, 0x180000, 0xc00000) and
+        // is never queried. Its default is applied only on the composing path below.
+        int clickableDefault = defaults & 0x10;
+        if (clickableDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(clickable) ? 16384 : 8192;
+        }
+        int valueDefault = defaults & 0x20;
+        String currentValue;
+        if (valueDefault != 0) {
+            dirty |= 0x30000;
+            currentValue = value;
+        } else if ((0x30000 & changed) == 0) {
+            currentValue = value;
+            dirty |= composer.g(value) ? 131072 : 65536;
+        } else {
+            currentValue = value;
+        }
+        int chevronDefault = defaults & 0x40;
+        if (chevronDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(showChevron) ? 1048576 : 524288;
+        }
+        int trailingDefault = defaults & 0x80;
+        uw1 currentTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00000;
+            currentTrailing = trailingContent;
+        } else {
+            currentTrailing = trailingContent;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.i(trailingContent) ? 8388608 : 4194304;
+            }
+        }
+        if ((dirty & 0x492493) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            // Defaults: clickable true, value null, chevron true, no trailing content. They are
+            // resolved before the restart lambda captures them.
+            if (clickableDefault != 0) {
+                clickable = true;
+            }
+            if (valueDefault != 0) {
+                currentValue = null;
+            }
+            if (chevronDefault != 0) {
+                showChevron = true;
+            }
+            currentTrailing = trailingDefault != 0 ? null : currentTrailing;
+            y93 emptyModifier = y93.a;
+            ba3 clickModifier;
+            if (clickable) {
+                composer.T(-1117445072);
+                // `dirty >> 6 & 0x70` moves onClick's slot from 0x1c00 down to 0x70; for example
+                // 2048 >> 6 = 32.
+                clickModifier = ClickableModifiers.clickableDefault(dirty >> 6 & 0x70 | 6, composer, onClick, emptyModifier);
+                composer.q(false);
+            } else {
+                composer.T(-1117389365);
+                composer.q(false);
+                clickModifier = emptyModifier;
+            }
+            // The clickable modifier is chained after fill-width and before height and padding.
+            // The touch area therefore covers the padding as well.
+            ba3 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(emptyModifier,
+                    1.0F).k(clickModifier), 48.0F, 0.0F, 2), 16.0F, 12.0F);
+            l94 rowPolicy = j94.b(new wq(12.0F, true, ci.o), wa.o, composer, 54);
+            int hashCode = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setCompositeHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+                zj.r(hashCode, composer, hashCode, setCompositeHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            long iconTint = themeColors.primaryText;
+            ge2.a(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 16.0F), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            v55 titleStyle = TextStyles.rowTitleStyle;
+            // `dirty >> 3 & 0xe` forwards the title slot (0x70) as a first-slot value.
+            z45.b(title, null, themeColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 1572864,
+                    65530);
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            is1.o(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            // trailingContent takes precedence: with it present, value and showChevron are ignored
+            // entirely.
+            if (currentTrailing != null) {
+                composer.T(-2135725563);
+                // `dirty >> 21 & 0xe` moves the trailing slot (0x1c00000) down; for example
+                // 8388608 >> 21 = 4.
+                currentTrailing.g(composer, dirty >> 21 & 0xe);
+                composer.q(false);
+            } else {
+                composer.T(-2135673452);
+                if (currentValue != null) {
+                    composer.T(-2135641491);
+                    v55 valueStyle = TextStyles.rowValueStyle;
+                    // `dirty >> 15 & 0xe` moves the value slot (0x70000) down; for example 131072
+                    // >> 15 = 4.
+                    z45.b(currentValue, null, themeColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 15 & 0xe,
+                            1575984, 55290);
+                } else {
+                    composer.T(2144998535);
+                }
+                composer.q(false);
+                if (showChevron) {
+                    composer.T(-2135338373);
+                    ChevronIcons.Chevron(0, 2, themeColors.chevronTint, composer, null);
+                } else {
+                    composer.T(2144998535);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        i14 restartScope = composer.u();
+        if (restartScope != null) {
+            // The restart lambda captures the defaulted values along with the original `defaults`
+            // mask. Applying the defaults again gives the same values.
+            restartScope.d = new SettingRowLambda(icon, title, themeColors, onClick, clickable, currentValue, showChevron, currentTrailing, changed, defaults);
+        }
+    }
+
+    /**
+     * Segmented picker with one equal-weight option per ThemeMode entry, in declaration order. A
+     * tap passes that entry to onThemeSelected.
+     */
+    public static final void ThemeSelector(ThemeMode themeMode, ThemeColors themeColors, ItemColors itemColors, sw1 onThemeSelected, uw0 composer, int changed) {
+        e23 rectangleShape = ob5.m;
+        composer.V(-574675514);
+        // themeMode is keyed by its ordinal, so two values compare equal only when they are the
+        // same entry.
+        int dirty = changed | (composer.e(themeMode.ordinal()) ? 4 : 2) | (composer.g(themeColors) ? 32 : 16) | (composer.g(itemColors) ? 256 : 128)
+                | (composer.i(onThemeSelected) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            y93 emptyModifier = y93.a;
+            ba3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(emptyModifier,
+                    120.0F), 32.0F), c94.a), itemColors.selected, rectangleShape), 2.0F);
+            l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+            int hashCode = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, containerModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setCompositeHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), hashCode)) {
+                zj.r(hashCode, composer, hashCode, setCompositeHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            composer.T(-1656424685);
+            om1 modes = ThemeMode.entries;
+            j0 modeIterator = u21.d(modes, modes);
+            while (modeIterator.hasNext()) {
+                ThemeMode mode = (ThemeMode) modeIterator.next();
+                int isSelected = mode == themeMode ? 1 : 0;
+                if (!(1.0F > 0.0)) {
+                    d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                    return;
+                }
+                ba3 optionModifier = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.c(new LayoutWeightElement(!(1.0F
+                        > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), c94.a), isSelected != 0 ? itemColors.unselected : xs0.f, rectangleShape);
+                // The per-option click lambda is rebuilt when this entry's ordinal or the callback
+                // slot (0x1c00, 2048 = true) changes.
+                boolean callbackChanged = (dirty & 0x1c00) == 2048;
+                boolean modeChanged = composer.e(mode.ordinal()) | callbackChanged;
+                Object rememberedValue = composer.J();
+                if (modeChanged || rememberedValue == mw0.a) {
+                    rememberedValue = new DispatchRunnable(onThemeSelected, 6, mode);
+                    composer.c0(rememberedValue);
+                }
+                ba3 clickableModifier = ClickableModifiers.clickableDefault(0, composer, (qw1) rememberedValue, optionModifier);
+                n43 boxPolicy = lj0.d(wa.i, false);
+                int boxHashCode = composer.P;
+                zp3 boxLocalMap = composer.n();
+                ba3 boxMaterializedModifier = jv5.W(composer, clickableModifier);
+                iw0.b.getClass();
+                gx0 boxNodeFactory = hw0.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(boxNodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, hw0.f, boxPolicy);
+                f35.h(composer, hw0.e, boxLocalMap);
+                ci setBoxCompositeHash = hw0.g;
+                if (composer.O || !mk2.f(composer.J(), boxHashCode)) {
+                    zj.r(boxHashCode, composer, boxHashCode, setBoxCompositeHash);
+                }
+                f35.h(composer, hw0.d, boxMaterializedModifier);
+                // Ordinals 0, 1 and 2 map to the light, dark and system icons. A new ThemeMode
+                // entry needs a branch here, or composition of the selector ends on it without a
+                // restart lambda.
+                int ordinal = mode.ordinal();
+                int iconRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            b32.s();
+                            return;
+                        }
+                        iconRes = R.drawable.profile_setting_theme_system;
+                    } else {
+                        iconRes = R.drawable.profile_setting_theme_dark;
+                    }
+                } else {
+                    iconRes = R.drawable.profile_setting_theme_light;
+                }
+                mn3 iconPainter = kq1.Q(iconRes, 0, composer);
+                long tintColor = themeColors.primaryText;
+                li0 tintFilter = new li0(tintColor, 5, mi0.a.a(tintColor, 5));
+                pq1.k(iconPainter, null, androidx.compose.foundation.layout.d.n(emptyModifier, 14.0F), null, null, 0.0F, tintFilter, composer, 432, 56);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        i14 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda5(themeMode, themeColors, itemColors, onThemeSelected, changed, 26);
+        }
+    }
+}

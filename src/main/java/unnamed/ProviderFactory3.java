@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProviderFactory3 extends ContinuationBase implements NoArgFunction {
+    public final int first;
+    public final int second;
+
+    public ProviderFactory3(int first, int second) {
+        super(0);
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object create() {
+        // Each call builds a new ListScrollState from the same two values.
+        return new ListScrollState(first, second);
+    }
+}

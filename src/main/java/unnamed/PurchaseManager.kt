@@ -1,0 +1,43 @@
+package unnamed
+
+import com.talvovia.ithings.R
+import java.util.concurrent.CancellationException
+
+class PurchaseManager(
+    val billing: PurchaseRepository,
+    val listener: ErrorReporter,
+    val productSource: ProductSource,
+    val resources: ResourceProvider2
+) : BaseViewModel(), StateHost {
+    var purchaseJob: PurchaseHandle? = null
+    var job: JobHandle? = null
+    override val container = createContainer(
+        this,
+        PurchaseUiState(PurchaseType.PURCHASE, emptyList(), false, "", null, "", null, null, null, null),
+        null
+    )
+
+    fun launch(block: suspend IntentScope<PurchaseUiState, *>.() -> Unit): JobHandle {
+        return JobFactories.launch(this, true, block)
+    }
+
+    suspend fun performPurchase(request: PurchaseRequest?) {
+        // A null request does nothing, and purchaseJob is kept.
+        if (request != null) {
+            purchaseJob = null
+            try {
+                billing.launchPurchase(request.products, request.type)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // An exception with no message falls back to the formatted resource text, so the
+                // listener always gets a non-null string.
+                val error = e.message ?: resources.format(
+                    R.string.channel_management_context_message_update_failed_format,
+                    resources.getString(R.string.channel_management_context_channel_sorting)
+                )
+                listener.showError(error)
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stores the last gentle-reactivation and membership-intent episodes as JSON strings in the
+ * reactivation_store preferences.
+ */
+public final class ReactivationStore {
+    public final SharedPreferences prefs;
+    public final TextFormat json;
+
+    public ReactivationStore(Context context) {
+        // Mode 0 is the private mode.
+        this.prefs = context.getSharedPreferences("reactivation_store", 0);
+        this.json = UiHelpers3.buildFormat(new PreferenceMapper(14));
+    }
+
+    public final void setLastGentleReactivation(GentleReactivationEpisode episode) {
+        SharedPreferences.Editor editorEdit = this.prefs.edit();
+        editorEdit.putString("last_gentle_reactivation_episode", this.json.encodeToString((FormatSerializer) GentleReactivationEpisode.Companion.serializer(), episode));
+        // apply writes to disk asynchronously, but a read right after still sees the new value in
+        // memory.
+        editorEdit.apply();
+    }
+
+    public final void setLastMembershipIntent(MembershipIntentEpisode membershipIntentEpisode) {
+        SharedPreferences.Editor editorEdit = this.prefs.edit();
+        editorEdit.putString("last_membership_intent_episode", this.json.encodeToString((FormatSerializer) MembershipIntentEpisode.Companion.serializer(), membershipIntentEpisode));
+        editorEdit.apply();
+    }
+
+    public final GentleReactivationEpisode getLastGentleReactivation() {
+        // Both a missing key and a stored value that fails to decode yield null; decode errors are
+        // swallowed, not thrown.
+        String string = this.prefs.getString("last_gentle_reactivation_episode", null);
+        Object decoded = null;
+        if (string != null) {
+            try {
+                decoded = this.json.decodeFromString((FormatSerializer) SubscriptionUtils.wrapIfNotLite(GentleReactivationEpisode.Companion.serializer()), string);
+            } catch (Throwable th) {
+                decoded = new Failure(th);
+            }
+            if (decoded instanceof Failure) {
+                decoded = null;
+            }
+        }
+        return (GentleReactivationEpisode) decoded;
+    }
+
+    public final MembershipIntentEpisode getLastMembershipIntent() {
+        // Same rule as getLastGentleReactivation: null when the key is missing or the value cannot
+        // be decoded.
+        String string = this.prefs.getString("last_membership_intent_episode", null);
+        Object decoded = null;
+        if (string != null) {
+            try {
+                decoded = this.json.decodeFromString((FormatSerializer) SubscriptionUtils.wrapIfNotLite(MembershipIntentEpisode.Companion.serializer()), string);
+            } catch (Throwable th) {
+                decoded = new Failure(th);
+            }
+            if (decoded instanceof Failure) {
+                decoded = null;
+            }
+        }
+        return (MembershipIntentEpisode) decoded;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ReadIfAbsentDelegate {
+    public final ElementTracker reader;
+    public boolean absentFlag;
+
+    public ReadIfAbsentDelegate(TypeDescriptor descriptor) {
+        // The tracker is given a reference to this object's readIfAbsent(descriptor, index)
+        // function.
+        this.reader = new ElementTracker(descriptor,
+                new IndexedFunctionReference(2, this, ReadIfAbsentDelegate.class, "readIfAbsent",
+                        "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 3));
+    }
+}

@@ -1,0 +1,1035 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composables that draw the shared receipt: header, column row, item rows, summary lines, total
+ * and barcode footer. All text styles pass through withFontWeight, so every line is set in the
+ * monospace family.
+ */
+public abstract class ReceiptComposables {
+    /**
+     * Colours packed as longs through SubscriptionUtils.shiftToHighBits. ShadowTint uses the same
+     * literal as InkColor at 32% alpha, and FaintOverlay is black at 8% alpha.
+     */
+    public static final long PaleGray = SubscriptionUtils.shiftToHighBits(4293586159L);
+    public static final long FaintOverlay = Color2.applyAlpha(0.08F, Color2.BLACK);
+    public static final long OffWhite = SubscriptionUtils.shiftToHighBits(4294638069L);
+    public static final long InkColor = SubscriptionUtils.shiftToHighBits(4279505940L);
+    public static final long MutedText = SubscriptionUtils.shiftToHighBits(4283913038L);
+    public static final long ShadowTint = Color2.applyAlpha(0.32F, SubscriptionUtils.shiftToHighBits(4279505940L));
+    public static final long LightBorder = SubscriptionUtils.shiftToHighBits(4292269005L);
+
+    /**
+     * Draws a Code 128 barcode of text, then text itself and a starred footer line, in a centred
+     * column. An empty text, or one holding any character outside printable ASCII, gets no
+     * barcode, but both text lines are still drawn.
+     */
+    public static final void BarcodeFooter(String text, UiComposer composer, int changed) {
+        composer.startRestartGroup(-77698235);
+        // Each parameter has a 3-bit change slot starting at bit 1. Here 4 means text differs from
+        // the last composition and 2 means it is the same. Bit 0 is the caller's force flag.
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        // (dirty & 3) == 2 holds only when text is unchanged and recomposition is not forced. Only
+        // then can the whole body be skipped.
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The text slot is kept so its change state can be handed to the text call below
+            // without comparing again.
+            int textDirty = dirty & 0xe;
+            boolean textChanged = textDirty == 4;
+            Object cached = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The module array is rebuilt only when text changes or on first composition. EMPTY
+            // marks a slot that has never been written.
+            if (textChanged || cached == empty) {
+                int length = text.length();
+                // Null is the result for empty text and for any unsupported character. A null
+                // array draws no barcode.
+                cached = null;
+                // Code 128 (set B) module pattern; stays null when a character is outside printable ASCII
+                encode: {
+                    // Empty text leaves cached null, so the size formula below never runs for a
+                    // codes list holding only the start code.
+                    if (length != 0) {
+                        ArrayList<Integer> codes = new ArrayList<>(text.length() + 3);
+                        // The checksum starts at the Start B value (104) with weight 1. Data
+                        // values are then weighted by their 1-based position.
+                        int checksum = 104;
+                        codes.add(Integer.valueOf(104));
+                        int count = text.length();
+                        int index = 0;
+                        while (index < count) {
+                            int code = text.charAt(index);
+                            // Set B covers only codes 32 through 126. The labelled break leaves
+                            // cached null and drops any codes already collected.
+                            if (32 > code || code >= 127) {
+                                break encode;
+                            }
+                            // The set B value is the ASCII code minus 32. For example, 'A' (65)
+                            // becomes 33.
+                            code -= 32;
+                            codes.add(Integer.valueOf(code));
+                            index++;
+                            // index is incremented first, so the first data character has weight
+                            // 1, the second weight 2, and so on.
+                            checksum += code * index;
+                        }
+                        // For text "A" the checksum is 104 + 33*1 = 137, and 137 % 103 = 34. The
+                        // codes are then [104, 33, 34, 106].
+                        codes.add(Integer.valueOf(checksum % 103));
+                        // 106 is the stop code. It must come last, because the array size below
+                        // counts it as the only 13-module symbol.
+                        codes.add(Integer.valueOf(106));
+                        // Every symbol except the stop is sized at 11 modules and the stop at 13.
+                        // For "A": (4 - 1) * 11 + 13 = 46. Each pattern string must add up to
+                        // exactly those widths, or the fill loop overruns or leaves a tail unset.
+                        boolean[] modules = new boolean[(codes.size() - 1) * 11 + 13];
+                        cached = modules;
+                        Iterator<Integer> iterator = codes.iterator();
+                        int position = 0;
+                        while (iterator.hasNext()) {
+                            int value = iterator.next().intValue();
+                            String pattern = (String) Code128Patterns.patterns.get(value);
+                            int patternLength = pattern.length();
+                            for (int patternIndex = 0; patternIndex < patternLength; patternIndex++) {
+                                // Each pattern character is a digit giving a run width in modules.
+                                // 48 is '0'.
+                                int width = pattern.charAt(patternIndex) - 48;
+                                // Runs alternate and start with a bar, so even pattern positions
+                                // are bars and odd ones are spaces.
+                                boolean bar = patternIndex % 2 == 0;
+                                int step = 0;
+                                while (step < width) {
+                                    modules[position] = bar;
+                                    step++;
+                                    position++;
+                                }
+                            }
+                        }
+                    }
+                }
+                // A null result is remembered too, so an unencodable text is not re-scanned on
+                // later recompositions unless it changes.
+                composer.updateRememberedValue(cached);
+            }
+            boolean[] modules = (boolean[]) cached;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+                    2.0F, 0.0F, 0.0F, 13);
+            HorizontalAlign center = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            // Both branches open a replace group under different keys, closed by the shared
+            // end(false), so the slot table has a matching shape whether or not a barcode is
+            // drawn.
+            if (modules != null && modules.length != 0) {
+                composer.startReplaceGroup(-1490926674);
+                UiModifier barcodeModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.t(modifier,
+                        0.0F, 230.0F, 1), 1.0F), 36.0F);
+                // The painter is keyed on the array instance. That instance is replaced only when
+                // text changes, so the painter survives other recompositions.
+                boolean modulesChanged = composer.changedInstance(modules);
+                Object painter = composer.rememberedValue();
+                if (modulesChanged || painter == empty) {
+                    painter = new BarcodePainter(24, modules);
+                    composer.updateRememberedValue(painter);
+                }
+                DrawingHelpers.canvas(barcodeModifier, (DrawBlock) painter, composer, 6);
+            } else {
+                composer.startReplaceGroup(-1504626969);
+            }
+            composer.end(false);
+            TypeStyle small = ReceiptTypography.small;
+            TypeStyle textStyle = withDefaultWeight(small);
+            long muted = MutedText;
+            // textDirty | 0x180 passes on the already known change state of text. The 0x180 bits
+            // describe the colour argument.
+            TextComposables.text(text, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, textDirty | 0x180, 3072, 57338);
+            // The footer line is built from two string resources between star marks, with the
+            // literal " iThings · " between them.
+            String footer = StringJoin.concat5("\u2605 ", StringRes.string(R.string.membership_banner_wordmark, composer), " iThings \u00b7 ",
+                    StringRes.string(R.string.share_poster_footer_slogan, composer), " \u2605");
+            TypeStyle footerStyle = withDefaultWeight(small);
+            TextComposables.text(footer, null, muted, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, footerStyle, composer, 384, 0, 65018);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On restart the function runs again with the same text and the caller's original
+            // changed bits, not with dirty.
+            scope.block = new UnresolvedModule(text, changed, 15);
+        }
+    }
+
+    /**
+     * Column headings for the item list: the item label at the start and the amount label at the
+     * end, pushed apart by a weighted spacer, with a dashed divider above and below.
+     */
+    public static final void ReceiptColumnRow(int changed, UiComposer composer) {
+        LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
+        composer.startRestartGroup(1311970232);
+        // There are no parameters, so the only possible bit in changed is the force flag. Zero
+        // means the previous output can be reused.
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            ComposeHelpers.set(composer, setModifier, materialized);
+            LineStyle dashed = LineStyle.DASHED;
+            Divider(dashed, composer, 6);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            String itemLabel = StringRes.string(R.string.share_poster_receipt_column_item, composer);
+            TypeStyle body = ReceiptTypography.body;
+            TypeStyle labelStyle = withDefaultWeight(body);
+            long muted = MutedText;
+            TextComposables.text(itemLabel, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
+            if (!(1.0F > 0.0)) {
+                Checks.fail(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // The weight-1 spacer takes up all leftover width in the row, so the amount label sits
+            // against the end edge.
+            Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            TextComposables.text(StringRes.string(R.string.share_poster_receipt_column_amount, composer), null, muted, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, withDefaultWeight(body), composer, 384, 3072, 57338);
+            // The first end(true) closes the row node and the second, after the lower divider,
+            // closes the column node. Swapping them would attach the divider to the row.
+            composer.end(true);
+            Divider(dashed, composer, 6);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MixedRendering(changed, 24);
+        }
+    }
+
+    /**
+     * Draws a horizontal rule in the style chosen by lineStyle's ordinal. Ordinals 0 and 1 draw a
+     * single line with painter 1 or 2, and ordinal 2 draws two stacked lines. Any other ordinal
+     * throws.
+     */
+    public static final void Divider(LineStyle lineStyle, UiComposer composer, int changed) {
+        composer.startRestartGroup(1559184820);
+        // (changed & 3) == 2 means lineStyle is reported unchanged and recomposition is not
+        // forced. The flag is taken from the caller without comparing here.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int ordinal = lineStyle.ordinal();
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Each style has its own replace group, so the remembered painter of one style is
+            // never returned when the style changes.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeSupport.unexpectedBranch(-566970242, composer, false);
+                    }
+                    // Third style: two thick lines stacked with a small gap
+                    composer.startReplaceGroup(-395210984);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+                    if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                        ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+                    composer.startReplaceGroup(-1734404445);
+                    // Each pass takes the next remembered slot in order, so the two lines get
+                    // separate painters. Changing the count changes how many slots the group
+                    // holds.
+                    for (int line = 0; line < 2; line++) {
+                        UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier,
+                                1.0F), 1.5F);
+                        Object painter = composer.rememberedValue();
+                        // The painter has no key. It is created once per slot and kept for the
+                        // life of that slot.
+                        if (painter == empty) {
+                            painter = new DividerPainter(3);
+                            composer.updateRememberedValue(painter);
+                        }
+                        DrawingHelpers.canvas(lineModifier, (DrawBlock) painter, composer, 54);
+                    }
+                    // This closes, in order, the loop's replace group, the column node and the
+                    // style's replace group. That reverses the order in which they were opened.
+                    ComposeSupport.endGroups(composer, false, true, false);
+                } else {
+                    composer.startReplaceGroup(-395708596);
+                    UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F),
+                            1.0F);
+                    Object painter = composer.rememberedValue();
+                    if (painter == empty) {
+                        painter = new DividerPainter(2);
+                        composer.updateRememberedValue(painter);
+                    }
+                    DrawingHelpers.canvas(lineModifier, (DrawBlock) painter, composer, 54);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-396194676);
+                UiModifier lineModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.0F);
+                Object painter = composer.rememberedValue();
+                if (painter == empty) {
+                    painter = new DividerPainter(1);
+                    composer.updateRememberedValue(painter);
+                }
+                DrawingHelpers.canvas(lineModifier, (DrawBlock) painter, composer, 54);
+                composer.end(false);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DividerRestart(lineStyle, changed, 20);
+        }
+    }
+
+    /**
+     * A centred heading block: a spaced-out "ITHINGS · …" label, a boxed double-bold rule, the
+     * title, and the caption when it is not blank.
+     */
+    public static final void SectionHeader(String title, String caption, UiComposer composer, int changed) {
+        composer.startRestartGroup(1746969583);
+        // title uses the slot at bits 1–3 (4 changed, 2 same) and caption the slot at bits 4–6 (32
+        // changed, 16 same).
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(caption) ? 32 : 16);
+        // Mask 0x13 reads the force bit and the low bit of each slot. 18 means both slots report
+        // "same" and nothing is forced.
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+                    0.0F, 0.0F, 8.0F, 7);
+            HorizontalAlign center = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, LayoutLambda.defaultSpacingAlignment), center, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            ComposeHelpers.set(composer, setModifier, materialized);
+            String label = StringJoin.concat2("ITHINGS \u00b7 ", StringRes.string(R.string.membership_banner_wordmark, composer));
+            // The label keeps its style's weight but gets 2 sp of letter spacing.
+            TypeStyle labelStyle = TypeStyle.copy(withDefaultWeight(ReceiptTypography.label), 0L, 0L, null, null, TextUnits.sp(2), 0L, null, null, 16777087);
+            long muted = MutedText;
+            TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57338);
+            UiModifier boxModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2.0F, 1);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
+                ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, boxMaterialized);
+            Divider(LineStyle.DOUBLE_BOLD, composer, 6);
+            composer.end(true);
+            TypeStyle titleStyle = withFontWeight(ReceiptTypography.title, Weight.bold);
+            TextAlignValue centered = new TextAlignValue(3);
+            // dirty & 0xe passes on title's known change state to the text call.
+            TextComposables.text(title, null, InkColor, 0L, null, 0L, null, centered, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 54778);
+            // A blank caption draws nothing, but an empty replace group is still opened so the
+            // group structure matches in both cases.
+            if (!StringChecks.isBlank(caption)) {
+                composer.startReplaceGroup(-927150178);
+                // dirty >> 3 & 0xe moves caption's slot (bits 4–6) down to the first-parameter
+                // slot that the text call expects.
+                TextComposables.text(caption, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, withDefaultWeight(ReceiptTypography.small), composer,
+                        dirty >> 3 & 0xe | 0x180, 3120, 55290);
+            } else {
+                composer.startReplaceGroup(-933082679);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionHeaderRestart(changed, 1, title, caption);
+        }
+    }
+
+    /**
+     * One receipt line: a numbered title with the amount at the end, and below it an indented
+     * detail line when there is one. Wishlist and private mode change which detail and amount are
+     * shown.
+     */
+    public static final void ReceiptItemRow(int index, ShareItem item, boolean isWishlist, boolean isPrivate, UiComposer composer, int changed) {
+        LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
+        composer.startRestartGroup(-826276641);
+        int dirty;
+        // When the caller's slot is zero, the change state is unknown and is checked here.
+        // Otherwise the caller's bits are trusted as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(isWishlist) ? 256 : 128;
+        }
+        // Mask 0x493 reads the force bit and the low bit of all four slots. 1170 (0x492) means all
+        // four parameters are the same, and only then is the body skipped.
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedFlag(isPrivate) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String detail;
+            // For wishlist rows, private mode switches to privateDetail. The progress text is
+            // added in both modes.
+            if (isWishlist) {
+                if (isPrivate) {
+                    detail = item.privateDetail;
+                } else {
+                    detail = item.detail;
+                }
+                Double progress = item.progress;
+                if (progress != null) {
+                    // Text progress bar of ten cells followed by the percentage
+                    String[] parts = new String[2];
+                    // progress is clamped to [0, 1], so an out-of-range value such as 1.3 shows as
+                    // 100% with all ten cells filled.
+                    double fraction = RangeUtils.coerceIn(progress, 0.0, 1.0);
+                    // Cells and percent are rounded separately. For 0.456 that gives round(4.56) =
+                    // 5 filled cells and round(45.6) = 46%.
+                    int filled = DrawingHelpers.roundToInt(10.0 * fraction);
+                    int percent = DrawingHelpers.roundToInt(fraction * 100.0);
+                    // The example above renders as "[█████░░░░░] 46%". filled + empty cells always
+                    // add up to 10.
+                    parts[0] = "[" + StringExtensions.repeat(filled, "\u2588") + StringExtensions.repeat(10 - filled, "\u2591") + "] " + percent + "%";
+                    parts[1] = detail;
+                    Iterable iterable = ListUtils.listOf(parts);
+                    ArrayList<String> nonBlank = new ArrayList<>();
+                    // Blank parts are dropped, so a missing detail leaves only the bar with no
+                    // trailing separator.
+                    for (Object part : iterable) {
+                        if (!StringChecks.isBlank((String) part)) {
+                            nonBlank.add((String) part);
+                        }
+                    }
+                    // The remaining parts are joined with " · " between them.
+                    detail = ListJoin.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
+                }
+            } else if (isPrivate) {
+                // Non-wishlist rows use the receipt meta line, with its privacy variant in private
+                // mode.
+                detail = item.receiptPrivacyDetailMeta;
+            } else {
+                detail = item.receiptDetailMeta;
+            }
+            String amount;
+            // Private mode masks the amount for every row kind.
+            if (isPrivate) {
+                amount = "****";
+            } else {
+                amount = item.receiptAmountText;
+                // A blank receiptAmountText falls back to item.tax.
+                if (StringChecks.isBlank(amount)) {
+                    amount = item.tax;
+                }
+            }
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+                    8.0F, 1);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            ComposeHelpers.set(composer, setModifier, materialized);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            // The row number is 1-based with at least two digits: index 0 gives "01.", and index
+            // 99 gives "100.". Locale.US keeps the digits ASCII whatever the device locale.
+            String title = StringJoin.concat3(String.format(Locale.US, "%02d.", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1)),
+                    " ", item.name);
+            TypeStyle body = ReceiptTypography.body;
+            TypeStyle titleStyle = withFontWeight(body, Weight.semiBold);
+            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+            // The title takes all width left over after the amount, so a long name wraps or
+            // truncates instead of pushing the amount off the row.
+            UiModifier titleModifier = rowScope.align(rowScope.weight(modifier, 1.0F, true));
+            long ink = InkColor;
+            TextComposables.text(title, titleModifier, ink, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55288);
+            TypeStyle amountStyle = withFontWeight(body, Weight.bold);
+            TextComposables.text(amount, rowScope.align(modifier), ink, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, amountStyle, composer, 384, 3072, 57336);
+            composer.end(true);
+            // The detail line appears only when non-blank. It is indented 20 so it lines up under
+            // the title rather than the number.
+            if (!StringChecks.isBlank(detail)) {
+                composer.startReplaceGroup(546482704);
+                TypeStyle detailStyle = withDefaultWeight(ReceiptTypography.small);
+                TextComposables.text(detail, androidx.compose.foundation.layout.a.o(modifier, 20.0F, 0.0F, 0.0F, 0.0F, 14), MutedText, 0L, null, 0L,
+                        null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 432, 3120, 55288);
+            } else {
+                composer.startReplaceGroup(536296569);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DirectionalReferrerDto(index, item, isWishlist, isPrivate, changed);
+        }
+    }
+
+    /**
+     * Lists the state's items as ReceiptItemRows, with a dotted divider between neighbouring rows.
+     * Whether the list is a wishlist comes from state.kind.
+     */
+    public static final void ItemList(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+        composer.startRestartGroup(-976406768);
+        // state is compared by instance, not by equals, and isPrivate by value. Mask 0x13 == 18
+        // then means both are unchanged.
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedFlag(isPrivate) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListKind kind = state.kind;
+            ArrayList items = state.items;
+            boolean isWishlist = kind == ListKind.WISHLIST;
+            UiModifier columnModifier = androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.topArrangement, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(-238595387);
+            int size = items.size();
+            int index = 0;
+            int position = 0;
+            while (position < size) {
+                Object item = items.get(position);
+                position++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                // dirty << 6 & 0x1c00 moves isPrivate's slot (0x70) into ReceiptItemRow's fourth
+                // slot. The other slots are left at 0, so the row checks index, item and
+                // isWishlist itself.
+                ReceiptItemRow(index, (ShareItem) item, isWishlist, isPrivate, composer, dirty << 6 & 0x1c00);
+                // A divider follows every row except the last, so an empty list draws nothing and
+                // a single item draws no divider.
+                if (index < items.size() - 1) {
+                    composer.startReplaceGroup(1837595347);
+                    Divider(LineStyle.DOTTED, composer, 6);
+                } else {
+                    composer.startReplaceGroup(1829318781);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 0);
+        }
+    }
+
+    /**
+     * A label at the start and "value · detail" at the end, pushed apart by a weighted spacer.
+     */
+    public static final void InfoRow(String label, String value, String detail, UiComposer composer, int changed) {
+        composer.startRestartGroup(1067145525);
+        // The three parameters use slots at bits 1–3, 4–6 and 7–9. Mask 0x93 == 146 means all
+        // three are the same and nothing is forced.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(detail) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F), 0.0F,
+                    0.0F, 0.0F, 8.0F, 7);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, LayoutLambda.defaultSpacingAlignment), Alignments.centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
+            TypeStyle small = ReceiptTypography.small;
+            TypeStyle labelStyle = withDefaultWeight(small);
+            long muted = MutedText;
+            float weight = 1.0F;
+            TextComposables.text(label, null, muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0x180, 3072, 57338);
+            if (!(1.0F > 0.0)) {
+                Checks.fail(ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            TextComposables.text(value + " \u00b7 " + detail, null, muted, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, withDefaultWeight(small), composer, 384, 3120,
+                    55290);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PendingShipmentItem(changed, 0, label, value, detail);
+        }
+    }
+
+    /**
+     * A full-width striped bar 6 high, drawn by a remembered StripePainter.
+     */
+    public static final void LoadingIndicator(int changed, UiComposer composer, boolean filled) {
+        composer.startRestartGroup(1900395587);
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier barModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierRoot.INSTANCE, 1.0F), 6.0F);
+            Object painter = composer.rememberedValue();
+            if (painter == ComposerConstants.EMPTY) {
+                painter = new StripePainter(8, filled);
+                composer.updateRememberedValue(painter);
+            }
+            DrawingHelpers.canvas(barModifier, (DrawBlock) painter, composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QuantumRandom(changed, filled);
+        }
+    }
+
+    /**
+     * A dashed rule followed by one row per summary line, each with the label at the start and the
+     * value at the end.
+     */
+    public static final void DetailsList(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+        LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
+        composer.startRestartGroup(694032630);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+                    0.0F, 0.0F, 8.0F, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            ComposeHelpers.set(composer, setModifier, materialized);
+            UiModifier boxModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 2.0F, 7);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeHelpers.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), boxKeyHash)) {
+                ComposeSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, boxMaterialized);
+            Divider(LineStyle.DASHED, composer, 6);
+            composer.end(true);
+            composer.startReplaceGroup(-936404201);
+            // Each summary line gets its own row node. The surrounding replace group holds one row
+            // per line, in list order.
+            for (ShareReceiptSummaryLine line : (List<ShareReceiptSummaryLine>) state.summaryLines) {
+                UiModifier lineModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+                int lineKeyHash = composer.compoundKeyHash;
+                LocalMap lineLocalMap = composer.currentCompositionLocalMap();
+                UiModifier lineMaterialized = ModifierMaterializer.materialize(composer, lineModifier);
+                NodeConstructor lineConstructor = UiNodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(lineConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpers.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeHelpers.set(composer, UiNodeSetters.setLocalMap, lineLocalMap);
+                LayoutLambda lineSetKeyHash = UiNodeSetters.setKeyHash;
+                if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), lineKeyHash)) {
+                    ComposeSupport.applyKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
+                }
+                ComposeHelpers.set(composer, UiNodeSetters.setModifier, lineMaterialized);
+                String label = line.label;
+                TypeStyle small = ReceiptTypography.small;
+                TypeStyle labelStyle = withDefaultWeight(small);
+                RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+                TextComposables.text(label, rowScope.align(modifier), MutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57336);
+                Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+                // Only lines marked sensitive are masked in private mode. Other values always
+                // show.
+                String value = isPrivate && line.sensitive ? "****" : line.value;
+                TypeStyle valueStyle = withFontWeight(small, Weight.medium);
+                TextComposables.text(value, rowScope.align(modifier), InkColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 384, 3072, 57336);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 1);
+        }
+    }
+
+    /**
+     * The total between two double-bold rules: "TOTAL " plus the label resource at the start, and
+     * the amount in the display style at the end.
+     */
+    public static final void TotalSection(ScopeState state, boolean isPrivate, UiComposer composer, int changed) {
+        TotalLine total = state.total;
+        LayoutLambda spacingAlignment = LayoutLambda.defaultSpacingAlignment;
+        composer.startRestartGroup(929746836);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFlag(isPrivate) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // In private mode the total amount is replaced with "****", the same mask used for
+            // item amounts and sensitive summary lines.
+            String amount = isPrivate ? "****" : total.amount;
+            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 0.0F,
+                    0.0F, 0.0F, 12.0F, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            ComposeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = UiNodeSetters.setLocalMap;
+            ComposeHelpers.set(composer, setLocalMap, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.setKeyHash;
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = UiNodeSetters.setModifier;
+            ComposeHelpers.set(composer, setModifier, materialized);
+            LineStyle doubleBold = LineStyle.DOUBLE_BOLD;
+            Divider(doubleBold, composer, 6);
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeHelpers.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !LayoutHelpers.isSameValue(composer.rememberedValue(), rowKeyHash)) {
+                ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.set(composer, setModifier, rowMaterialized);
+            String label = StringJoin.concat2("TOTAL ", StringRes.string(total.labelRes, composer));
+            TypeStyle body = ReceiptTypography.body;
+            Weight bold = Weight.bold;
+            TypeStyle labelStyle = withFontWeight(body, bold);
+            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+            UiModifier labelModifier = rowScope.align(modifier);
+            long ink = InkColor;
+            TextComposables.text(label, labelModifier, ink, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 384, 3072, 57336);
+            Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            // The amount text is passed through annotate with AmountStyle.STANDARD before it is
+            // drawn as rich text.
+            RichText amountText = ComposeHelpers.annotate(amount, AmountStyle.STANDARD);
+            TypeStyle amountStyle = withFontWeight(ReceiptTypography.display, bold);
+            TextComposables.richText(amountText, rowScope.align(modifier), ink, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, amountStyle, composer, 384, 3120, 120824);
+            composer.end(true);
+            Divider(doubleBold, composer, 6);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileWarmupStyle(state, isPrivate, changed, 2);
+        }
+    }
+
+    /**
+     * Works out the header strings (localized date, receipt number, serial, title, subtitle, item
+     * count) and hands them to ReceiptHeaderContent inside ThemeWrapper.
+     */
+    public static final void ReceiptHeader(ScopeState state, CallbackSet options, UiComposer composer, int changed) {
+        ListKind kind = state.kind;
+        ArrayList items = state.items;
+        LocalDate date = state.date;
+        composer.startRestartGroup(-1832035940);
+        if ((((composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean highlighted = options.highlighted;
+            LocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            // Formatting follows the first locale in the current configuration, which is read
+            // through the local Context.
+            Locale locale = ((Context) composer.consume(localContext)).getResources().getConfiguration().getLocales().get(0);
+            // The formatted date is cached and rebuilt only when the date or the locale changes.
+            boolean dateOrLocaleChanged = composer.changed(date) | composer.changed(locale);
+            Object formattedDate = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (dateOrLocaleChanged || formattedDate == empty) {
+                // FormatStyle.MEDIUM gives the locale's medium-length date form, so the text
+                // differs between locales for the same date.
+                formattedDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale).format(date);
+                composer.updateRememberedValue(formattedDate);
+            }
+            String dateText = (String) formattedDate;
+            int size = items.size();
+            // The number and the serial are each cached in their own slot, keyed on item count and
+            // date. These remember calls must stay in this order, because slots are matched by
+            // position.
+            boolean dateChanged = composer.changed(date);
+            boolean numberInputsChanged = composer.changedInt(size) | dateChanged;
+            Object number = composer.rememberedValue();
+            if (numberInputsChanged || number == empty) {
+                int count = items.size();
+                // BASIC_ISO_DATE writes the date as yyyyMMdd with no separators. The count is
+                // padded to two digits, so 7 items give "-07" and 123 items give "-123".
+                number = "NO." + DateTimeFormatter.BASIC_ISO_DATE.format(date) + "-" + String.format(Locale.US, "%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(count < 0 ? 0 : count)}, 1));
+                composer.updateRememberedValue(number);
+            }
+            String receiptNumber = (String) number;
+            int serialSize = items.size();
+            boolean serialDateChanged = composer.changed(date);
+            boolean serialInputsChanged = composer.changedInt(serialSize) | serialDateChanged;
+            Object serial = composer.rememberedValue();
+            if (serialInputsChanged || serial == empty) {
+                int count = items.size();
+                // The serial has the same date and count suffix as the receipt number, with an
+                // "ITHINGS-" prefix instead of "NO.".
+                serial = "ITHINGS-" + DateTimeFormatter.BASIC_ISO_DATE.format(date) + "-" + String.format(Locale.US, "%02d",
+                        Arrays.copyOf(new Object[]{Integer.valueOf(count < 0 ? 0 : count)}, 1));
+                composer.updateRememberedValue(serial);
+            }
+            String serialText = (String) serial;
+            composer.startReplaceGroup(350074057);
+            String title = options.title;
+            // A blank custom title falls back to the list kind's title resource.
+            if (StringChecks.isBlank(title)) {
+                title = StringRes.string(kind.titleRes, composer);
+            }
+            composer.end(false);
+            String subtitle;
+            // A subtitle resource of 0 means no subtitle. The empty string is used, and an empty
+            // replace group keeps the group shape matching.
+            if (kind.subtitleRes != 0) {
+                composer.startReplaceGroup(350077351);
+                subtitle = StringRes.string(kind.subtitleRes, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2032456670);
+                composer.end(false);
+                subtitle = "";
+            }
+            // The plural form is chosen by the item count, and the same count fills the
+            // placeholder.
+            String itemCount = ((Context) composer.consume(localContext)).getResources()
+                    .getQuantityString(R.plurals.common_unit_items, items.size(), Integer.valueOf(items.size()));
+            ThemeWrapper.wrap(false, DrawingHelpers.composableLambda(-1251606957, new ReceiptHeaderContent(title, subtitle, receiptNumber, dateText, itemCount, state, highlighted, serialText), composer), composer, 54, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilmGrainOverlay(state, options, changed, 0);
+        }
+    }
+
+    /**
+     * Copies style with the given weight and the monospace family. Every text style in this file
+     * passes through here.
+     */
+    public static final TypeStyle withFontWeight(TypeStyle style, Weight fontWeight) {
+        return TypeStyle.copy(style, 0L, 0L, fontWeight, FontFamilies.monospace, 0L, 0L, null, null, 16777115);
+    }
+
+    /**
+     * Keeps the style's own font weight, or uses normal when it has none, and applies the
+     * monospace family.
+     */
+    public static TypeStyle withDefaultWeight(TypeStyle style) {
+        Weight weight = style.span.fontWeight;
+        return withFontWeight(style, weight == null ? Weight.normal : weight);
+    }
+}

@@ -1,0 +1,1377 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ReceiptComposables2 {
+    public static final long TextColorLight = Colors.fromArgb(4293064174L);
+    public static final long TextColorDark = Colors.fromArgb(4278483031L);
+    public static final long ColorAccent = Colors.fromArgb(4279310375L);
+    public static final long ColorSecondaryText = Colors.fromArgb(4287532691L);
+    public static final long ColorCardBackground = Colors.fromArgb(4294441464L);
+    /**
+     * 5% black, used for dividers and the grid card border.
+     */
+    public static final long ColorOverlay = ColorValue.withAlpha(0.05F, ColorValue.BLACK);
+    public static final long ColorDivider = Colors.fromArgb(4293392625L);
+    public static final long ColorBorder = Colors.fromArgb(4294244085L);
+
+    /**
+     * Renders the header title and optional subtitle pill, the large amount, the footer and
+     * summary totals, a canvas strip, and then the items as a grid or a list.
+     */
+    public static final void ReceiptCard(ScopeState scopeState, CallbackSet callbackSet, Composer composer, int changed) {
+        RectShape rectangle = Shapes.RECTANGLE;
+        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(804895111);
+        // Both parameters are compared on every call. Bits the caller passed in "changed" are
+        // OR-ed in, never used to skip a comparison.
+        int dirty = changed | (composer.changedInstance(scopeState) ? 4 : 2) | (composer.changed(callbackSet) ? 32 : 16);
+        // Each parameter owns a 3-bit slot above bit 0. Value 2 means unchanged and 4 means
+        // changed. The 0x13 == 18 test holds only when bit 0 is clear and both slots read
+        // "unchanged", and only then is the body skipped.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 8.0F, 5);
+            SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy cardPolicy = ColumnPolicies.columnPolicy(cardSpacing, start, composer, 6);
+            int cardHash = composer.compositeKeyHash;
+            LocalMap cardLocals = composer.currentLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // When inserting, a fresh layout node is created. Otherwise the node already at this
+            // position is reused. Every such start is closed by an end(true) below.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            // Measure policy, locals, key hash and modifier are applied to the current node in
+            // this order, right after it is started.
+            ComposeOps.set(composer, setMeasurePolicy, cardPolicy);
+            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocalMap, cardLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids a write on every recomposition.
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), cardHash)) {
+                ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, cardMaterialized);
+            ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), start, composer, 6);
+            int headerHash = composer.compositeKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeOps.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposeHelper.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, headerMaterialized);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(Common.ROW_ARRANGEMENT, centerVertically, composer, 48);
+            int titleRowHash = composer.compositeKeyHash;
+            LocalMap titleRowLocals = composer.currentLocalMap();
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeOps.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
+                ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, titleRowMaterialized);
+            SummaryItem header = scopeState.header;
+            ArrayList items = scopeState.items;
+            String title = UiKit.stringResource(header.labelRes, composer);
+            TextStyle2 body = Typography.body;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier titleWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            // 384 (0x180) marks the constant color as known. Defaults 16 limits the title to one
+            // line.
+            StyledText(title, body, ColorSecondaryText, titleWeight, 0, composer, 384, 16);
+            String subtitle = scopeState.subtitle;
+            // Null and non-null subtitles use different group keys, so toggling the subtitle never
+            // reuses the pill's slots.
+            if (subtitle == null) {
+                composer.startReplaceGroup(1067556010);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1067556011);
+                TextStyle2 label = Typography.label;
+                RoundedShape pill = RoundedShapes.percent(100);
+                Modifier subtitleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifierCompanion, ColorDivider, pill), 8.0F,
+                        4.0F);
+                StyledText(subtitle, label, TextColorDark, subtitleModifier, 0, composer, 384, 16);
+                composer.end(false);
+            }
+            // Closes the title row, and the end(true) after LargeTitle closes the header column.
+            composer.end(true);
+            String amount = scopeState.header.value;
+            // While amounts are hidden, "****" replaces the header value.
+            LargeTitle(callbackSet.hideAmounts ? "****" : amount, scopeState.status, composer, 0);
+            composer.end(true);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.8F);
+            long overlay = ColorOverlay;
+            BoxKit.box(androidx.compose.foundation.a.b(dividerModifier, overlay, rectangle), composer, 6);
+            RowMeasurePolicy totalsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(16.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int totalsHash = composer.compositeKeyHash;
+            LocalMap totalsLocals = composer.currentLocalMap();
+            Modifier totalsMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, totalsPolicy);
+            ComposeOps.set(composer, setLocalMap, totalsLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), totalsHash)) {
+                ComposeHelper.updateCompositeKeyHash(totalsHash, composer, totalsHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, totalsMaterialized);
+            SummaryItem footer = scopeState.footer;
+            Modifier footerWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            // Builds SummaryColumn's change bits from this call's bits. The callbackSet bits
+            // (0x70) stay in slot 1. The scopeState bits move from slot 0 up to slot 2, so
+            // "unchanged" 2 becomes 0x80 and "changed" 4 becomes 0x100. Summary's slot stays 0, so
+            // SummaryColumn compares it itself.
+            int summaryChanged = dirty & 0x70 | dirty << 6 & 0x380;
+            SummaryColumn(footer, callbackSet, scopeState, footerWeight, composer, summaryChanged);
+            BoxKit.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(modifierCompanion, 0.8F, 24.0F), overlay, rectangle), composer,
+                    6);
+            SummaryColumn(scopeState.summary, callbackSet, scopeState, rowScope.weight(modifierCompanion, 1.0F, true), composer, summaryChanged);
+            // These two ends close the totals row and then the card column.
+            composer.end(true);
+            composer.end(true);
+            CanvasStrip(0, composer);
+            // GRID lays items out as two-column cards. Any other layout type gives the divided
+            // list.
+            boolean grid = callbackSet.layoutType == LayoutType.GRID;
+            Modifier itemsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 16.0F, 5);
+            // Grid cards are spaced 12 apart. List rows get no spacing because dividers separate
+            // them instead.
+            float itemsSpacing = grid ? 12.0F : 0.0F;
+            ColumnMeasurePolicy itemsPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(itemsSpacing, true, spacedAlignment), start, composer, 0);
+            int itemsHash = composer.compositeKeyHash;
+            LocalMap itemsLocals = composer.currentLocalMap();
+            Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, itemsPolicy);
+            ComposeOps.set(composer, setLocalMap, itemsLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), itemsHash)) {
+                ComposeHelper.updateCompositeKeyHash(itemsHash, composer, itemsHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, itemsMaterialized);
+            if (grid) {
+                composer.startReplaceGroup(-744902879);
+                // Grid layout: items are laid out in rows of two cards
+                ArrayList rows = ListOps.chunked(items, 2);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object rowObject = rows.get(rowIndex);
+                    rowIndex++;
+                    List row = (List) rowObject;
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
+                    int rowHash = composer.compositeKeyHash;
+                    LocalMap rowLocals = composer.currentLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory rowFactory = NodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
+                    LayoutLambda rowSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                    }
+                    ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                    composer.startReplaceGroup(1303545742);
+                    Iterator iterator = row.iterator();
+                    while (iterator.hasNext()) {
+                        // dirty << 3 & 0x3f0 shifts this call's scopeState and callbackSet bits
+                        // (slots 0 and 1) into GridItemCard's slots 1 and 2, and drops the force
+                        // bit. The item slot stays 0, so each card compares its own item.
+                        GridItemCard((ShareItem) iterator.next(), scopeState, callbackSet, rowScope.weight(modifierCompanion, 1.0F, true), composer, dirty << 3 & 0x3f0);
+                    }
+                    composer.end(false);
+                    // A lone last item gets a weighted spacer so it keeps half the row width
+                    // instead of stretching across. Each branch has its own group key so the
+                    // spacer's slots are never confused with nothing.
+                    if (row.size() == 1) {
+                        composer.startReplaceGroup(1303549219);
+                        SpacerKit.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
+                    } else {
+                        composer.startReplaceGroup(1741605882);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-744569133);
+                int size = items.size();
+                int index = 0;
+                int position = 0;
+                while (position < size) {
+                    Object itemObject = items.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    // index only turns negative after wrapping past Integer.MAX_VALUE. The throw
+                    // null keeps this branch from falling through.
+                    if (index < 0) {
+                        ArrayOps.throwIndexOverflow();
+                        throw null;
+                    }
+                    ShareItem item = (ShareItem) itemObject;
+                    // A divider goes before every item but the first, so n items get n - 1
+                    // dividers.
+                    if (index != 0) {
+                        composer.startReplaceGroup(1531427783);
+                        BoxKit.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(modifierCompanion,
+                                56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 0.8F), overlay, rectangle), composer, 6);
+                    } else {
+                        composer.startReplaceGroup(215740149);
+                    }
+                    composer.end(false);
+                    // Same shift as the grid cards: scopeState and callbackSet bits move into
+                    // ItemRow's slots 1 and 2.
+                    ItemRow(item, scopeState, callbackSet, composer, dirty << 3 & 0x3f0);
+                    index = nextIndex;
+                }
+                composer.end(false);
+            }
+            // Closes the items column, the last node opened here.
+            composer.end(true);
+        }
+        // A null scope means nothing can restart this call. Otherwise the restart re-runs it with
+        // the caller's original changed bits, not dirty.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReceiptRestart(scopeState, callbackSet, changed, 1);
+        }
+    }
+
+    /**
+     * One grid card with image, progress or badge, title, price and caption. Change slots: item 0,
+     * scopeState 1, callbackSet 2, modifier 3.
+     */
+    public static final void GridItemCard(ShareItem item, ScopeState scopeState, CallbackSet callbackSet, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(826768815);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(scopeState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(callbackSet) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
+        // All four slots must read "unchanged" (0x493 == 1170) before the card is skipped.
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape cardShape = RoundedShapes.rounded(12.0F);
+            long cardBackground = ColorCardBackground;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(modifier, cardBackground, cardShape), 0.5F,
+                    ColorOverlay, cardShape), 12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            int columnHash = composer.compositeKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocalMap, columnLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, columnMaterialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier topRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy topRowPolicy = RowPolicies.rowPolicy(Common.ITEM_ROW_ARRANGEMENT, Alignments.TOP, composer, 54);
+            int topRowHash = composer.compositeKeyHash;
+            LocalMap topRowLocals = composer.currentLocalMap();
+            Modifier topRowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, topRowPolicy);
+            ComposeOps.set(composer, setLocalMap, topRowLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), topRowHash)) {
+                ComposeHelper.updateCompositeKeyHash(topRowHash, composer, topRowHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, topRowMaterialized);
+            long white = ColorValue.WHITE;
+            // Keeps only the item slot bits (0xe) and drops the force bit. 0x1b0 sets both bits of
+            // slots 1 and 2, so ItemImage trusts that the two color arguments are unchanged and
+            // never compares them.
+            int itemChanged = dirtyAll & 0xe;
+            // Constant colors: white in front and the card background behind.
+            ItemImage(item, white, cardBackground, composer, itemChanged | 0x1b0);
+            ItemKind kind = scopeState.kind;
+            ItemKind wishlist = ItemKind.WISHLIST;
+            boolean hidden = false;
+            // Wishlist cards show progress and others show a status badge. Separate keys keep the
+            // two branches' slots apart.
+            if (kind == wishlist) {
+                composer.startReplaceGroup(-1587343462);
+                WishlistProgress(item, composer, itemChanged);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1587287042);
+                StatusBadge(item, composer, itemChanged);
+                composer.end(false);
+            }
+            composer.end(true);
+            // 0x30 marks the modifier slot as already known, so ItemTitle skips comparing it.
+            ItemTitle(item, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), composer, itemChanged | 0x30);
+            // Masked only for amount items while hiding is on. Otherwise hidden stays false.
+            PriceLabel(item.value, item.suffix, item.isAmount && callbackSet.hideAmounts ? true : hidden, toneColor(item.tone, scopeState.colorScheme, composer), composer, 0);
+            // callbackSet sits in slot 2 here. Shifting right by 3 and masking 0x70 lands it in
+            // ItemCaption's slot 1, so 128 ("unchanged") becomes 16. Defaults 4 means the null
+            // modifier is replaced by ModifierCompanion.INSTANCE.
+            ItemCaption(item, callbackSet, null, composer, itemChanged | dirtyAll >> 3 & 0x70, 4);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithModifier(item, scopeState, callbackSet, modifier, changed, 27);
+        }
+    }
+
+    /**
+     * Caption text for an item. Defaults bit 4 replaces a null modifier with
+     * ModifierCompanion.INSTANCE.
+     */
+    public static final void ItemCaption(ShareItem item, CallbackSet callbackSet, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1041231532);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(callbackSet) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        Modifier actualModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // When skipping, the modifier passed in is kept as is. The restart still carries
+            // defaults, so it resolves the modifier again.
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+            // While amounts are hidden, hiddenDetail is shown instead of detail. dirty << 3 &
+            // 0x1c00 moves the modifier bits from slot 2 to StyledText's slot 3, and 0x180 marks
+            // the fixed color as known.
+            StyledText(callbackSet.hideAmounts ? item.hiddenDetail : item.detail, Typography.body, ColorSecondaryText, actualModifier, 0, composer,
+                    dirty << 3 & 0x1c00 | 0x180, 16);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CaptionRestart(item, callbackSet, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void ItemImage(ShareItem item, long color, long backgroundColor, Composer composer, int changed) {
+        composer.startRestartGroup(239335483);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IconSpec icon = item.icon;
+            AppIcon.render(icon.primary, icon.secondary, icon.tertiary, color, androidx.compose.foundation.layout.d.n(ModifierCompanion.INSTANCE, 44.0F), 0.0F,
+                    new DpValue(30.0F), null, null, item.isPendingActivation || item.badgeCount > 0, item.badgeCount, backgroundColor, true,
+                    item.wishlistBadge, composer, dirty << 6 & 0x1c00 | 0x186000, dirty >> 3 & 0x70 | 0x180, 416);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageRestart(item, color, backgroundColor, changed);
+        }
+    }
+
+    /**
+     * A null tag shows just the title. Otherwise the title takes the remaining weight and a tag
+     * chip follows it.
+     */
+    public static final void ItemTitle(ShareItem item, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-395593173);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String tag = item.tag;
+            if (tag == null) {
+                composer.startReplaceGroup(274187037);
+                // dirty << 6 & 0x1c00 moves the modifier bits from slot 1 into StyledText's
+                // modifier slot 3. Defaults 20 means the 0L color is replaced by ColorAccent and
+                // maxLines becomes 1.
+                StyledText(item.title, Typography.caption, 0L, modifier, 0, composer, dirty << 6 & 0x1c00, 20);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(274289213);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+                int rowHash = composer.compositeKeyHash;
+                LocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
+                LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                }
+                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                // Changed is 0 here, so StyledText compares every argument itself.
+                StyledText(item.title, Typography.caption, 0L, new LayoutWeightElement(1.0F, false), 0, composer, 0, 20);
+                TagChip.render(384, 2, composer, null, tag, true);
+                composer.end(true);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestart(changed, 12, item, modifier);
+        }
+    }
+
+    /**
+     * Renders a value with an optional suffix. The color slot is 3.
+     */
+    public static final void PriceLabel(String value, String suffix, boolean hidden, long color, Composer composer, int changed) {
+        composer.startRestartGroup(399746214);
+        String shownValue = value;
+        // Value, suffix and hidden are always compared. Color is compared only when the caller
+        // left its slot bits at 0.
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(suffix) ? 32 : 16) | (composer.changed(hidden) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(color) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(1.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.TOP, composer, 6);
+            int rowHash = composer.compositeKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+            // Hidden values show "****" in ColorAccent. The suffix appears only when the value is
+            // shown and the suffix isn't blank.
+            StyledString text = ComposeOps.annotated(hidden ? "****" : shownValue, TextSizeType.CALLOUT_SMALL);
+            TextStyle2 caption = Typography.caption;
+            long textColor = hidden ? ColorAccent : color;
+            AlignmentLine baseline = AlignmentLines.BASELINE;
+            // Both texts carry the baseline alignment line so the row's top alignment can line up
+            // value and suffix baselines.
+            TextKit.annotatedText(text, new WithAlignmentLineElement(baseline), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, caption, composer, 0,
+                    3120, 120824);
+            if (!hidden && !StringOps.isBlank(suffix)) {
+                composer.startReplaceGroup(1565720381);
+                TextStyle2 body = Typography.body;
+                WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
+                // dirty >> 3 & 0xe moves the suffix bits from slot 1 into StyledText's text slot
+                // 0.
+                StyledText(suffix, body, ColorSecondaryText, element, 0, composer, dirty >> 3 & 0xe | 0x180, 16);
+            } else {
+                composer.startReplaceGroup(1272280320);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PriceLabelRestart(value, suffix, hidden, color, changed);
+        }
+    }
+
+    /**
+     * One list row: the item image plus a weighted column of title, status and detail.
+     */
+    public static final void ItemRow(ShareItem item, ScopeState scopeState, CallbackSet callbackSet, Composer composer, int changed) {
+        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(1371504496);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(scopeState) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(callbackSet) ? 256 : 128) : dirty;
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean wishlist = scopeState.kind == ItemKind.WISHLIST;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 0.0F,
+                    10.0F, 1);
+            SpacedArrangement rowSpacing = new SpacedArrangement(12.0F, true, spacedAlignment);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = composer.compositeKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
+            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocalMap, rowLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, rowMaterialized);
+            long white = ColorValue.WHITE;
+            int itemChanged = dirtyAll & 0xe;
+            // List rows draw the image on white with ColorBorder in front, the reverse of the grid
+            // card's colors.
+            ItemImage(item, ColorBorder, white, composer, itemChanged | 0x1b0);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier contentWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.START, composer, 6);
+            int contentHash = composer.compositeKeyHash;
+            LocalMap contentLocals = composer.currentLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeOps.set(composer, setLocalMap, contentLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), contentHash)) {
+                ComposeHelper.updateCompositeKeyHash(contentHash, composer, contentHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, contentMaterialized);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int titleRowHash = composer.compositeKeyHash;
+            LocalMap titleRowLocals = composer.currentLocalMap();
+            Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeOps.set(composer, setLocalMap, titleRowLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), titleRowHash)) {
+                ComposeHelper.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, titleRowMaterialized);
+            ItemTitle(item, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged);
+            // Wishlist rows show progress in the title row and two slots below. Other rows show a
+            // status badge and a caption-plus-price row.
+            if (wishlist) {
+                composer.startReplaceGroup(1120892129);
+                WishlistProgress(item, composer, itemChanged);
+            } else {
+                composer.startReplaceGroup(1120892925);
+                StatusBadge(item, composer, itemChanged);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (wishlist) {
+                composer.startReplaceGroup(251936535);
+                SlotLayouts.twoSlot(ComposeUi.composableLambda(1085594904, new WishlistSlot(item, callbackSet, 0), composer),
+                        ComposeUi.composableLambda(2037426743, new WishlistSlot(item, callbackSet, 1), composer), null, composer, 54);
+                composer.end(false);
+            } else {
+                // Opens a replace group keyed 252169934 for this branch. The end(false) after the
+                // detail row closes it.
+                RowMeasurePolicy detailRowPolicy = RowPolicies.rowPolicy(ComposeHelper.startGroupWithSpacing(composer, 252169934, 8.0F, true, spacedAlignment),
+                        centerVertically, composer, 54);
+                int detailRowHash = composer.compositeKeyHash;
+                LocalMap detailRowLocals = composer.currentLocalMap();
+                Modifier detailRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, setMeasurePolicy, detailRowPolicy);
+                ComposeOps.set(composer, setLocalMap, detailRowLocals);
+                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), detailRowHash)) {
+                    ComposeHelper.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
+                }
+                ComposeOps.set(composer, setModifier, detailRowMaterialized);
+                // Defaults 0, so the weighted modifier is used as given.
+                ItemCaption(item, callbackSet, rowScope.weight(modifierCompanion, 1.0F, true), composer, itemChanged | dirtyAll >> 3 & 0x70, 0);
+                // Same masking rule as the grid card's price.
+                PriceLabel(item.value, item.suffix, item.isAmount && callbackSet.hideAmounts, toneColor(item.tone, scopeState.colorScheme, composer), composer, 0);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(item, scopeState, callbackSet, changed, 23);
+        }
+    }
+
+    /**
+     * Label and price for a summary. Slot order: summary, callbackSet, scopeState, modifier.
+     */
+    public static final void SummaryColumn(SummaryItem summary, CallbackSet callbackSet, ScopeState scopeState, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(505435665);
+        int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changed(callbackSet) ? 32 : 16);
+        // Summary and callbackSet are always compared, and the modifier is always compared.
+        // ScopeState is compared only when the caller's slot-2 bits are 0.
+        if (((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(scopeState) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.START, composer, 6);
+            int columnHash = composer.compositeKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, columnLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeOps.set(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
+            StyledText(UiKit.stringResource(summary.labelRes, composer), Typography.body, ColorSecondaryText, null, 0, composer, 384, 24);
+            // Amounts are masked only when the summary is marked as an amount and hiding is on.
+            PriceLabel(summary.value, summary.suffix, summary.isAmount && callbackSet.hideAmounts, toneColor(summary.tone, scopeState.colorScheme, composer), composer, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartWithModifier(summary, callbackSet, scopeState, modifier, changed, 26);
+        }
+    }
+
+    /**
+     * Shows the receipt layout for a receipt-type ScopeState. Anything else goes inside the theme
+     * wrapper.
+     */
+    public static final void ReceiptEntry(DatedEntry entry, CallbackSet callbackSet, ActionHandler actions, EntryCallback callback, Composer composer, int changed) {
+        // Any null argument fails here with a NullPointerException before composition starts.
+        entry.getClass();
+        callbackSet.getClass();
+        actions.getClass();
+        callback.getClass();
+        composer.startRestartGroup(-129438622);
+        int dirty = (composer.changed(entry) ? 4 : 2) | changed | (composer.changed(callbackSet) ? 32 : 16) | (composer.changedInstance(actions) ? 256 : 128)
+                | (composer.changedInstance(callback) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only a ScopeState shown with LayoutType.RECEIPT takes this path. It closes the
+            // restart group itself and returns, so the closing code below runs once per call.
+            if (entry instanceof ScopeState && callbackSet.layoutType == LayoutType.RECEIPT) {
+                composer.startReplaceGroup(774887654);
+                // Passes only callbackSet's change bits (slot 1). The entry slot stays 0 because
+                // its type is narrowed here.
+                ReceiptLayouts.receipt((ScopeState) entry, callbackSet, composer, dirty & 0x70);
+                composer.end(false);
+                RecomposeScope receiptScope = composer.endRestartGroup();
+                if (receiptScope != null) {
+                    receiptScope.block = new EntryLambda(entry, callbackSet, actions, callback, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // An empty replace group keeps this path's group structure apart from the receipt
+            // branch.
+            composer.startReplaceGroup(771057728);
+            composer.end(false);
+            ThemeKit.theme(false, ComposeUi.composableLambda(-991146471, new EntryLambda(actions, callbackSet, entry, callback), composer), composer, 54, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryLambda(entry, callbackSet, actions, callback, changed, 2);
+        }
+    }
+
+    /**
+     * Status pill for an item, with an optional leading dot when the style supplies a dot color.
+     */
+    public static final void StatusBadge(ShareItem item, Composer composer, int changed) {
+        composer.startRestartGroup(115364457);
+        // Body runs unless the item slot reads "unchanged" (low bits == 2) while the composer is
+        // skipping.
+        if ((((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 3) != 2 || !composer.getSkipping()) {
+            String status = item.status;
+            String statusText = item.status;
+            // A blank status renders nothing. The restart group is still closed before returning,
+            // so groups stay balanced.
+            if (StringOps.isBlank(status)) {
+                RecomposeScope blankScope = composer.endRestartGroup();
+                if (blankScope != null) {
+                    blankScope.block = new ItemRestart(item, changed, 2);
+                    return;
+                }
+                return;
+            }
+            String toneName = item.statusTone;
+            ChartConfig.COMPANION.getClass();
+            // Look up the tone whose enum name matches the item's status tone
+            Iterator iterator = ChartConfig.ENTRIES.iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Common.areEqual(((ChartConfig) candidate).name(), toneName));
+            ChartConfig found = (ChartConfig) candidate;
+            ChartConfig tone = found == null ? ChartConfig.DEFAULT : found;
+            CardStyleTypes cardStyle = item.cardStyleType;
+            AssetStatusBadgeColors palette = Colors.badgePalette(composer);
+            ChartStyle style = Colors.badgeStyle(tone, cardStyle, palette, palette.surfaceStrong, palette.textSecondary);
+            boolean capsule = style.isCapsule;
+            RoundedShape shape;
+            // Capsule badges use 50% corners and 7 horizontally; others use 6-unit corners and 6
+            // horizontally.
+            if (capsule) {
+                shape = RoundedShapes.percent(50);
+            } else {
+                shape = RoundedShapes.rounded(6.0F);
+            }
+            long background = style.background;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierCompanion, background, shape);
+            ColorValue borderColor = style.borderColor;
+            // A border is added only when the style has a border color.
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.l(borderColor != null ? ComposeUi.border(backgroundModifier, 1.0F, borderColor.value, shape) : backgroundModifier,
+                    capsule ? 7.0F : 6.0F, 2.0F);
+            if (style.dotColor != null) {
+                composer.startReplaceGroup(849403219);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), Alignments.CENTER_VERTICALLY, composer, 54);
+                int rowHash = composer.compositeKeyHash;
+                LocalMap rowLocals = composer.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeOps.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                ComposeOps.set(composer, NodeSetters.SET_LOCAL_MAP, rowLocals);
+                LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                }
+                ComposeOps.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                Modifier dotModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 6.0F);
+                // The dot drawing is remembered and rebuilt only when the style changes or nothing
+                // was stored yet.
+                boolean styleChanged = composer.changed(style);
+                Object dotDrawing = composer.rememberedValue();
+                if (styleChanged || dotDrawing == ComposeEmptyValues.EMPTY) {
+                    dotDrawing = new BadgeDotDrawing(25, style);
+                    composer.updateRememberedValue(dotDrawing);
+                }
+                ComposeUi.canvas(dotModifier, (ComposeFunction0) dotDrawing, composer, 6);
+                StyledText(statusText, Typography.label, style.content, new LayoutWeightElement(1.0F, false), 0, composer, 0, 16);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(850002108);
+                StyledText(statusText, Typography.label, style.content, badgeModifier, 0, composer, 0, 16);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRestart(item, changed, 3);
+        }
+    }
+
+    /**
+     * The footer has no inputs, so it is skipped whenever changed is 0 and the composer is
+     * skipping.
+     */
+    public static final void PosterFooter(int changed, Composer composer) {
+        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(-1548610854);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion,
+                    1.0F), 4.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowHash = composer.compositeKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setMeasurePolicy, rowPolicy);
+            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocalMap, rowLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, rowMaterialized);
+            UiKit.image(PainterKit.painterResource(R.drawable.app_icon_preview_default, 0, composer), null,
+                    ClipKit.clip(UiKit.shadow(androidx.compose.foundation.layout.d.n(modifierCompanion, 40.0F), 2.0F, RoundedShapes.rounded(10.0F), 0L, 0L, 28),
+                    RoundedShapes.rounded(10.0F)), null, ContentScales.ICON, 0.0F, null, composer, 24624, 104);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier textWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, spacedAlignment), Alignments.START, composer, 6);
+            int textHash = composer.compositeKeyHash;
+            LocalMap textLocals = composer.currentLocalMap();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, textWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, textPolicy);
+            ComposeOps.set(composer, setLocalMap, textLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textHash)) {
+                ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, textMaterialized);
+            RowMeasurePolicy brandPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, spacedAlignment), Alignments.TOP, composer, 6);
+            int brandHash = composer.compositeKeyHash;
+            LocalMap brandLocals = composer.currentLocalMap();
+            Modifier brandMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, brandPolicy);
+            ComposeOps.set(composer, setLocalMap, brandLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), brandHash)) {
+                ComposeHelper.updateCompositeKeyHash(brandHash, composer, brandHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, brandMaterialized);
+            StyledText(UiKit.stringResource(R.string.membership_banner_wordmark, composer), Typography.display, Colors.fromArgb(4279051807L),
+                    rowScope.alignBaseline(modifierCompanion), 0, composer, 384, 16);
+            TextStyle2 body = Typography.body;
+            TextStyle2 brandStyle = TextStyle2.copy(body, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, null, 16777211);
+            Modifier brandModifier = rowScope.alignBaseline(modifierCompanion);
+            StyledText("iThings", brandStyle, TextColorDark, brandModifier, 0, composer, 390, 16);
+            composer.end(true);
+            StyledText(UiKit.stringResource(R.string.share_poster_footer_slogan, composer), body, Colors.fromArgb(4281688917L), null, 0, composer, 384, 24);
+            composer.end(true);
+            Modifier qrModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(UiKit.shadow(androidx.compose.foundation.layout.d.n(modifierCompanion,
+                    52.0F), 2.0F, RoundedShapes.rounded(8.0F), 0L, 0L, 28), ColorValue.WHITE, RoundedShapes.rounded(8.0F)), 4.0F);
+            BoxMeasurePolicy boxPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
+            int boxHash = composer.compositeKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeOps.set(composer, setLocalMap, boxLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, boxMaterialized);
+            UiKit.image(PainterKit.painterResource(R.drawable.share_poster_qr, 0, composer), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F),
+                    null, null, 0.0F, null, composer, 432, 120);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestart(changed, 26);
+        }
+    }
+
+    /**
+     * Title, subtitle and badge take change slots 0, 1 and 2.
+     */
+    public static final void GradientBanner(String title, String subtitle, String badge, Composer composer, int changed) {
+        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        composer.startRestartGroup(185810139);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(badge) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier outerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            BoxMeasurePolicy outerPolicy = BoxKit.boxPolicy(Alignments.TOP_START, false);
+            int outerHash = composer.compositeKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ComposeOps.set(composer, setMeasurePolicy, outerPolicy);
+            LayoutLambda setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ComposeOps.set(composer, setLocalMap, outerLocals);
+            LayoutLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), outerHash)) {
+                ComposeHelper.updateCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.SET_MODIFIER;
+            ComposeOps.set(composer, setModifier, outerMaterialized);
+            Modifier clipped = ClipKit.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                    0.0F, 12.0F, 0.0F, 0.0F, 13), RoundedShapes.corners(18.0F, 18.0F));
+            ColorValue[] gradientColors = new ColorValue[2];
+            long gradientStart = Colors.fromArgb(4279380259L);
+            gradientColors[0] = new ColorValue(gradientStart);
+            long gradientEnd = Colors.fromArgb(4279835932L);
+            gradientColors[1] = new ColorValue(gradientEnd);
+            List colorList = ArrayOps.listOf(gradientColors);
+            Modifier cardModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(clipped,
+                    new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
+            RowMeasurePolicy cardPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, spacedAlignment), Alignments.CENTER_VERTICALLY, composer, 54);
+            int cardHash = composer.compositeKeyHash;
+            LocalMap cardLocals = composer.currentLocalMap();
+            Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeOps.set(composer, setLocalMap, cardLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), cardHash)) {
+                ComposeHelper.updateCompositeKeyHash(cardHash, composer, cardHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, cardMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // Weight must be positive. Values above Float.MAX_VALUE are clamped to it.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy textPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, true, spacedAlignment), Alignments.START, composer, 6);
+            int textHash = composer.compositeKeyHash;
+            LocalMap textLocals = composer.currentLocalMap();
+            Modifier textMaterialized = ModifierMaterializer.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, textPolicy);
+            ComposeOps.set(composer, setLocalMap, textLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textHash)) {
+                ComposeHelper.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, textMaterialized);
+            TextStyle2 titleStyle = Typography.title;
+            long white = ColorValue.WHITE;
+            // 0x6180 marks color and maxLines as known, with maxLines 2. Defaults 8 replaces the
+            // null modifier.
+            StyledText(title, titleStyle, white, null, 2, composer, dirty & 0xe | 0x6180, 8);
+            TextStyle2 body = Typography.body;
+            // dirty >> 3 & 0xe moves the subtitle bits into slot 0. Defaults 24 gives the default
+            // modifier and a single line.
+            StyledText(subtitle, body, ColorValue.withAlpha(0.88F, Colors.fromArgb(4285458359L)), null, 0, composer, dirty >> 3 & 0xe | 0x180, 24);
+            composer.end(true);
+            RoundedShape pill = RoundedShapes.percent(100);
+            // dirty >> 6 & 0xe moves the badge bits from slot 2 into slot 0.
+            StyledText(badge, body, ColorValue.withAlpha(0.8F, white),
+                    androidx.compose.foundation.layout.a.l(ComposeUi.border(androidx.compose.foundation.a.b(modifierCompanion, ColorValue.withAlpha(0.07F, white),
+                    pill), 0.8F, ColorValue.withAlpha(0.16F, white), pill), 12.0F, 4.0F), 0, composer, dirty >> 6 & 0xe | 0x180, 16);
+            composer.end(true);
+            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            Modifier indicatorModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                    topCenter), 72.0F, 22.0F), Colors.fromArgb(4279575584L), RoundedShapes.corners(14.0F, 14.0F));
+            BoxMeasurePolicy indicatorPolicy = BoxKit.boxPolicy(Alignments.CENTER, false);
+            int indicatorHash = composer.compositeKeyHash;
+            LocalMap indicatorLocals = composer.currentLocalMap();
+            Modifier indicatorMaterialized = ModifierMaterializer.materialize(composer, indicatorModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeOps.set(composer, setMeasurePolicy, indicatorPolicy);
+            ComposeOps.set(composer, setLocalMap, indicatorLocals);
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), indicatorHash)) {
+                ComposeHelper.updateCompositeKeyHash(indicatorHash, composer, indicatorHash, setKeyHash);
+            }
+            ComposeOps.set(composer, setModifier, indicatorMaterialized);
+            RoundedShape dotShape = RoundedShapes.percent(100);
+            BoxKit.box(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 11.0F), TextColorLight, dotShape),
+                    1.5F, ColorValue.withAlpha(0.24F, white), dotShape), composer, 0);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BannerRestart(changed, 1, title, subtitle, badge);
+        }
+    }
+
+    /**
+     * Only the modifier is tracked. The drawing itself never changes.
+     */
+    public static final void DecorationCanvas(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1915499719);
+        if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.o(modifier, 100.0F, 36.0F);
+            Object drawing = composer.rememberedValue();
+            // Created once and kept for the life of this slot. There is no key, so it is never
+            // rebuilt.
+            if (drawing == ComposeEmptyValues.EMPTY) {
+                drawing = new CanvasDrawing(4);
+                composer.updateRememberedValue(drawing);
+            }
+            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 48);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierOnlyRestart(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * The large amount text in ColorAccent, with a font picked per status.
+     */
+    public static final void LargeTitle(String text, CampaignStatus status, Composer composer, int changed) {
+        composer.startRestartGroup(-4725013);
+        // Status is compared by ordinal, so only a change of constant counts.
+        if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FontSpec defaultFont = FontFamilies.DEFAULT;
+            // The font depends on the campaign status.
+            FontSpec font = FontFamilies.resolve(status, FontWeight.SEMI_BOLD);
+            StyledString styled = ComposeOps.annotated(text, TextSizeType.LARGE);
+            TextStyle2 style = Typography.styleFor(font);
+            TextKit.annotatedText(styled, null, ColorAccent, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer, 384, 3120, 120826);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleRestart(changed, 7, text, status);
+        }
+    }
+
+    /**
+     * Takes no inputs beyond changed, so it redraws only when forced.
+     */
+    public static final void CanvasStrip(int changed, Composer composer) {
+        composer.startRestartGroup(-136344908);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 20.0F);
+            // Same once-only remembered drawing as the other canvas strips.
+            Object drawing = composer.rememberedValue();
+            if (drawing == ComposeEmptyValues.EMPTY) {
+                drawing = new CanvasDrawing(5);
+                composer.updateRememberedValue(drawing);
+            }
+            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestart(changed, 25);
+        }
+    }
+
+    public static final void ThinCanvasStrip(int changed, Composer composer) {
+        composer.startRestartGroup(1648100350);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier canvasModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 8.0F);
+            Object drawing = composer.rememberedValue();
+            if (drawing == ComposeEmptyValues.EMPTY) {
+                drawing = new CanvasDrawing(7);
+                composer.updateRememberedValue(drawing);
+            }
+            ComposeUi.canvas(canvasModifier, (ComposeFunction0) drawing, composer, 54);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IntRestart(changed, 27);
+        }
+    }
+
+    /**
+     * Defaults flags: 4 means color is replaced by ColorAccent, 8 means modifier is replaced by
+     * ModifierCompanion.INSTANCE, and 16 means maxLines becomes 1. A defaulted argument is marked
+     * with both of its slot bits, so it is never compared. For example, defaults 20 (16 + 4) gives
+     * an accent-colored single line.
+     */
+    public static final void StyledText(String text, TextStyle2 style, long color, Modifier modifier, int maxLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-865919800);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(style) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        if (colorDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int maxLinesDefault = defaults & 0x10;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(maxLines) ? 16384 : 8192;
+        }
+        // Skips only when all five slots read "unchanged": 0x2493 checks bit 0 plus the low bit of
+        // each slot, and 9362 requires all five of those low bits to be set.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            color = colorDefault != 0 ? ColorAccent : color;
+            actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            // Moves this call's slots to TextKit's layout. Text stays in slot 0, modifier moves
+            // from slot 3 to slot 1 (>> 6), and color stays in slot 2 of the first word. maxLines
+            // moves from slot 4 to slot 3 (>> 3) and style moves from slot 1 up by 15 bits into
+            // 0x380000 of the second word.
+            TextKit.text(text, actualModifier, color, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, style, composer,
+                    dirty & 0xe | dirty >> 6 & 0x70 | dirty & 0x380, dirty >> 3 & 0x1c00 | 0x30 | dirty << 15 & 0x380000, 55288);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps the resolved color and modifier together with the original
+            // defaults, so a restarted call resolves the same defaults again.
+            scope.block = new StyledTextRestart(text, style, color, actualModifier, maxLines, changed, defaults);
+        }
+    }
+
+    /**
+     * Slot 0 is the item, and its progress decides whether anything is drawn.
+     */
+    public static final void WishlistProgress(ShareItem item, Composer composer, int changed) {
+        composer.startRestartGroup(-1086178669);
+        RecomposeScope scope;
+        ItemRestart restart;
+        if ((((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ProgressSpec progress = item.wishlistProgress;
+            // A null wishlistProgress renders nothing. The group is closed here before returning
+            // so every path ends it exactly once.
+            if (progress == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ItemRestart(item, changed, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            WishlistComposables.progress(new StatusInfo(progress.current, progress.total, progress.percent), item.cardStyleType, null, false, composer, 3072, 4);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ItemRestart(item, changed, 1);
+        scope.block = restart;
+    }
+
+    /**
+     * Maps a tone to a color by its enum ordinal, not by name, so reordering ButtonVariant changes
+     * every color. Each branch opens and closes its own replace group under a distinct key, so
+     * switching tone never reuses another branch's slots.
+     */
+    public static final long toneColor(ButtonVariant tone, ColorScheme colorScheme, Composer composer) {
+        int ordinal = tone.ordinal();
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                composer.startReplaceGroup(1574673163);
+                long color = AssetUiKt.primaryTone(colorScheme, composer);
+                composer.end(false);
+                return color;
+            }
+            if (ordinal == 3) {
+                composer.startReplaceGroup(1574675179);
+                long color = AssetUiKt.secondaryTone(colorScheme, composer);
+                composer.end(false);
+                return color;
+            }
+            if (ordinal == 4) {
+                composer.startReplaceGroup(1574676529);
+                composer.end(false);
+                return Colors.fromArgb(4278556265L);
+            }
+            if (ordinal != 5) {
+                composer.startReplaceGroup(1574679721);
+                composer.end(false);
+                return ColorAccent;
+            }
+        }
+        composer.startReplaceGroup(1574678831);
+        composer.end(false);
+        // Ordinals 1 and 5 both fall through to here and get ColorSecondaryText. Ordinal 2 takes
+        // the primary tone from the scheme, 3 the secondary tone, and 4 a fixed color. Ordinal 0
+        // and anything above 5 get ColorAccent.
+        return ColorSecondaryText;
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Map;
+
+@Serializable
+public final class ReferenceExchangeRates {
+   public static final ReferenceExchangeRatesCompanion Companion = new ReferenceExchangeRatesCompanion();
+   public static final LazyValue2[] childSerializers;
+   // Currency symbol to ISO currency code.
+   public static final Map currencySymbols;
+   public final String base;
+   public final Map rates;
+   public final String fetchedAt;
+   public final String refreshAfter;
+   public final String cacheStatus;
+
+   static {
+      ChildSerializerFactory serializerFactory = new ChildSerializerFactory(22);
+      // Only index 1, the rates map, needs a lazily built serializer. The other four fields use
+      // null slots.
+      childSerializers = new LazyValue2[]{null, ImageComparisonComposablesKt.createEffect(LazyMode.PUBLICATION, serializerFactory), null, null, null};
+      currencySymbols = MapFactory
+         .mapOf(
+            new ChartPoint[]{
+               new ChartPoint("\u00a5", "CNY"),
+               new ChartPoint("$", "USD"),
+               new ChartPoint("\u20ac", "EUR"),
+               new ChartPoint("\u00a3", "GBP"),
+               new ChartPoint("JP\u00a5", "JPY"),
+               new ChartPoint("\u20a9", "KRW"),
+               new ChartPoint("NT$", "TWD"),
+               new ChartPoint("\u20bd", "RUB"),
+               new ChartPoint("\u20b9", "INR"),
+               new ChartPoint("AED", "AED"),
+               new ChartPoint("\u0e3f", "THB"),
+               new ChartPoint("\u17db", "KHR"),
+               new ChartPoint("\u20ad", "LAK"),
+               new ChartPoint("\u20ab", "VND"),
+               new ChartPoint("\u20ba", "TRY"),
+               new ChartPoint("\u20b1", "PHP"),
+               new ChartPoint("Rp", "IDR"),
+               new ChartPoint("R$", "BRL"),
+               new ChartPoint("A$", "AUD"),
+               new ChartPoint("NZ$", "NZD"),
+               new ChartPoint("C$", "CAD"),
+               new ChartPoint("HK$", "HKD"),
+               new ChartPoint("MOP$", "MOP"),
+               new ChartPoint("CHF", "CHF"),
+               new ChartPoint("S$", "SGD"),
+               new ChartPoint("B$", "BND"),
+               new ChartPoint("RM", "MYR")
+            }
+         );
+   }
+
+   public ReferenceExchangeRates(int seen0, String base, Map rates, String fetchedAt, String refreshAfter, String cacheStatus) {
+      // 31 is 0b11111: all five fields must be present. Any missing bit throws, so no field is
+      // ever left unset.
+      if ((31 & seen0) != 31) {
+         ComposeHelpersKt.throwBitMismatch(seen0, 31, ReferenceExchangeRatesSerializer.INSTANCE.getDescriptor());
+         // Makes the constructor end here on every path after the mismatch report.
+         throw null;
+      }
+      this.base = base;
+      this.rates = rates;
+      this.fetchedAt = fetchedAt;
+      this.refreshAfter = refreshAfter;
+      this.cacheStatus = cacheStatus;
+   }
+
+   /**
+    * Fresh requires all of these: base CNY, a CNY rate of exactly 1.0, status "fresh", and
+    * refreshAfter later than both now and fetchedAt. fetchedAt may be at most 60 s ahead of now.
+    */
+   public final boolean isFresh(Instant now) {
+      Object result;
+      try {
+         boolean fresh = false;
+         if (Intrinsics.areEqual(this.base, "CNY") && Intrinsics.areEqual((Double) this.rates.get("CNY"), 1.0)
+               && Intrinsics.areEqual(this.cacheStatus, "fresh")) {
+            Instant fetched = Instant.parse(this.fetchedAt);
+            Instant refresh = Instant.parse(this.refreshAfter);
+            // Example with now at 10:00:00: a fetchedAt of 10:00:30 passes, but 10:02:00 fails the
+            // 60 s skew allowance.
+            if (refresh.isAfter(now) && refresh.isAfter(fetched) && !fetched.isAfter(now.plusSeconds(60L))) {
+               fresh = true;
+            }
+         }
+         result = fresh;
+      } catch (Throwable e) {
+         result = new Failure(e);
+      }
+      return (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+   }
+
+   /**
+    * Returns null when the rates are not fresh, a symbol is unknown, a rate is not positive and
+    * finite, or the result is not positive and finite.
+    */
+   public final Double convert(String from, String to, Instant now) {
+      if (this.isFresh(now)) {
+         Map symbols = currencySymbols;
+         Map rates = this.rates;
+         Double fromRate = (Double) rates.get(symbols.get(from));
+         if (fromRate != null) {
+            double fromCheck = fromRate.doubleValue();
+            // Rejects zero, negatives, infinity and NaN. For NaN, the > 0.0 test is false.
+            if (!(fromCheck > 0.0) || !(Math.abs(fromCheck) <= Double.MAX_VALUE)) {
+               fromRate = null;
+            }
+            if (fromRate != null) {
+               double fromValue = fromRate;
+               Double toRate = (Double) rates.get(symbols.get(to));
+               if (toRate != null) {
+                  double toCheck = toRate.doubleValue();
+                  if (!(toCheck > 0.0) || !(Math.abs(toCheck) <= Double.MAX_VALUE)) {
+                     toRate = null;
+                  }
+                  if (toRate != null) {
+                     // Rates are relative to the CNY base. Example: fromRate 0.14 and toRate 1.0
+                     // give a ratio of 0.14.
+                     double ratio = fromValue / toRate;
+                     double converted = NumberParser.parseNumber(to) * ratio;
+                     Double convertedValue = converted;
+                     if (converted > 0.0 && Math.abs(converted) <= Double.MAX_VALUE) {
+                        return convertedValue;
+                     }
+                  }
+               }
+            }
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof ReferenceExchangeRates)) {
+         return false;
+      }
+      ReferenceExchangeRates rates = (ReferenceExchangeRates) other;
+      if (!Intrinsics.areEqual(this.base, rates.base)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.rates, rates.rates)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.fetchedAt, rates.fetchedAt)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.refreshAfter, rates.refreshAfter)) {
+         return false;
+      }
+      if (!Intrinsics.areEqual(this.cacheStatus, rates.cacheStatus)) {
+         return false;
+      }
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Combines the same five fields that equals compares, so equal objects hash alike.
+      int hash = this.base.hashCode() * 31;
+      int withRates = (this.rates.hashCode() + hash) * 31;
+      int withFetched = OutlineSupport.hashStep(this.fetchedAt, withRates, 31);
+      int withRefresh = OutlineSupport.hashStep(this.refreshAfter, withFetched, 31);
+      return this.cacheStatus.hashCode() + withRefresh;
+   }
+
+   @Override
+   public final String toString() {
+      return "ReferenceExchangeRates(base=" + this.base + ", rates=" + this.rates + ", fetchedAt=" + this.fetchedAt + ", refreshAfter=" + this.refreshAfter + ", cacheStatus=" + this.cacheStatus + ")";
+   }
+}

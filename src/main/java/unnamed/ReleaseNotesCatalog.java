@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+@Serializable2
+public final class ReleaseNotesCatalog {
+
+    public static final ReleaseNotesCatalogCompanion Companion = new ReleaseNotesCatalogCompanion();
+    public static final Lazy[] serializers;
+    public static final SerializerLazy lazySerializer;
+    public final Map sectionTitles;
+    public final List releases;
+
+    static {
+        ScreenRouteFactory f = new ScreenRouteFactory(3);
+        LazyThreadSafetyMode v = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[] {
+                LazyKt.lazy(v, f),
+                LazyKt.lazy(v, new ScreenRouteFactory(4)),
+        };
+
+        lazySerializer = LazyFactory.create(new SerializerInitializer(0));
+    }
+
+    public ReleaseNotesCatalog() {
+        this.sectionTitles = EmptyMap.INSTANCE;
+        this.releases = EmptyList.INSTANCE;
+    }
+
+    public ReleaseNotesCatalog(int i, Map map, List list) {
+        this.sectionTitles = (i & 1) == 0 ? EmptyMap.INSTANCE : map;
+        if((i & 2) == 0) {
+            this.releases = EmptyList.INSTANCE;
+        } else {
+            this.releases = list;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+
+        if(!(obj instanceof ReleaseNotesCatalog)) {
+            return false;
+        }
+
+        ReleaseNotesCatalog catalog = (ReleaseNotesCatalog)obj;
+        return Equality.areEqual(this.sectionTitles, catalog.sectionTitles) ? Equality.areEqual(this.releases, catalog.releases) : false;
+    }
+
+    public final int hashCode() {
+        return this.releases.hashCode() + (this.sectionTitles.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ReleaseNotesCatalog(sectionTitles=");
+        stringBuilder.append(this.sectionTitles);
+        stringBuilder.append(", releases=");
+        stringBuilder.append(this.releases);
+        stringBuilder.append(")");
+
+        return stringBuilder.toString();
+    }
+}

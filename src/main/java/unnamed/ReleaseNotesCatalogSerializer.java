@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Serializer for ReleaseNotesCatalog with two elements: index 0 is sectionTitles and index 1 is
+ * releases. These indices must agree with the element order in the static block.
+ */
+public final class ReleaseNotesCatalogSerializer implements ModelSerializer {
+   public static final ReleaseNotesCatalogSerializer INSTANCE;
+   private static final StructDescriptor descriptor;
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      // The array order must follow the element indices, so serializers[0] goes with sectionTitles
+      // and serializers[1] with releases.
+      return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      StructDescriptor desc = descriptor;
+      StructDecoder d = decoder.beginStructure(desc);
+
+      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      // Records which elements were read: bit 1 for sectionTitles and bit 2 for releases. If both
+      // are present the mask is 3, and if neither is present it is 0.
+      int mask = 0;
+      boolean reading = true;
+      Map sectionTitles = null;
+      List releases = null;
+
+      while (reading) {
+         int index = d.decodeElementIndex(desc);
+         // An index of -1 means the structure has no more elements.
+         if (index != -1) {
+            if (index != 0) {
+               if (index == 1) {
+                  releases = (List) d.decodeSerializableElement(
+                     desc, 1, (ValueSerializer) serializers[1].getValue(), releases
+                  );
+                  mask |= 2;
+               } else {
+                  // Any index other than 0 or 1 is rejected as an unknown field.
+                  UnknownFieldErrors.throwUnknownField(index);
+                  return null;
+               }
+            } else {
+               sectionTitles = (Map) d.decodeSerializableElement(
+                  desc, 0, (ValueSerializer) serializers[0].getValue(), sectionTitles
+               );
+               mask |= 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      d.endStructure(desc);
+      return new ReleaseNotesCatalog(mask, sectionTitles, releases);
+   }
+
+   @Override
+   public final StructDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      ReleaseNotesCatalog self = (ReleaseNotesCatalog) value;
+      List releases = self.releases;
+      Map sectionTitles = self.sectionTitles;
+      StructDescriptor desc = descriptor;
+      StructEncoder out = encoder.beginStructure(desc);
+
+      LazyValue[] serializers = ReleaseNotesCatalog.serializers;
+      // Elements equal to their empty defaults are skipped unless defaults are encoded.
+      if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(sectionTitles, NoEntriesMap.INSTANCE)) {
+         out.encodeSerializableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), sectionTitles);
+      }
+      if (out.shouldEncodeDefaults(desc) || !ObjectChecks.areEqual(releases, NoEntriesList.INSTANCE)) {
+         out.encodeSerializableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), releases);
+      }
+      out.endStructure(desc);
+   }
+
+   @Override
+   public final ValueSerializer[] typeParametersSerializers() {
+      return SerializerArrays.EMPTY;
+   }
+
+   static {
+      ReleaseNotesCatalogSerializer instance = new ReleaseNotesCatalogSerializer();
+      INSTANCE = instance;
+      // The element count of 2 and the order of the addElement calls fix the indices used by
+      // serialize and deserialize.
+      GeneratedDescriptor generated = new GeneratedDescriptor(
+         "com.talvovia.ithings.feature.profile.about.ReleaseNotesCatalog", instance, 2
+      );
+      generated.addElement("sectionTitles", true);
+      generated.addElement("releases", true);
+      descriptor = generated;
+   }
+}

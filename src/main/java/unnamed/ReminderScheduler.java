@@ -1,0 +1,1343 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ReminderScheduler implements Displayable, DensityHolder, KeyExtractor, SuspendingHandler, MutationPolicy,
+        ModifierProvider, LayoutDirectionProvider {
+    /**
+     * Bias runs from -1 (top or start) through 0 (center) to 1 (bottom or end) on each axis.
+     */
+    public static final BiasPoint TOP_START = new BiasPoint(-1.0F, -1.0F);
+    public static final BiasPoint TOP_CENTER = new BiasPoint(0.0F, -1.0F);
+    public static final BiasPoint TOP_END = new BiasPoint(1.0F, -1.0F);
+    public static final BiasPoint CENTER_START = new BiasPoint(-1.0F, 0.0F);
+    public static final BiasPoint CENTER = new BiasPoint(0.0F, 0.0F);
+    public static final BiasPoint CENTER_END = new BiasPoint(1.0F, 0.0F);
+    public static final BiasPoint BOTTOM_START = new BiasPoint(-1.0F, 1.0F);
+    public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0F, 1.0F);
+    public static final BiasPoint BOTTOM_END = new BiasPoint(1.0F, 1.0F);
+    public static final VerticalBias TOP = new VerticalBias(-1.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
+    public static final VerticalBias BOTTOM = new VerticalBias(1.0F);
+    public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0F);
+    public static final HorizontalBias END = new HorizontalBias(1.0F);
+    // Shared instances; the behaviour of each is selected by its code.
+    public static final ReminderScheduler WITH_CODE_1 = new ReminderScheduler(1);
+    public static final ReminderScheduler WITH_CODE_3 = new ReminderScheduler(3);
+    public static final ReminderScheduler WITH_CODE_4 = new ReminderScheduler(4);
+    public static final ReminderScheduler WITH_CODE_6 = new ReminderScheduler(6);
+    public static final ReminderScheduler WITH_CODE_7 = new ReminderScheduler(7);
+    public static final ReminderScheduler WITH_CODE_8 = new ReminderScheduler(8);
+    public static final ReminderScheduler WITH_CODE_9 = new ReminderScheduler(9);
+    public static final ReminderScheduler WITH_CODE_10 = new ReminderScheduler(10);
+    public static final ReminderScheduler WITH_CODE_11 = new ReminderScheduler(11);
+    public static final DensityValues DEFAULT_DENSITY = new DensityValues(1.0F, 1.0F);
+    public static final ReminderScheduler WITH_CODE_12 = new ReminderScheduler(12);
+    public static final ReminderScheduler WITH_CODE_13 = new ReminderScheduler(13);
+    public static final ReminderScheduler WITH_CODE_15 = new ReminderScheduler(15);
+    public static final ReminderScheduler WITH_CODE_16 = new ReminderScheduler(16);
+    public static final ReminderScheduler WITH_CODE_17 = new ReminderScheduler(17);
+    public static final ReminderScheduler WITH_CODE_18 = new ReminderScheduler(18);
+    public static final ReminderScheduler WITH_CODE_19 = new ReminderScheduler(19);
+    public static final ReminderScheduler WITH_CODE_20 = new ReminderScheduler(20);
+    public static final ReminderScheduler WITH_CODE_21 = new ReminderScheduler(21);
+    public static final ReminderScheduler NEVER_EQUAL_POLICY = new ReminderScheduler(22);
+    public static final ReminderScheduler WITH_CODE_23 = new ReminderScheduler(23);
+    public static final ReminderScheduler WITH_CODE_24 = new ReminderScheduler(24);
+    public static final ReminderScheduler WITH_CODE_25 = new ReminderScheduler(25);
+    public static final ReminderScheduler WITH_CODE_26 = new ReminderScheduler(26);
+    public static final ReminderScheduler WITH_CODE_27 = new ReminderScheduler(27);
+    public static final ReminderScheduler WITH_CODE_28 = new ReminderScheduler(28);
+    public static final ReminderScheduler WITH_CODE_29 = new ReminderScheduler(29);
+    /**
+     * Of the methods shown here, only toString reads code. Every instance answers the interface
+     * methods in the same way.
+     */
+    public final int code;
+
+    public ReminderScheduler(int i) {
+        this.code = i;
+    }
+
+    public static void scheduleReminders(Context context, SharedPreferences preferences, Class receiverClass, String action,
+            ArrayList items, UnaryFunction idOf, UnaryFunction triggerAtOf, BinaryFunction fillExtras) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        LinkedHashSet ids = new LinkedHashSet<>();
+        int size = items.size();
+        int index = 0;
+        while (index < size) {
+            Object item = items.get(index);
+            index++;
+            // The ids are cast to String below and persisted as a string set, so idOf must return
+            // a String for every item. Duplicate ids collapse here, but each duplicate item is
+            // still scheduled in list order, so the last one wins.
+            ids.add(idOf.invoke(item));
+        }
+        EmptyStringSet empty = EmptyStringSet.INSTANCE;
+        Set<String> stored = preferences.getStringSet("scheduled_ids", empty);
+        // Cancel alarms whose ids are no longer among the current items.
+        for (String staleId : (Set<String>) SetOps.minus(stored == null ? empty : stored, ids)) {
+            cancelReminder(alarmManager, context, receiverClass, action, staleId);
+        }
+        int granted;
+        // Below API 33 no runtime permission exists for posting notifications, so alarms are
+        // always scheduled there.
+        if (Build.VERSION.SDK_INT < 33
+                || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            granted = 1;
+        } else {
+            granted = 0;
+        }
+        if (granted != 0) {
+            int count = items.size();
+            int position = 0;
+            while (position < count) {
+                Object item = items.get(position);
+                position++;
+                String id = (String) idOf.invoke(item);
+                long triggerAt = ((Number) triggerAtOf.invoke(item)).longValue();
+                // PendingIntent matching ignores extras, so this request code is what keeps alarms
+                // for different ids apart. Two ids with equal hash codes share one PendingIntent,
+                // and the later item replaces the earlier one's extras and alarm. cancelReminder
+                // must rebuild the same receiver class, action, request code and flags to reach
+                // the same PendingIntent.
+                int requestCode = id.hashCode();
+                Intent intent = new Intent(context, receiverClass);
+                intent.setAction(action);
+                intent.putExtra("identifier", id);
+                fillExtras.invoke(intent, item);
+                // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
+                PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+                if (alarmManager != null) {
+                    try {
+                        if (alarmManager.canScheduleExactAlarms()) {
+                            // Type 0 is RTC_WAKEUP, so triggerAt is wall-clock epoch milliseconds.
+                            // Both calls are the idle-allowed variants, so the alarm is not held
+                            // back by Doze.
+                            alarmManager.setExactAndAllowWhileIdle(0, triggerAt, broadcast);
+                        } else {
+                            alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
+                        }
+                    } catch (SecurityException e) {
+                        alarmManager.setAndAllowWhileIdle(0, triggerAt, broadcast);
+                    }
+                }
+            }
+        } else {
+            Iterator iterator = ids.iterator();
+            while (iterator.hasNext()) {
+                cancelReminder(alarmManager, context, receiverClass, action, (String) iterator.next());
+            }
+        }
+        SharedPreferences.Editor editor = preferences.edit();
+        // Without the permission, every current id was cancelled above, so an empty set is stored
+        // and the next run has nothing stale to cancel. When alarmManager is null nothing is
+        // scheduled, yet the ids are still recorded as scheduled.
+        editor.putStringSet("scheduled_ids", granted != 0 ? ids : empty);
+        editor.apply();
+    }
+
+    public static final void cancelReminder(AlarmManager alarmManager, Context context, Class receiverClass, String action,
+            String id) {
+        if (alarmManager != null) {
+            int requestCode = id.hashCode();
+            Intent intent = new Intent(context, receiverClass);
+            intent.setAction(action);
+            intent.putExtra("identifier", id);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+            alarmManager.cancel(broadcast);
+        }
+    }
+
+    public static ValuePair reminderTime(ReminderType type, ReminderSettings settings) {
+        // The branch depends on the declaration order of ReminderType. Reordering its constants
+        // silently swaps which hour and minute settings each type uses.
+        int ordinal = type.ordinal();
+        if (ordinal == 0) {
+            return new ValuePair(settings.investmentHour, settings.investmentMinute);
+        }
+        if (ordinal == 1) {
+            return new ValuePair(settings.firstAssetHour, settings.firstAssetMinute);
+        }
+        if (ordinal == 2) {
+            return new ValuePair(settings.secondAssetHour, settings.secondAssetMinute);
+        }
+        if (ordinal == 3) {
+            return new ValuePair(settings.careHour, settings.careMinute);
+        }
+        if (ordinal != 4) {
+            ErrorReporter.throwNoWhenBranch();
+            return null;
+        }
+        return new ValuePair(settings.virtualHour, settings.virtualMinute);
+    }
+
+    public static ArrayList groupByMonth(List points, StoredValueMode mode, String idPrefix, EventSource source,
+            Instant now, ZoneId zone, ValueLookup balanceLookup, int defaultsMask) {
+        // Bit 0x10 of defaultsMask selects the entry kind, and bit 0x80 drops the balance lookup
+        // so that summaries carry a null balance.
+        EntryKind kind = (defaultsMask & 0x10) != 0 ? EntryKind.RECORDED : EntryKind.DERIVED;
+        ValueLookup lookup;
+        if ((defaultsMask & 0x80) != 0) {
+            lookup = null;
+        } else {
+            lookup = balanceLookup;
+        }
+        ArrayList positive = new ArrayList<>();
+        Iterator iterator = points.iterator();
+        while (iterator.hasNext()) {
+            Object point = iterator.next();
+            // Only strictly positive amounts are grouped. Zero and negative points are left out of
+            // totals, day counts and times.
+            if (((Point) point).amount > 0.0) {
+                positive.add(point);
+            }
+        }
+        LinkedHashMap byMonth = new LinkedHashMap<>();
+        int size = positive.size();
+        int index = 0;
+        while (index < size) {
+            Object point = positive.get(index);
+            index++;
+            BucketKey key = monthKey(((Point) point).time, now, zone);
+            Object bucket = byMonth.get(key);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                byMonth.put(key, bucket);
+            }
+            ((List) bucket).add(point);
+        }
+        // Buckets are emitted in the order CollectionOps.sorted gives the keys, not in insertion
+        // order.
+        Iterable keys = CollectionOps.sorted((Iterable) byMonth.keySet());
+        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+        for (BucketKey key : (Iterable<BucketKey>) keys) {
+            Iterable bucket = (List) MapOps.getValue(key, byMonth);
+            Iterator bucketIterator = bucket.iterator();
+            // A bucket is created only when a point is added to it, so every bucket has at least
+            // one point.
+            if (bucketIterator.hasNext()) {
+                Instant latest = ((Point) bucketIterator.next()).time;
+                while (bucketIterator.hasNext()) {
+                    Instant time = ((Point) bucketIterator.next()).time;
+                    if (latest.compareTo(time) < 0) {
+                        latest = time;
+                    }
+                }
+                ArrayList days = new ArrayList<>(CollectionUtils.sizeOrDefault(bucket, 10));
+                for (Point point : (Iterable<Point>) bucket) {
+                    days.add(AssetHelper.startOfDay(point.time, zone));
+                }
+                Set distinctDays = CollectionOps.toSet(days);
+                int year = key.year;
+                int month = key.month;
+                // Entry ids have the form prefix-year-month. A year bucket ends in "-0", so a year
+                // bucket and the month buckets of the same year never share an id.
+                String entryId = new StringBuilder(idPrefix).append("-").append(year).append("-").append(month).toString();
+                ArrayList times = new ArrayList<>(CollectionUtils.sizeOrDefault(bucket, 10));
+                for (Point point : (Iterable<Point>) bucket) {
+                    times.add(point.time);
+                }
+                double total = 0.0;
+                for (Point point : (Iterable<Point>) bucket) {
+                    total += point.amount;
+                }
+                // dayCount here is the number of distinct start-of-day instants in the zone, so
+                // several points on one day count once.
+                int dayCount = distinctDays.size();
+                Double balance;
+                if (lookup != null) {
+                    // The balance is read at the latest point time of the bucket.
+                    balance = (Double) lookup.valueAt(latest);
+                } else {
+                    balance = null;
+                }
+                HistorySummary summary = buildSummary(key, times, mode, total, dayCount, zone, balance);
+                StoredValueEvent event = new StoredValueEvent(summary);
+                entries.add(new HistoryEntry(entryId, latest, event, kind, source));
+                continue;
+            }
+            ErrorReporter.throwNoSuchElement();
+            return null;
+        }
+        return entries;
+    }
+
+    public static HistoryTimeline splitByTime(AbstractList entries, Instant now, ZoneId zone, boolean split) {
+        Instant today = AssetHelper.startOfDay(now, zone);
+        EntrySelector selector = new EntrySelector(13);
+        List sorted = CollectionOps.sortedWith(entries, new ComparatorAdapter(14, selector));
+        if (!split) {
+            // Without splitting, all sorted entries are placed in the second list and the first
+            // list is empty.
+            return new HistoryTimeline(EmptyItemList.INSTANCE, sorted);
+        }
+        ArrayList upcoming = new ArrayList<>();
+        ArrayList past = new ArrayList<>();
+        for (Object entry : sorted) {
+            // Entries dated today count as past. Only those whose day starts strictly after
+            // today's start go to upcoming.
+            if (AssetHelper.startOfDay(((HistoryEntry) entry).time, zone).compareTo(today) > 0) {
+                upcoming.add(entry);
+            } else {
+                past.add(entry);
+            }
+        }
+        return new HistoryTimeline(upcoming, past);
+    }
+
+    // Months earlier than two months before the reference month fall into a per-year bucket (month 0).
+    public static BucketKey monthKey(Instant instant, Instant now, ZoneId zone) {
+        // Worked example: with now in May, the cut-off is the start of March. Points from March,
+        // April and May (and later months) keep their month value, while February and earlier
+        // become month 0 of their own year. With now in February, the cut-off falls in the
+        // previous December. That year then gets both a month-12 bucket and a month-0 bucket.
+        LocalDate date = instant.atZone(zone).toLocalDate();
+        Instant startOfMonth = startOfMonth(instant, zone);
+        Instant startDate = startOfMonth(now, zone).atZone(zone).toLocalDate().minusMonths(2L).atStartOfDay(zone).toInstant();
+        boolean isAfter = startOfMonth.compareTo(startDate) >= 0;
+        return new BucketKey(date.getYear(), isAfter ? date.getMonthValue() : 0);
+    }
+
+    public static ToggleColors defaultColors(ComposeScope composer) {
+        AppColorScheme scheme = (AppColorScheme) composer.current(ColorTokens.LOCAL_SCHEME);
+        ToggleColors colors = scheme.cachedToggleColors;
+        // The colors are built once per color scheme object and reused afterwards. The argument
+        // order has to match the ToggleColors constructor.
+        if (colors == null) {
+            long mark = ColorTokens.colorFor(scheme, ColorRoles.MARK);
+            long clear = ColorValue.TRANSPARENT;
+            int selected = ColorRoles.SELECTED;
+            int muted = ColorRoles.MUTED;
+            return scheme.cachedToggleColors = new ToggleColors(mark, clear, ColorTokens.colorFor(scheme, selected), clear,
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)), clear,
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)), ColorTokens.colorFor(scheme, selected),
+                    ColorTokens.colorFor(scheme, ColorRoles.OUTLINE),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, ColorRoles.MUTED_OUTLINE)),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, muted)));
+        }
+        return colors;
+    }
+
+    public static FieldColors defaultFieldColors(ComposeScope composer) {
+        AppColorScheme scheme = (AppColorScheme) composer.current(ColorTokens.LOCAL_SCHEME);
+        FieldColors colors = scheme.cachedFieldColors;
+        // The group is opened before the cache check and closed after it, so every composition has
+        // the same group structure whether or not the colors are already cached.
+        composer.startGroup(1540400102);
+        if (colors == null) {
+            long clear = ColorValue.TRANSPARENT;
+            FieldColors created = new FieldColors(ColorTokens.colorFor(scheme, 18), ColorTokens.colorFor(scheme, 18),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 18),
+                    clear, clear, clear, clear,
+                    ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 2),
+                    (TextSelectionColors) composer.current(TextSelectionLocals.LOCAL), ColorTokens.colorFor(scheme, 26),
+                    ColorTokens.colorFor(scheme, 24),
+                    ColorValue.withAlpha(0.12F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ColorTokens.colorFor(scheme, 26), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 19),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 18)), ColorTokens.colorFor(scheme, 2),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19),
+                    ColorTokens.colorFor(scheme, 19), ColorTokens.colorFor(scheme, 19),
+                    ColorValue.withAlpha(0.38F, ColorTokens.colorFor(scheme, 19)), ColorTokens.colorFor(scheme, 19));
+            scheme.cachedFieldColors = created;
+            colors = created;
+        }
+        composer.endGroup(false);
+        return colors;
+    }
+
+    /**
+     * Priorities group event types into tiers: milestones 50, expiries and upcoming events 40,
+     * endings 35, stored values 30, and lower values for records. ActivatedEvent (18) ranks above
+     * WishRealizedEvent (15) even though it is checked after it.
+     */
+    public static int eventPriority(TimelineEvent key) {
+        if (key instanceof HeldDays) {
+            return 50;
+        }
+        if (key instanceof HeldYears) {
+            return 50;
+        }
+        if (key instanceof UsageCountMilestone) {
+            return 50;
+        }
+        if (key instanceof HalfUsedMilestone) {
+            return 50;
+        }
+        if (key instanceof UsedUpMilestone) {
+            return 50;
+        }
+        if (key instanceof FirstProfitMilestone) {
+            return 50;
+        }
+        if (key instanceof SubscribedYearsMilestone) {
+            return 50;
+        }
+        if (key instanceof SavingProgressMilestone) {
+            return 50;
+        }
+        if (key instanceof CountdownHalfwayMilestone) {
+            return 50;
+        }
+        if (key instanceof WarrantyExpiryEvent) {
+            return 40;
+        }
+        if (key instanceof ShelfLifeExpiryEvent) {
+            return 40;
+        }
+        if (key instanceof HoldingReminderEvent) {
+            return 40;
+        }
+        if (key instanceof CareDueEvent) {
+            return 40;
+        }
+        if (key instanceof NextChargeEvent) {
+            return 40;
+        }
+        if (key instanceof ServiceEndsEvent) {
+            return 40;
+        }
+        if (key instanceof CoveredUntilEvent) {
+            return 40;
+        }
+        if (key instanceof LowBalanceEvent) {
+            return 40;
+        }
+        if (key instanceof TargetCostEvent) {
+            return 40;
+        }
+        if (key instanceof RecentPaceUsageEvent) {
+            return 40;
+        }
+        if (key instanceof UpcomingUsedUpEvent) {
+            return 40;
+        }
+        if (key instanceof CountdownTargetEvent) {
+            return 40;
+        }
+        if (key instanceof SavingFullEvent) {
+            return 40;
+        }
+        if (key instanceof PartSoldEvent) {
+            return 35;
+        }
+        if (key instanceof PartRetiredEvent) {
+            return 35;
+        }
+        if (key instanceof RetiredEvent) {
+            return 35;
+        }
+        if (key instanceof SoldEvent) {
+            return 35;
+        }
+        if (key instanceof StoredValueEvent) {
+            return 30;
+        }
+        if (key instanceof PartsAddedEvent) {
+            return 25;
+        }
+        if (key instanceof CostReductionEvent) {
+            return 20;
+        }
+        if (key instanceof MaintenanceEvent) {
+            return 20;
+        }
+        if (key instanceof AutoValuationEvent) {
+            return 20;
+        }
+        if (key instanceof FirstUseEvent) {
+            return 20;
+        }
+        if (key instanceof SubscriptionEvent) {
+            return 20;
+        }
+        if (key instanceof WarrantyEvent) {
+            return 20;
+        }
+        if (key instanceof SavingEvent) {
+            return 20;
+        }
+        if (key instanceof WishRealizedEvent) {
+            return 15;
+        }
+        if (key instanceof ActivatedEvent) {
+            return 18;
+        }
+        if (key instanceof RecordedLaterEvent) {
+            return 12;
+        }
+        if (key instanceof PurchasedEvent) {
+            return 10;
+        }
+        if (key instanceof RecordedEvent) {
+            return 5;
+        }
+        if (key instanceof WishCreatedEvent) {
+            return 4;
+        }
+        // A TimelineEvent type without a branch here reaches throwNoWhenBranch, so each new event
+        // type needs a priority.
+        ErrorReporter.throwNoWhenBranch();
+        return 0;
+    }
+
+    public static List filterWishlistItems(List list, EnabledModules included, IdPredicate hidden) {
+        TabModule wishlist = TabModule.WISHLIST;
+        // With the wishlist tab disabled, the shared empty list is returned regardless of the
+        // input.
+        if (!included.tabs.contains(wishlist)) {
+            return EmptyItemList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList<>();
+        for (Object item : list) {
+            // hidden.test is unboxed, so it must return a non-null Boolean.
+            if (!(Boolean) hidden.test(((WishlistItem) item).id)) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    public static ArrayList filterByKind(List list, EnabledModules included, IdPredicate hidden) {
+        ArrayList arrayList = new ArrayList<>();
+        for (Object item : list) {
+            Asset asset = (Asset) item;
+            // Input order is preserved, and an item is kept only when it is not hidden and its
+            // kind is enabled.
+            if (!(Boolean) hidden.test(asset.id) && included.includesKind(asset.kind)) {
+                arrayList.add(item);
+            }
+        }
+        return arrayList;
+    }
+
+    public static void ensureChannel(Context context, String id, String name) {
+        NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+        // An existing channel is left as it is, so a changed name passed later is not applied to
+        // it.
+        if (notificationManager == null || notificationManager.getNotificationChannel(id) != null) {
+            return;
+        }
+        // Importance 3 is IMPORTANCE_DEFAULT.
+        notificationManager.createNotificationChannel(new NotificationChannel(id, name, 3));
+    }
+
+    public static ArrayList groupWrappedByMonth(ArrayList list, StoredValueMode mode, String idPrefix, Instant now,
+            ZoneId zone) {
+        LinkedHashMap byMonth = new LinkedHashMap<>();
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            Object item = list.get(index);
+            index++;
+            BucketKey key = monthKey(((WeightedEntry) item).entry.time, now, zone);
+            Object bucket = byMonth.get(key);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                byMonth.put(key, bucket);
+            }
+            ((List) bucket).add(item);
+        }
+        Iterable keys = CollectionOps.sorted((Iterable) byMonth.keySet());
+        ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(keys, 10));
+        for (BucketKey key : (Iterable<BucketKey>) keys) {
+            List bucket = (List) MapOps.getValue(key, byMonth);
+            HistoryEntry historyEntry = ((WeightedEntry) CollectionOps.first(bucket)).entry;
+            // A bucket holding a single entry is passed through unchanged, keeping its own id,
+            // time, kind and source. Only buckets with several entries are merged into one summary
+            // entry.
+            if (bucket.size() != 1) {
+                int year = key.year;
+                int month = key.month;
+                String entryId = new StringBuilder(idPrefix).append("-").append(year).append("-").append(month).toString();
+                Iterator iterator = bucket.iterator();
+                if (!iterator.hasNext()) {
+                    ErrorReporter.throwNoSuchElement();
+                    return null;
+                }
+                Instant latest = ((WeightedEntry) iterator.next()).entry.time;
+                while (iterator.hasNext()) {
+                    Instant time = ((WeightedEntry) iterator.next()).entry.time;
+                    if (latest.compareTo(time) < 0) {
+                        latest = time;
+                    }
+                }
+                ArrayList times = new ArrayList<>(CollectionUtils.sizeOrDefault(bucket, 10));
+                Iterator timeIterator = bucket.iterator();
+                while (timeIterator.hasNext()) {
+                    times.add(((WeightedEntry) timeIterator.next()).entry.time);
+                }
+                Iterator amountIterator = bucket.iterator();
+                double total = 0.0;
+                while (amountIterator.hasNext()) {
+                    total += ((WeightedEntry) amountIterator.next()).amount;
+                }
+                // Unlike groupByMonth, the count passed here is the number of entries, not of
+                // distinct days, and no balance is attached.
+                HistorySummary summary = buildSummary(key, times, mode, total, bucket.size(), zone, null);
+                StoredValueEvent event = new StoredValueEvent(summary);
+                // The merged entry takes its kind and source from the first entry of the bucket.
+                EntryKind kind = historyEntry.kind;
+                EventSource source = historyEntry.source;
+                historyEntry = new HistoryEntry(entryId, latest, event, kind, source);
+            }
+            entries.add(historyEntry);
+        }
+        return entries;
+    }
+
+    // Flags mark which months of the year (month 0) or which days of the month have entries.
+    public static HistorySummary buildSummary(BucketKey key, ArrayList times, StoredValueMode mode, double total,
+            int dayCount, ZoneId zone, Double balance) {
+        int capacity = CollectionUtils.sizeOrDefault(times, 10);
+        ArrayList monthStarts = new ArrayList<>(capacity);
+        int size = times.size();
+        int position = 0;
+        int index = 0;
+        while (index < size) {
+            Object time = times.get(index);
+            index++;
+            monthStarts.add(startOfMonth((Instant) time, zone));
+        }
+        // earliest and latest are month starts, not the point times themselves.
+        Instant earliest = (Instant) CollectionOps.min(monthStarts);
+        ArrayList flags;
+        // Month-0 buckets get twelve flags, one per calendar month. Other buckets get one flag per
+        // day of the earliest month, for example 29 flags for February of a leap year. Only one of
+        // the two loops runs, so they can share position.
+        if (key.month == 0) {
+            ArrayList months = new ArrayList<>(CollectionUtils.sizeOrDefault(times, 10));
+            int count = times.size();
+            while (position < count) {
+                Object time = times.get(position);
+                position++;
+                months.add(Integer.valueOf(((Instant) time).atZone(zone).getMonthValue()));
+            }
+            Set present = CollectionOps.toSet(months);
+            IntStepRange range = new IntClosedRange(1, 12, 1);
+            flags = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+            IntStepIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasMore) {
+                flags.add(Boolean.valueOf(present.contains(Integer.valueOf(rangeIterator.nextInt()))));
+            }
+        } else {
+            int lengthOfMonth = earliest.atZone(zone).toLocalDate().lengthOfMonth();
+            ArrayList days = new ArrayList<>(CollectionUtils.sizeOrDefault(times, 10));
+            int count = times.size();
+            while (position < count) {
+                Object time = times.get(position);
+                position++;
+                days.add(Integer.valueOf(((Instant) time).atZone(zone).getDayOfMonth()));
+            }
+            Set present = CollectionOps.toSet(days);
+            IntStepRange range = new IntClosedRange(1, lengthOfMonth, 1);
+            flags = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+            IntStepIterator rangeIterator = range.iterator();
+            while (rangeIterator.hasMore) {
+                flags.add(Boolean.valueOf(present.contains(Integer.valueOf(rangeIterator.nextInt()))));
+            }
+        }
+        Iterator iterator = monthStarts.iterator();
+        if (iterator.hasNext()) {
+            Instant latest = (Instant) iterator.next();
+            while (iterator.hasNext()) {
+                Instant candidate = (Instant) iterator.next();
+                if (latest.compareTo(candidate) < 0) {
+                    latest = candidate;
+                }
+            }
+            return new HistorySummary(mode, earliest, latest, total, dayCount, flags, balance);
+        }
+        ErrorReporter.throwNoSuchElement();
+        return null;
+    }
+
+    public static Instant startOfMonth(Instant instant, ZoneId zone) {
+        // atStartOfDay(zone) takes the earliest valid time of the first day, so a month that
+        // starts inside a daylight-saving gap still yields a real instant.
+        Instant startDate = instant.atZone(zone).toLocalDate().withDayOfMonth(1).atStartOfDay(zone).toInstant();
+        return startDate;
+    }
+
+    public static ArrayList collectUpcoming(List assets, ReminderSettings settings, Instant now) {
+        // All trigger times use the device's current default zone, so changing it shifts the
+        // computed wall-clock times.
+        ZoneId zone = ZoneId.systemDefault();
+        ArrayList result = new ArrayList<>();
+        for (Asset asset : (List<Asset>) assets) {
+            ArrayList reminders = new ArrayList<>();
+            for (ReminderType type : (Iterable<ReminderType>) ReminderType.ALL) {
+                UpcomingReminder reminder;
+                if (type == ReminderType.CARE_REMINDER) {
+                    CareReminder care = CareReminders.forAsset(asset);
+                    if (care != null) {
+                        ValuePair time = reminderTime(type, settings);
+                        int hour = ((Number) time.first).intValue();
+                        int minute = ((Number) time.second).intValue();
+                        int interval = care.interval;
+                        Instant triggerAt;
+                        // A care interval of zero or less yields no reminder at all.
+                        if (interval > 0) {
+                            PeriodUnit unit = care.unit;
+                            int occurrence;
+                            if (unit != PeriodUnit.MONTH) {
+                                // Week units count as seven days each. Dividing the elapsed days
+                                // by the period gives a starting occurrence that skips whole
+                                // periods, so the loop below runs few times. For example, an
+                                // interval of 2 weeks is 14 days, and 30 days give 30 / 14 = 2.
+                                // Math.max keeps the start at 1 when less than one period has
+                                // passed.
+                                int days = interval * (unit == PeriodUnit.WEEK ? 7 : 1);
+                                LocalDate start = care.startAt.atZone(zone).toLocalDate();
+                                occurrence = Math.max(1, (int) (TimeDiff.between(now, zone, ChronoUnit.DAYS, start) / days));
+                            } else {
+                                // Month units start from the first occurrence, so the loop walks
+                                // forward one occurrence per elapsed period.
+                                occurrence = 1;
+                            }
+                            // Advance to the first occurrence after now.
+                            while (true) {
+                                // atTime and LocalTime.of throw DateTimeException unless hour is 0
+                                // to 23 and minute is 0 to 59, so the settings must stay in those
+                                // ranges.
+                                triggerAt = care.occurrenceDate(occurrence, zone).atTime(hour, minute, 0).atZone(zone).toInstant();
+                                if (triggerAt.isAfter(now)) {
+                                    break;
+                                }
+                                occurrence++;
+                            }
+                        } else {
+                            triggerAt = null;
+                        }
+                        if (triggerAt != null) {
+                            String id = asset.id;
+                            // Reminder ids have the form typeKey_assetId.
+                            String reminderId = Strings.concat(type.key, "_", id);
+                            reminder = new UpcomingReminder(reminderId, asset.name, null, triggerAt, type, care.task);
+                        } else {
+                            reminder = null;
+                        }
+                    } else {
+                        reminder = null;
+                    }
+                } else {
+                    int ordinal = type.ordinal();
+                    ReminderDate date;
+                    if (ordinal != 0) {
+                        AssetKind assetKind = AssetKind.ASSET;
+                        boolean eligible = true;
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        ErrorReporter.throwNoWhenBranch();
+                                        return null;
+                                    }
+                                    if (asset.kind == AssetKind.VIRTUAL && !CommonUtils.isInactive(asset)) {
+                                        VirtualStatus status = asset.virtualStatus;
+                                        if (status == null) {
+                                            // A missing status is replaced by the fallback before
+                                            // it is compared with the excluded status.
+                                            status = FallbackStatus.INSTANCE;
+                                        }
+                                        if (status.equals(ExcludedStatus.INSTANCE) || !asset.virtualReminderEnabled) {
+                                            eligible = false;
+                                        }
+                                    } else {
+                                        eligible = false;
+                                    }
+                                    Instant at = asset.virtualReminderAt;
+                                    String note = asset.virtualReminderNote;
+                                    if (eligible && at != null) {
+                                        date = new ReminderDate(note, at);
+                                    } else {
+                                        date = null;
+                                    }
+                                } else {
+                                    // Ordinal 3 gives no date on this non-care path.
+                                    date = null;
+                                }
+                            } else {
+                                if (asset.kind != assetKind || asset.secondReminderTarget == null
+                                        || !asset.secondReminderEnabled) {
+                                    eligible = false;
+                                }
+                                Instant at = asset.secondReminderAt;
+                                String note = asset.secondReminderNote;
+                                if (eligible && at != null) {
+                                    date = new ReminderDate(note, at);
+                                } else {
+                                    date = null;
+                                }
+                            }
+                        } else {
+                            if (asset.kind != assetKind || !asset.firstReminderApplicable || asset.firstReminderBlocked
+                                    || !asset.firstReminderEnabled) {
+                                eligible = false;
+                            }
+                            Instant at = asset.firstReminderAt;
+                            String note = asset.firstReminderNote;
+                            if (eligible && at != null) {
+                                date = new ReminderDate(note, at);
+                            } else {
+                                date = null;
+                            }
+                        }
+                    } else {
+                        boolean eligible = true;
+                        if (asset.kind != AssetKind.INVESTMENT || !asset.investmentReminderEnabled) {
+                            eligible = false;
+                        }
+                        Instant at = asset.investmentReminderAt;
+                        String note = asset.investmentReminderNote;
+                        if (eligible && at != null) {
+                            date = new ReminderDate(note, at);
+                        } else {
+                            date = null;
+                        }
+                    }
+                    if (date != null) {
+                        ValuePair time = reminderTime(type, settings);
+                        int hour = ((Number) time.first).intValue();
+                        int minute = ((Number) time.second).intValue();
+                        Instant day = date.at;
+                        // Only the calendar date of the stored instant is kept. The time of day
+                        // comes from the settings, and a time inside a daylight-saving gap is
+                        // moved forward by atZone.
+                        Instant triggerAt = LocalDateTime.of(day.atZone(zone).toLocalDate(),
+                                LocalTime.of(hour, minute, 0)).atZone(zone).toInstant();
+                        // A reminder whose time is not strictly after now is dropped, not shifted
+                        // to a later day.
+                        if (triggerAt.isAfter(now)) {
+                            String id = asset.id;
+                            String reminderId = Strings.concat(type.key, "_", id);
+                            reminder = new UpcomingReminder(reminderId, asset.name, date.note, triggerAt, type, null);
+                        } else {
+                            reminder = null;
+                        }
+                    } else {
+                        reminder = null;
+                    }
+                }
+                if (reminder != null) {
+                    reminders.add(reminder);
+                }
+            }
+            CollectionAppend.addAll(result, reminders);
+        }
+        return result;
+    }
+
+    public static void postNotification(Context context, int notificationId, String channelId, String title, String text,
+            String subText, PendingIntent contentIntent) {
+        CharSequence subTextSequence = subText;
+        ArrayList actions = new ArrayList<>();
+        ArrayList contextualActions = new ArrayList<>();
+        ArrayList invisibleActions = new ArrayList<>();
+        Notification notification = new Notification();
+        notification.when = System.currentTimeMillis();
+        notification.audioStreamType = -1;
+        ArrayList people = new ArrayList<>();
+        notification.icon = android.R.drawable.ic_popup_reminder;
+        // Title, text and sub-text are each cut to at most 5120 characters. title and text must be
+        // non-null, since their length is read directly.
+        CharSequence titleSequence = title.length() > 5120 ? title.subSequence(0, 5120) : title;
+        CharSequence textSequence = text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        if (subText != null) {
+            if (subText.length() > 5120) {
+                subTextSequence = subText.subSequence(0, 5120);
+            }
+        } else {
+            subTextSequence = null;
+        }
+        // 0x10 is FLAG_AUTO_CANCEL, so tapping the notification dismisses it.
+        notification.flags |= 0x10;
+        new ArrayList<>();
+        Bundle extras = new Bundle();
+        Notification.Builder builder = new Notification.Builder(context, channelId);
+        builder.setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel)
+                .setContent(notification.contentView).setTicker(notification.tickerText, null)
+                .setVibrate(notification.vibrate)
+                .setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS)
+                .setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0)
+                .setAutoCancel((notification.flags & 0x10) != 0).setDefaults(notification.defaults)
+                .setContentTitle(titleSequence).setContentText(textSequence).setContentInfo(null)
+                .setContentIntent(contentIntent).setDeleteIntent(notification.deleteIntent)
+                .setFullScreenIntent(null, (notification.flags & 0x80) != 0).setNumber(0).setProgress(0, 0, false);
+        builder.setLargeIcon((Icon) null);
+        builder.setSubText(subTextSequence).setUsesChronometer(false).setPriority(0);
+        Iterator actionIterator = actions.iterator();
+        if (!actionIterator.hasNext()) {
+            builder.setShowWhen(true);
+            builder.setLocalOnly(false);
+            builder.setGroup(null);
+            builder.setSortKey(null);
+            builder.setGroupSummary(false);
+            builder.setCategory(null);
+            builder.setColor(0);
+            builder.setVisibility(0);
+            builder.setPublicVersion(null);
+            builder.setSound(notification.sound, notification.audioAttributes);
+            if (!people.isEmpty()) {
+                int size = people.size();
+                int index = 0;
+                while (index < size) {
+                    Object person = people.get(index);
+                    index++;
+                    builder.addPerson((String) person);
+                }
+            }
+            Bundle carExtras;
+            if (invisibleActions.size() > 0) {
+                carExtras = new Bundle();
+                Bundle carBundle = carExtras.getBundle("android.car.EXTENSIONS");
+                if (carBundle == null) {
+                    carBundle = new Bundle();
+                }
+                Bundle carBundleCopy = new Bundle(carBundle);
+                Bundle invisibleBundle = new Bundle();
+                if (invisibleActions.size() > 0) {
+                    Integer.toString(0);
+                    if (invisibleActions.get(0) == null) {
+                        new Bundle();
+                        throw null;
+                    }
+                    ErrorReporter.throwClassCast();
+                    return;
+                }
+                carBundle.putBundle("invisible_actions", invisibleBundle);
+                carBundleCopy.putBundle("invisible_actions", invisibleBundle);
+                carExtras.putBundle("android.car.EXTENSIONS", carBundle);
+                extras.putBundle("android.car.EXTENSIONS", carBundleCopy);
+            } else {
+                carExtras = null;
+            }
+            builder.setExtras(carExtras);
+            builder.setRemoteInputHistory((CharSequence[]) null);
+            builder.setBadgeIconType(0);
+            builder.setSettingsText(null);
+            builder.setShortcutId(null);
+            builder.setTimeoutAfter(0L);
+            builder.setGroupAlertBehavior(0);
+            // With a channel id set, the channel governs sound, lights and vibration, so
+            // per-notification values are cleared.
+            if (!TextUtils.isEmpty(channelId)) {
+                builder.setSound(null).setDefaults(0).setLights(0, 0, 0).setVibrate(null);
+            }
+            Iterator contextualIterator = contextualActions.iterator();
+            if (!contextualIterator.hasNext()) {
+                builder.setAllowSystemGeneratedContextualActions(true);
+                builder.setBubbleMetadata(null);
+                Notification built = builder.build();
+                if (Build.VERSION.SDK_INT < 33
+                        || PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    NotificationPoster poster = new NotificationPoster(context);
+                    // With notifications turned off for the app, nothing is posted and no error is
+                    // raised.
+                    if (!poster.manager.areNotificationsEnabled()) {
+                        return;
+                    }
+                    try {
+                        poster.post(notificationId, built);
+                    } catch (SecurityException e) {
+                        // Posting is best effort; a refused post is ignored.
+                    }
+                }
+                return;
+            }
+            contextualIterator.next();
+            ErrorReporter.throwClassCast();
+            return;
+        }
+        actionIterator.next();
+        ErrorReporter.throwClassCast();
+    }
+
+    @Override
+    public void draw(ModifierDelegateScope scope) {
+        scope.drawModifierChain();
+    }
+
+    @Override
+    public int indexOfKey(Object key) {
+        // -1 means no key matches.
+        return -1;
+    }
+
+    @Override
+    public DensityScope getDensity() {
+        // Density and font scale are both 1.0.
+        return DEFAULT_DENSITY;
+    }
+
+    @Override
+    public boolean isEquivalent(Object first, Object second) {
+        // Always false, so no two values are ever treated as equivalent and every write counts as
+        // a change.
+        return false;
+    }
+
+    // Two NaN float halves packed into one long: an unspecified size.
+    @Override
+    public long getIntrinsicSize() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public long performScroll(long delta, int source, ScrollContext context) {
+        ScrollLogic logic = (ScrollLogic) context.logic;
+        long consumed = logic.dispatchScroll(logic.scrollScope, delta, logic.scrollSource);
+        return new PackedOffset(consumed).packedValue;
+    }
+
+    @Override
+    public void reset(ClearableState state) {
+        state.clear();
+    }
+
+    @Override
+    public Direction getLayoutDirection() {
+        return Direction.Ltr;
+    }
+
+    @Override
+    public boolean isActive() {
+        return false;
+    }
+
+    @Override
+    public ComposeModifier getModifier() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    @Override
+    public Object onDrag(long value, DragStep step, ContinuationHandle continuation) {
+        DragStep next = new DragStep(step.target, continuation);
+        next.value = value;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object outcome = next.invokeStep(unit);
+        // A suspension marker is passed straight up so the caller suspends. Any other outcome
+        // completes with the unit value.
+        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return unit;
+    }
+
+    @Override
+    public boolean areEquivalent(Object first, Object second) {
+        return false;
+    }
+
+    public void RenderBorderedItem(boolean enabled, boolean isError, InteractionHandle interactionSource,
+            ComposeModifier modifier, FieldColors colors, OutlineShape shape, float focusedWidth, float unfocusedWidth,
+            ComposeScope composer, int changed, int defaults) {
+        composer.startRestartGroup(1035477640);
+        // Each parameter has a three-bit slot in the changed and dirty masks. A 4 in the slot
+        // marks a value that differs from the last composition and a 2 one that is the same,
+        // shifted to that parameter's slot.
+        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16)
+                | (composer.changed(interactionSource) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        ComposeModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int dirtyAll = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+        if ((0x180000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x40) == 0 && composer.changedFloat(focusedWidth)) {
+                flag = 1048576;
+            } else {
+                flag = 524288;
+            }
+            dirtyAll |= flag;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int flag;
+            if ((defaults & 0x80) == 0 && composer.changedFloat(unfocusedWidth)) {
+                flag = 8388608;
+            } else {
+                flag = 4194304;
+            }
+            dirtyAll |= flag;
+        }
+        // Composition is skipped only when every slot reads unchanged and the composer allows
+        // skipping. Otherwise defaults are resolved and the body is run.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // When only defaults are being re-read, the default slots are cleared from dirty so
+            // that resolved default widths are not treated as caller changes.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                }
+                dirtyAll = (defaults & 0x80) != 0 ? dirtyAll & 0xfe3fffff : dirtyAll;
+            } else {
+                if (modifierDefault != 0) {
+                    resolvedModifier = EmptyModifier.INSTANCE;
+                }
+                if ((defaults & 0x40) != 0) {
+                    dirtyAll &= ~0x380000;
+                    // Default widths are 2 dp when focused and 1 dp when unfocused.
+                    focusedWidth = 2.0F;
+                }
+                if ((defaults & 0x80) != 0) {
+                    dirtyAll &= 0xfe3fffff;
+                    unfocusedWidth = 1.0F;
+                }
+            }
+            composer.endDefaults();
+            boolean focused = (Boolean) InteractionStates.collectIsFocused(interactionSource, composer, dirtyAll >> 6 & 0xe)
+                    .getValue();
+            float padding = OutlinedFieldImpl.CONTENT_PADDING;
+            long indicatorColor;
+            // Indicator color precedence is disabled, then error, then focused, then unfocused.
+            if (!enabled) {
+                indicatorColor = colors.disabledIndicatorColor;
+            } else if (isError) {
+                indicatorColor = colors.errorIndicatorColor;
+            } else if (focused) {
+                indicatorColor = colors.focusedIndicatorColor;
+            } else {
+                indicatorColor = colors.unfocusedIndicatorColor;
+            }
+            ValueState animatedColor;
+            // Each branch uses its own group key, so toggling enabled swaps between the animated
+            // and the static state instead of mixing their slots.
+            if (enabled) {
+                composer.startGroup(1023053998);
+                animatedColor = ColorAnimations.animateColor(indicatorColor, CommonUtils.tween(150, 0, null, 6), null,
+                        composer, 48, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1023165505);
+                animatedColor = StateUtils.rememberUpdated(new ColorValue(indicatorColor), composer);
+                composer.endGroup(false);
+            }
+            ValueState animatedWidth;
+            if (enabled) {
+                composer.startGroup(1023269417);
+                // Width and color animate over 150 ms while enabled. When disabled, the border
+                // jumps straight to the unfocused width.
+                animatedWidth = DpAnimations.animateDp(focused ? focusedWidth : unfocusedWidth,
+                        CommonUtils.tween(150, 0, null, 6), null, composer, 48, 12);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1023478388);
+                animatedWidth = StateUtils.rememberUpdated(new DpValue(unfocusedWidth), composer);
+                composer.endGroup(false);
+            }
+            float width = ((DpValue) animatedWidth.getValue()).value;
+            long color = ((ColorValue) animatedColor.getValue()).value;
+            ValueState stroke = StateUtils.rememberUpdated(new StrokeSpec(width, new SolidFill(color)), composer);
+            ValueState containerColor = ColorAnimations.animateColor(!enabled ? colors.disabledContainerColor
+                    : isError ? colors.errorContainerColor
+                            : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor,
+                    CommonUtils.tween(150, 0, null, 6), null, composer, 48, 12);
+            StrokeSpec border = (StrokeSpec) stroke.getValue();
+            float borderWidth = border.width;
+            SolidFill borderFill = border.fill;
+            ComposeModifier bordered = resolvedModifier.then(new BorderModifierNodeElement(borderWidth, borderFill, shape));
+            PropertyReference containerColorRef = new PropertyReference(0, 5, ValueState.class, containerColor, "value",
+                    "getValue()Ljava/lang/Object;");
+            ColorSupplier colorSupplier = new ColorSupplier(containerColorRef);
+            Spacers.place(androidx.compose.ui.draw.a.b(bordered, new BackgroundDrawer(shape, 8, colorSupplier)), composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the resolved modifier and widths, so a recomposition
+            // reuses the defaults chosen here.
+            scope.updateBlock = new BorderedItemUpdate(this, enabled, isError, interactionSource, resolvedModifier, colors,
+                    shape, focusedWidth, unfocusedWidth, changed, defaults);
+        }
+    }
+
+    public void RenderSheetItem(String value, BinaryFunction innerField, boolean enabled, boolean isError,
+            FieldConfig config, InteractionHandle interactionSource, boolean singleLine, BinaryFunction decoration,
+            FieldColors colors, Insets contentPadding, ComposableContent container, ComposeScope composer, int changed) {
+        composer.startRestartGroup(-350442135);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(innerField) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(isError) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(config) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(decoration) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(null) ? 536870912 : 268435456;
+        }
+        int dirtyExtra = 0xd80000 | (composer.changedInstance(null) ? 4 : 2) | (composer.changedInstance(null) ? 32 : 16)
+                | (composer.changedInstance(null) ? 256 : 128) | (composer.changedInstance(null) ? 2048 : 1024)
+                | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
+        Insets resolvedPadding;
+        // The body is skipped only when the slots of both masks read unchanged.
+        if ((0x12492493 & dirty) == 306783378 && (0x492493 & dirtyExtra) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedPadding = contentPadding;
+        } else {
+            composer.startDefaults();
+            int dirtyDefaults;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyDefaults = dirtyExtra & ~0x70000;
+                resolvedPadding = contentPadding;
+            } else {
+                float padding = OutlinedFieldImpl.CONTENT_PADDING;
+                // The default content padding is the same on all four sides.
+                FixedInsets insets = new FixedInsets(padding, padding, padding, padding);
+                dirtyDefaults = dirtyExtra & ~0x70000;
+                resolvedPadding = insets;
+            }
+            composer.endDefaults();
+            int shiftedLeft = dirty << 3;
+            int shiftedRight = dirty >> 3;
+            int shiftedRight9 = dirty >> 9;
+            int defaultsShifted = dirtyDefaults << 21;
+            // The shifts move each parameter's slot to the position that argument takes in
+            // renderField. Reordering either parameter list requires changing these masks together
+            // with it.
+            OutlinedFieldImpl.renderField(value, innerField, config, decoration, isError, enabled, singleLine,
+                    interactionSource, resolvedPadding, colors, container, composer,
+                    shiftedRight & 0x1c00 | (shiftedLeft & 0x380 | (shiftedLeft & 0x70 | 6)) | shiftedRight9 & 0xe000
+                            | shiftedRight9 & 0x70000 | shiftedRight9 & 0x380000 | defaultsShifted & 0x1c00000
+                            | defaultsShifted & 0xe000000 | defaultsShifted & 0x70000000,
+                    dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shiftedRight9 & 0x1c00
+                            | shiftedRight & 0xe000 | dirtyDefaults << 6 & 0x380000 | 0xc00000);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SheetItemUpdate(this, value, innerField, enabled, isError, config, interactionSource,
+                    singleLine, decoration, colors, resolvedPadding, container, changed);
+        }
+    }
+
+    public void RenderDragHandle(ComposeModifier modifier, float width, float height, OutlineShape shape, long color,
+            ComposeScope composer, int changed) {
+        composer.startRestartGroup(-1364277227);
+        ComposeModifier resolvedModifier;
+        OutlineShape resolvedShape;
+        if (((changed | 0x25b6) & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+            } else {
+                CornerShape containerShape = ((ShapeSet) composer.current(ShapeLocals.LOCAL)).containerShape;
+                color = ColorTokens.colorAt(19, composer);
+                resolvedModifier = EmptyModifier.INSTANCE;
+                // The default handle is 32 by 4 with color token 19 and the container shape from
+                // the current shape set.
+                width = 32.0F;
+                height = 4.0F;
+                resolvedShape = containerShape;
+            }
+            composer.endDefaults();
+            String description = StringLookup.string(
+                    com.talvovia.ithings.R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            TokenValue defaultToken = SurfaceTokens.DEFAULT;
+            ComposeModifier padded = androidx.compose.foundation.layout.a.m(resolvedModifier, 0.0F, 22.0F, 1);
+            boolean descriptionChanged = composer.changed(description);
+            Object remembered = composer.rememberedValue();
+            // The semantics object is rebuilt only when the localized description changes.
+            // Otherwise the remembered instance is reused across compositions.
+            if (descriptionChanged || remembered == ComposeSlots.EMPTY) {
+                remembered = new DescriptionSemantics(description, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            SurfaceLayout.render(Semantics.apply(padded, false, (UnaryFunction) remembered), resolvedShape, color, 0L,
+                    0.0F, 0.0F, ComposableLambdas.remember(-1039573072, new DragHandleBar(width, height), composer),
+                    composer, 12582912, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DragHandleUpdate(this, resolvedModifier, width, height, resolvedShape, color, changed);
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Only code 22 has a readable name. All other codes fall back to the default Object text.
+        switch (code) {
+            case 22:
+                return "NeverEqualPolicy";
+            default:
+                return super.toString();
+        }
+    }
+}

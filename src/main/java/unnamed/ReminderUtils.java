@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Comparator;
+
+public final class ReminderUtils implements UtilityContract {
+    /**
+     * Linear search by key. If no entry matches, the result is COUNTDOWN instead of null.
+     */
+    public static CountdownType findCountdownTypeByKey(String key) {
+        ArrayLikeIterator iterator = MiscUtils.newHolder(CountdownType.VALUES, CountdownType.VALUES);
+        Object item;
+        while (true) {
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (((CountdownType) item).key.equals(key)) {
+                    break;
+                }
+            } else {
+                item = null;
+                break;
+            }
+        }
+        CountdownType found = (CountdownType) item;
+        return found != null ? found : CountdownType.COUNTDOWN;
+    }
+
+    /**
+     * Same search over AdjustmentType. If no entry matches, the result is ADJUSTMENT.
+     */
+    public static AdjustmentType findAdjustmentTypeByKey(String key) {
+        ArrayLikeIterator iterator = MiscUtils.newHolder(AdjustmentType.VALUES, AdjustmentType.VALUES);
+        Object item;
+        while (true) {
+            if (iterator.hasNext()) {
+                item = iterator.next();
+                if (((AdjustmentType) item).key.equals(key)) {
+                    break;
+                }
+            } else {
+                item = null;
+                break;
+            }
+        }
+        AdjustmentType found = (AdjustmentType) item;
+        return found != null ? found : AdjustmentType.ADJUSTMENT;
+    }
+
+    public static int compareByNextOccurrence(Wishlist first, Wishlist second, Instant now, boolean ascending) {
+        // The direction only matters when both entries have a progress value. Entries without one
+        // sort last either way.
+        Comparator comparator = ascending ? SortComparators.ASCENDING : SortComparators.DESCENDING;
+        Double firstProgress = VirtualRenewalComponents.isProcessing(first) ? VirtualRenewalComponents.progressAt(first, now) : null;
+        Double secondProgress = VirtualRenewalComponents.isProcessing(second) ? VirtualRenewalComponents.progressAt(second, now) : null;
+        // This is a reference comparison, so it returns 0 when both are null. Two non-null values
+        // go on to the comparator.
+        if (firstProgress == secondProgress) return 0;
+        // entries without a value sort last
+        if (firstProgress == null) return 1;
+        if (secondProgress == null) return -1;
+        return comparator.compare(firstProgress, secondProgress);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+@hg4
+public final class RemoteAssetIconCatalog {
+   public final int schemaVersion;
+   public final String catalogVersion;
+   public final List categories;
+   public static final lr2[] childSerializers;
+   public static final t34 Companion = new t34();
+
+   static {
+      l53 categoriesSerializer = new l53(29);
+      // Only categories, at index 2, has a child serializer; the first two slots stay null.
+      childSerializers = new lr2[]{null, null, cq1.a0(wv2.PUBLICATION, categoriesSerializer)};
+   }
+
+   /**
+    * seenFields must have bits 0 to 2 all set. For example, 7 passes, while 5 or 3 goes to pq1.Z
+    * with the expected mask 7.
+    */
+   public RemoteAssetIconCatalog(int seenFields, int schemaVersion, String catalogVersion, List categories) {
+      // All three fields are required
+      if (7 != (seenFields & 7)) {
+         pq1.Z(seenFields, 7, s34.a.getDescriptor());
+         throw null;
+      } else {
+         this.schemaVersion = schemaVersion;
+         this.catalogVersion = catalogVersion;
+         this.categories = categories;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof RemoteAssetIconCatalog)) {
+         return false;
+      } else {
+         RemoteAssetIconCatalog catalog = (RemoteAssetIconCatalog)other;
+         if (this.schemaVersion != catalog.schemaVersion) {
+            return false;
+         } else if (!mk2.f(this.catalogVersion, catalog.catalogVersion)) {
+            return false;
+         } else {
+            if (!mk2.f(this.categories, catalog.categories)) {
+               return false;
+            }
+
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // categories is dereferenced directly, so a null list makes hashCode throw
+      // NullPointerException.
+      return this.categories.hashCode() + HashUtil.f(this.catalogVersion, Integer.hashCode(this.schemaVersion) * 31, 31);
+   }
+
+   @Override
+   public String toString() {
+      return "RemoteAssetIconCatalog(schemaVersion=" + this.schemaVersion + ", catalogVersion=" + this.catalogVersion + ", categories=" + this.categories + ")";
+   }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Element indexes 0 to 5 must mean the same field in the descriptor, childSerializers, deserialize
+ * and serialize.
+ */
+public final class RemoteAssetIconCategorySerializer
+implements f22 {
+    public static final RemoteAssetIconCategorySerializer INSTANCE = new RemoteAssetIconCategorySerializer();
+    private static final eo4 descriptor;
+
+    static {
+        rz3 generatedDescriptor = new rz3("com.talvovia.ithings.core.network.RemoteAssetIconCategory", INSTANCE, 6);
+        // The second argument marks an element optional. Here key, localizationKey and icons are
+        // required, and the three display names are optional.
+        generatedDescriptor.l("key", false);
+        generatedDescriptor.l("localizationKey", false);
+        generatedDescriptor.l("displayName", true);
+        generatedDescriptor.l("displayNameZH", true);
+        generatedDescriptor.l("displayNameZHT", true);
+        generatedDescriptor.l("icons", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final rt2[] childSerializers() {
+        jx2[] serializers = RemoteAssetIconCategory.serializers;
+        Object[] elementSerializers = new rt2[6];
+        v95 stringSerializer = v95.a;
+        elementSerializers[0] = stringSerializer;
+        elementSerializers[1] = stringSerializer;
+        // The display names use lf.G wrappers to match their optional, nullable encoding.
+        elementSerializers[2] = lf.G(stringSerializer);
+        elementSerializers[3] = lf.G(stringSerializer);
+        elementSerializers[4] = lf.G(stringSerializer);
+        elementSerializers[5] = serializers[5].getValue();
+        return (rt2[]) elementSerializers;
+    }
+
+    @Override
+    public final Object deserialize(ne1 decoder) {
+        eo4 descriptor = RemoteAssetIconCategorySerializer.descriptor;
+        d11 compositeDecoder = decoder.c(descriptor);
+        jx2[] serializers = RemoteAssetIconCategory.serializers;
+        boolean reading = true;
+        // Bit i is set when element i has been read. For example, key, localizationKey and icons
+        // alone give 1|2|0x20 = 0x23. The constructor receives this mask.
+        int mask = 0;
+        String key = null;
+        String localizationKey = null;
+        String displayName = null;
+        String displayNameZH = null;
+        String displayNameZHT = null;
+        List icons = null;
+        while (reading) {
+            // An index of -1 ends the loop. An index outside 0 to 5 goes to w95.c, and null is
+            // returned.
+            int index = compositeDecoder.l(descriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    key = compositeDecoder.p(descriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    localizationKey = compositeDecoder.p(descriptor, 1);
+                    mask |= 2;
+                    break;
+                }
+                case 2: {
+                    // The value read so far is passed back in, so a repeated element is handed its
+                    // earlier value.
+                    displayName = (String) compositeDecoder.k(descriptor, 2, v95.a, displayName);
+                    mask |= 4;
+                    break;
+                }
+                case 3: {
+                    displayNameZH = (String) compositeDecoder.k(descriptor, 3, v95.a, displayNameZH);
+                    mask |= 8;
+                    break;
+                }
+                case 4: {
+                    displayNameZHT = (String) compositeDecoder.k(descriptor, 4, v95.a, displayNameZHT);
+                    mask |= 0x10;
+                    break;
+                }
+                case 5: {
+                    icons = (List) compositeDecoder.w(descriptor, 5, (rt2) serializers[5].getValue(), icons);
+                    mask |= 0x20;
+                    break;
+                }
+                default: {
+                    w95.c(index);
+                    return null;
+                }
+            }
+        }
+        // Ends the composite read only after all elements have been consumed.
+        compositeDecoder.a(descriptor);
+        return new RemoteAssetIconCategory(mask, key, localizationKey, displayName, displayNameZH, displayNameZHT, icons);
+    }
+
+    @Override
+    public final eo4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(aq1 encoder, Object object) {
+        RemoteAssetIconCategory category = (RemoteAssetIconCategory) object;
+        eo4 descriptor = RemoteAssetIconCategorySerializer.descriptor;
+        e11 compositeEncoder = encoder.c(descriptor);
+        jx2[] serializers = RemoteAssetIconCategory.serializers;
+        String key = category.key;
+        String displayNameZHT = category.displayNameZHT;
+        String displayNameZH = category.displayNameZH;
+        String displayName = category.displayName;
+        compositeEncoder.o(descriptor, 0, key);
+        compositeEncoder.o(descriptor, 1, category.localizationKey);
+        // Optional names are written only when non-null, unless e(descriptor) is true. Required
+        // elements are always written.
+        if (compositeEncoder.e(descriptor) || displayName != null) {
+            compositeEncoder.v(descriptor, 2, v95.a, displayName);
+        }
+        if (compositeEncoder.e(descriptor) || displayNameZH != null) {
+            compositeEncoder.v(descriptor, 3, v95.a, displayNameZH);
+        }
+        if (compositeEncoder.e(descriptor) || displayNameZHT != null) {
+            compositeEncoder.v(descriptor, 4, v95.a, displayNameZHT);
+        }
+        compositeEncoder.s(descriptor, 5, (rt2) serializers[5].getValue(), category.icons);
+        compositeEncoder.a(descriptor);
+    }
+
+    @Override
+    public final rt2[] typeParametersSerializers() {
+        return ao5.p;
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Serializer for RemoteAssetIconItem with nine elements at indices 0 to 8. childSerializers,
+ * deserialize, serialize and the static descriptor must all use the same order.
+ */
+public final class RemoteAssetIconItemSerializer implements qx1 {
+    public static final RemoteAssetIconItemSerializer INSTANCE;
+    private static final bg4 descriptor;
+
+    @Override
+    public final rn2[] childSerializers() {
+        fy4 stringSerializer = fy4.a;
+        // Indices 2 and 3 are the only nullable elements. They are also the only ones registered
+        // as optional below.
+        rn2 nullableDisplayNameZH = u84.U(stringSerializer);
+        rn2 nullableDisplayNameZHT = u84.U(stringSerializer);
+        rn2 intSerializer = oj2.a;
+        return new rn2[]{stringSerializer, stringSerializer, nullableDisplayNameZH, nullableDisplayNameZHT, stringSerializer, stringSerializer, intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(y91 decoder) {
+        bg4 descriptor = RemoteAssetIconItemSerializer.descriptor;
+        ww0 input = decoder.c(descriptor);
+        int reading = 1;
+        // seen gains bit 1 << index for each element read. It is passed unchanged to the item
+        // constructor.
+        int seen = 0;
+        int byteSize = 0;
+        int width = 0;
+        int height = 0;
+        String name = null;
+        String displayName = null;
+        String displayNameZH = null;
+        String displayNameZHT = null;
+        String objectKey = null;
+        String sha256 = null;
+        while (reading != 0) {
+            // Index -1 ends the loop. An index outside 0 to 8 goes to pe4.c, and deserialize
+            // returns null if that call returns.
+            int index = input.l(descriptor);
+            switch(index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    name = input.p(descriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    displayName = input.p(descriptor, 1);
+                    seen |= 2;
+                    break;
+                case 2:
+                    // A nullable name stays null when the element is absent from the input.
+                    displayNameZH = (String)input.k(descriptor, 2, fy4.a, displayNameZH);
+                    seen |= 4;
+                    break;
+                case 3:
+                    displayNameZHT = (String)input.k(descriptor, 3, fy4.a, displayNameZHT);
+                    seen |= 8;
+                    break;
+                case 4:
+                    objectKey = input.p(descriptor, 4);
+                    seen |= 16;
+                    break;
+                case 5:
+                    sha256 = input.p(descriptor, 5);
+                    seen |= 32;
+                    break;
+                case 6:
+                    byteSize = input.x(descriptor, 6);
+                    seen |= 64;
+                    break;
+                case 7:
+                    width = input.x(descriptor, 7);
+                    seen |= 128;
+                    break;
+                case 8:
+                    height = input.x(descriptor, 8);
+                    seen |= 256;
+                    break;
+                default:
+                    pe4.c(index);
+                    return null;
+            }
+        }
+
+        // Reached only after index -1. An unknown index returns before the decoder is finished
+        // here.
+        input.a(descriptor);
+        return new RemoteAssetIconItem(seen, name, displayName, displayNameZH, displayNameZHT, objectKey, sha256, byteSize, width, height);
+    }
+
+    @Override
+    public final bg4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(il1 encoder, Object value) {
+        RemoteAssetIconItem item = (RemoteAssetIconItem) value;
+        bg4 descriptor = RemoteAssetIconItemSerializer.descriptor;
+        xw0 output = encoder.c(descriptor);
+        String name = item.name;
+        String displayNameZHT = item.displayNameZHT;
+        String displayNameZH = item.displayNameZH;
+        output.o(descriptor, 0, name);
+        output.o(descriptor, 1, item.displayName);
+        // Optional names are written only when present or when defaults must be encoded
+        if (output.e(descriptor) || displayNameZH != null) {
+            output.v(descriptor, 2, fy4.a, displayNameZH);
+        }
+        if (output.e(descriptor) || displayNameZHT != null) {
+            output.v(descriptor, 3, fy4.a, displayNameZHT);
+        }
+        output.o(descriptor, 4, item.objectKey);
+        output.o(descriptor, 5, item.sha256);
+        // For ints, j takes the index before the value, unlike o and v.
+        output.j(6, item.byteSize, descriptor);
+        output.j(7, item.width, descriptor);
+        output.j(8, item.height, descriptor);
+        output.a(descriptor);
+    }
+
+    @Override
+    public final rn2[] typeParametersSerializers() {
+        return i43.s;
+    }
+
+    static {
+        RemoteAssetIconItemSerializer instance = new RemoteAssetIconItemSerializer();
+        // The element count of 9 must equal the number of names registered below.
+        yr3 generated = new yr3("com.talvovia.ithings.core.network.RemoteAssetIconItem", (qx1)instance, 9);
+        // Names are registered in index order. true marks an element as optional, which matches
+        // the nullable serializers at 2 and 3.
+        generated.l("name", false);
+        generated.l("displayName", false);
+        generated.l("displayNameZH", true);
+        generated.l("displayNameZHT", true);
+        generated.l("objectKey", false);
+        generated.l("sha256", false);
+        generated.l("byteSize", false);
+        generated.l("width", false);
+        generated.l("height", false);
+        descriptor = (bg4)generated;
+        // INSTANCE is published only after the descriptor is fully built.
+        INSTANCE = instance;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+/**
+ * Holds the renewal form state in a LockedFlow and applies a chosen renewal mode to an asset.
+ * Three load tasks start as soon as it is constructed.
+ */
+public final class RenewalViewModel extends ViewModelInstance implements StateHolder2 {
+    public final AssetValidator repository;
+    public final SettingsRepository settings;
+    public final Notifier calendar;
+    public final ResourceProvider2 clockSource;
+    public final LockedFlow state;
+    public final ZoneId zone;
+
+    public final SaveGuard resources;
+
+    public RenewalViewModel(AssetValidator repository, SettingsRepository settings, Notifier calendar, ResourceProvider2 clockSource, ExchangeRateRepository exchangeRateRepository) {
+        super();
+        this.repository = repository;
+        this.settings = settings;
+        this.calendar = calendar;
+        this.clockSource = clockSource;
+
+        // Both date fields start at today's date in the system default zone, read once here, so a
+        // form left open past midnight keeps the earlier day.
+        this.state = AssetListScreens.toFlowState(this, new VirtualUpgradeState(false, null, UpgradeOption.DEFAULT, RecurrenceDefaults.DEFAULT, RecurrenceDefaults.DEFAULT, "", EmptyList.d, EffectiveTiming.IMMEDIATE, false, ProrationMode.IMMEDIATE, ResetPolicy.RESET, LocalDate.now(), "", "", "", false, LocalDate.now(), "", 0.0, null, null, "", "", "¥", true, EmptyList.d, false, false, false, null), null);
+
+        // The zone is fixed at construction. applyRenewal still reads the current default zone
+        // separately for localZone, so the two can differ if the default changes later.
+        ZoneId systemDefault = ZoneId.systemDefault();
+        this.zone = systemDefault;
+        this.resources = new SaveGuard(exchangeRateRepository);
+
+        // The loads are submitted in the order 1, 2, 0, so reordering these lines changes which
+        // one is requested first.
+        schedule(new RenewalLoadTask(this, null, 1));
+        schedule(new RenewalLoadTask(this, null, 2));
+        schedule(new RenewalLoadTask(this, null, 0));
+    }
+
+    @Override
+    public final Flow2 schedule(Function2 processor) {
+        return SubscriptionUtils.requestResult(this, true, processor);
+    }
+
+    @Override
+    public final Flow getState() {
+        return this.state;
+    }
+
+    /**
+     * Returns the asset unchanged when the state is invalid or no mode switch applies. It returns
+     * null only on the unmatched-mode path below.
+     */
+    public final Asset2 applyRenewal(Asset2 asset, VirtualUpgradeState state, Instant renewalTime) {
+        if (state.isValid()) {
+            boolean autoRenew = state.autoRenew;
+            // The start date is taken at midnight in this.zone, so every renewal starts at the
+            // beginning of that local day.
+            Instant startOfRenewal = state.startDate.atStartOfDay(this.zone).toInstant();
+            // A fresh order ID is generated on every call, even when it ends up unused.
+            String orderID = FloatMathKt.generateId();
+            ZoneId localZone = ZoneId.systemDefault();
+
+            RenewalMode mode = autoRenew ? RenewalMode.AUTOMATIC : RenewalMode.MANUAL;
+
+            // Cancelled assets, or ones carrying a cancellation item, skip the switch logic and go
+            // straight to withRenewalMode at the end.
+            if (asset.status != AccountStatus.CANCELLED && AssetHelper.findCancellationItem(asset) == null) {
+                Asset2 autoRenewed = null;
+                if (AssetHelper.isVirtualAutoRenewable(asset)) {
+                    RenewalMode old = RenewalRules.getRenewalMode(asset);
+                    // A switch happens only when a current mode is known and differs from the
+                    // requested one.
+                    if (old != null && old != mode) {
+                        int modeIndex = mode.ordinal();
+                        if (modeIndex != 0 && modeIndex != 1) {
+                            ErrorReporter.noWhenBranchMatched();
+                            return null;
+                        }
+                        // The first mode is skipped when the asset has already expired at the renewal start
+                        if (modeIndex != 0 || !AssetHelper.isExpiredAt(asset, startOfRenewal, localZone)) {
+                            Asset2 switched;
+                            // This path applies withManualRenewal from the start instant and
+                            // forces the status to NON_RENEWING.
+                            if (modeIndex == 1) {
+                                switched = Asset2.copy$default(RenewalRules.withManualRenewal(asset, startOfRenewal, orderID, renewalTime, localZone), null, null, null, null, null, null, null,
+                                        0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null,
+                                        0.0, null, null, null, null, null, false, null, null, null, null, false, false,
+                                        false, null, null, null, null, null, null, null, null, false, false, null, false,
+                                        null, null, null, false, null, null, null, false, null, null, null, null, false,
+                                        false, null, null, false, false, false, false, false, null, null, null, 0.0, null,
+                                        null, null, null, null, null, AccountStatus.NON_RENEWING, null, null, null, null, null, null,
+                                        null, false, null, null, null, null, null, null, null, null, null, null, false,
+                                        null, -1, -1, -2637825, 7);
+                            } else {
+                                // A subscribe event is added only when the asset has no active
+                                // item. Otherwise listOfNotNull yields nothing and the event list
+                                // is unchanged.
+                                Object renewEvent = AssetHelper.hasActiveItem(asset) ? null : SubscriptionUtils.createInitialSubscribeEvent(asset, startOfRenewal, orderID, renewalTime, localZone);
+                                ArrayList events = CollectionUtils.plus(asset.events, ProfileCodec.listOfNotNull(renewEvent));
+                                switched = Asset2.copy$default(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false,
+                                        null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null,
+                                        null, false, null, null, null, null, false, false, false, null, null, null, null,
+                                        null, null, null, null, false, false, null, false, null, null, null, false, null,
+                                        null, null, false, null, null, null, null, false, false, null, null, false, false,
+                                        false, false, false, null, null, null, 0.0, null, null, null, null, null, null,
+                                        AccountStatus.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null,
+                                        events, null, null, null, null, null, false, null, -1, -1, -134496257, 7);
+                            }
+                            // Both paths then record renewalTime on the switched copy.
+                            autoRenewed = Asset2.copy$default(switched, null, null, null, null, null, null, null, 0.0, null, null, null, false, null,
+                                    null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false,
+                                    null, null, null, null, false, false, false, null, null, null, null, null, null, null,
+                                    null, false, false, null, false, null, null, null, false, null, null, null, false, null,
+                                    null, null, null, false, false, null, null, false, false, false, false, false, null,
+                                    null, null, 0.0, null, null, renewalTime, null, null, null, null, null, null, null, null,
+                                    null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                                    false, null, -1, -1, -33793, 7);
+                        }
+                    }
+                }
+
+                // No switch was made, so the same asset instance is returned.
+                if (autoRenewed == null) {
+                    return asset;
+                }
+                return autoRenewed;
+            }
+
+            return RenewalRules.withRenewalMode(asset, mode, null, renewalTime);
+        } else {
+            return asset;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for the loading and failed flags and the pending request.
+ */
+public final class RequestState {
+   public boolean loading;
+   public boolean failed;
+   public NavArgType request;
+}

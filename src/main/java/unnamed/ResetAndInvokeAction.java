@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Both variants behave the same way: clear the flag, then pass event to action.
+ */
+public final class ResetAndInvokeAction implements Function0 {
+    public final int variant;
+    public final UnaryLambda action;
+    public final CustomIconHistoryItem event;
+    public final MutableBooleanState flagState;
+
+    public ResetAndInvokeAction(UnaryLambda action, CustomIconHistoryItem event, MutableBooleanState flagState, int i) {
+        this.variant = i;
+        this.action = action;
+        this.event = event;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        KotlinUnit kotlinUnit;
+        int i = this.variant;
+        KotlinUnit kotlinUnit2 = KotlinUnit.INSTANCE;
+        MutableBooleanState flagState = this.flagState;
+        CustomIconHistoryItem event = this.event;
+        UnaryLambda action = this.action;
+        switch (i) {
+            case 0:
+                // The flag is cleared first, so anything action triggers already sees false.
+                flagState.setValue(Boolean.FALSE);
+                action.apply(event);
+                kotlinUnit = kotlinUnit2;
+                return kotlinUnit;
+            default:
+                flagState.setValue(Boolean.FALSE);
+                action.apply(event);
+                kotlinUnit = kotlinUnit2;
+                return kotlinUnit;
+        }
+    }
+}

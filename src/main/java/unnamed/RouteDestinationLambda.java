@@ -1,0 +1,552 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.talvovia.ithings.app.navigation.AssetBatchOperationsRoute;
+import com.talvovia.ithings.app.navigation.AssetCreationRoute;
+import com.talvovia.ithings.app.navigation.DataBackupRoute;
+import com.talvovia.ithings.app.navigation.MainTabsRoute;
+import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable body for one navigation destination, chosen by kind. Cases 0 to 3 cast navGraph to
+ * NavigationController; every other kind casts it to TabBarModuleConfiguration.
+ */
+public final class RouteDestinationLambda implements Function4 {
+
+    /**
+     * 0 wishlist form, 1 data backup, 2 asset form, 3 batch operations, anything else the tab
+     * screen.
+     */
+    public final int kind;
+    public final MembershipState membershipState;
+    public final Action navigator;
+    public final Object navGraph;
+    public final Function1 onBack;
+    public final Function1 onNavigate;
+    public final State resultState;
+
+    /**
+     * Always builds kind 4, the only constructor that may hold a TabBarModuleConfiguration.
+     */
+    public RouteDestinationLambda(
+            TabBarModuleConfiguration tabBarModuleConfiguration,
+            MembershipState membershipState,
+            Action action,
+            Function1 onBack,
+            Function1 onNavigate,
+            State state) {
+        this.kind = 4;
+        this.navGraph = tabBarModuleConfiguration;
+        this.membershipState = membershipState;
+        this.navigator = action;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.resultState = state;
+    }
+
+    /**
+     * Always builds kind 3, the batch operations destination.
+     */
+    public RouteDestinationLambda(
+            Action action,
+            Function1 onBack,
+            Function1 onNavigate,
+            MembershipState membershipState,
+            NavigationController navigationController,
+            State state) {
+        this.kind = 3;
+        this.navigator = action;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.membershipState = membershipState;
+        this.navGraph = navigationController;
+        this.resultState = state;
+    }
+
+    /**
+     * The caller picks kind; it must be 0 to 3, because a higher kind would cast the
+     * NavigationController to TabBarModuleConfiguration and throw ClassCastException.
+     */
+    public RouteDestinationLambda(
+            Action action,
+            NavigationController navigationController,
+            Function1 onBack,
+            Function1 onNavigate,
+            MembershipState membershipState,
+            State state,
+            int kind) {
+        this.kind = kind;
+        this.navigator = action;
+        this.navGraph = navigationController;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.membershipState = membershipState;
+        this.resultState = state;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerObject, Object changedFlags) {
+        // Each case asks the composer for remembered slots in a fixed order, and Compose matches
+        // slots by call position. Adding, removing or reordering those calls, or making one
+        // conditional, hands later calls another slot's value.
+        switch (this.kind) {
+            case 0: {
+                NavigationController navigationController = (NavigationController) this.navGraph;
+                BackStackEntry current = (BackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
+                Bundle bundle = current.getArguments();
+                // A destination reached without arguments has no bundle, so deserialization always
+                // gets a non-null one.
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Turns the destination's declared arguments into a name-to-value map, in
+                // declaration order, for the route deserializer.
+                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                // Presized from the argument count; an empty argument list yields an empty map.
+                Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
+                }
+                WishlistCreationRoute wishlistCreationRoute = (WishlistCreationRoute) MembershipBannerStyles.deserializeFromBundle(
+                        WishlistCreationRoute.Companion.serializer(), bundle, linkedHashMap);
+                // Both keys are read from this entry's saved state. Calling getValue on these
+                // States during composition makes a newly posted result recompose this
+                // destination.
+                State iconResultState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("icon_picker_result"), composer);
+                State noteImageResult = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("note_image_picker_result"), composer);
+                String wishlistId = wishlistCreationRoute.getWishlistId();
+                // Rebuilt only when a different controller instance arrives or the slot is still
+                // empty. Otherwise the same callback object is reused, so the screen sees a stable
+                // lambda.
+                boolean changed = composer.changedInstance(navigationController);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == ComposerCache.EMPTY) {
+                    rememberedValue = new RouteCallback(navigationController, 3);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function4 iconPickerCallback = (Function4) rememberedValue;
+                String iconValue = (String) iconResultState.getValue();
+                // Keyed on the back stack entry alone, because the action holds only that entry.
+                boolean changed2 = composer.changedInstance(current);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == ComposerCache.EMPTY) {
+                    rememberedValue2 = new PickerResultAction(current, 3);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Action iconResultAction = (Action) rememberedValue2;
+                // Keyed on both objects it captures; a change to either rebuilds it.
+                boolean changed3 = composer.changedInstance(navigationController) | composer.changedInstance(current);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == ComposerCache.EMPTY) {
+                    rememberedValue3 = new PickerCallback(navigationController, current, 1);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Function2 pickerCallback = (Function2) rememberedValue3;
+                String noteImageValue = (String) noteImageResult.getValue();
+                boolean changed4 = composer.changedInstance(current);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed4 || rememberedValue4 == ComposerCache.EMPTY) {
+                    rememberedValue4 = new PickerResultAction(current, 0);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                Action noteImageAction = (Action) rememberedValue4;
+                // Token and status are both null while no auth result is present. The status is
+                // passed as its enum constant name.
+                AuthResult authResult = (AuthResult) this.resultState.getValue();
+                String authToken = authResult != null ? authResult.token : null;
+                AuthResult authResult2 = (AuthResult) this.resultState.getValue();
+                String authStatus = authResult2 != null ? authResult2.status.name() : null;
+                MembershipState membershipState = this.membershipState;
+                // The reference is bound to this membershipState instance, so a new instance must
+                // rebuild it or the screen would call into the old one.
+                boolean changed5 = composer.changedInstance(membershipState);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed5 || rememberedValue5 == ComposerCache.EMPTY) {
+                    MethodReference reference = new MethodReference(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 28);
+                    composer.updateRememberedValue(reference);
+                    rememberedValue5 = reference;
+                }
+                Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedValue5;
+                // The navigator is passed in both of the first two action slots.
+                ComposeFunctionsKt.formScreen(
+                    wishlistId,
+                    this.navigator,
+                    this.navigator,
+                    iconPickerCallback,
+                    iconValue,
+                    iconResultAction,
+                    pickerCallback,
+                    noteImageValue,
+                    noteImageAction,
+                    this.onBack,
+                    this.onNavigate,
+                    authToken,
+                    authStatus,
+                    membershipConsume,
+                    null,
+                    null,
+                    composer,
+                    0
+                );
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavigationController navigationController = (NavigationController) this.navGraph;
+                BackStackEntry current = (BackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
+                Bundle bundle = current.getArguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
+                }
+                DataBackupRoute dataBackupRoute = (DataBackupRoute) MembershipBannerStyles.deserializeFromBundle(
+                        DataBackupRoute.Companion.serializer(), bundle, linkedHashMap);
+                // These start and end calls must stay paired and nested in this order with the
+                // same keys. An unbalanced group corrupts the composer's group structure.
+                composer.startReplaceableGroup(1890788296);
+                CreationExtras hiltViewModelFactory = ResultUtils.createHiltViewModelFactory(current, composer);
+                composer.startReplaceableGroup(1729797275);
+                // The view model belongs to the current entry's ViewModelStoreOwner, so it
+                // survives recomposition for as long as that entry does.
+                ViewModel rememberViewModel = ComposeHelper.rememberViewModel(RequestContext.class, current, null, hiltViewModelFactory, current.getViewModelStoreOwner(), composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                RequestContext requestContext = (RequestContext) rememberViewModel;
+                boolean controllerChanged = composer.changedInstance(navigationController);
+                Object rememberedController = composer.rememberedValue();
+                if (controllerChanged || rememberedController == ComposerCache.EMPTY) {
+                    // Captures only the controller, so it is keyed on the controller instance
+                    // alone.
+                    rememberedController = new NavigateAction(navigationController, 17);
+                    composer.updateRememberedValue(rememberedController);
+                }
+                Action navigationAction = (Action) rememberedController;
+                String externalImportUri = dataBackupRoute.getExternalImportUri();
+                AuthResult authResult = (AuthResult) this.resultState.getValue();
+                String authToken = authResult != null ? authResult.token : null;
+                AuthResult authResult2 = (AuthResult) this.resultState.getValue();
+                String authStatus = authResult2 != null ? authResult2.status.name() : null;
+                MembershipState membershipState = this.membershipState;
+                boolean membershipChanged = composer.changedInstance(membershipState);
+                Object rememberedMembership = composer.rememberedValue();
+                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 0);
+                    composer.updateRememberedValue(actionDispatcher);
+                    rememberedMembership = actionDispatcher;
+                }
+                Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedMembership;
+                DataBackupScreens.DataBackupScreen(
+                    this.navigator,
+                    navigationAction,
+                    this.onBack,
+                    this.onNavigate,
+                    externalImportUri,
+                    authToken,
+                    authStatus,
+                    membershipConsume,
+                    null,
+                    requestContext,
+                    composer,
+                    0x40000000
+                );
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                NavigationController navigationController = (NavigationController) this.navGraph;
+                BackStackEntry current = (BackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
+                Bundle bundle = current.getArguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
+                }
+                AssetCreationRoute assetCreationRoute = (AssetCreationRoute) MembershipBannerStyles.deserializeFromBundle(
+                        AssetCreationRoute.Companion.serializer(), bundle, linkedHashMap);
+                // Same saved-state keys as the wishlist form; each destination reads them from its
+                // own entry.
+                State iconPickerState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("icon_picker_result"), composer);
+                State noteImagePickerState = UiUtils.rememberLifecycleState(current.getSavedState().getLiveState("note_image_picker_result"), composer);
+                String assetId = assetCreationRoute.getAssetId();
+                String initialAssetType = assetCreationRoute.getInitialAssetType();
+                AssetType assetType;
+                // Matches the route string against the exact constant names. A missing or
+                // unmatched value leaves assetType null, and the form receives null rather than a
+                // default type.
+                if (initialAssetType != null) {
+                    AssetType[] assetTypes = AssetType.values();
+                    int length = assetTypes.length;
+                    int i = 0;
+                    while (true) {
+                        if (i >= length) {
+                            assetType = null;
+                            break;
+                        }
+                        assetType = assetTypes[i];
+                        if (ObjectUtils.equal(assetType.name(), initialAssetType)) {
+                            break;
+                        }
+                        i++;
+                    }
+                } else {
+                    assetType = null;
+                }
+                String initialCategory = assetCreationRoute.getInitialCategory();
+                String parentAssetId = assetCreationRoute.getParentAssetID();
+                // Captures the route as well as the controller. composer.changed compares the
+                // route by equality, so an equal route keeps the old callback.
+                boolean dismissChanged = composer.changedInstance(navigationController) | composer.changed(assetCreationRoute);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == ComposerCache.EMPTY) {
+                    dismissValue = new StateTransform2(navigationController, 27, assetCreationRoute);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Function1 onSaved = (Function1) dismissValue;
+                boolean navigateChanged = composer.changedInstance(navigationController);
+                Object navigateValue = composer.rememberedValue();
+                if (navigateChanged || navigateValue == ComposerCache.EMPTY) {
+                    navigateValue = new NavigateAction(navigationController, 19);
+                    composer.updateRememberedValue(navigateValue);
+                }
+                Action navigateAction = (Action) navigateValue;
+                boolean itemHandlerChanged = composer.changedInstance(navigationController);
+                Object rememberedItemHandler = composer.rememberedValue();
+                if (itemHandlerChanged || rememberedItemHandler == ComposerCache.EMPTY) {
+                    rememberedItemHandler = new ResultHandler(navigationController);
+                    composer.updateRememberedValue(rememberedItemHandler);
+                }
+                ItemHandler itemHandler = (ItemHandler) rememberedItemHandler;
+                String iconPickerValue = (String) iconPickerState.getValue();
+                boolean iconPickerChanged = composer.changedInstance(current);
+                Object rememberedIconPicker = composer.rememberedValue();
+                if (iconPickerChanged || rememberedIconPicker == ComposerCache.EMPTY) {
+                    rememberedIconPicker = new PickerResultAction(current, 1);
+                    composer.updateRememberedValue(rememberedIconPicker);
+                }
+                Action iconPickerAction = (Action) rememberedIconPicker;
+                // Same captures as the wishlist picker callback, but built with a different mode
+                // argument.
+                boolean pickerChanged = composer.changedInstance(navigationController) | composer.changedInstance(current);
+                Object rememberedPicker = composer.rememberedValue();
+                if (pickerChanged || rememberedPicker == ComposerCache.EMPTY) {
+                    rememberedPicker = new PickerCallback(navigationController, current, 0);
+                    composer.updateRememberedValue(rememberedPicker);
+                }
+                Function2 pickerCallback = (Function2) rememberedPicker;
+                String noteImageValue = (String) noteImagePickerState.getValue();
+                boolean noteImageChanged = composer.changedInstance(current);
+                Object rememberedNoteImage = composer.rememberedValue();
+                if (noteImageChanged || rememberedNoteImage == ComposerCache.EMPTY) {
+                    rememberedNoteImage = new PickerResultAction(current, 2);
+                    composer.updateRememberedValue(rememberedNoteImage);
+                }
+                Action noteImageAction = (Action) rememberedNoteImage;
+                AuthResult authResult = (AuthResult) this.resultState.getValue();
+                String authToken = authResult != null ? authResult.token : null;
+                AuthResult authResult2 = (AuthResult) this.resultState.getValue();
+                String authStatus = authResult2 != null ? authResult2.status.name() : null;
+                MembershipState membershipState = this.membershipState;
+                boolean membershipChanged = composer.changedInstance(membershipState);
+                Object rememberedMembership = composer.rememberedValue();
+                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                    ActionDispatcher2 actionDispatcher = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 2);
+                    composer.updateRememberedValue(actionDispatcher);
+                    rememberedMembership = actionDispatcher;
+                }
+                Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedMembership;
+                AssetFormKt.AssetFormScreen(
+                    assetId,
+                    assetType,
+                    initialCategory,
+                    parentAssetId,
+                    this.navigator,
+                    onSaved,
+                    this.onBack,
+                    this.onNavigate,
+                    navigateAction,
+                    itemHandler,
+                    iconPickerValue,
+                    iconPickerAction,
+                    pickerCallback,
+                    noteImageValue,
+                    noteImageAction,
+                    authToken,
+                    authStatus,
+                    membershipConsume,
+                    null,
+                    null,
+                    composer,
+                    0
+                );
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavigationController navigationController = (NavigationController) this.navGraph;
+                BackStackEntry current = (BackStackEntry) entry;
+                Composer composer = (Composer) composerObject;
+                Bundle bundle = current.getArguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                Map arguments = ElementLookup.toArgumentMap(current.destination.arguments);
+                Map linkedHashMap = new LinkedHashMap<>(ElementLookup.capacityFor(arguments.size()));
+                for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+                    linkedHashMap.put(argument.getKey(), ((ResultEntry) argument.getValue()).value);
+                }
+                AssetBatchOperationsRoute batchRoute = (AssetBatchOperationsRoute) MembershipBannerStyles.deserializeFromBundle(
+                        AssetBatchOperationsRoute.Companion.serializer(), bundle, linkedHashMap);
+                // Matches on the exact constant name, like the asset form; here a missing or
+                // unknown name falls back below.
+                String assetTypeString = batchRoute.getAssetType();
+                AssetType matchedAssetType;
+                findType: {
+                    if (assetTypeString != null) {
+                        AssetType[] assetTypes = AssetType.values();
+                        int length = assetTypes.length;
+                        for (int i = 0; i < length; i++) {
+                            matchedAssetType = assetTypes[i];
+                            if (ObjectUtils.equal(matchedAssetType.name(), assetTypeString)) {
+                                break findType;
+                            }
+                        }
+                    }
+                    matchedAssetType = null;
+                }
+                // Unlike the asset form, the batch screen never gets a null type. An unmatched
+                // string becomes ASSET.
+                AssetType resolvedAssetType = matchedAssetType != null ? matchedAssetType : AssetType.ASSET;
+                // Looks up the newest back stack entry of the main tabs destination.
+                boolean entryChanged = composer.changed(current);
+                Object rememberedEntry = composer.rememberedValue();
+                // Reruns only when the current entry changes. A failed lookup stores nothing, so
+                // the next composition tries again.
+                if (entryChanged || rememberedEntry == ComposerCache.EMPTY) {
+                    int mainRouteId = Sequences.descriptorHash(MainTabsRoute.INSTANCE.serializer());
+                    // If the main tabs route is not part of the graph at all, scanning the back
+                    // stack is pointless.
+                    if (NavigationController.findDestination(navigationController.getGraph(), mainRouteId, true, null) == null) {
+                        Logger2.logError("Destination with route ", Reflection.getOrCreateKotlinClass(MainTabsRoute.class).getSimpleName(),
+                                " cannot be found in navigation graph ", navigationController.getGraph());
+                        // Returns null instead of Unit and calls no screen, so this destination
+                        // renders nothing.
+                        return null;
+                    }
+                    List backStack = (List) navigationController.backStack.stateFlow.getValue();
+                    // Starts after the last element and walks backward, so the most recently
+                    // pushed main tabs entry is the one found.
+                    ListIterator iterator = backStack.listIterator(backStack.size());
+                    Object backEntry;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            backEntry = null;
+                            break;
+                        }
+                        backEntry = iterator.previous();
+                    } while (((BackStackEntry) backEntry).destination.id != mainRouteId);
+                    rememberedEntry = (BackStackEntry) backEntry;
+                    // The route exists in the graph but not on the back stack, for example when
+                    // batch operations is reached without passing through the main tabs.
+                    if (rememberedEntry == null) {
+                        Logger2.logError("No destination with route ", Reflection.getOrCreateKotlinClass(MainTabsRoute.class).getSimpleName(),
+                                " is on the NavController's back stack. The current destination is ", navigationController.getCurrentDestination());
+                        return null;
+                    }
+                    composer.updateRememberedValue(rememberedEntry);
+                }
+                BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                // Same paired group keys as the data backup case; start and end calls must stay
+                // balanced.
+                composer.startReplaceableGroup(1890788296);
+                CreationExtras hiltExtras = ResultUtils.createHiltViewModelFactory(mainEntry, composer);
+                composer.startReplaceableGroup(1729797275);
+                StoreOwner viewModelStoreOwner = mainEntry != null ? mainEntry.getViewModelStoreOwner() : ViewModelStoreOwners.EMPTY_OWNER;
+                // The home view model comes from the main tabs entry, not the current one, so this
+                // screen shares the home screen's instance and state.
+                ViewModel viewModelInstance = ComposeHelper.rememberViewModel(HomeViewModel.class, mainEntry, null, hiltExtras, viewModelStoreOwner, composer);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                HomeViewModel homeViewModel = (HomeViewModel) viewModelInstance;
+                // Keyed on the view model and the type's ordinal. Switching to another asset type
+                // rebuilds the wrapped flow.
+                boolean gridStateChanged = composer.changed(homeViewModel) | composer.changed(resolvedAssetType.ordinal());
+                Object gridStateFlow = composer.rememberedValue();
+                if (gridStateChanged || gridStateFlow == ComposerCache.EMPTY) {
+                    ValueProvider4 uiStateHolder = homeViewModel.uiState.asFlow();
+                    gridStateFlow = AssetUiUtils.wrapIfNeeded(new Flow2(uiStateHolder, 8, resolvedAssetType));
+                    composer.updateRememberedValue(gridStateFlow);
+                }
+                SuspendAction gridState = (SuspendAction) gridStateFlow;
+                ItemType viewModeType = TimeConverters.findGridMode(ItemType.DEFAULT, batchRoute.getViewMode());
+                AuthResult authResult = (AuthResult) this.resultState.getValue();
+                String authToken = authResult != null ? authResult.token : null;
+                AuthResult authResult2 = (AuthResult) this.resultState.getValue();
+                String authStatus = authResult2 != null ? authResult2.status.name() : null;
+                MembershipState membershipState = this.membershipState;
+                boolean membershipChanged = composer.changedInstance(membershipState);
+                Object rememberedMembership = composer.rememberedValue();
+                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                    rememberedMembership = new ActionDispatcher2(1, membershipState, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 3);
+                    composer.updateRememberedValue(rememberedMembership);
+                }
+                Function1 membershipAction = (Function1) (FunctionAdapter) rememberedMembership;
+                DataBackupScreens.AssetBatchContent(this.navigator, this.onBack, this.onNavigate, resolvedAssetType, viewModeType, gridState, authToken, authStatus, membershipAction, null, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+            // Reached by kind 4 and any other value outside 0 to 3. The back stack entry argument
+            // is not used here.
+            default: {
+                TabBarModuleConfiguration configuration = (TabBarModuleConfiguration) this.navGraph;
+                Composer composerInstance = (Composer) composerObject;
+                AssetType firstAsset = (AssetType) CollectionHelper.firstOrNull(configuration.getVisibleModules());
+                // An empty visible-module list falls back to ASSET; otherwise the first visible
+                // module is preselected.
+                AssetType selectedAsset = firstAsset == null ? AssetType.ASSET : firstAsset;
+                AuthResult authResult = (AuthResult) this.resultState.getValue();
+                String authToken = authResult != null ? authResult.token : null;
+                AuthResult authResult2 = (AuthResult) this.resultState.getValue();
+                String authStatus = authResult2 != null ? authResult2.status.name() : null;
+                MembershipState membershipKey = this.membershipState;
+                boolean membershipChanged = composerInstance.changedInstance(membershipKey);
+                Object rememberedMembership = composerInstance.rememberedValue();
+                if (membershipChanged || rememberedMembership == ComposerCache.EMPTY) {
+                    rememberedMembership = new ActionDispatcher2(1, membershipKey, MembershipState.class, "consumeMembershipAuthResolution", "consumeMembershipAuthResolution(Ljava/lang/String;)V", 0, 1);
+                    composerInstance.updateRememberedValue(rememberedMembership);
+                }
+                Function1 membershipConsume = (Function1) (FunctionAdapter) rememberedMembership;
+
+                AssetFormatter2.render(
+                    this.navigator,
+                    this.onBack,
+                    this.onNavigate,
+                    authToken,
+                    authStatus,
+                    membershipConsume,
+                    selectedAsset,
+                    null,
+                    false,
+                    null,
+                    null,
+                    composerInstance,
+                    0,
+                    1920
+                );
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

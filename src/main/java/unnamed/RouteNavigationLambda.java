@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.talvovia.ithings.app.navigation.AssetBatchOperationsRoute;
+import com.talvovia.ithings.app.navigation.AssetCreationRoute;
+import com.talvovia.ithings.app.navigation.AssetCustomSortRoute;
+import com.talvovia.ithings.app.navigation.AssetDetailRoute;
+import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
+
+import java.util.List;
+
+/**
+ * kind picks the route to build. The two arguments must have the types that kind's case casts to,
+ * or the cast throws ClassCastException.
+ */
+public final class RouteNavigationLambda implements i12 {
+
+    public final int kind;
+
+    public final g12 navigator;
+
+    public RouteNavigationLambda(g12 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object g(Object o1, Object o2) {
+
+
+        qp5 result;
+        String name;
+        // The default branch handles kind 4 and every other value not listed.
+        switch (this.kind) {
+            case 0 -> {
+                Payload it1 = (Payload) o1;
+
+                SortOrder it2 = (SortOrder) o2;
+
+                String payloadName = it1.name();
+                name = it2.name();
+                // Routes get only the name() strings, not the objects, so the destination sees
+                // exactly what name() returns.
+                this.navigator.i(new WishlistSearchRoute(payloadName, name));
+                result = qp5.a;
+            }
+            case 1 -> {
+                String it1 = (String) o1;
+
+                AssetType2 it2 = (AssetType2) o2;
+
+                name = it2.name();
+                this.navigator.i(new AssetDetailRoute(it1, name, false, null, false, 28, null));
+                result = qp5.a;
+            }
+            case 2 -> {
+                AssetType2 it1 = (AssetType2) o1;
+
+                String it2 = (String) o2;
+
+                name = it1.name();
+
+                String initialCategory = x95.c1(it2).toString();
+
+                // Empty text, "all" and built-in categories start the creation without a preset category.
+                String category;
+                if (initialCategory.length() == 0) {
+                    category = null;
+                } else if (lq2.m(initialCategory, "\u5168\u90e8")) {
+                    category = null;
+                } else if (FilterConstants.findCategory(initialCategory) != null) {
+                    category = null;
+                } else {
+                    category = initialCategory;
+                }
+
+                // category stays null unless the trimmed text is a custom, non-built-in category.
+                this.navigator.i(new AssetCreationRoute(null, name, category, null, 9, null));
+                result = qp5.a;
+            }
+            case 3 -> {
+                AssetType2 it1 = (AssetType2) o1;
+
+                Payload it2 = (Payload) o2;
+
+                String typeName = it1.name();
+                name = it2.name();
+                this.navigator.i(new AssetBatchOperationsRoute(typeName, name));
+                result = qp5.a;
+            }
+            default -> {
+                AssetType2 it1 = (AssetType2) o1;
+
+                List it2 = (List)o2;
+
+                this.navigator.i(new AssetCustomSortRoute(it1.name(), it2));
+                result = qp5.a;
+            }
+        }
+
+        return result;
+    }
+}

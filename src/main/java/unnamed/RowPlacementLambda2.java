@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Places up to three children in a row of the given height. first is required, while center and
+ * last may be null.
+ */
+public final class RowPlacementLambda2 implements ComposeFunction0 {
+    public final PlaceableLayout first;
+    public final int height;
+    public final PlaceableLayout center;
+    public final int centerOffset;
+    public final PlaceableLayout last;
+    // True: last is right-aligned in the row; false: it goes below the row.
+    public final boolean placeLastInRow;
+    public final int lastOffset;
+    public final int lastSpacing;
+
+    public RowPlacementLambda2(
+            PlaceableLayout first,
+            int height,
+            PlaceableLayout center,
+            int centerOffset,
+            PlaceableLayout last,
+            boolean placeLastInRow,
+            int lastOffset,
+            int lastSpacing) {
+        this.first = first;
+        this.height = height;
+        this.center = center;
+        this.centerOffset = centerOffset;
+        this.last = last;
+        this.placeLastInRow = placeLastInRow;
+        this.lastOffset = lastOffset;
+        this.lastSpacing = lastSpacing;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        PlacementScope placementScope = (PlacementScope) p0;
+        PlaceableLayout placeable = this.first;
+        // Centers first vertically. Example: height 48 and child height 20 give y = 14. With an
+        // odd difference the spare pixel goes below, and a child taller than the row gets a
+        // negative y.
+        int i = (this.height - placeable.height) / 2;
+        PlacementScope.place(placementScope, placeable, 0, i);
+        PlaceableLayout placeable2 = this.center;
+        if (placeable2 != null) {
+            int measuredHeight = this.height;
+            int i2 = this.centerOffset;
+            int i3 = placeable2.width;
+            int i4 = (measuredHeight - placeable2.height) / 2;
+            // The right edge of center sits at centerOffset, so its x is centerOffset minus its
+            // width.
+            PlacementScope.place(placementScope, placeable2, i2 - i3, i4);
+        }
+        PlaceableLayout placeable3 = this.last;
+        if (placeable3 != null) {
+            if (this.placeLastInRow) {
+                PlacementScope.place(placementScope, placeable3, this.lastOffset - placeable3.width, (this.height - placeable3.height) / 2);
+            } else {
+                // Below the row, last starts at x 0 and lastSpacing below the row's bottom edge.
+                PlacementScope.place(placementScope, placeable3, 0, this.height + this.lastSpacing);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SampleReader {
+   int readSample(AnchorBounds bounds, long position, int index, LayoutDirection direction);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ScreenBuilder scope that implementers expose to their callers.
+ */
+public interface ScopeProvider2 {
+   ScreenBuilder getScope();
+}

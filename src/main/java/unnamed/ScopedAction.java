@@ -1,0 +1,775 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+import com.talvovia.ithings.app.navigation.HomeGraph;
+import com.talvovia.ithings.app.navigation.HomeRoute;
+import com.talvovia.ithings.app.navigation.ProfileGraph;
+import com.talvovia.ithings.app.navigation.ProfileRoute;
+import com.talvovia.ithings.app.navigation.StatisticsGraph;
+import com.talvovia.ithings.app.navigation.StatisticsRoute;
+import com.talvovia.ithings.app.navigation.TimelineGraph;
+import com.talvovia.ithings.app.navigation.TimelineRoute;
+import com.talvovia.ithings.app.navigation.WishlistGraph;
+import com.talvovia.ithings.app.navigation.WishlistRoute;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A single Function1 that carries up to four captured values and runs one of several lambda bodies
+ * on each invoke. Which slot holds which value is fixed separately for each case.
+ */
+public final class ScopedAction implements Function1 {
+    // Selects which lambda body invoke runs; the four captured values are read per case.
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Parameters land in slots out of order: checkFriendsUsingFn goes to third and onDeleteClick
+     * to fourth. Case 14 reads them from those slots.
+     */
+    public ScopedAction(ScreenContext screenContext, List mainItems, Function1 onDeleteClick, SuspendFunction2 checkFriendsUsingFn) {
+        caseIndex = 14;
+        this.first = screenContext;
+        this.second = mainItems;
+        this.fourth = onDeleteClick;
+        this.third = checkFriendsUsingFn;
+    }
+
+    /**
+     * Slots are filled out of parameter order: viewModel in second, isFilterActive in third,
+     * onAssetClick in fourth. Case 11 reads them from the same slots.
+     */
+    public ScopedAction(AssetRepository repository, Function1 onAssetClick, HomeViewModel viewModel, UiStateHolder isFilterActive) {
+        caseIndex = 11;
+        this.first = repository;
+        this.fourth = onAssetClick;
+        this.second = viewModel;
+        this.third = isFilterActive;
+    }
+
+    /**
+     * Each value must match the type its case casts it to. A mismatch fails with
+     * ClassCastException only when invoke runs, not here. Any caseIndex outside 0..23 runs the
+     * last case.
+     */
+    public ScopedAction(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case runs inside this try. Any throwable, including a checked one from a callee,
+        // leaves invoke unchanged through rethrow.
+        try {
+            switch (this.caseIndex) {
+                case 0: {
+                    IconPickerColors iconPickerColors = (IconPickerColors) this.second;
+                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
+                    Function1 function1 = (Function1) this.fourth;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    AssetIconPickerState assetIconPickerState = (AssetIconPickerState) this.first;
+                    // getClass() is called only for its NullPointerException on a null argument.
+                    // The same call serves that purpose in the other cases.
+                    lazyListScope.getClass();
+                    List list = assetIconPickerState.appStoreSearchResults;
+                    DefaultKeys defaultKeys = DefaultKeys.INSTANCE;
+                    int size = list.size();
+                    KeyedLambda keyedLambda = new KeyedLambda(0, list);
+                    KeyedLambda keyedLambda2 = new KeyedLambda(1, list, false);
+                    ItemComposableLambda itemComposableLambda = new ItemComposableLambda(list, iconPickerColors, suspendFunction2, function1);
+                    lazyListScope.items(size, keyedLambda, keyedLambda2, new ComposableContent(itemComposableLambda, true, 699646206));
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    AssetDraft assetDraft = (AssetDraft) this.second;
+                    ArrayList arrayList = (ArrayList) this.third;
+                    AssetCardDisplayPreferences assetCardDisplayPreferences = (AssetCardDisplayPreferences) this.fourth;
+                    StateWrapper stateWrapper = (StateWrapper) obj;
+                    stateWrapper.getClass();
+                    ListState listState = (ListState) stateWrapper.state;
+                    LinkedHashSet set = (LinkedHashSet) this.first;
+                    Set set2 = listState.selected;
+                    // Selected keys that are no longer in first are dropped. With selected {1, 2}
+                    // and first {2, 3}, the selection becomes {2}.
+                    Set set3 = Collections2.intersect(set2, set);
+                    // The filtered flag stays true only when the intersection removed nothing. In
+                    // the example above it turns false.
+                    return ListState.copy(listState, listState.loading, false, false, null, assetDraft.listOption, null, arrayList, set3, null, null, assetCardDisplayPreferences, null, listState.filtered && set3.equals(set2), null, null, null, null, null, null, null, 1043246);
+                }
+                case 2: {
+                    ScaleModel scaleModel = (ScaleModel) this.first;
+                    RectF2 rectF2 = (RectF2) this.second;
+                    Iterable iterable = (List) this.third;
+                    ValueSetter selectedIndex = (ValueSetter) this.fourth;
+                    // This is the touch x as a fraction of the rectangle width: left 100, width
+                    // 200 and x 150 give 0.25. A touch left of the rectangle gives a negative
+                    // fraction, and one right of it gives a fraction above 1.
+                    double position = (Offset.getX(((Offset) obj).packedValue) - rectF2.left) / rectF2.width();
+                    iterable.getClass();
+                    Iterator it = iterable.iterator();
+                    Object nearest;
+                    // An empty index list leaves no candidate, and the scale's defaultIndex is
+                    // used instead.
+                    if (!it.hasNext()) {
+                        nearest = null;
+                    } else {
+                        nearest = it.next();
+                        if (it.hasNext()) {
+                            // The nearest index is the one whose scale value lies closest to that
+                            // fraction. Each element must be a Number and is passed to valueAt as
+                            // an int.
+                            double abs = Math.abs(scaleModel.valueAt(((Number) nearest).intValue()) - position);
+                            do {
+                                Object next = it.next();
+                                double abs2 = Math.abs(scaleModel.valueAt(((Number) next).intValue()) - position);
+                                // The comparison is strict, so on a tie the earlier index in the
+                                // list is kept.
+                                if (Double.compare(abs, abs2) > 0) {
+                                    nearest = next;
+                                    abs = abs2;
+                                }
+                            } while (it.hasNext());
+                        }
+                    }
+                    Integer num = (Integer) nearest;
+                    Integer index;
+                    if (num != null) {
+                        index = num;
+                    } else {
+                        index = Integer.valueOf(scaleModel.defaultIndex);
+                    }
+                    int intValue = index.intValue();
+                    DefaultValue defaultValue = DefaultValues.DEFAULT;
+                    Integer num2 = (Integer) selectedIndex.getValue();
+                    // Picking the index that is already selected clears the selection to null, and
+                    // any other index replaces it. With 3 selected, a touch nearest 3 clears it
+                    // and a touch nearest 4 selects 4.
+                    selectedIndex.setValue(num2 == null || intValue != num2.intValue() ? Integer.valueOf(intValue) : null);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    List list2 = (List) this.first;
+                    List list22 = (List) this.second;
+                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.third;
+                    Function1 function12 = (Function1) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    BlockLambda blockLambda = new BlockLambda(list2, list22, coroutineScopeHolder, function12, 1);
+                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(blockLambda, true, -1870605535), 3);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    String source = (String) this.second;
+                    String category = (String) this.third;
+                    AssetEntryViewModel viewModel = (AssetEntryViewModel) this.fourth;
+                    StateWrapper stateWrapper2 = (StateWrapper) obj;
+                    AssetType2 assetType = AssetType2.ASSET;
+                    AssetType2 assetType2 = (AssetType2) this.first;
+                    // A null type in first falls back to ASSET.
+                    AssetType2 resolvedType = assetType2 == null ? assetType : assetType2;
+                    // Only the nullness of source matters here; an empty string still counts as
+                    // present.
+                    boolean hasSource = source != null;
+                    AssetFormState current = (AssetFormState) stateWrapper2.state;
+                    FormOptions options = current.options;
+                    AssetCatalog catalog = current.catalog;
+                    String note = current.note;
+                    boolean primaryFlag = current.primaryFlag;
+                    boolean secondaryFlag = current.secondaryFlag;
+                    Set selection = current.selection;
+                    List entries = current.entries;
+                    int primaryStart = current.primaryStart;
+                    int primaryEnd = current.primaryEnd;
+                    int secondaryStart = current.secondaryStart;
+                    int secondaryEnd = current.secondaryEnd;
+                    int tertiaryStart = current.tertiaryStart;
+                    int tertiaryEnd = current.tertiaryEnd;
+                    int quaternaryStart = current.quaternaryStart;
+                    int quaternaryEnd = current.quaternaryEnd;
+                    // Only the fields read above carry over from the current form state. Every
+                    // other field takes the value written here instead of the current one.
+                    AssetFormState entryState = new AssetFormState(null, null, false, hasSource, null, null, null, null, null, null, null, note, primaryFlag, secondaryFlag, selection, entries,
+                            null, null, null, resolvedType, null, options, false, null, catalog, false, null, null, primaryStart, primaryEnd, false, null,
+                            null, null, null, null, null, 0.0, null, null, null, null, null, null, null, null,
+                            false, null, null, secondaryStart, secondaryEnd, false, null, false, null, null, tertiaryStart, tertiaryEnd, null, null, false,
+                            null, false, null, null, null, null, null, false, null, null, null, null, null, null,
+                            null, null, false, null, false, false, false, false, false, false, null, null, null,
+                            null, null, null, false, null, null, false, null, null, null, null, false, null, null,
+                            false, null, null, quaternaryStart, quaternaryEnd, null, false, null, null, false, null, null, null, false,
+                            null, null, false, null, null, -42713153, -1569, -3097, -1610612737, 16383);
+                    if (category != null) {
+                        String trimmed = StringUtils.trim(category).toString();
+                        if (trimmed != null) {
+                            // Blank text after trimming, or text exactly equal to the literal
+                            // compared here, leaves the category unset.
+                            if (trimmed.length() <= 0 || trimmed.equals("\u5168\u90e8")) {
+                                trimmed = null;
+                            }
+                            if (trimmed != null) {
+                                // A usable category sets both the trimmed name and the key that
+                                // CategoryKeys.forName derives from it.
+                                entryState = AssetFormState.copy(entryState, null, null, null, false, 0, false, null, trimmed, CategoryKeys.forName(trimmed), null, null,
+                                        null, null, null, false, false, null, null, null, null, null, null, null,
+                                        null, null, null, null, null, null, null, null, null, null, false, null,
+                                        null, false, null, null, 0, 0, false, null, null, null, null, null, null,
+                                        null, null, null, false, null, 0.0, null, null, null, null, null, null,
+                                        null, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0,
+                                        null, null, false, null, false, null, null, null, null, null, false, null,
+                                        null, null, null, null, null, null, null, false, null, false, false, false,
+                                        false, false, false, null, null, false, false, null, null, null, null, null,
+                                        null, false, null, null, null, null, false, null, null, false, null, null,
+                                        0, 0, null, null, null, false, null, null, null, false, null, null, false,
+                                        null, null, false, -769, -1, -1, -1, 16383);
+                            }
+                        }
+                    }
+                    // Selections from the view model's filter state and event queue are applied
+                    // last, on top of the category.
+                    return SubscriptionUtils.copyWithSelections(entryState, viewModel.filterState, viewModel.eventQueue);
+                }
+                case 5: {
+                    AssetDao assetDao = (AssetDao) this.first;
+                    List list3 = (List) this.second;
+                    Instant instant = (Instant) this.third;
+                    String str3 = (String) this.fourth;
+                    ViewRef connection = (ViewRef) obj;
+                    connection.getClass();
+                    // Placeholders are numbered from 1: the records, then the timestamp, then the
+                    // id.
+                    BoundStatement statement = connection.prepare("UPDATE assets SET maintenance_records = ?, last_modified = ? WHERE id = ?");
+                    try {
+                        statement.bindText(1, assetDao.recordsConverter.serialize(list3));
+                        assetDao.instantConverter.getClass();
+                        Long millis = InstantConverter.toEpochMillis(instant);
+                        // When the instant converts to null, the timestamp column is stored as SQL
+                        // NULL rather than a number.
+                        if (millis == null) {
+                            statement.bindNull(2);
+                        } else {
+                            // bindLong takes the value first and the index second, unlike bindText
+                            // and bindNull.
+                            statement.bindLong(millis, 2);
+                        }
+                        statement.bindText(3, str3);
+                        // No row count is read back. An id that matches no row leaves the table
+                        // unchanged and raises no error.
+                        statement.step();
+                        return Unit.INSTANCE;
+                    } finally {
+                        // The statement is closed even when a bind or step throws.
+                        statement.close();
+                    }
+                }
+                case 6: {
+                    ComposableContent content = (ComposableContent) this.second;
+                    Callback callback = (Callback) this.third;
+                    ExpandableItemBlock itemBlock = (ExpandableItemBlock) this.fourth;
+                    LazyListScope lazyListScope2 = (LazyListScope) obj;
+                    ItemSource itemSource = (ItemSource) this.first;
+                    lazyListScope2.getClass();
+                    // Primary items are emitted before secondary items. Each list is its own run
+                    // with its own key and content-type lambdas, and the size passed must be that
+                    // list's size.
+                    List list4 = itemSource.content.primaryItems();
+                    SettingsMapper settingsMapper = new SettingsMapper(0);
+                    int size2 = list4.size();
+                    KeyedLambda keyedLambda3 = new KeyedLambda(15, settingsMapper, list4);
+                    KeyedLambda keyedLambda4 = new KeyedLambda(16, list4, false);
+                    ItemRowContent itemRowContent = new ItemRowContent(list4, itemSource, content, callback, 0);
+                    lazyListScope2.items(size2, keyedLambda3, keyedLambda4, new ComposableContent(itemRowContent, true, 699646206));
+                    List list5 = itemSource.content.secondaryItems();
+                    SettingsMapper settingsMapper2 = new SettingsMapper(1);
+                    int size3 = list5.size();
+                    KeyedLambda keyedLambda5 = new KeyedLambda(17, settingsMapper2, list5);
+                    KeyedLambda keyedLambda6 = new KeyedLambda(18, list5, false);
+                    ScreenSectionContent screenSectionContent = new ScreenSectionContent(list5, itemBlock, itemSource, content, 1);
+                    lazyListScope2.items(size3, keyedLambda5, keyedLambda6, new ComposableContent(screenSectionContent, true, 699646206));
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    ComposableContent content = (ComposableContent) this.second;
+                    Callback callback = (Callback) this.third;
+                    DetailSource detailSource = (DetailSource) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    ItemSource itemSource = (ItemSource) this.first;
+                    // As in the lazy list case, primary rows are enqueued before secondary rows,
+                    // each with the size of its own list.
+                    List list6 = itemSource.content.primaryItems();
+                    DispatchFunction3 keyFunction = new DispatchFunction3(28);
+                    int size4 = list6.size();
+                    KeyedLambda keyedLambda7 = new KeyedLambda(19, keyFunction, list6);
+                    KeyedLambda keyedLambda8 = new KeyedLambda(20, list6, false);
+                    ItemRowContent itemRowContent2 = new ItemRowContent(list6, itemSource, content, callback, 1);
+                    dispatcher.enqueueAt(size4, keyedLambda7, keyedLambda8, new ComposableContent(itemRowContent2, true, -632812321));
+                    List list7 = itemSource.content.secondaryItems();
+                    DispatchFunction3 keyFunction2 = new DispatchFunction3(29);
+                    int size5 = list7.size();
+                    KeyedLambda keyedLambda9 = new KeyedLambda(21, keyFunction2, list7);
+                    KeyedLambda keyedLambda10 = new KeyedLambda(22, list7, false);
+                    ScreenSectionContent screenSectionContent2 = new ScreenSectionContent(list7, detailSource, itemSource, content, 2);
+                    dispatcher.enqueueAt(size5, keyedLambda9, keyedLambda10, new ComposableContent(screenSectionContent2, true, -632812321));
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.second;
+                    ValueSetter state = (ValueSetter) this.third;
+                    BackgroundWorker worker = (BackgroundWorker) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    BackupManifest manifest = (BackupManifest) this.first;
+                    dispatcher.getClass();
+                    BackupLambda backupLambda = new BackupLambda(manifest, scopeHolder, state, 0);
+                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(backupLambda, true, -1300233087), 3);
+                    BackupLambda backupLambda2 = new BackupLambda(manifest, scopeHolder, state, 1);
+                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(backupLambda2, true, -1889510870), 3);
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(manifest, scopeHolder, worker, state, 5);
+                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(contentLambda, true, 663232585), 3);
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    AssetType2 assetType3 = (AssetType2) this.second;
+                    AssetCardColors assetCardColors = (AssetCardColors) this.third;
+                    Function1 function13 = (Function1) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    ArrayList list8 = (ArrayList) this.first;
+                    StateTransformer transformer = new StateTransformer(8);
+                    int size6 = list8.size();
+                    ItemTransformer itemTransformer = new ItemTransformer(transformer, 6, list8);
+                    PlacementLambda placement = new PlacementLambda(4, list8);
+                    ScreenSectionContent screenSectionContent3 = new ScreenSectionContent(list8, assetType3, assetCardColors, function13, 3);
+                    dispatcher.enqueueAt(size6, itemTransformer, placement, new ComposableContent(screenSectionContent3, true, -632812321));
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    FilterEntry filterInvestment = (FilterEntry) this.second;
+                    FilterEntry filterVirtual = (FilterEntry) this.third;
+                    Map map = (Map) this.fourth;
+                    StateWrapper stateWrapper3 = (StateWrapper) obj;
+                    stateWrapper3.getClass();
+                    HomeState homeState = (HomeState) stateWrapper3.state;
+                    FilterEntry filterAsset = (FilterEntry) this.first;
+                    AssetFilter component1 = filterAsset.filter;
+                    boolean isEnabled = filterAsset.enabled;
+                    AssetFilter component12 = filterInvestment.filter;
+                    boolean isEnabled2 = filterInvestment.enabled;
+                    AssetFilter component13 = filterVirtual.filter;
+                    boolean isEnabled3 = filterVirtual.enabled;
+                    AssetType2 assetType4 = AssetType2.ASSET;
+                    Payload preference = (Payload) HeaderComposable.valueFor(assetType4, map);
+                    AssetType2 assetType5 = AssetType2.INVESTMENT;
+                    Payload preference2 = (Payload) HeaderComposable.valueFor(assetType5, map);
+                    AssetType2 assetType6 = AssetType2.VIRTUAL;
+                    Payload preference3 = (Payload) HeaderComposable.valueFor(assetType6, map);
+                    // Each filter's value and enabled flag are copied as a pair. One preference is
+                    // looked up in the map for each of ASSET, INVESTMENT and VIRTUAL.
+                    return HomeState.copy(homeState, false, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, preference, preference2, preference3, component1, isEnabled, null, component12, isEnabled2, null, component13, isEnabled3, null, null, false, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 606076927, 8388607);
+                }
+                case 11: {
+                    AssetRepository repository = (AssetRepository) this.first;
+                    Function1 onAssetClick = (Function1) this.fourth;
+                    HomeViewModel viewModel = (HomeViewModel) this.second;
+                    UiStateHolder isFilterActive = (UiStateHolder) this.third;
+                    RouteGraphBuilder builder = (RouteGraphBuilder) obj;
+                    builder.getClass();
+                    // Five top-level graphs are added to the builder in this order: home,
+                    // wishlist, timeline, statistics, profile. Each holds one screen keyed by its
+                    // route class and shares the builder's registry.
+                    HomeRoute route = HomeRoute.INSTANCE;
+                    RouteRegistry registry = builder.registry;
+                    RouteKey homeGraphKey = Reflection.getOrCreateKotlinClass(HomeGraph.class);
+                    RouteKind routeKind = RouteKind.DEFAULT;
+                    RouteGraphBuilder homeGraph = new RouteGraphBuilder(registry, route, homeGraphKey, routeKind);
+                    SwitchingLambda homeContent = new SwitchingLambda(repository, onAssetClick, viewModel, isFilterActive, 2);
+                    ComposableContent homeComposable = new ComposableContent(homeContent, true, 971076933);
+                    RouteRegistry homeRegistry = homeGraph.registry;
+                    homeRegistry.getClass();
+                    f01 homeNavigator = (f01) homeRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
+                    RouteKey homeRouteKey = Reflection.getOrCreateKotlinClass(HomeRoute.class);
+                    ScreenRouteEntry homeEntry = new ScreenRouteEntry(homeNavigator, homeRouteKey, homeComposable);
+                    homeEntry.enterTransition = null;
+                    homeEntry.exitTransition = null;
+                    // The screen is added to its nested graph before that graph is built and added
+                    // to the parent.
+                    homeGraph.destinations.add(homeEntry.build());
+                    builder.destinations.add(((RouteNode) homeGraph).build());
+                    WishlistRoute route2 = WishlistRoute.INSTANCE;
+                    RouteKey wishlistGraphKey = Reflection.getOrCreateKotlinClass(WishlistGraph.class);
+                    RouteGraphBuilder wishlistGraph = new RouteGraphBuilder(registry, route2, wishlistGraphKey, routeKind);
+                    SectionLambda wishlistContent = new SectionLambda(repository, onAssetClick, isFilterActive);
+                    ComposableContent wishlistComposable = new ComposableContent(wishlistContent, true, 1786935022);
+                    RouteRegistry wishlistRegistry = wishlistGraph.registry;
+                    wishlistRegistry.getClass();
+                    f01 wishlistNavigator = (f01) wishlistRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
+                    RouteKey wishlistRouteKey = Reflection.getOrCreateKotlinClass(WishlistRoute.class);
+                    ScreenRouteEntry wishlistEntry = new ScreenRouteEntry(wishlistNavigator, wishlistRouteKey, wishlistComposable);
+                    wishlistEntry.enterTransition = null;
+                    wishlistEntry.exitTransition = null;
+                    wishlistGraph.destinations.add(wishlistEntry.build());
+                    builder.destinations.add(((RouteNode) wishlistGraph).build());
+                    TimelineRoute route3 = TimelineRoute.INSTANCE;
+                    RouteKey timelineGraphKey = Reflection.getOrCreateKotlinClass(TimelineGraph.class);
+                    RouteGraphBuilder timelineGraph = new RouteGraphBuilder(registry, route3, timelineGraphKey, routeKind);
+                    SectionLambda timelineContent = new SectionLambda(onAssetClick, repository, isFilterActive);
+                    ComposableContent timelineComposable = new ComposableContent(timelineContent, true, -1637210675);
+                    RouteRegistry timelineRegistry = timelineGraph.registry;
+                    timelineRegistry.getClass();
+                    f01 timelineNavigator = (f01) timelineRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
+                    RouteKey timelineRouteKey = Reflection.getOrCreateKotlinClass(TimelineRoute.class);
+                    ScreenRouteEntry timelineEntry = new ScreenRouteEntry(timelineNavigator, timelineRouteKey, timelineComposable);
+                    timelineEntry.enterTransition = null;
+                    timelineEntry.exitTransition = null;
+                    timelineGraph.destinations.add(timelineEntry.build());
+                    builder.destinations.add(((RouteNode) timelineGraph).build());
+                    StatisticsRoute route4 = StatisticsRoute.INSTANCE;
+                    RouteKey statisticsGraphKey = Reflection.getOrCreateKotlinClass(StatisticsGraph.class);
+                    RouteGraphBuilder statisticsGraph = new RouteGraphBuilder(registry, route4, statisticsGraphKey, routeKind);
+                    StatsLambda statisticsContent = new StatsLambda(onAssetClick, 2);
+                    ComposableContent statisticsComposable = new ComposableContent(statisticsContent, true, -766389076);
+                    RouteRegistry statisticsRegistry = statisticsGraph.registry;
+                    statisticsRegistry.getClass();
+                    f01 statisticsNavigator = (f01) statisticsRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
+                    RouteKey statisticsRouteKey = Reflection.getOrCreateKotlinClass(StatisticsRoute.class);
+                    ScreenRouteEntry statisticsEntry = new ScreenRouteEntry(statisticsNavigator, statisticsRouteKey, statisticsComposable);
+                    statisticsEntry.enterTransition = null;
+                    statisticsEntry.exitTransition = null;
+                    statisticsGraph.destinations.add(statisticsEntry.build());
+                    builder.destinations.add(((RouteNode) statisticsGraph).build());
+                    ProfileRoute route5 = ProfileRoute.INSTANCE;
+                    RouteKey profileGraphKey = Reflection.getOrCreateKotlinClass(ProfileGraph.class);
+                    RouteGraphBuilder profileGraph = new RouteGraphBuilder(registry, route5, profileGraphKey, routeKind);
+                    StatsLambda profileContent = new StatsLambda(onAssetClick, 0);
+                    ComposableContent profileComposable = new ComposableContent(profileContent, true, 104432523);
+                    RouteRegistry profileRegistry = profileGraph.registry;
+                    profileRegistry.getClass();
+                    f01 profileNavigator = (f01) profileRegistry.getNavigator(CoroutineHelper.nameOf(f01.class));
+                    RouteKey profileRouteKey = Reflection.getOrCreateKotlinClass(ProfileRoute.class);
+                    ScreenRouteEntry profileEntry = new ScreenRouteEntry(profileNavigator, profileRouteKey, profileComposable);
+                    profileEntry.enterTransition = null;
+                    profileEntry.exitTransition = null;
+                    profileGraph.destinations.add(profileEntry.build());
+                    builder.destinations.add(((RouteNode) profileGraph).build());
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    DialogHost dialogHost = (DialogHost) this.second;
+                    StatsViewModel statsViewModel = (StatsViewModel) this.third;
+                    ValueSetter state = (ValueSetter) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    UiStateHolder formState = (UiStateHolder) this.first;
+                    // The first section appears only when not editing and the last only when
+                    // editing, so exactly one of the two is emitted. The middle section is always
+                    // emitted. The dialog section is emitted only for VIRTUAL assets.
+                    if (!((AssetFormState2) formState.getValue()).editing) {
+                        ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(dialogHost, statsViewModel, formState, 12);
+                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(lambdaDispatcher, true, -1950487764), 3);
+                    }
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(6, dialogHost, statsViewModel, formState, state, false);
+                    EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(contentLambda, true, -1346705903), 3);
+                    if (((AssetFormState2) formState.getValue()).assetType == AssetType2.VIRTUAL) {
+                        DialogLambda dialogLambda = new DialogLambda(dialogHost, 1);
+                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(dialogLambda, true, 147117667), 3);
+                    }
+                    if (((AssetFormState2) formState.getValue()).editing) {
+                        SwitchedComposable2 switchedComposable = new SwitchedComposable2(statsViewModel, 14, formState);
+                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(switchedComposable, true, -1089740380), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    String str4 = (String) this.third;
+                    String str5 = (String) this.fourth;
+                    StateWrapper wrapper = (StateWrapper) obj;
+                    LocalDate now = LocalDate.now();
+                    now.getClass();
+                    // Text fields are reset to empty strings and the date to today in the system
+                    // default time zone. The type from second and the two strings from third and
+                    // fourth are written in.
+                    return AssetFormState2.copy((AssetFormState2) this.first, null, null, null, null, null, null, null, null, null, null, false, null, null, "", (AssetType) this.second, "", str4, str5, null, now, "", null, null, false, false, false, false, false, false, false, null, null, 1805918207, 1);
+                }
+                case 14: {
+                    ScreenContext screenContext = (ScreenContext) this.first;
+                    List list9 = (List) this.second;
+                    Function1 function15 = (Function1) this.fourth;
+                    SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    // While loading, only the loading item is emitted. The header, list and footer
+                    // appear only once loading is false.
+                    if (screenContext.loading) {
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.LOADING, 3);
+                    } else {
+                        ActionLambda actionLambda = new ActionLambda(7, screenContext);
+                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(actionLambda, true, -158684791), 3);
+                        SwitchedComposable2 switchedComposable = new SwitchedComposable2(screenContext, 17, function15);
+                        EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(switchedComposable, true, -1878566990), 3);
+                        // An empty list emits a section built from function15 in place of the list
+                        // section. Either way the footer follows.
+                        if (list9.isEmpty()) {
+                            ActionWrapper actionWrapper = new ActionWrapper(function15, 2);
+                            EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(actionWrapper, true, 339634190), 3);
+                        } else {
+                            ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(list9, screenContext, suspendFunction22, 13);
+                            EventDispatcher.submitWithDefault(dispatcher, null, new ComposableContent(lambdaDispatcher, true, -1412846235), 3);
+                        }
+                        EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.FOOTER, 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
+                    PreciousMetalViewModel metalViewModel = (PreciousMetalViewModel) this.third;
+                    CacheStore cacheStore = (CacheStore) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    UiStateHolder uiState = (UiStateHolder) this.second;
+                    SwitchedComposable2 switchedComposable = new SwitchedComposable2(scopeHolder, 19, uiState);
+                    // The three sections are submitted in a fixed order under fixed string keys:
+                    // status strip, metal section, exchange rate section.
+                    EventDispatcher.submitWithDefault(dispatcher, "status_strip", new ComposableContent(switchedComposable, true, -1267064307), 2);
+                    ComposableLambdaDispatcher lambdaDispatcher = new ComposableLambdaDispatcher(scopeHolder, metalViewModel, uiState, 15);
+                    EventDispatcher.submitWithDefault(dispatcher, "metal_section", new ComposableContent(lambdaDispatcher, true, -1697016380), 2);
+                    RateLambda rateLambda = new RateLambda(scopeHolder, cacheStore, metalViewModel, uiState, 0);
+                    EventDispatcher.submitWithDefault(dispatcher, "exchange_rate_section", new ComposableContent(rateLambda, true, -1678589627), 2);
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    ValueSetter started = (ValueSetter) this.second;
+                    Binding binding = (Binding) this.third;
+                    Callback callback = (Callback) this.fourth;
+                    Callback onResult = (Callback) obj;
+                    onResult.getClass();
+                    // The flag is set before the coroutine is launched, so later calls return
+                    // without launching for as long as it stays true. Nothing in this class resets
+                    // it.
+                    if (!((Boolean) started.getValue())) {
+                        started.setValue(Boolean.TRUE);
+                        BadgeRenderer.launch(scope, null, new CategoryFetchAction(binding, callback, onResult, null, 16), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    MutableFloatState totalState = (MutableFloatState) this.second;
+                    MutableFloatState offsetState = (MutableFloatState) this.third;
+                    SyncJob syncJob = (SyncJob) this.fourth;
+                    float floatValue = (Float) obj;
+                    // The raw delta always goes into the total, even when the offset below is
+                    // clamped.
+                    totalState.setFloatValue(totalState.getFloatValue() + floatValue);
+                    float floatValue2 = offsetState.getFloatValue() + floatValue;
+                    // The offset never goes below zero. At 10 with a delta of -25 it becomes 0,
+                    // while the total drops by 25.
+                    if (floatValue2 < 0.0f) {
+                        floatValue2 = 0.0f;
+                    }
+                    offsetState.setFloatValue(floatValue2);
+                    float floatValue3 = offsetState.getFloatValue();
+                    // The animation targets the offset after clamping, read back from the state.
+                    BadgeRenderer.launch(scope, null, new AnimateValueContinuation(syncJob, floatValue3, null, 0), 3);
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    ArrayList list5 = (ArrayList) this.first;
+                    Map map2 = (Map) this.second;
+                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.third;
+                    Function1 function16 = (Function1) this.fourth;
+                    EventDispatcher dispatcher = (EventDispatcher) obj;
+                    dispatcher.getClass();
+                    LambdaFactory factory = new LambdaFactory(20);
+                    int size5 = list5.size();
+                    MapLambda mapLambda = new MapLambda(factory, 3, list5);
+                    PlacementLambda placement = new PlacementLambda(10, list5);
+                    ScreenSectionContent screenSectionContent4 = new ScreenSectionContent(list5, map2, scopeHolder, function16);
+                    dispatcher.enqueueAt(size5, mapLambda, placement, new ComposableContent(screenSectionContent4, true, -1091073711));
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    List list6 = (List) this.second;
+                    StatsMode statsMode = (StatsMode) this.third;
+                    Function1 function17 = (Function1) this.fourth;
+                    long position = ((Offset) obj).packedValue;
+                    RadialLayout radialLayout = (RadialLayout) this.first;
+                    long layoutSize = radialLayout.size;
+                    statsMode.getClass();
+                    // The layout size packs width into the upper 32 bits and height into the lower
+                    // 32. The ring radius comes from height alone, so a 400x300 layout has radius
+                    // 150, centred at (200, 150).
+                    float radius = ((int) (layoutSize & 4294967295L)) / 2.0f;
+                    float dx = Offset.getX(position) - (((int) (layoutSize >> 32)) / 2.0f);
+                    float dy = Offset.getY(position) - radius;
+                    float hypot = (float) Math.hypot(dx, dy);
+                    CategoryStats2 last = null;
+                    // Only touches inside the ring (between half and full radius) select a slice.
+                    if (!(hypot > radius) && !(hypot < radius * 0.5f)) {
+                        // Screen y grows downward, so atan2(dx, -dy) measures the angle clockwise
+                        // from straight up. A touch directly right of centre gives π/2.
+                        float atan2 = (float) Math.atan2(dx, -dy);
+                        // Angles in the left half come out negative. They are moved into 0..2π so
+                        // that the fraction below runs from 0 to 1 once around the circle.
+                        if (atan2 < 0.0f) {
+                            atan2 += 6.2831855f;
+                        }
+                        Iterator it2 = list6.iterator();
+                        double total = 0.0d;
+                        while (it2.hasNext()) {
+                            total += ((CategoryStats2) it2.next()).amountFor(statsMode);
+                        }
+                        // A zero or negative total has no slices to hit, so the touch is ignored
+                        // and nothing is divided by zero.
+                        if (total <= 0.0d) {
+                            return Unit.INSTANCE;
+                        }
+                        double cumulative = 0.0d;
+                        Iterator it3 = list6.iterator();
+                        while (true) {
+                            // This is reached only when rounding leaves the final cumulative sum
+                            // just below the touch fraction. The last slice is taken so that a
+                            // touch near the end of the circle still selects something.
+                            if (!it3.hasNext()) {
+                                last = (CategoryStats2) Collections2.last(list6);
+                                break;
+                            }
+                            CategoryStats2 categoryStats2 = (CategoryStats2) it3.next();
+                            cumulative += categoryStats2.amountFor(statsMode) / total;
+                            // Slices run clockwise from the top in list order, each spanning its
+                            // share of the total. With amounts 1 and 3, a touch at π/2 gives the
+                            // fraction 0.25. That is <= the first cumulative share of 0.25, so the
+                            // first slice is hit.
+                            if (((float) (atan2 / 6.2831855f)) <= cumulative) {
+                                last = categoryStats2;
+                                break;
+                            }
+                        }
+                    }
+                    // Touches outside the ring leave last null, so the callback does not run.
+                    if (last != null) {
+                        function17.invoke(last.key);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    String str6 = (String) this.first;
+                    String str7 = (String) this.second;
+                    ExportInfo exportInfo = (ExportInfo) this.third;
+                    StatsHoldingItem holdingItem = (StatsHoldingItem) this.fourth;
+                    ExportBuilder exportBuilder = (ExportBuilder) obj;
+                    exportBuilder.getClass();
+                    ExportWriter.setTitle(exportBuilder, str6);
+                    ExportWriter.setSubtitle(exportBuilder, str7);
+                    ExportRow export = new ExportRow(holdingItem.name);
+                    ExportTitle title = exportInfo.title;
+                    ExportWriter.setContent(exportBuilder, Equality.combine(title, export));
+                    ExportWriter.setIndex(exportBuilder, 0);
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    UiStateHolder shadowRadius = (UiStateHolder) this.second;
+                    UiStateHolder shadowOffset = (UiStateHolder) this.third;
+                    UiStateHolder shadowColor = (UiStateHolder) this.fourth;
+                    ep0 drawScope = (ep0) obj;
+                    drawScope.getClass();
+                    // Flag 1 is Paint.ANTI_ALIAS_FLAG.
+                    Paint paint = new Paint(1);
+                    // Only the first color of the appearance is used as the fill color.
+                    long color = ((ColorUtils) Collections2.first(((SummaryCardAppearance) this.first).colors)).value;
+                    paint.setColor(SubscriptionUtils.toArgb(color));
+                    // A shadow layer is set only when the radius is above zero; with a zero radius
+                    // the paint draws without a shadow.
+                    if (Float.compare(((Dp) shadowRadius.getValue()).value, 0.0f) > 0) {
+                        // Radius and vertical offset are both given in Dp and scaled by the same
+                        // drawScope.c() value. The shadow has no horizontal offset.
+                        float c2 = drawScope.c() * ((Dp) shadowRadius.getValue()).value;
+                        float c3 = drawScope.c() * ((Dp) shadowOffset.getValue()).value;
+                        long shadow = ((ColorUtils) shadowColor.getValue()).value;
+                        paint.setShadowLayer(c2, 0.0f, c3, SubscriptionUtils.toArgb(shadow));
+                    }
+                    TaskDispatcher task = new TaskDispatcher(shadowColor, 6, paint);
+                    return drawScope.a(new DrawAction(task, 0));
+                }
+                case 22: {
+                    FilterUpdateViewModel viewModel = (FilterUpdateViewModel) this.first;
+                    AssetDraft draft = (AssetDraft) this.second;
+                    List list7 = (List) this.third;
+                    ArrayList arrayList2 = (ArrayList) this.fourth;
+                    StateWrapper wrapper = (StateWrapper) obj;
+                    wrapper.getClass();
+                    ListViewState listViewState = (ListViewState) wrapper.state;
+                    Instant instant2 = viewModel.clock.instant();
+                    instant2.getClass();
+                    Precision precision = draft.precision;
+                    String label = draft.label;
+                    PriceSource2 priceSource = draft.priceSource;
+                    PriceMethod priceMethod = draft.priceMethod;
+                    CardStyleTypes cardStyle = draft.cardStyle;
+                    IconStyle iconStyle = draft.iconStyle;
+                    ColorScheme colorScheme = draft.colorScheme;
+                    FontType fontType = draft.fontType;
+                    boolean primaryFlag = draft.primaryFlag;
+                    boolean secondaryFlag = draft.secondaryFlag;
+                    // The timeline flag is true only when the draft's locations include TIMELINE.
+                    boolean contains = draft.locations.contains(Location.TIMELINE);
+                    PeriodType periodType = draft.periodType;
+                    AssetCatalog catalog = listViewState.config.catalog;
+                    DisplaySettings displaySettings = new DisplaySettings(precision, label, priceSource, priceMethod, cardStyle, iconStyle, colorScheme, fontType, primaryFlag, secondaryFlag, contains, periodType, catalog);
+                    // The clock is read once per update, and that instant becomes the state's
+                    // timestamp.
+                    ListViewState updated = ListViewState.copy(listViewState, false, list7, instant2, null, draft.timelineOption, false, displaySettings, null, arrayList2, null, null, 1696);
+                    Integer selectedKey = updated.selectedKey;
+                    // Clear the selection when the selected key is no longer visible.
+                    return selectedKey != null && !((List) updated.visibleKeys.getValue()).contains(selectedKey)
+                            ? ListViewState.copy(updated, false, null, null, null, null, false, null, null, null, null, null, 1023)
+                            : updated;
+                }
+                case 23: {
+                    Trigger trigger = (Trigger) this.second;
+                    VirtualCancellationSheetState sheetState = (VirtualCancellationSheetState) this.third;
+                    ValueSetter visible = (ValueSetter) this.fourth;
+                    LocalDate localDate = (LocalDate) obj;
+                    localDate.getClass();
+                    ((FourArgFunction) this.first).invoke(localDate, trigger, sheetState.refundAmountInput, sheetState.renewedOnCancellationDate);
+                    visible.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    ConsumeMode consumeMode = (ConsumeMode) this.second;
+                    LocalDate localDate2 = (LocalDate) this.third;
+                    Double amount = (Double) this.fourth;
+                    SearchSortState current = (SearchSortState) ((StateWrapper) obj).state;
+                    ConsumeTarget target = (ConsumeTarget) this.first;
+                    SearchSortAction action = new SearchSortAction(consumeMode);
+                    // A null amount becomes empty amount text. The two text fields after it are
+                    // cleared, and "__NOT_SELECTED__" is written into the next field.
+                    String amountText = amount != null ? ModifierUtils.format(amount) : null;
+                    return SearchSortState.copy(current, target, action, localDate2, amountText == null ? "" : amountText, "", "", "__NOT_SELECTED__", null, null, false, false, false, false, null, 16128);
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased and never checked, so the original throwable is thrown as it is. The
+        // return type exists only so that callers can write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

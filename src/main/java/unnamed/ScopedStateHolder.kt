@@ -1,0 +1,50 @@
+package unnamed
+
+import com.talvovia.ithings.R
+import java.util.concurrent.CancellationException
+
+class ScopedStateHolder(
+    val repository: SettingsRepository2,
+    val errorSink: StatusMessageController,
+    val resources: AppContext,
+    val statusBar: MicroInteractionPlayer,
+) : ViewModel(), HasState {
+
+    val stateFlow: MutableValueFlowSource = run {
+        val initialState = StateSource(
+            true,
+            HomeSettingsViewModel(null, false, null, null, null, null, -1),
+            TabBarModuleConfiguration(),
+        )
+        StateFlowWrappers.createFlowWrapper(this, initialState, null)
+    }
+
+    init {
+        // Both task variants start as soon as the holder is built.
+        launch(ScopedStateTask(this, null, 0))
+        launch(ScopedStateTask(this, null, 1))
+    }
+
+    override fun getState(): ValueFlowSource = stateFlow
+
+    fun launch(block: suspend CoroutineScope2.() -> Unit) =
+        CoroutineLaunchers.launchTask(this, true, block)
+
+    suspend fun runWithRetry(
+        playFeedback: Boolean,
+        block: suspend () -> Unit,
+    ) {
+        try {
+            block()
+            if (playFeedback) {
+                statusBar.playHaptic(ImpactLevel.LIGHT)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (throwable: Throwable) {
+            // The haptic plays only on success. A failure with no message shows the generic state
+            // error string.
+            errorSink.showError(throwable.message ?: resources.getString(R.string.common_state_error))
+        }
+    }
+}

@@ -1,0 +1,1699 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ScreenComposables implements ScreenLifecycle {
+    public static Thread workerThread;
+
+    public static final void renewalSheet(String assetId, VirtualRenewalIntent intent, VirtualRenewalRecord record, Action onDismissRequest, Action onSaved, VirtualRenewalViewModel viewModel, Composer composer, int changed) {
+        // Null assetId, onDismissRequest or onSaved throws NullPointerException before any
+        // composition state is touched. intent and record may be null.
+        assetId.getClass();
+        onDismissRequest.getClass();
+        onSaved.getClass();
+        composer.startRestartGroup(-1684559273);
+        // Each argument gets a 3-bit slot in the change mask, starting at bit 1: 2 marks it
+        // unchanged and 4 marks it changed since the last composition. Bit 0 and any pre-set slots
+        // come from the caller's changed value.
+        int dirtyHead = changed | (composer.changed(assetId) ? 4 : 2);
+        // The intent is compared by ordinal, with null counted as -1, and only when the caller has
+        // not already filled its slot (bits 4-5 of changed are zero). The trailing 0x10000 marks
+        // the view-model slot as unchanged, so a defaulted view model never blocks skipping.
+        int dirty = ((changed & 0x30) == 0 ? dirtyHead | (composer.changed(intent == null ? -1 : intent.ordinal()) ? 32 : 16) : dirtyHead) | (composer.changedInstance(record) ? 256 : 128)
+                | (composer.changedInstance(onDismissRequest) ? 2048 : 1024) | (composer.changedInstance(onSaved) ? 16384 : 8192) | 0x10000;
+        VirtualRenewalViewModel resolvedViewModel;
+        // The body is skipped only if bit 0 is clear and every slot carries its "unchanged" bit.
+        // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, and 74898 (0x12492) requires all
+        // of those except bit 0. Any argument that reported 4 leaves its bit clear and forces the
+        // body to run.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // If the caller reports defaults already applied (bit 0) and they are still valid, the
+            // passed view model is reused instead of resolving a new one.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view-model slot is cleared after defaults, so the checks below rely on
+                // changedInstance for the view model rather than on the mask.
+                dirtyAfterDefaults = dirty & ~0x70000;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                // Resolving the default needs a ViewModelStoreOwner in the composition. Without
+                // one this throws IllegalStateException.
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                if (owner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that expose creation extras pass them to the factory. Any other owner
+                // gets the empty extras.
+                CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).extras() : CreationDefaultsHolder.EMPTY;
+                ViewModel created = ComposerHelper.rememberViewModel(VirtualRenewalViewModel.class, owner, null, factory, extras, composer);
+                // The two ends close the groups opened by the two startReplaceableGroup calls
+                // above, innermost first.
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (VirtualRenewalViewModel) created;
+                dirtyAfterDefaults = dirty & ~0x70000;
+            }
+            composer.endDefaults();
+            MutableStateValue uiState = UiUtils.rememberLifecycleState(resolvedViewModel.stateSource.snapshot(), composer);
+            SheetStateHolder sheetState = ScaffoldHelper.rememberStateHolder(false, null, composer, 6, 2);
+            // The load lambda is rebuilt when record or the view model changes by instance, or
+            // when the assetId slot reports 4 or the intent slot reports 32. Otherwise the
+            // remembered lambda is reused.
+            boolean loadInvalid = composer.changedInstance(record) | composer.changedInstance(resolvedViewModel) | (dirtyAfterDefaults & 0xe) == 4 | (dirtyAfterDefaults & 0x70) == 32;
+            // Remembered values are read by position. The load lambda, the event collector and the
+            // dismiss action take consecutive slots, so their order, and the fact that each is
+            // read unconditionally, must stay fixed.
+            Object rememberedLoad = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object loadEffect;
+            if (!loadInvalid && rememberedLoad != empty) {
+                loadEffect = rememberedLoad;
+            } else {
+                loadEffect = new ActionSuspendLambda(record, resolvedViewModel, assetId, intent, null, 12);
+                composer.updateRememberedValue(loadEffect);
+            }
+            // This effect is keyed on assetId, intent and record, so loading restarts when any of
+            // the three changes, but not when only the view model does.
+            EffectsHelper.launchedEffectThreeKeys(assetId, intent, record, (BiCallback) loadEffect, composer);
+            // 16384 in bits 13-15 means onSaved changed.
+            boolean eventsInvalid = composer.changedInstance(resolvedViewModel) | (0xe000 & dirtyAfterDefaults) == 16384;
+            int dismissBits = dirtyAfterDefaults & 0x1c00;
+            // 2048 in bits 10-12 means onDismissRequest changed. The same test also invalidates
+            // the dismiss action below.
+            boolean eventsInvalidAll = eventsInvalid | dismissBits == 2048;
+            Object eventsEffect = composer.rememberedValue();
+            if (eventsInvalidAll || eventsEffect == empty) {
+                CoroutineBodyContinuation collector = new CoroutineBodyContinuation(resolvedViewModel, onSaved, onDismissRequest, null, 20);
+                composer.updateRememberedValue(collector);
+                eventsEffect = collector;
+            }
+            // The effect is keyed on the view model alone. The collector captures onSaved and
+            // onDismissRequest and is stored again whenever either changes.
+            EffectsHelper.launchedEffect(composer, (BiCallback) eventsEffect, resolvedViewModel);
+            boolean dismissInvalid = composer.changed(uiState) | dismissBits == 2048;
+            Object dismissAction = composer.rememberedValue();
+            // The sheet's dismiss callback captures uiState, so it is rebuilt when that state
+            // holder or onDismissRequest changes.
+            if (dismissInvalid || dismissAction == empty) {
+                dismissAction = new CaptureCallback(onDismissRequest, uiState, 1);
+                composer.updateRememberedValue(dismissAction);
+            }
+            ScaffoldHelper.modalSheet((Action) dismissAction, LayoutHelpers.applyWindowInsets(composer, EmptyModifier.INSTANCE), sheetState, 0.0F, null, ThemeComponents.getThemeColors(composer).background, 0L, 0L, ComposableSingletons.sheetDragHandle, null, null,
+                    LambdaHelpers.rememberLambda(526784884, new SheetContentLambda(resolvedViewModel, 26, uiState), composer), composer, 805306368, 3544);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A restart of this scope calls back with the original changed flags and the resolved
+            // view model, so the default is not resolved a second time.
+            scope.block = new DispatchingLambda(assetId, intent, record, onDismissRequest, onSaved, resolvedViewModel, changed, 5);
+        }
+    }
+
+    public static final void amountQuantityContent(VirtualRenewalState viewState, ValueCallback onRenewalDateChange, ValueCallback onBillingCycleChange, ValueCallback onStartDateChange, ValueCallback onAmountChange,
+            ValueCallback onEndDateChange, ValueCallback onQuantityChange, ValueCallback onNoteChange, ValueCallback onPriceChange, ValueCallback onCurrencyCodeChange,
+            ValueCallback onRemarkChange, Action onSave, Action onDismiss, Action onDeleteClick, Action onDeleteDismiss, Action onDeleteConfirm, Action onErrorDismiss, Composer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        composer.startRestartGroup(1975540265);
+        // The first mask holds ten slots, viewState through onCurrencyCodeChange. The second mask
+        // holds the seven remaining callbacks and gets nothing from the caller.
+        int dirtyHead = changed | (composer.changedInstance(viewState) ? 4 : 2) | (composer.changedInstance(onRenewalDateChange) ? 32 : 16) | (composer.changedInstance(onBillingCycleChange) ? 256 : 128) | (composer.changedInstance(onStartDateChange) ? 2048 : 1024);
+        int dirtyMid = dirtyHead | (composer.changedInstance(onAmountChange) ? 16384 : 8192);
+        int dirtyTail = dirtyMid | (composer.changedInstance(onEndDateChange) ? 131072 : 65536);
+        int dirty = dirtyTail | (composer.changedInstance(onQuantityChange) ? 1048576 : 524288) | (composer.changedInstance(onNoteChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onPriceChange) ? 67108864 : 33554432) | (composer.changedInstance(onCurrencyCodeChange) ? 536870912 : 268435456);
+        int dirtyRest = (composer.changedInstance(onRemarkChange) ? 4 : 2) | (composer.changedInstance(onSave) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024)
+                | (composer.changedInstance(onDeleteDismiss) ? 16384 : 8192) | (composer.changedInstance(onDeleteConfirm) ? 131072 : 65536) | (composer.changedInstance(onErrorDismiss) ? 1048576 : 524288);
+        // The body is skipped only when all seventeen arguments report unchanged. 0x92493 and
+        // 599186 cover bit 0 and the seven slots of the second mask.
+        if ((dirty & 0x12492493) == 306783378 && (dirtyRest & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeColors colors = ThemeComponents.getThemeColors(composer);
+            SheetController sheetController = SheetHelpers.rememberSheetController(composer);
+            // There are six picker and sheet flags, each in its own remembered slot and each
+            // starting false. They are read by position, so the six reads must stay in this order
+            // and none may become conditional.
+            Object renewalPickerSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (renewalPickerSlot == empty) {
+                renewalPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(renewalPickerSlot);
+            }
+            MutableStateValue showRenewalDatePicker = (MutableStateValue) renewalPickerSlot;
+            Object startPickerSlot = composer.rememberedValue();
+            if (startPickerSlot == empty) {
+                startPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(startPickerSlot);
+            }
+            MutableStateValue showStartDatePicker = (MutableStateValue) startPickerSlot;
+            Object endPickerSlot = composer.rememberedValue();
+            if (endPickerSlot == empty) {
+                endPickerSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(endPickerSlot);
+            }
+            MutableStateValue showEndDatePicker = (MutableStateValue) endPickerSlot;
+            Object billingCycleSlot = composer.rememberedValue();
+            if (billingCycleSlot == empty) {
+                billingCycleSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(billingCycleSlot);
+            }
+            MutableStateValue showBillingCycleSheet = (MutableStateValue) billingCycleSlot;
+            Object billingPreviewSlot = composer.rememberedValue();
+            if (billingPreviewSlot == empty) {
+                billingPreviewSlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(billingPreviewSlot);
+            }
+            MutableStateValue showBillingPreview = (MutableStateValue) billingPreviewSlot;
+            Object currencySlot = composer.rememberedValue();
+            if (currencySlot == empty) {
+                currencySlot = StateFactory.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(currencySlot);
+            }
+            MutableStateValue showCurrencySheet = (MutableStateValue) currencySlot;
+            RenewalMode mode = viewState.mode;
+            LocalDate renewalDate = viewState.renewalDate;
+            RenewalMode currentMode = viewState.mode;
+            Asset asset = viewState.asset;
+            String title;
+            // Edit mode always uses the edit title. Otherwise the intent picks the text, and any
+            // intent other than manual renewal or resubscribe falls back to the manual-renewal
+            // text under its own group key.
+            if (mode instanceof EditRenewalMode) {
+                title = BuilderUtil.stringRes(composer, 118693052, R.string.virtual_renewal_edit_title, composer, false);
+            } else {
+                VirtualRenewalIntent modeIntent = mode.intent();
+                VirtualRenewalIntent manualIntent = VirtualRenewalIntent.MANUAL_RENEWAL;
+                int titleRes = R.string.virtual_renewal_button_manual_renewal;
+                int groupKey;
+                if (modeIntent == manualIntent) {
+                    groupKey = 118697159;
+                } else if (mode.intent() == VirtualRenewalIntent.RESUBSCRIBE) {
+                    groupKey = 118701508;
+                    titleRes = R.string.virtual_renewal_button_resubscribe;
+                } else {
+                    groupKey = 118703975;
+                    titleRes = R.string.virtual_renewal_button_manual_renewal;
+                }
+                title = BuilderUtil.stringRes(composer, groupKey, titleRes, composer, false);
+            }
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(root,
+                    1.0F), colors.background, Shapes.rectangle), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5), ScrollHelpers.rememberScrollState(composer));
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            composer.startReplaceGroup(1437801042);
+            // Submitting overrides the mode. Edit mode reads "save" and every other mode reads
+            // "confirm". The button is disabled while the state is busy.
+            String confirmText = ResultUtils.getStringRes(viewState.submitting ? R.string.common_action_submitting
+                    : currentMode instanceof EditRenewalMode ? R.string.common_action_save : R.string.common_action_confirm, composer);
+            boolean confirmEnabled = !viewState.isBusy();
+            boolean saving = viewState.isSaving();
+            long primary = colors.primaryColor;
+            long secondary = colors.secondaryColor;
+            long tertiary = colors.tertiaryColor;
+            long outline = colors.outlineColor;
+            int shiftedRest = dirtyRest >> 3;
+            // These flags forward the two callback slots to the header. dirtyRest >> 3 moves
+            // onDismiss from bits 7-9 to 4-6 (0x70), and dirtyRest << 3 moves onSave from bits 4-6
+            // to 7-9 (0x380). This matches the header's second and third parameters.
+            LayoutHelpers.formHeader(title, onDismiss, onSave, null, null, confirmText, confirmEnabled, saving, primary, secondary, tertiary, outline, composer, shiftedRest & 0x70 | dirtyRest << 3 & 0x380, 24);
+            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+            MutableStateValue renewalPickerState;
+            MutableStateValue endPickerState;
+            // Until the state is loaded, only a loading text is shown. This branch closes both its
+            // own group and the group opened before the header, so both branches must end the same
+            // number of groups.
+            if (!viewState.loaded) {
+                composer.startReplaceGroup(1438339356);
+                String loadingText = ResultUtils.getStringRes(R.string.common_state_loading, composer);
+                long loadingColor = colors.secondaryColor;
+                TextComponents.text(loadingText, androidx.compose.foundation.layout.a.k(root, 16.0F), loadingColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 48, 0, 131064);
+                composer.end(false);
+                composer.end(false);
+                renewalPickerState = showRenewalDatePicker;
+                endPickerState = showEndDatePicker;
+            } else {
+                // This empty group keeps the loaded branch's group count equal to the loading
+                // branch. The outer group is closed after the delete button instead.
+                composer.startReplaceGroup(1429200835);
+                composer.end(false);
+                renewalPickerState = showRenewalDatePicker;
+                endPickerState = showEndDatePicker;
+                RenewalFormCardContent cardContent = new RenewalFormCardContent(viewState, colors, onPriceChange, onRemarkChange, onQuantityChange, onNoteChange, onAmountChange, renewalPickerState, showBillingCycleSheet, showBillingPreview, showStartDatePicker, showCurrencySheet,
+                        endPickerState);
+                ThemeComponents.formCard(colors, null, 0.0F, LambdaHelpers.rememberLambda(-985961661, cardContent, composer), composer, 3072, 6);
+                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+                String hint;
+                // The purchase-date hint that names a date is shown only in create mode, when
+                // renewalDate differs from minSelectableDate, and when the asset is known. Every
+                // other case shows the plain hint.
+                if (mode instanceof CreateRenewalMode && (!viewState.minSelectableDate().equals(renewalDate) && asset != null)) {
+                    composer.startReplaceGroup(1444951067);
+                    Instant purchaseInstant = LambdaHelpers.purchaseInstant(asset);
+                    ZonedDateTime zoned;
+                    LocalDate purchaseDate;
+                    // The purchase instant becomes a calendar date in the device's default zone,
+                    // so the date shown can differ by a day between zones. A missing instant falls
+                    // back to the plain hint.
+                    if (purchaseInstant != null && (zoned = purchaseInstant.atZone(ZoneId.systemDefault())) != null) {
+                        purchaseDate = zoned.toLocalDate();
+                    } else {
+                        purchaseDate = null;
+                    }
+                    if (purchaseDate != null) {
+                        composer.startReplaceGroup(1445133068);
+                        Object[] formatArgs = new Object[1];
+                        (formatArgs[0] = DateFormats.displayFormatter.format(purchaseDate)).getClass();
+                        hint = ResultUtils.getFormattedStringRes(R.string.virtual_renewal_form_purchase_date_hint_stacking, formatArgs, composer);
+                        composer.end(false);
+                    } else {
+                        hint = BuilderUtil.stringRes(composer, 1445348611, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
+                    }
+                    composer.end(false);
+                } else {
+                    hint = BuilderUtil.stringRes(composer, 1445459467, R.string.virtual_renewal_form_purchase_date_hint, composer, false);
+                }
+                TextStyleSpec hintStyle = TypeScale.bodySmall;
+                long hintColor = Palette.hintGray;
+                TextComponents.text(hint,
+                        androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root, 1.0F), 8.0F,
+                        0.0F, 2), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 1572864, 65528);
+                // The delete button appears only when the state allows deletion. It is disabled
+                // while busy and shows the deleting text during a delete. shiftedRest & 0x380
+                // moves onDeleteClick from bits 10-12 to 7-9.
+                if (viewState.canDelete()) {
+                    composer.startReplaceGroup(1445874402);
+                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.f(root, 12.0F));
+                    ThemeComponents.destructiveButton(ResultUtils.getStringRes(viewState.deleting ? R.string.common_state_deleting : R.string.virtual_renewal_delete_button, composer),
+                            !viewState.isBusy(), onDeleteClick, null, composer, shiftedRest & 0x380);
+                } else {
+                    // The else branch opens a group too, so the two ends below always close
+                    // exactly two groups.
+                    composer.startReplaceGroup(1429200835);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            // This closes the column node started before the header.
+            composer.end(true);
+            // Each dialog below opens exactly one group in either branch, and the following end
+            // closes it. Hidden dialogs all share the empty group key -623130599.
+            if ((Boolean) renewalPickerState.getValue()) {
+                composer.startReplaceGroup(-605939890);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(16, renewalPickerState);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissPicker = (Action) dismissSlot;
+                // 32 in bits 4-6 means onRenewalDateChange changed, so the select callback is
+                // rebuilt. The dismiss action captures only the remembered flag, so it is built
+                // once.
+                int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object selectSlot = composer.rememberedValue();
+                if (callbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new ValueSetterCallback(6, onRenewalDateChange, renewalPickerState);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                // The renewal-date picker gets no range, unlike the start-date and end-date
+                // pickers.
+                DateTextField.datePickerDialog(renewalDate, null, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 6);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if ((Boolean) showStartDatePicker.getValue()) {
+                composer.startReplaceGroup(-605629301);
+                LocalDate startDate = viewState.startDate;
+                LocalDate rangeStart = viewState.minSelectableDate();
+                // Start and end dates may be picked from minSelectableDate through 31 December
+                // 2099.
+                LocalDate rangeEnd = LocalDate.of(2099, 12, 31);
+                rangeEnd.getClass();
+                DateRangeValue range = FloatMath.createRange(rangeStart, rangeEnd);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(5, showStartDatePicker);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissPicker = (Action) dismissSlot;
+                // 2048 in bits 10-12 is onStartDateChange's "changed" value: 4 shifted left by 9.
+                int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object selectSlot = composer.rememberedValue();
+                if (callbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new ValueSetterCallback(7, onStartDateChange, showStartDatePicker);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                DateTextField.datePickerDialog(startDate, range, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 4);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if ((Boolean) endPickerState.getValue()) {
+                composer.startReplaceGroup(-605200633);
+                LocalDate endDate = viewState.endDate;
+                LocalDate rangeStart = viewState.minSelectableDate();
+                LocalDate rangeEnd = LocalDate.of(2099, 12, 31);
+                rangeEnd.getClass();
+                DateRangeValue range = FloatMath.createRange(rangeStart, rangeEnd);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(6, endPickerState);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissPicker = (Action) dismissSlot;
+                // 131072 (0x20000) in bits 16-18 means onEndDateChange changed.
+                int callbackChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+                Object selectSlot = composer.rememberedValue();
+                if (callbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new ValueSetterCallback(8, onEndDateChange, endPickerState);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                DateTextField.datePickerDialog(endDate, range, null, dismissPicker, (ValueCallback) selectSlot, composer, 3072, 4);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if ((Boolean) showBillingCycleSheet.getValue()) {
+                composer.startReplaceGroup(-604793758);
+                String label = ResultUtils.getStringRes(R.string.virtual_renewal_form_billing_cycle_label, composer);
+                BillingCycle billingCycle = viewState.billingCycle;
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(7, showBillingCycleSheet);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissSheet = (Action) dismissSlot;
+                // 256 in bits 7-9 means onBillingCycleChange changed.
+                int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object selectSlot = composer.rememberedValue();
+                if (callbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new ValueSetterCallback(9, onBillingCycleChange, showBillingCycleSheet);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                // Edit mode passes a one-element set holding BillingCycleOptions.defaultOption.
+                // Create modes pass an empty set.
+                VirtualAssetScreens.billingCycleSheet(label, billingCycle, sheetController, dismissSheet, (ValueCallback) selectSlot, currentMode instanceof EditRenewalMode ? ResultUtils.singletonSet(BillingCycleOptions.defaultOption) : EmptyFieldSet.EMPTY, composer, 3072, 0);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if ((Boolean) showBillingPreview.getValue()) {
+                composer.startReplaceGroup(-604214492);
+                BillingCycle billingCycle = viewState.billingCycle;
+                LocalDate fromDate = viewState.minSelectableDate();
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(8, showBillingPreview);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                TimelineItemsKt.previewSheet(billingCycle, fromDate, (Action) dismissSlot, composer, 384);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if ((Boolean) showCurrencySheet.getValue()) {
+                composer.startReplaceGroup(-603962927);
+                String currencyTitle = ResultUtils.getStringRes(R.string.asset_form_currency_title, composer);
+                String defaultCurrency = viewState.defaultCurrency;
+                // When an asset is present, its currency is resolved against the state's default
+                // before the sheet opens.
+                if (asset != null) {
+                    defaultCurrency = CurrencyResolver.resolveCurrency(asset, defaultCurrency);
+                }
+                String selectedCurrency = viewState.selectedCurrency();
+                List currencyOptions = viewState.currencyOptions;
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissSlot == empty) {
+                    dismissSlot = new SetFlagAction(15, showCurrencySheet);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissSheet = (Action) dismissSlot;
+                // 536870912 (0x20000000) in bits 28-30 means onCurrencyCodeChange changed.
+                int callbackChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
+                Object selectSlot = composer.rememberedValue();
+                if (callbackChanged != 0 || selectSlot == empty) {
+                    selectSlot = new ArgsForwarder(onCurrencyCodeChange, 16);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                PortfolioUtils.currencySheet(currencyTitle, defaultCurrency, selectedCurrency, currencyOptions, sheetController, dismissSheet, (ValueCallback) selectSlot, ResultUtils.getStringRes(R.string.virtual_renewal_currency_use_asset_default, composer),
+                        composer, 196608, 0);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            if (viewState.showDeleteConfirm) {
+                composer.startReplaceGroup(-603362457);
+                // dirtyRest >> 9 moves onDeleteConfirm from bits 16-18 to 7-9. shiftedRest &
+                // 0x1c00 moves onDeleteDismiss from bits 13-15 to 10-12.
+                Arrangements.confirmDialog(ResultUtils.getStringRes(R.string.virtual_renewal_delete_confirm_title, composer),
+                        ResultUtils.getStringRes(R.string.virtual_renewal_delete_confirm_message, composer), onDeleteConfirm, onDeleteDismiss, composer,
+                        dirtyRest >> 9 & 0x380 | shiftedRest & 0x1c00);
+            } else {
+                composer.startReplaceGroup(-623130599);
+            }
+            composer.end(false);
+            String errorMessage = viewState.errorMessage;
+            // Null and non-null messages use distinct group keys, so the dialog's remembered state
+            // is dropped once the message clears.
+            if (errorMessage == null) {
+                composer.startReplaceGroup(-603008128);
+            } else {
+                composer.startReplaceGroup(-603008127);
+                // dirtyRest >> 18 & 0xe moves onErrorDismiss from bits 19-21 to bits 1-3, its
+                // first-parameter slot.
+                PortfolioUtils.alertDialog(onErrorDismiss, LambdaHelpers.rememberLambda(-1882995853, new SuspendLambdaHelper(0, onErrorDismiss), composer), null, null, ComposableSingletons.errorDialogIcon,
+                        LambdaHelpers.rememberLambda(1012301176, new StringContentLambda(errorMessage, 14), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        dirtyRest >> 18 & 0xe | 0x1b0030, 16284);
+            }
+            composer.end(false);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenewalFormLambda(viewState, onRenewalDateChange, onBillingCycleChange, onStartDateChange, onAmountChange, onEndDateChange, onQuantityChange, onNoteChange, onPriceChange, onCurrencyCodeChange, onRemarkChange, onSave, onDismiss, onDeleteClick, onDeleteDismiss, onDeleteConfirm, onErrorDismiss, changed);
+        }
+    }
+
+    public static final void wishlistContent(WishlistUiState uiState, ValueCallback onOpenDetail, Action onCreateWishlist, ValueCallback onFilterSelected, ValueCallback onSortSheetToggle, ValueCallback onSortSelected, ValueCallback onViewModeSelected, Action onValueCardToggle, Action onRetryLoad, Action onSearchClick,
+            Action onBatchOpen, Modifier modifier, Composer composer, int changed, int changed1) {
+        BoxAlignment center = Alignments.center;
+        composer.startRestartGroup(-2069201239);
+        int dirty;
+        // Each slot is compared only when the caller left it unknown (both bits zero). A caller
+        // that already knows an argument's state skips that comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierUnchanged = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onOpenDetail) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCreateWishlist) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFilterSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSortSheetToggle) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSortSelected) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onViewModeSelected) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onValueCardToggle) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onRetryLoad) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onSearchClick) ? 536870912 : 268435456;
+        }
+        int dirty2;
+        if ((changed1 & 6) == 0) {
+            dirty2 = changed1 | (composer.changedInstance(onBatchOpen) ? 4 : 2);
+        } else {
+            dirty2 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty2 |= composer.changed(modifier) ? 32 : modifierUnchanged;
+        }
+        // The second mask covers onBatchOpen and modifier. 0x13 and 18 require bit 0 clear and
+        // bits 1 and 4 set.
+        if ((0x12492493 & dirty) == 306783378 && (dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ArcSpec colors = WishlistTheme.colors(composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier boxModifier = modifier.then(fillMaxSize);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, boxModifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            // A new layout node is created only while inserting. Otherwise the node already at
+            // this position is reused, and its measure policy, locals, key hash and modifier are
+            // updated in place.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
+            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs, so an unchanged node
+            // is not touched on every recomposition.
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeNodeConstants.setModifier;
+            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
+            Modifier columnModifier = androidx.compose.foundation.a.b(fillMaxSize, colors.background, Shapes.rectangle);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValuesMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = PortfolioUtils.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                BuilderUtil.initNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, columnMaterialized);
+            boolean valueCardExpanded = uiState.valueCardExpanded;
+            int sortToggleBits = dirty & 0xe000;
+            // The sort-button lambda is rebuilt only when onSortSheetToggle (bits 13-15) reports
+            // 16384.
+            int sortToggleChanged = sortToggleBits == 16384 ? 1 : 0;
+            Object sortSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (sortToggleChanged != 0 || sortSlot == empty) {
+                sortSlot = new ToggleForwarder(onSortSheetToggle, 5);
+                composer.updateRememberedValue(sortSlot);
+            }
+            // dirty >> 15 & 0x380 moves onValueCardToggle from bits 22-24 to 7-9, the header's
+            // third-parameter slot.
+            wishlistHeader(valueCardExpanded, colors, onValueCardToggle, (Action) sortSlot, composer, dirty >> 15 & 0x380);
+            int changedTrue;
+            // Loading wins over an error, and an error wins over the list. Each state has its own
+            // group key, so switching state discards the previous state's content.
+            if (uiState.loading) {
+                composer.startReplaceGroup(-1935224624);
+                Modifier weighted = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+                BoxPolicy loadingPolicy = BoxLayout.measurePolicy(center, false);
+                int loadingKeyHash = composer.compoundKeyHash;
+                LocalValuesMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier loadingMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, loadingPolicy);
+                ComposerHelper.updateRememberedValue(composer, setLocalMap, loadingLocalMap);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    BuilderUtil.initNode(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                ComposerHelper.updateRememberedValue(composer, setModifier, loadingMaterialized);
+                ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
+                composer.end(true);
+                composer.end(false);
+                changedTrue = 1;
+            } else if (uiState.errorMessage != null) {
+                composer.startReplaceGroup(-1934809968);
+                Modifier weighted = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F,
+                        true), 1.0F), 16.0F, 12.0F);
+                BoxPolicy errorPolicy = BoxLayout.measurePolicy(center, false);
+                int errorKeyHash = composer.compoundKeyHash;
+                LocalValuesMap errorLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier errorMaterialized = PortfolioUtils.materializeModifier(composer, weighted);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, errorPolicy);
+                ComposerHelper.updateRememberedValue(composer, setLocalMap, errorLocalMap);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    BuilderUtil.initNode(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                }
+                ComposerHelper.updateRememberedValue(composer, setModifier, errorMaterialized);
+                String errorTitle = ResultUtils.getStringRes(R.string.wishlist_load_error_title, composer);
+                String errorMessage = uiState.errorMessage;
+                String retryText = ResultUtils.getStringRes(R.string.wishlist_load_error_action, composer);
+                changedTrue = 1;
+                // dirty >> 12 & 0xe000 moves onRetryLoad from bits 25-27 to 13-15, the
+                // fifth-parameter slot.
+                WishlistTheme.errorState(errorTitle, errorMessage, colors, retryText, onRetryLoad, composer, dirty >> 12 & 0xe000);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                changedTrue = 1;
+                composer.startReplaceGroup(-1934023126);
+                // Each callback's slot is moved to its position in wishlistBody. For example,
+                // dirty << 3 & 0x380 moves onOpenDetail from bits 4-6 to 7-9. colors gets no
+                // flags, so wishlistBody compares it itself.
+                wishlistBody(uiState, colors, onOpenDetail, onFilterSelected, onViewModeSelected, onSearchClick, onBatchOpen,
+                        androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                        dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty >> 6 & 0xe000 | 0x70000 & dirty >> 12
+                        | 0x380000 & dirty2 << 18);
+                composer.end(false);
+            }
+            // This closes the column. The outer box stays open for the create button, which is
+            // placed at its bottom end over the column.
+            composer.end(true);
+            String createText = ResultUtils.getStringRes(R.string.wishlist_action_create, composer);
+            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            ActionButton.floatingAction(onCreateWishlist,
+                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, bottomEnd), 0.0F,
+                    0.0F, 16.0F, 32.0F, 3), createText, composer, dirty >> 6 & 0xe, 0);
+            composer.end(true);
+            if (uiState.sortSheetVisible) {
+                composer.startReplaceGroup(2094810463);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                String sortTitle = ResultUtils.getStringRes(R.string.sorting_title, composer);
+                WishlistSortType.Companion.getClass();
+                // The sort options are the default order with CUSTOM appended last.
+                ArrayList sortTypes = CollectionHelper.plusElement(WishlistSortType.defaultOrder, WishlistSortType.CUSTOM);
+                WishlistSortType selectedSort = uiState.sortType;
+                boolean contextChanged = composer.changedInstance(context);
+                Object labelSlot = composer.rememberedValue();
+                // Sort labels are resolved through the current Context and rebuilt when that
+                // instance changes.
+                if (contextChanged || labelSlot == empty) {
+                    labelSlot = new ResourceStringFunction(context, 10);
+                    composer.updateRememberedValue(labelSlot);
+                }
+                ValueCallback labelForSortType = (ValueCallback) labelSlot;
+                // This uses the same test as the sort button: the dismiss lambda is rebuilt only
+                // when onSortSheetToggle changed.
+                int dismissChanged = sortToggleBits != 16384 ? 0 : changedTrue;
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissChanged != 0 || dismissSlot == empty) {
+                    dismissSlot = new ToggleForwarder(onSortSheetToggle, 6);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Action dismissSort = (Action) dismissSlot;
+                String pinnedTip = ResultUtils.getStringRes(R.string.sorting_tip_pinned_first, composer);
+                Object configSlot = composer.rememberedValue();
+                if (configSlot == empty) {
+                    // This function is built once with no keys. Nothing from this composition is
+                    // passed to it.
+                    configSlot = new ConfigCopyFunction(4);
+                    composer.updateRememberedValue(configSlot);
+                }
+                ComposeHelpersKt.sortSheet(sortTitle, sortTypes, selectedSort, labelForSortType, onSortSelected, dismissSort, pinnedTip, 0L, 0L, 0L, 0L, 0L, 0L, (ValueCallback) configSlot, composer, dirty >> 3 & 0xe000);
+            } else {
+                composer.startReplaceGroup(2085008697);
+            }
+            composer.end(false);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WishlistContentLambda(uiState, onOpenDetail, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, onBatchOpen, modifier, changed, changed1);
+        }
+    }
+
+    public static final void wishlistEmptyState(WishlistFilter filter, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(540676581);
+        // Only the filter, by ordinal, and colors are compared here. Whether the modifier blocks
+        // skipping depends on the flag the caller placed in bits 7-9.
+        if (((changed | (composer.changed(filter.ordinal()) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int ordinal = filter.ordinal();
+            int titleKey;
+            int titleRes;
+            // Ordinals 0, 1 and 2 select the all, in-progress and realized texts. Any other
+            // ordinal throws, so a new filter value needs its own title and message here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw BuilderUtil.invalidBranch(-100842912, composer, false);
+                    }
+                    titleKey = -100838437;
+                    titleRes = R.string.wishlist_empty_realized_title;
+                } else {
+                    titleKey = -100841410;
+                    titleRes = R.string.wishlist_empty_in_progress_title;
+                }
+            } else {
+                titleKey = -100835726;
+                titleRes = R.string.wishlist_empty_title;
+            }
+            String title = BuilderUtil.stringRes(composer, titleKey, titleRes, composer, false);
+            int messageOrdinal = filter.ordinal();
+            int messageKey;
+            int messageRes;
+            // The message is chosen separately from the title and has its own group keys, so the
+            // two choices must stay in step.
+            if (messageOrdinal != 0) {
+                if (messageOrdinal != 1) {
+                    if (messageOrdinal != 2) {
+                        throw BuilderUtil.invalidBranch(-100833076, composer, false);
+                    }
+                    messageKey = -100828547;
+                    messageRes = R.string.wishlist_empty_realized_message;
+                } else {
+                    messageKey = -100831584;
+                    messageRes = R.string.wishlist_empty_in_progress_message;
+                }
+            } else {
+                messageKey = -100825766;
+                messageRes = R.string.empty_state_wishlist_message;
+            }
+            String message = BuilderUtil.stringRes(composer, messageKey, messageRes, composer, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            EmptyStates.illustratedMessage(R.drawable.empty_state_money, title, message, colors.illustrationTint, null, null, null, colors.content, colors.contentSecondary, composer, 0, 112);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WishlistEmptyLambda(filter, colors, modifier, changed);
+        }
+    }
+
+    public static final void wishlistGrid(WishlistUiState uiState, EntryList filters, ScrollableIntState pagerState, ArcSpec colors, ValueCallback onOpenDetail, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(29604046);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(filters) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(pagerState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onOpenDetail) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier pagerModifier = modifier.then(androidx.compose.foundation.layout.d.c);
+            boolean filtersChanged = composer.changedInstance(filters);
+            Object keySlot = composer.rememberedValue();
+            if (filtersChanged || keySlot == ComposerEmpty.EMPTY) {
+                // The page-key function is rebuilt only when the filter list instance changes, so
+                // pages keep stable keys across recompositions.
+                keySlot = new PageKeyFunction(5, filters);
+                composer.updateRememberedValue(keySlot);
+            }
+            ValueCallback pageKey = (ValueCallback) keySlot;
+            // dirtyAll >> 6 & 0xe moves pagerState's slot from bits 7-9 to 1-3.
+            LayoutHelpers.horizontalPager(1, dirtyAll >> 6 & 0xe | 0x6000, 7148, null, null, LambdaHelpers.rememberLambda(-550848400, new ActionPanel(filters, uiState, colors, onOpenDetail, 4), composer), composer,
+                    pagerState, pageKey, pagerModifier, null, null, null, null, false);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(uiState, filters, pagerState, colors, onOpenDetail, modifier, changed, 6);
+        }
+    }
+
+    public static final void wishlistRangeSlider(ScrollableIntState pagerState, ValueCallback onFilterSelected, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+        DragState dragState = pagerState.dragState;
+        composer.startRestartGroup(575594716);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onFilterSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colors) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float currentPage = pagerState.currentPage();
+            // The indicator tracks the live scroll. Page 1 with an offset fraction of 0.4 puts it
+            // at 1.4, clamped to 0 through the last filter index.
+            float position = pagerState.pageOffsetFraction() + currentPage;
+            EntryList filters = WishlistFilter.entries;
+            float indicatorPosition = FloatMath.coerceInFloat(position, 0.0F, ListFactory.lastIndex(filters));
+            // With no active drag, the indicator sits on the settled page and does not follow the
+            // in-between scroll position.
+            if (!dragState.isActive()) {
+                indicatorPosition = FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
+            }
+            // The selection follows the target page while dragging and the settled page otherwise.
+            // Both are clamped to valid filter indices.
+            int selectedIndex = dragState.isActive() ? FloatMath.coerceInInt(pagerState.targetPage(), 0, filters.size() - 1) : FloatMath.coerceInInt(pagerState.settledPage(), 0, filters.size() - 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.d.e(modifier,
+                    1.0F), RoundedShapes.rounded(10.0F)), colors.tabBackground, Shapes.rectangle), 3.0F);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            TabStrips.measuredBox(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(EmptyModifier.INSTANCE, 1.0F), 32.0F),
+                    null, LambdaHelpers.rememberLambda(-901335880, new FilterChipRow(filters, indicatorPosition, colors, selectedIndex, onFilterSelected), composer), composer, 3078, 6);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FourArgRestartLambda(pagerState, onFilterSelected, colors, modifier, changed);
+        }
+    }
+
+    public static final void wishlistHeader(boolean valueCardExpanded, ArcSpec colors, Action onValueCardToggle, Action onSortClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1664110207);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(valueCardExpanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onValueCardToggle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSortClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, rowModifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeNodeConstants.setModifier;
+            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
+            String title = ResultUtils.getStringRes(R.string.main_tab_wishlist, composer);
+            TextStyleSpec titleStyle = TitleTypeScale.title;
+            TextComponents.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65530);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutHelpers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            RowPolicy actionsPolicy = RowLayout.measurePolicy(new SpacedArrangement(20.0F, true, NodeLambda.centerAlign), Alignments.verticalTop, composer, 6);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalValuesMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier actionsMaterialized = PortfolioUtils.materializeModifier(composer, root);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, actionsPolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, actionsLocalMap);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                BuilderUtil.initNode(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, actionsMaterialized);
+            long content = colors.content;
+            long accent = colors.accent;
+            int shiftedLeft = dirty << 3;
+            // dirty << 3 & 0x1c00 moves onValueCardToggle from bits 7-9 to 10-12. The expanded
+            // flag keeps bits 1-3.
+            FloatMath.visibilityToggle(valueCardExpanded, content, accent, onValueCardToggle, null, composer, dirty & 0xe | shiftedLeft & 0x1c00);
+            FloatMath.iconActionButton(R.drawable.home_nav_sort_asset, ResultUtils.getStringRes(R.string.wishlist_action_sort, composer), colors.content, colors.accent, onSortClick, null, composer,
+                    shiftedLeft & 0xe000, 32);
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RangeLambda(valueCardExpanded, colors, onValueCardToggle, onSortClick, changed);
+        }
+    }
+
+    public static final void wishlistBody(WishlistUiState uiState, ArcSpec colors, ValueCallback onOpenDetail, ValueCallback onFilterSelected, ValueCallback onViewModeSelected, Action onSearchClick, Action onBatchOpen, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2069175179);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onOpenDetail) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onFilterSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onViewModeSelected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSearchClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onBatchOpen) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EntryList filters = WishlistFilter.entries;
+            int filterCount = filters.count();
+            // A filter missing from the entries gives -1 here and falls back to page 0.
+            int initialPage = filters.indexOf(uiState.filter);
+            if (initialPage < 0) {
+                initialPage = 0;
+            }
+            boolean countChanged = composer.changed(filterCount);
+            Object countSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (countChanged || countSlot == empty) {
+                // The page-count provider is rebuilt only when the count changes, so the
+                // remembered pager state is not recreated on every recomposition.
+                countSlot = (Action) () -> Integer.valueOf(filterCount);
+                composer.updateRememberedValue(countSlot);
+            }
+            ScrollableIntState pagerState = PagerStates.remember(initialPage, (Action) countSlot, composer);
+            Integer initialPageKey = initialPage;
+            Integer countKey = filterCount;
+            boolean scrollChanged = composer.changed(pagerState) | composer.changed(initialPage);
+            Object scrollSlot = composer.rememberedValue();
+            if (scrollChanged || scrollSlot == empty) {
+                // This task captures the pager state and the initial page, and is rebuilt when
+                // either changes.
+                scrollSlot = new SuspendTaskHelper(pagerState, initialPage, null, 4);
+                composer.updateRememberedValue(scrollSlot);
+            }
+            // This effect is keyed on the initial page and the filter count, so it restarts when
+            // the state's filter maps to a different page or the number of filters changes.
+            EffectsHelper.launchedEffectTwoKeys(initialPageKey, countKey, (BiCallback) scrollSlot, composer);
+            int settledPage = pagerState.settledPage();
+            Integer settledPageKey = settledPage;
+            // The page-change effect captures filters, settledPage, uiState and onFilterSelected
+            // (bits 10-12). It is keyed on the settled page only, so it runs again only after the
+            // pager settles on a different page.
+            boolean pageChanged = composer.changedInstance(filters) | composer.changed(settledPage) | composer.changedInstance(uiState) | (dirtyAll & 0x1c00) == 2048;
+            Object pageSlot = composer.rememberedValue();
+            if (pageChanged || pageSlot == empty) {
+                PageChangeEffect pageEffect = new PageChangeEffect(filters, settledPage, uiState, onFilterSelected, null);
+                composer.updateRememberedValue(pageEffect);
+                pageSlot = pageEffect;
+            }
+            EffectsHelper.launchedEffect(composer, (BiCallback) pageSlot, settledPageKey);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, modifier);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            NodeLambda setLocalMap = ComposeNodeConstants.setLocalMap;
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeLambda setModifier = ComposeNodeConstants.setModifier;
+            ComposerHelper.updateRememberedValue(composer, setModifier, materialized);
+            VisibilityTransitions.animatedVisibility(uiState.valueCardExpanded, null, false, LambdaHelpers.rememberLambda(663694103, new StatusContent(uiState, colors), composer), composer, 3072, 6);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier toolbarModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(root,
+                    1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            RowPolicy toolbarPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, NodeLambda.centerAlign), Alignments.centerVertically, composer, 54);
+            int toolbarKeyHash = composer.compoundKeyHash;
+            LocalValuesMap toolbarLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier toolbarMaterialized = PortfolioUtils.materializeModifier(composer, toolbarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, setMeasurePolicy, toolbarPolicy);
+            ComposerHelper.updateRememberedValue(composer, setLocalMap, toolbarLocalMap);
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+                BuilderUtil.initNode(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, setModifier, toolbarMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement tabsWeight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            int shiftedRight = dirtyAll >> 6;
+            // pagerState is left unknown. onFilterSelected moves from bits 10-12 to 4-6, and
+            // colors moves from bits 4-6 to 7-9.
+            wishlistRangeSlider(pagerState, onFilterSelected, colors, tabsWeight, composer, shiftedRight & 0x70 | dirtyAll << 3 & 0x380);
+            PainterResource searchIcon = UiUtils.loadPainterResource(R.drawable.home_action_search, 0, composer);
+            String searchDescription = ResultUtils.getStringRes(R.string.home_action_search, composer);
+            long iconTint = AlphaHelper.withAlpha(0.8F, colors.content);
+            // dirtyAll >> 12 & 0x70 moves onSearchClick from bits 16-18 to 4-6. The constant 6
+            // fills bits 1-2.
+            IconHelper.icon(searchIcon, searchDescription, StatsComposables.clickableIcon(dirtyAll >> 12 & 0x70 | 6, composer, onSearchClick, androidx.compose.foundation.layout.d.n(root, 28.0F)), iconTint, composer,
+                    0, 0);
+            // viewMode gets no flags because it is read from uiState. colors stays in bits 4-6,
+            // onViewModeSelected moves from 13-15 to 7-9, and onBatchOpen moves from 19-21 to
+            // 10-12.
+            moreActionButton(uiState.viewMode, colors, onViewModeSelected, onBatchOpen, composer, dirtyAll & 0x70 | shiftedRight & 0x380 | dirtyAll >> 9 & 0x1c00);
+            composer.end(true);
+            Modifier gridModifier = androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F);
+            int shiftedLeft = dirtyAll << 6;
+            // dirtyAll << 6 moves onOpenDetail from bits 7-9 to 13-15 and colors from bits 4-6 to
+            // 10-12. uiState keeps bits 1-3.
+            wishlistGrid(uiState, filters, pagerState, colors, onOpenDetail, gridModifier, composer, dirtyAll & 0xe | shiftedLeft & 0x1c00 | shiftedLeft & 0xe000);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeLambda(uiState, colors, onOpenDetail, onFilterSelected, onViewModeSelected, onSearchClick, onBatchOpen, modifier, changed, 3);
+        }
+    }
+
+    public static final void wishlistScreen(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest, ValueCallback onSearchVisibilityChange, BiCallback onSearchQueryChange, ValueCallback onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
+            ListViewModel viewModel, Composer composer, int changed) {
+        // Null callbacks throw NullPointerException here. The event target id, the name and
+        // onEventConsumed may be null.
+        onOpenWishlist.getClass();
+        onJoinDiscoverableSpace.getClass();
+        onResumePendingMembershipRequest.getClass();
+        onSearchVisibilityChange.getClass();
+        onSearchQueryChange.getClass();
+        onOpenTrashDetail.getClass();
+        composer.startRestartGroup(-1167121147);
+        // 0x30000000 pre-sets the modifier slot, so only the nine listed arguments decide whether
+        // the body is skipped.
+        int dirty = changed | (composer.changedInstance(onOpenWishlist) ? 4 : 2) | (composer.changedInstance(onJoinDiscoverableSpace) ? 32 : 16) | (composer.changedInstance(onResumePendingMembershipRequest) ? 256 : 128) | (composer.changedInstance(onSearchVisibilityChange) ? 2048 : 1024)
+                | (composer.changedInstance(onSearchQueryChange) ? 16384 : 8192) | (composer.changedInstance(onOpenTrashDetail) ? 131072 : 65536) | (composer.changed(eventTargetWishlistId) ? 1048576 : 524288)
+                | (composer.changed(eventTargetWishlistName) ? 8388608 : 4194304) | (composer.changedInstance(onEventConsumed) ? 67108864 : 33554432) | 0x30000000;
+        Modifier resolvedModifier;
+        ListViewModel resolvedViewModel;
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            ListViewModel defaultedViewModel;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                defaultedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelStoreLocals.current(composer);
+                if (owner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ResultUtils.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).extras() : CreationDefaultsHolder.EMPTY;
+                ViewModel created = ComposerHelper.rememberViewModel(ListViewModel.class, owner, null, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                defaultedViewModel = (ListViewModel) created;
+                // When defaults are applied, the modifier is reset to the empty modifier along
+                // with resolving the view model.
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            StateValue uiState = UiUtils.rememberLifecycleState(defaultedViewModel.stateSource.snapshot(), composer);
+            boolean viewModelChanged = composer.changedInstance(defaultedViewModel);
+            // The collector is rebuilt when the view model or one of the four callbacks it
+            // captures changes. onOpenWishlist and onSearchQueryChange are not passed to it.
+            boolean eventsChanged = (dirty & 0x70) == 32 | viewModelChanged | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
+            Object eventsSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (!eventsChanged && eventsSlot != empty) {
+                resolvedViewModel = defaultedViewModel;
+            } else {
+                resolvedViewModel = defaultedViewModel;
+                EventCollector collector = new EventCollector(resolvedViewModel, onJoinDiscoverableSpace, onResumePendingMembershipRequest, onSearchVisibilityChange, onOpenTrashDetail, null, 9);
+                composer.updateRememberedValue(collector);
+                eventsSlot = collector;
+            }
+            // The effect is keyed on the view model only.
+            EffectsHelper.launchedEffect(composer, (BiCallback) eventsSlot, resolvedViewModel);
+            boolean pendingChanged = composer.changedInstance(resolvedViewModel);
+            Object pendingSlot = composer.rememberedValue();
+            // Each view-model method wrapper is remembered per view-model instance. Children
+            // therefore receive the same callback object across recompositions, and their
+            // changedInstance checks can skip.
+            if (pendingChanged || pendingSlot == empty) {
+                pendingSlot = new ActionDispatcher2(1, resolvedViewModel, ListViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 22);
+                composer.updateRememberedValue(pendingSlot);
+            }
+            ValueCallback hasPendingRequest = (ValueCallback) (CallableRef) pendingSlot;
+            boolean authChanged = composer.changedInstance(resolvedViewModel);
+            Object authSlot = composer.rememberedValue();
+            if (authChanged || authSlot == empty) {
+                authSlot = new ResolvedRef(2, resolvedViewModel, ListViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
+                composer.updateRememberedValue(authSlot);
+            }
+            // These flags move eventTargetWishlistId and eventTargetWishlistName from bits 19-24
+            // to 1-6, and onEventConsumed from bits 25-27 to 13-15.
+            StatsComposables.membershipEventHandler(eventTargetWishlistId, eventTargetWishlistName, hasPendingRequest, (BiCallback) authSlot, onEventConsumed, composer, dirty >> 18 & 0x7e | dirty >> 12 & 0xe000);
+            WishlistUiState state = (WishlistUiState) uiState.getValue();
+            boolean createChanged = composer.changedInstance(resolvedViewModel);
+            Object createSlot = composer.rememberedValue();
+            if (createChanged || createSlot == empty) {
+                createSlot = new SwitchAction(0, resolvedViewModel, ListViewModel.class, "onCreateWishlistClick",
+                        "onCreateWishlistClick()Lkotlinx/coroutines/Job;", 8, 15);
+                composer.updateRememberedValue(createSlot);
+            }
+            Action onCreateWishlist = (Action) createSlot;
+            boolean filterChanged = composer.changedInstance(resolvedViewModel);
+            Object filterSlot = composer.rememberedValue();
+            if (filterChanged || filterSlot == empty) {
+                filterSlot = new DispatchRef(1, resolvedViewModel, ListViewModel.class, "onFilterSelected",
+                        "onFilterSelected(Lcom/talvovia/ithings/core/model/WishlistFilter;)Lkotlinx/coroutines/Job;", 8,
+                        27);
+                composer.updateRememberedValue(filterSlot);
+            }
+            ValueCallback onFilterSelected = (ValueCallback) filterSlot;
+            boolean sortToggleChanged = composer.changedInstance(resolvedViewModel);
+            Object sortToggleSlot = composer.rememberedValue();
+            if (sortToggleChanged || sortToggleSlot == empty) {
+                sortToggleSlot = new DispatchRef(1, resolvedViewModel, ListViewModel.class, "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8,
+                        28);
+                composer.updateRememberedValue(sortToggleSlot);
+            }
+            ValueCallback onSortSheetToggle = (ValueCallback) sortToggleSlot;
+            boolean sortSelectedChanged = composer.changedInstance(resolvedViewModel);
+            Object sortSelectedSlot = composer.rememberedValue();
+            if (sortSelectedChanged || sortSelectedSlot == empty) {
+                sortSelectedSlot = new DispatchRef(1, resolvedViewModel, ListViewModel.class, "onSortSelected",
+                        "onSortSelected(Lcom/talvovia/ithings/core/model/WishlistSortType;)Lkotlinx/coroutines/Job;", 8,
+                        29);
+                composer.updateRememberedValue(sortSelectedSlot);
+            }
+            ValueCallback onSortSelected = (ValueCallback) sortSelectedSlot;
+            boolean viewModeChanged = composer.changedInstance(resolvedViewModel);
+            Object viewModeSlot = composer.rememberedValue();
+            if (viewModeChanged || viewModeSlot == empty) {
+                viewModeSlot = new VirtualLoginAccountChangeRef(1, 8, ListViewModel.class, resolvedViewModel, "onViewModeSelected",
+                        "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;");
+                composer.updateRememberedValue(viewModeSlot);
+            }
+            ValueCallback onViewModeSelected = (ValueCallback) viewModeSlot;
+            boolean valueCardChanged = composer.changedInstance(resolvedViewModel);
+            Object valueCardSlot = composer.rememberedValue();
+            if (valueCardChanged || valueCardSlot == empty) {
+                valueCardSlot = new SwitchAction(0, resolvedViewModel, ListViewModel.class, "onWishlistValueCardToggle",
+                        "onWishlistValueCardToggle()Lkotlinx/coroutines/Job;", 8, 12);
+                composer.updateRememberedValue(valueCardSlot);
+            }
+            Action onValueCardToggle = (Action) valueCardSlot;
+            boolean retryChanged = composer.changedInstance(resolvedViewModel);
+            Object retrySlot = composer.rememberedValue();
+            if (retryChanged || retrySlot == empty) {
+                retrySlot = new SwitchAction(0, resolvedViewModel, ListViewModel.class, "onLoadRetryClicked", "onLoadRetryClicked()Lkotlinx/coroutines/Job;", 8,
+                        13);
+                composer.updateRememberedValue(retrySlot);
+            }
+            Action onRetryLoad = (Action) retrySlot;
+            // The search action captures onSearchQueryChange (16384 in bits 13-15) and the state
+            // holder, so it is rebuilt when either changes.
+            boolean searchChanged = (dirty & 0xe000) == 16384 | composer.changed(uiState);
+            Object searchSlot = composer.rememberedValue();
+            if (searchChanged || searchSlot == empty) {
+                searchSlot = new WishlistLambda(onSearchQueryChange, 26, uiState);
+                composer.updateRememberedValue(searchSlot);
+            }
+            Action onSearchClick = (Action) searchSlot;
+            boolean batchChanged = composer.changedInstance(resolvedViewModel);
+            Object batchSlot = composer.rememberedValue();
+            if (batchChanged || batchSlot == empty) {
+                batchSlot = new SwitchAction(0, resolvedViewModel, ListViewModel.class, "onBatchOpened", "onBatchOpened()Lkotlinx/coroutines/Job;", 8, 14);
+                composer.updateRememberedValue(batchSlot);
+            }
+            // dirty << 3 & 0x70 hands onOpenWishlist's slot from bits 1-3 to onOpenDetail's bits
+            // 4-6. The 48 in the second mask pre-sets the modifier slot the same way as 0x30000000
+            // above.
+            wishlistContent(state, onOpenWishlist, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, (Action) batchSlot, resolvedModifier, composer, dirty << 3 & 0x70, 48);
+            // The batch sheet is shown only while the state holds a batch. It reads the latest
+            // state value rather than the snapshot taken above.
+            if (((WishlistUiState) uiState.getValue()).batch != null) {
+                composer.startReplaceGroup(-616884758);
+                BatchList.batchSheet((WishlistUiState) uiState.getValue(), resolvedViewModel, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1949998531);
+            }
+            composer.end(false);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(onOpenWishlist, onJoinDiscoverableSpace, onResumePendingMembershipRequest, onSearchVisibilityChange, onSearchQueryChange, onOpenTrashDetail, eventTargetWishlistId, eventTargetWishlistName, onEventConsumed, resolvedModifier, resolvedViewModel, changed);
+        }
+    }
+
+    public static final void wishlistSummaryCard(double totalTargetPrice, int itemCount, int completedCount, int pendingCount, String currency, AmountDisplay amountDisplay, NumberFormatMode numberFormat, boolean amountHidden, ArcSpec colors, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(21674475);
+        // Enum arguments are compared by ordinal and the rest by value.
+        int dirty = changed | (composer.changed(totalTargetPrice) ? 4 : 2) | (composer.changed(itemCount) ? 32 : 16) | (composer.changed(completedCount) ? 256 : 128) | (composer.changed(pendingCount) ? 2048 : 1024)
+                | (composer.changed(currency) ? 16384 : 8192) | (composer.changed(amountDisplay.ordinal()) ? 131072 : 65536)
+                | (composer.changed(numberFormat.ordinal()) ? 1048576 : 524288) | (composer.changed(amountHidden) ? 8388608 : 4194304)
+                | (composer.changed(colors) ? 67108864 : 33554432);
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = ResultUtils.getStringRes(R.string.wishlist_summary_card_total_target_price, composer);
+            long accent = colors.accent;
+            long content = colors.content;
+            long contentSecondary = colors.contentSecondary;
+            ComposableBlock countsContent = LambdaHelpers.rememberLambda(-1221657892, new SummaryCountsLambda(itemCount, completedCount, amountDisplay, colors), composer);
+            ComposableBlock pendingContent = LambdaHelpers.rememberLambda(543162491, new SummaryPendingLambda(pendingCount, 2, amountDisplay, colors), composer);
+            int shiftedRight = dirty >> 6;
+            // These flags move totalTargetPrice from bits 1-3 to 4-6, and currency, amountDisplay,
+            // numberFormat and amountHidden six bits down into slots 2 to 5. The title slot is
+            // left unknown, and 0x30000000 pre-sets a later slot.
+            SummaryCards.valueCard(title, totalTargetPrice, currency, amountDisplay, numberFormat, amountHidden, accent, content, contentSecondary, modifier, countsContent, pendingContent, composer,
+                    shiftedRight & 0x380 | dirty << 3 & 0x70 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight | 0x70000 & shiftedRight | 0x30000000);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryCardLambda(totalTargetPrice, itemCount, completedCount, pendingCount, currency, amountDisplay, numberFormat, amountHidden, colors, modifier, changed);
+        }
+    }
+
+    public static final void summaryValueColumn(String label, String value, AmountDisplay amountDisplay, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1147099097);
+        // 0x6000 pre-sets the modifier slot, so only label, value, amountDisplay and colors are
+        // compared.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(amountDisplay.ordinal()) ? 256 : 128)
+                | (composer.changed(colors) ? 2048 : 1024) | 0x6000;
+        Modifier resolvedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, true, NodeLambda.centerAlign), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, columnPolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            TypeScale typeScale = TypeScale.INSTANCE;
+            TextStyleSpec labelStyle = TypeScale.labelSmall;
+            TextComponents.text(label, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
+            FontResolver fontResolver = AmountFonts.resolver;
+            TextStyleSpec valueStyle = typeScale.merge(AmountFonts.styleFor(amountDisplay, FontWeights.emphasis));
+            TextComponents.text(value, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            composer.end(true);
+            resolvedModifier = root;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryValueLambda(label, value, amountDisplay, colors, resolvedModifier, changed, 25);
+        }
+    }
+
+    public static final void moreActionButton(HomeViewMode viewMode, ArcSpec colors, ValueCallback onViewModeSelected, Action onBatchOpen, Composer composer, int changed) {
+        composer.startRestartGroup(349755986);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(viewMode.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onViewModeSelected) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBatchOpen) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object expandedSlot = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (expandedSlot == empty) {
+                expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
+                composer.updateRememberedValue(expandedSlot);
+            }
+            // Menu expansion is local to this composition and starts closed.
+            MutableStateValue menuExpanded = (MutableStateValue) expandedSlot;
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier materialized = PortfolioUtils.materializeModifier(composer, root);
+            UiNodeRegistry.companion.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setMeasurePolicy, boxPolicy);
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setLocalMap, localMap);
+            NodeLambda setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.initNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.updateRememberedValue(composer, ComposeNodeConstants.setModifier, materialized);
+            PainterResource moreIcon = UiUtils.loadPainterResource(R.drawable.home_action_more, 0, composer);
+            String moreDescription = ResultUtils.getStringRes(R.string.home_action_more, composer);
+            long iconTint = AlphaHelper.withAlpha(0.8F, colors.content);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.n(root, 28.0F);
+            Object openSlot = composer.rememberedValue();
+            // The open and close actions capture only the remembered flag, so they are built once
+            // and never rebuilt.
+            if (openSlot == empty) {
+                openSlot = new ToggleHandler(13, menuExpanded);
+                composer.updateRememberedValue(openSlot);
+            }
+            IconHelper.icon(moreIcon, moreDescription, StatsComposables.clickableIcon(54, composer, (Action) openSlot, iconModifier), iconTint, composer, 0, 0);
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            Object closeSlot = composer.rememberedValue();
+            if (closeSlot == empty) {
+                closeSlot = new ToggleHandler(14, menuExpanded);
+                composer.updateRememberedValue(closeSlot);
+            }
+            SlidingContentHelper.menu(expanded, (Action) closeSlot, null, 0L, null, null, null, colors.accent, 0.0F,
+                    LambdaHelpers.rememberLambda(1085608903, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer), composer, 48, 1916);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FourArgRestartLambda(viewMode, colors, onViewModeSelected, onBatchOpen, changed);
+        }
+    }
+
+    public static final Object sendRequest(RequestSender sender, String requestAction, Continuation continuation) {
+        Object result = sender.send(requestAction, new RequestConfigLambda(28), continuation);
+        // The suspension marker is passed through so that the caller suspends too. Any completed
+        // result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Modifier withHorizontalPadding(Modifier modifier) {
+        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 12));
+    }
+
+    /**
+     * Null info yields an empty string inside an empty group, and any subtype other than the three
+     * handled throws. For non-renewing and cancelled states, a null endDate picks the expired text
+     * and a set one picks the active text.
+     */
+    public static String renewalInfoMessage(ComposeHelpersKt info, Composer composer) {
+        if (info instanceof Lifetime) {
+            return BuilderUtil.stringRes(composer, -1926809079, R.string.virtual_renewal_lifetime_info_message, composer, false);
+        }
+        if (info instanceof NonRenewing) {
+            composer.startReplaceGroup(-1926805129);
+            int groupKey;
+            int messageRes;
+            if (((NonRenewing) info).endDate == null) {
+                groupKey = 398613589;
+                messageRes = R.string.virtual_renewal_non_renewing_expired_info_message;
+            } else {
+                groupKey = 398716726;
+                messageRes = R.string.virtual_renewal_non_renewing_active_info_message;
+            }
+            String message = BuilderUtil.stringRes(composer, groupKey, messageRes, composer, false);
+            composer.end(false);
+            return message;
+        }
+        if (info instanceof Cancelled) {
+            composer.startReplaceGroup(-1926795855);
+            int groupKey;
+            int messageRes;
+            if (((Cancelled) info).endDate == null) {
+                groupKey = 398901176;
+                messageRes = R.string.virtual_renewal_cancelled_expired_info_message;
+            } else {
+                groupKey = 399001337;
+                messageRes = R.string.virtual_renewal_cancelled_active_info_message;
+            }
+            String message = BuilderUtil.stringRes(composer, groupKey, messageRes, composer, false);
+            composer.end(false);
+            return message;
+        }
+        if (info != null) {
+            throw BuilderUtil.invalidBranch(-1926810957, composer, false);
+        }
+        composer.startReplaceGroup(399109587);
+        composer.end(false);
+        return "";
+    }
+
+    public static final long applyAlpha(float fraction, long color) {
+        // NaN or a fraction of 1 or more leaves the color unchanged. Otherwise the color's
+        // existing alpha is scaled: alpha 0.8 with fraction 0.5 gives 0.4.
+        if (!Float.isNaN(fraction) && !(fraction >= 1.0F)) {
+            return AlphaHelper.withAlpha(AlphaHelper.alpha(color) * fraction, color);
+        }
+        return color;
+    }
+
+    public static final Modifier withSpacingTop(Modifier modifier) {
+        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 13));
+    }
+
+    public static final Modifier withSpacingBottom(Modifier modifier) {
+        return PortfolioUtils.composedWith(modifier, new ComposeLambdaFunction(3, 14));
+    }
+
+    /**
+     * Null info yields an empty string inside an empty group. Any subtype other than the three
+     * handled throws.
+     */
+    public static String renewalInfoTitle(ComposeHelpersKt info, Composer composer) {
+        if (info instanceof Lifetime) {
+            return BuilderUtil.stringRes(composer, -1650603368, R.string.virtual_renewal_lifetime_info_title, composer, false);
+        }
+        if (info instanceof NonRenewing) {
+            return BuilderUtil.stringRes(composer, -1650599268, R.string.virtual_renewal_non_renewing_info_title, composer, false);
+        }
+        if (info instanceof Cancelled) {
+            return BuilderUtil.stringRes(composer, -1650595111, R.string.virtual_renewal_cancelled_info_title, composer, false);
+        }
+        if (info != null) {
+            throw BuilderUtil.invalidBranch(-1650605563, composer, false);
+        }
+        composer.startReplaceGroup(371235650);
+        composer.end(false);
+        return "";
+    }
+
+    /**
+     * Returns the string resource id for the first rule that fails, or null when the quantity is
+     * acceptable. All four arguments must be non-null, or getClass throws NullPointerException.
+     */
+    public static Integer validateQuantity(Asset asset, String quantityText, String dateKey) {
+        ZoneId zone = ZoneId.systemDefault();
+        zone.getClass();
+        quantityText.getClass();
+        asset.getClass();
+        dateKey.getClass();
+        String trimmed = StringUtils.trim(quantityText).toString();
+        Double quantity;
+        // A blank or whitespace-only entry counts as quantity 0, which passes the numeric checks.
+        if (trimmed.length() == 0) {
+            quantity = 0.0;
+        } else {
+            quantity = NumberParser.toDoubleOrNull(trimmed);
+        }
+        // Negative, unparseable or infinite quantities fall through to the "enter a valid number"
+        // error. NaN falls through too, because the abs comparison is false for NaN.
+        if (quantity != null && !(quantity < 0.0) && Math.abs(quantity.doubleValue()) <= Double.MAX_VALUE) {
+            List unitNames = TemplateFormatter.units;
+            String unitLabel = ModifierUtils.unitLabel(asset);
+            // Counted units ("\u6b21") only accept whole numbers.
+            if (TemplateFormatter.normalize(unitLabel == null ? "" : unitLabel).equals("\u6b21") && quantity.doubleValue() % 1.0 != 0.0) {
+                return R.string.form_validation_enter_valid_integer;
+            }
+            boolean trackingEnabled = asset.usageTracking.isEnabled();
+            Integer result = null;
+            // With usage tracking off, only the number and whole-unit checks apply.
+            if (!trackingEnabled) {
+                return null;
+            }
+            Object parsed;
+            try {
+                parsed = LocalDate.parse(dateKey, DateFormats.keyFormatter);
+            } catch (Throwable e) {
+                parsed = new ResultFailure(e);
+            }
+            // An unparseable date key yields null here. That skips the total-quantity check and
+            // returns null (valid) rather than an error.
+            LocalDate date = (LocalDate) (parsed instanceof ResultFailure ? null : parsed);
+            if (date != null) {
+                Map usageByDate = asset.usageByDate;
+                Double recorded;
+                double usedOnDate;
+                // A per-day value stored under the exact date key wins. Usage instants are counted
+                // only when no such value exists.
+                if (usageByDate != null && (recorded = (Double) usageByDate.get(dateKey)) != null) {
+                    usedOnDate = recorded;
+                } else {
+                    List instants = asset.usageInstants;
+                    if (instants == null) {
+                        instants = EmptyListHolder.EMPTY;
+                    }
+                    boolean noInstants = instants.isEmpty();
+                    int count = 0;
+                    if (!noInstants) {
+                        Iterator iterator = instants.iterator();
+                        while (iterator.hasNext()) {
+                            // Instants are converted in the system default zone, so which day an
+                            // instant falls on depends on the device zone. The ++count < 0 test
+                            // catches int overflow past 2147483647 matches.
+                            if (ObjectUtils.areEqual(((Instant) iterator.next()).atZone(zone).toLocalDate(), date) && ++count < 0) {
+                                ListFactory.throwCountOverflow();
+                                throw null;
+                            }
+                        }
+                    }
+                    usedOnDate = count;
+                }
+                double usedQuantity = asset.usedQuantity;
+                // The new quantity is added to the asset's used quantity, and what is already
+                // recorded for this date is subtracted, so the day's own entry is not counted
+                // twice. With a total of 10 and 7 used, 2 of them on this date, entering 4 gives 4
+                // + 7 - 2 = 9 and is accepted, while entering 6 gives 11 and is rejected.
+                double remaining = quantity + usedQuantity - usedOnDate;
+                // The 0.0001 margin at both ends absorbs floating-point error. Against a total of
+                // 10, results of -0.00005 or 10.00005 still pass.
+                if (remaining < -0.0001 || remaining > asset.totalQuantity + 0.0001) {
+                    result = R.string.form_validation_used_quantity_exceeds_total;
+                }
+            }
+            return result;
+        }
+        return R.string.form_validation_enter_valid_number;
+    }
+
+    @Override
+    public void onStart() {}
+
+    @Override
+    public void onStop() {}
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.talvovia.ithings.app.navigation.ChannelManagementRoute;
+import com.talvovia.ithings.app.navigation.ForgotPasswordRoute;
+import com.talvovia.ithings.app.navigation.LegalDocumentRoute;
+import com.talvovia.ithings.app.navigation.MaintenanceHistoryRoute;
+import com.talvovia.ithings.app.navigation.VirtualRenewalHistoryRoute;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Renders one navigation destination per instance; kind picks the screen, and every branch returns
+ * Unit. Kinds 0, 1, 3, 20 and 28 decode a typed route from the back stack entry, while the rest
+ * only validate their arguments and pass the shared callback.
+ */
+public final class ScreenContentBuilder implements ComposeFunction4 {
+    // Selects which destination's content this instance renders.
+    public final int kind;
+    public final Callback callback;
+
+    public ScreenContentBuilder(int i, Callback callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object backStackArg, Object composerArg, Object changedArg) {
+        int i = this.kind;
+        Callback callback = this.callback;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        WindowCutoutBase windowCutoutBase = (WindowCutoutBase) scopeArg;
+        BackStackEntry backStackEntry = (BackStackEntry) backStackArg;
+        // Each case casts composerArg itself because only the chosen branch may touch the
+        // composer.
+        switch (i) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                // These getClass calls throw NullPointerException when the scope or the back stack
+                // entry is null, before any argument decoding starts.
+                windowCutoutBase.getClass();
+                backStackEntry.getClass();
+                // Entries pushed without arguments get an empty bundle, so decodeRoute always
+                // receives a non-null bundle.
+                Bundle bundle = backStackEntry.getArguments();
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
+                // Builds a name-to-type map of the destination's declared arguments, which
+                // decodeRoute needs to read each bundle value with the right type; the
+                // LinkedHashMap is presized from the argument count.
+                Map argumentMap = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap argumentTypes = new LinkedHashMap(MapFactory.capacityFor(argumentMap.size()));
+                Iterator it = argumentMap.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    // Every value in the destination's argument map must be a DestinationArgument,
+                    // or this cast throws ClassCastException.
+                    argumentTypes.put(entry.getKey(), ((DestinationArgument) entry.getValue()).type);
+                }
+                AppUiComponents.MaintenanceHistoryScreen(((MaintenanceHistoryRoute) AppUiComponents.decodeRoute(MaintenanceHistoryRoute.Companion.serializer(), bundle, argumentTypes)).getAssetId(), callback, null, null, composer, 0);
+                return kotlinUnit;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                windowCutoutBase.getClass();
+                backStackEntry.getClass();
+                Bundle bundle2 = backStackEntry.getArguments();
+                if (bundle2 == null) {
+                    bundle2 = new Bundle();
+                }
+                Map argumentMap2 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap argumentTypes2 = new LinkedHashMap(MapFactory.capacityFor(argumentMap2.size()));
+                Iterator it2 = argumentMap2.entrySet().iterator();
+                while (it2.hasNext()) {
+                    Map.Entry entry2 = (Map.Entry) it2.next();
+                    argumentTypes2.put(entry2.getKey(), ((DestinationArgument) entry2.getValue()).type);
+                }
+                ComposeHelpers3.ForgotPasswordScreen(callback, ((ForgotPasswordRoute) AppUiComponents.decodeRoute(ForgotPasswordRoute.Companion.serializer(), bundle2, argumentTypes2)).getEmail(), null, composer2, 0);
+                return kotlinUnit;
+            case 2:
+                UiComposer composer3 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                UiHelpers.OverviewScreen(callback, null, null, composer3, 0);
+                return kotlinUnit;
+            case 3:
+                UiComposer composer4 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                windowCutoutBase.getClass();
+                backStackEntry.getClass();
+                Bundle bundle3 = backStackEntry.getArguments();
+                if (bundle3 == null) {
+                    bundle3 = new Bundle();
+                }
+                Map argumentMap3 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap argumentTypes3 = new LinkedHashMap(MapFactory.capacityFor(argumentMap3.size()));
+                Iterator it3 = argumentMap3.entrySet().iterator();
+                while (it3.hasNext()) {
+                    Map.Entry entry3 = (Map.Entry) it3.next();
+                    argumentTypes3.put(entry3.getKey(), ((DestinationArgument) entry3.getValue()).type);
+                }
+                // Enum valueOf throws IllegalArgumentException when the route's collection string
+                // names no CostCategory constant, and NullPointerException when it is null.
+                SubscriptionUtils.ChannelManagementScreen(CostCategory.valueOf(((ChannelManagementRoute) AppUiComponents.decodeRoute(ChannelManagementRoute.Companion.serializer(), bundle3, argumentTypes3)).getCollection()), false, callback, null, composer4, 48);
+                return kotlinUnit;
+            case 4:
+                UiComposer composer5 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                // Same screen as kind 3, but with the category fixed to USAGE_UNIT, so no route is
+                // decoded.
+                SubscriptionUtils.ChannelManagementScreen(CostCategory.USAGE_UNIT, false, callback, null, composer5, 54);
+                return kotlinUnit;
+            case 5:
+                UiComposer composer6 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                AssetUiUtils.AssetScreen(callback, null, null, composer6, 0);
+                return kotlinUnit;
+            case 6:
+                UiComposer composer7 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                ImageComparisonComposablesKt.ImageComparisonScreen(callback, null, null, composer7, 0);
+                return kotlinUnit;
+            case 7:
+                UiComposer composer8 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                Closeables.DismissibleScreen(callback, null, null, composer8, 0);
+                return kotlinUnit;
+            case 8:
+                UiComposer composer9 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioScreen(callback, null, null, composer9, 0);
+                return kotlinUnit;
+            case 9:
+                UiComposer composer10 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioValueScreen(callback, null, null, composer10, 0);
+                return kotlinUnit;
+            case 10:
+                UiComposer composer11 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsOverviewScreen(this.callback, null, null, null, composer11, 0);
+                return kotlinUnit;
+            case 11:
+                UiComposer composer12 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioCategoriesScreen(callback, null, null, composer12, 0);
+                return kotlinUnit;
+            case 12:
+                UiComposer composer13 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsDetailScreen(this.callback, null, null, null, composer13, 0);
+                return kotlinUnit;
+            case 13:
+                UiComposer composer14 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsPreferencesScreen(callback, null, null, composer14, 0);
+                return kotlinUnit;
+            case 14:
+                UiComposer composer15 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsListScreen(this.callback, null, null, null, composer15, 0);
+                return kotlinUnit;
+            case 15:
+                UiComposer composer16 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsGroupScreen(this.callback, null, null, null, composer16, 0);
+                return kotlinUnit;
+            case 16:
+                UiComposer composer17 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsInfoScreen(callback, null, null, composer17, 0);
+                return kotlinUnit;
+            case 17:
+                UiComposer composer18 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsAccountScreen(callback, null, null, composer18, 0);
+                return kotlinUnit;
+            case 18:
+                UiComposer composer19 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsHelpScreen(callback, null, null, composer19, 0);
+                return kotlinUnit;
+            case 19:
+                UiComposer composer20 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsExtrasScreen(callback, null, null, composer20, 0);
+                return kotlinUnit;
+            case 20:
+                UiComposer composer21 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                windowCutoutBase.getClass();
+                backStackEntry.getClass();
+                Bundle bundle4 = backStackEntry.getArguments();
+                if (bundle4 == null) {
+                    bundle4 = new Bundle();
+                }
+                Map argumentMap4 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap argumentTypes4 = new LinkedHashMap(MapFactory.capacityFor(argumentMap4.size()));
+                Iterator it4 = argumentMap4.entrySet().iterator();
+                while (it4.hasNext()) {
+                    Map.Entry entry4 = (Map.Entry) it4.next();
+                    argumentTypes4.put(entry4.getKey(), ((DestinationArgument) entry4.getValue()).type);
+                }
+                VirtualRenewalHistoryRoute virtualRenewalHistoryRoute = (VirtualRenewalHistoryRoute) AppUiComponents.decodeRoute(VirtualRenewalHistoryRoute.Companion.serializer(), bundle4, argumentTypes4);
+                // Composer slots are read in call order, so these rememberedValue calls must keep
+                // their order and must not become conditional. Otherwise a later composition reads
+                // another call's slot.
+                Object remembered = composer21.rememberedValue();
+                UtilityHub empty = ComposerEmpty.EMPTY;
+                // EMPTY marks a slot never written, i.e. the first composition; the flag starts
+                // false and survives recomposition.
+                if (remembered == empty) {
+                    remembered = CursorUtils.createMutableState(Boolean.FALSE, DateTimeUtils.STRUCTURAL_POLICY);
+                    composer21.updateRememberedValue(remembered);
+                }
+                MutableValueState mutableValueState = (MutableValueState) remembered;
+                String assetId = virtualRenewalHistoryRoute.getAssetId();
+                Object remembered2 = composer21.rememberedValue();
+                if (remembered2 == empty) {
+                    // Created once and kept in the slot, so the screen gets the same callback
+                    // instance on every recomposition.
+                    remembered2 = new StateSetter2(21, mutableValueState);
+                    composer21.updateRememberedValue(remembered2);
+                }
+                AppUtils.VirtualRenewalHistoryScreen(assetId, callback, (Callback) remembered2, null, null, composer21, 384);
+                // The cost category dialog shows only while the remembered flag is true.
+                if (((Boolean) mutableValueState.getValue()).booleanValue()) {
+                    // The two branches open groups with different keys so the composer can tell
+                    // them apart; both are closed by the single endGroup below, which must stay
+                    // unconditional.
+                    composer21.startReplaceGroup(451237157);
+                    // This slot lives inside the dialog's group, so it exists only while the
+                    // dialog branch is composed.
+                    Object remembered3 = composer21.rememberedValue();
+                    if (remembered3 == empty) {
+                        remembered3 = new StateSetter2(22, mutableValueState);
+                        composer21.updateRememberedValue(remembered3);
+                    }
+                    SubscriptionUtils.CostCategoryDialog(CostCategory.VIRTUAL_PAYMENT, (Callback) remembered3, composer21, 54);
+                } else {
+                    composer21.startReplaceGroup(439360034);
+                }
+                composer21.endGroup(false);
+                return kotlinUnit;
+            case 21:
+                UiComposer composer22 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                SettingsComposables.SettingsQuickScreen(callback, null, null, composer22, 0);
+                return kotlinUnit;
+            case 22:
+                UiComposer composer23 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PreciousMetalPanel.PreciousMetalScreen(callback, null, null, composer23, 0);
+                return kotlinUnit;
+            case 23:
+                UiComposer composer24 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioItemsScreen(callback, null, null, composer24, 0);
+                return kotlinUnit;
+            case 24:
+                UiComposer composer25 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioBreakdownScreen(callback, null, null, composer25, 0);
+                return kotlinUnit;
+            case 25:
+                UiComposer composer26 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                PortfolioUtils.PortfolioAllocationScreen(callback, null, null, composer26, 0);
+                return kotlinUnit;
+            case 26:
+                UiComposer composer27 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                ComposeUtils3.EntryListScreen(callback, null, null, composer27, 0);
+                return kotlinUnit;
+            case 27:
+                UiComposer composer28 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                ComposeUtils2.EntryDetailScreen(0, composer28, callback, null);
+                return kotlinUnit;
+            case 28:
+                UiComposer composer29 = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                windowCutoutBase.getClass();
+                backStackEntry.getClass();
+                Bundle bundle5 = backStackEntry.getArguments();
+                if (bundle5 == null) {
+                    bundle5 = new Bundle();
+                }
+                Map argumentMap5 = MapFactory.toMap(backStackEntry.destination.argumentMap);
+                LinkedHashMap argumentTypes5 = new LinkedHashMap(MapFactory.capacityFor(argumentMap5.size()));
+                Iterator it5 = argumentMap5.entrySet().iterator();
+                while (it5.hasNext()) {
+                    Map.Entry entry5 = (Map.Entry) it5.next();
+                    argumentTypes5.put(entry5.getKey(), ((DestinationArgument) entry5.getValue()).type);
+                }
+                String document = ((LegalDocumentRoute) AppUiComponents.decodeRoute(LegalDocumentRoute.Companion.serializer(), bundle5, argumentTypes5)).getDocument();
+                LegalLink legalLink = null;
+                // The document name is matched by a loop over the constants instead of valueOf, so
+                // an unknown name falls through without an exception. A null or unmatched name
+                // shows PRIVACY.
+                if (document != null) {
+                    LegalLink[] legalLinks = LegalLink.values();
+                    int length2 = legalLinks.length;
+                    int index = 0;
+                    while (index < length2) {
+                        LegalLink legalLink2 = legalLinks[index];
+                        if (Equality.areEqual(legalLink2.name(), document)) {
+                            legalLink = legalLink2;
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                if (legalLink == null) {
+                    legalLink = LegalLink.PRIVACY;
+                }
+                AssetReports.LegalDocumentScreen(legalLink, callback, null, composer29, 0);
+                return kotlinUnit;
+            // Covers kind 29 and any kind not listed above, rendering the root screen.
+            default:
+                UiComposer composer30 = (UiComposer) composerArg;
+                MiscUtils.requireArguments((Integer) changedArg, windowCutoutBase, backStackEntry);
+                AppUiComponents.RootScreen(0, composer30, callback, null);
+                return kotlinUnit;
+        }
+    }
+}

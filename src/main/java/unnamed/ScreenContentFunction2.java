@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * One class holds three composable bodies; variant picks which label renders for the shared owner
+ * and content.
+ */
+public final class ScreenContentFunction2 implements uw1 {
+    public final int variant;
+    public final AssetDetailState owner;
+    public final Action content;
+
+    public ScreenContentFunction2(AssetDetailState assetDetailState, Action action, int variant) {
+        this.variant = variant;
+        this.owner = assetDetailState;
+        this.content = action;
+    }
+
+    // Variants 0 and 1 show a unit label, the default variant shows the sold-currency label.
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int variant = this.variant;
+        Action action = this.content;
+        ed5 unit = ed5.a;
+        AssetDetailState assetDetailState = this.owner;
+        switch (variant) {
+            case 0: {
+                uw0 composer = (uw0) obj;
+                // When the low two bits of the second argument equal 2 and composer.A() is true,
+                // composer.N() runs and no label is emitted.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    UiComponents.labelWithIcon(ResultUtils.stringResource(assetDetailState.careReminderIntervalUnit.labelResource, composer), action, null, composer, 48);
+                }
+                return unit;
+            }
+            case 1: {
+                uw0 composer = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    UiComponents.labelWithIcon(ResultUtils.stringResource(assetDetailState.shelfLifeDurationUnit.labelResource, composer), action, null, composer, 48);
+                }
+                return unit;
+            }
+            default: {
+                uw0 composer = (uw0) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    String symbol = assetDetailState.getEffectiveSoldCurrencySymbol();
+                    boolean overridden = assetDetailState.isSoldCurrencyOverridden();
+                    // The balance label is disabled while the owner is saving or loading.
+                    boolean enabled = (assetDetailState.isSaving || assetDetailState.isLoading) ? false : true;
+                    DateUtils.BalanceLabel(symbol, overridden, this.content, null, enabled, composer, 0, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Restart lambda for QuoteCard. It calls QuoteCard again with exactly the arguments captured from
+ * the original call and the Composer it is given. The second invoke argument is ignored.
+ */
+public final class ScreenContentLambda2 implements Function2 {
+
+    public final int caseIndex;
+    public final AssetPresentationModel assetModel;
+    public final boolean compact;
+    public final boolean highlighted;
+    public final CardColors statusColors;
+    public final AssetCardStatusPalette statusPalette;
+    public final AssetCardValuePalette valuePalette;
+    public final Precision precision;
+    public final PriceMethod priceMethod;
+    public final CardStyleTypes cardStyle;
+    public final FontType fontType;
+    public final IconStyle iconStyle;
+    public final boolean selectable;
+    public final boolean selected;
+    public final Callback onClick;
+    public final ComposeModifier modifier;
+    public final Callback onLongClick;
+    public final CardPainter cardPainter;
+    public final boolean showFooter;
+    public final PeriodType periodType;
+    public final AssetType2 assetType;
+    public final String title;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public ScreenContentLambda2(
+            AssetPresentationModel assetModel,
+            boolean compact,
+            boolean highlighted,
+            CardColors statusColors,
+            AssetCardStatusPalette statusPalette,
+            AssetCardValuePalette valuePalette,
+            Precision precision,
+            PriceMethod priceMethod,
+            CardStyleTypes cardStyle,
+            FontType fontType,
+            IconStyle iconStyle,
+            boolean selectable,
+            boolean selected,
+            Callback onClick,
+            ComposeModifier modifier,
+            Callback onLongClick,
+            CardPainter cardPainter,
+            boolean showFooter,
+            PeriodType periodType,
+            AssetType2 assetType,
+            String title,
+            int changedFlags,
+            int changedFlags1,
+            int changedFlags2,
+            int defaultFlags,
+            int caseIndex
+    ) {
+        this.caseIndex = caseIndex;
+        this.assetModel = assetModel;
+        this.compact = compact;
+        this.highlighted = highlighted;
+        this.statusColors = statusColors;
+        this.statusPalette = statusPalette;
+        this.valuePalette = valuePalette;
+        this.precision = precision;
+        this.priceMethod = priceMethod;
+        this.cardStyle = cardStyle;
+        this.fontType = fontType;
+        this.iconStyle = iconStyle;
+        this.selectable = selectable;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.cardPainter = cardPainter;
+        this.showFooter = showFooter;
+        this.periodType = periodType;
+        this.assetType = assetType;
+        this.title = title;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit rvUnit = Unit.INSTANCE;
+
+        Composer composer1 = (Composer) p1;
+        // Only the first flag word gets its lowest bit set before updateFlags. The other two go
+        // through updateFlags unchanged, and defaultFlags is passed as captured.
+        int changed = RecurringTimer.updateFlags(changedFlags | 1);
+        int changed1 = RecurringTimer.updateFlags(changedFlags1);
+        int changed2 = RecurringTimer.updateFlags(changedFlags2);
+        // The argument order must match QuoteCard's parameter list exactly. Several neighbours
+        // share a type (the booleans, onClick and onLongClick), so swapping two of them would
+        // still compile but pass the wrong values.
+        SubscriptionUtils.QuoteCard(
+                assetModel,
+                compact,
+                highlighted,
+                statusColors,
+                statusPalette,
+                valuePalette,
+                precision,
+                priceMethod,
+                cardStyle,
+                fontType,
+                iconStyle,
+                selectable,
+                selected,
+                onClick,
+                modifier,
+                onLongClick,
+                cardPainter,
+                showFooter,
+                periodType,
+                assetType,
+                title,
+                composer1,
+                changed,
+                changed1,
+                changed2,
+                defaultFlags
+        );
+        return rvUnit;
+    }
+
+}

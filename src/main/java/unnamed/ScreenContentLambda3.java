@@ -1,0 +1,423 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.io.Serializable;
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public final class ScreenContentLambda3 implements ComposeFunction2 {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object quinary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object septenary;
+    public final Object senary;
+    public final Object extra;
+
+    public ScreenContentLambda3(ContentParams primary, Function0 septenary, AssetDetailState secondary, MutableValueState tertiary, Function0 quaternary, Function0 quinary, Function0 senary, MutableValueState extra) {
+        this.caseIndex = 2;
+        this.primary = primary;
+        this.septenary = septenary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.extra = extra;
+    }
+
+    public ScreenContentLambda3(AppConfig primary, List secondary, UnaryLambda tertiary, ItemProvider senary, ComposeFunction3 septenary, UnaryLambda quaternary, ThemeColors extra, UnaryLambda quinary) {
+        this.caseIndex = 5;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.senary = senary;
+        this.septenary = septenary;
+        this.quaternary = quaternary;
+        this.extra = extra;
+        this.quinary = quinary;
+    }
+
+    public ScreenContentLambda3(ListingFilter primary, OverviewKind secondary, List quinary, UnaryLambda tertiary, UnaryLambda quaternary, Function0 septenary, StatisticsColors senary, ComposeModifier extra, int overloadTag) {
+        this.caseIndex = 7;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.septenary = septenary;
+        this.senary = senary;
+        this.extra = extra;
+    }
+
+    public ScreenContentLambda3(MaintenanceCreationState primary, UnaryLambda tertiary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, Function0 septenary, Function0 secondary, ColorScheme4 extra, int overloadTag) {
+        this.caseIndex = 4;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.septenary = septenary;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    public ScreenContentLambda3(AppStoreSearchState primary, PortfolioItem secondary, UnaryLambda tertiary, Function0 septenary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, ComposeFunction2 extra, int overloadTag) {
+        this.caseIndex = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.septenary = septenary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.extra = extra;
+    }
+
+    public ScreenContentLambda3(Node primary, DateRange secondary, BatchPageColors tertiary, ColorScheme4 quaternary, ComposeFunction2 extra, ComposeFunction2 quinary, MutableValueState senary, MutableValueState septenary) {
+        this.caseIndex = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.extra = extra;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.septenary = septenary;
+    }
+
+    public ScreenContentLambda3(Object primary, Serializable secondary, Object tertiary, Object quaternary, Object quinary, Object senary, Object septenary, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.septenary = septenary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int index = this.caseIndex;
+        Modifier3 modifier = Modifier3.INSTANCE;
+        EmptyComposer empty = ComposerEmpty.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        switch (index) {
+            case 0:
+                AppStoreSearchState searchState = (AppStoreSearchState) this.primary;
+                PortfolioItem portfolioItem = (PortfolioItem) this.secondary;
+                UnaryLambda onItemChange = (UnaryLambda) this.tertiary;
+                Function0 onDismiss = (Function0) this.septenary;
+                UnaryLambda onSearch = (UnaryLambda) this.quaternary;
+                UnaryLambda onSelect = (UnaryLambda) this.quinary;
+                UnaryLambda onOpen = (UnaryLambda) this.senary;
+                ComposeFunction2 content = (ComposeFunction2) this.extra;
+                Composer composer = (Composer) first;
+                ((Integer) second).intValue();
+                AppStorePickerComposables.AppStoreSearchContent(searchState, portfolioItem, onItemChange, onDismiss, onSearch, onSelect, onOpen, content, composer, ChangedFlags.paramFlags(1));
+                return unit;
+            case 1:
+                Node node = (Node) this.primary;
+                String sellPriceText = node.sellPriceText;
+                DateRange dateRange = (DateRange) this.secondary;
+                BatchPageColors batchPageColors = (BatchPageColors) this.tertiary;
+                ColorScheme4 colorScheme = (ColorScheme4) this.quaternary;
+                ComposeFunction2 onSoldChange = (ComposeFunction2) this.extra;
+                ComposeFunction2 onPriceChange = (ComposeFunction2) this.quinary;
+                MutableValueState channelDialogState = (MutableValueState) this.senary;
+                MutableValueState dateDialogState = (MutableValueState) this.septenary;
+                Composer sellComposer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !sellComposer.shouldSkip()) {
+                    DataBackupScreens.ValueCard(node.headerIcon, node.headerTitle, node.headerFlag, node.headerValue,
+                            new ComposeModifier2(UiHelpers3.getFormattedString(R.string.batch_operations_sell_original_price_format,
+                            new Object[]{UiHelpers.formatNumber(node.originalPrice, dateRange.locale, dateRange.language, false)}, sellComposer), null, 6),
+                            batchPageColors, sellComposer, 0);
+                    String soldLabel = UiHelpers3.getStringRes(R.string.asset_form_status_is_sold, sellComposer);
+                    boolean isSold = node.isSold;
+                    boolean changed = sellComposer.changed(onSoldChange) | sellComposer.changedInstance(node);
+                    Object rememberedValue = sellComposer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new ValueConsumer(onSoldChange, node, 0);
+                        sellComposer.updateRememberedValue(rememberedValue);
+                    }
+                    SettingsUiKt.CheckboxRow(384, sellComposer, colorScheme, (UnaryLambda) rememberedValue, null, soldLabel, isSold, true);
+                    if (node.isSold) {
+                        sellComposer.startReplaceableGroup(-535385153);
+                        ChartLayoutState measurePolicy = ChartLayoutDefaults.createBox(new PaddingValues(16.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, sellComposer, 6);
+                        int compoundKeyHash = sellComposer.compoundKeyHash;
+                        ComposeNode localScope = sellComposer.currentCompositionLocalScope();
+                        ComposeModifier columnModifier = PortfolioUtils.materializeModifier(sellComposer, modifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        ComposeNodeFactory nodeFactory = ColorTokens.CONSTRUCTOR;
+                        sellComposer.startNode();
+                        if (sellComposer.inserting) {
+                            sellComposer.createNode(nodeFactory);
+                        } else {
+                            sellComposer.useNode();
+                        }
+                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MEASURE_POLICY, measurePolicy);
+                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_LOCALS, localScope);
+                        Alignment setKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
+                        if (sellComposer.inserting || !Equality.areEqual(sellComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            ComposerRecorder.updateNode(compoundKeyHash, sellComposer, compoundKeyHash, setKeyHash);
+                        }
+                        ComposeUtils.updateRememberedValue(sellComposer, ColorTokens.SET_MODIFIER, columnModifier);
+                        String priceLabel = UiHelpers3.getStringRes(R.string.batch_operations_sell_price_field, sellComposer);
+                        boolean priceChanged = sellComposer.changed(onPriceChange) | sellComposer.changedInstance(node);
+                        Object priceCallback = sellComposer.rememberedValue();
+                        if (priceChanged || priceCallback == empty) {
+                            priceCallback = new ValueConsumer(onPriceChange, node, 1);
+                            sellComposer.updateRememberedValue(priceCallback);
+                        }
+                        SettingsUiKt.TextFieldRow(priceLabel, sellPriceText, (UnaryLambda) priceCallback, colorScheme, null,
+                                UiHelpers3.getStringRes(R.string.asset_form_sell_price_placeholder, sellComposer),
+                                false, 9, null, null, null, sellComposer, 12582912, 0, 1872);
+                        String channelLabel = UiHelpers3.getStringRes(R.string.batch_operations_sell_channel_field, sellComposer);
+                        sellComposer.startReplaceableGroup(1715597586);
+                        String channelText = node.sellChannel;
+                        if (StringUtils.isBlank(channelText)) {
+                            channelText = UiHelpers3.getStringRes(R.string.asset_form_sell_channel_not_selected, sellComposer);
+                        }
+                        sellComposer.endReplaceableGroup(false);
+                        Object channelClick = sellComposer.rememberedValue();
+                        if (channelClick == empty) {
+                            channelClick = new StateSetter(9, channelDialogState);
+                            sellComposer.updateRememberedValue(channelClick);
+                        }
+                        SettingsUiKt.HelpableRow(channelLabel, channelText, true, colorScheme, (Function0) channelClick, null, null, null, sellComposer, 24960, 224);
+                        String dateLabel = UiHelpers3.getStringRes(R.string.batch_operations_sell_date_field, sellComposer);
+                        DateTimeFormatter dateTimeFormatter = DateFormats.FORMATTER;
+                        Instant instant = node.sellDate;
+                        if (instant == null) {
+                            instant = Instant.now();
+                        }
+                        String dateText = DateFormats.format(instant);
+                        Object dateClick = sellComposer.rememberedValue();
+                        if (dateClick == empty) {
+                            dateClick = new StateSetter(10, dateDialogState);
+                            sellComposer.updateRememberedValue(dateClick);
+                        }
+                        SettingsUiKt.HelpableRow(dateLabel, dateText, true, colorScheme, (Function0) dateClick, null, null, null, sellComposer, 24960, 224);
+                        double purchasePrice = node.purchasePrice;
+                        LocalDate purchaseDate = Instant.ofEpochMilli(node.purchaseDate.toEpochMilli()).atZone(ZoneId.systemDefault())
+                                .toLocalDate();
+                        ScreenContentLambda3Helper.SaleSummary(sellPriceText, purchasePrice, purchaseDate, node.costBasis, dateRange.language, dateRange.showFraction, colorScheme, true, sellComposer, 12582912, 0);
+                        sellComposer.endReplaceableGroup(true);
+                    } else {
+                        sellComposer.startReplaceableGroup(-566092792);
+                    }
+                    sellComposer.endReplaceableGroup(false);
+                } else {
+                    sellComposer.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                ContentParams contentParams = (ContentParams) this.primary;
+                Function0 onNavigate = (Function0) this.septenary;
+                AssetDetailState assetDetailState = (AssetDetailState) this.secondary;
+                MutableValueState menuState = (MutableValueState) this.tertiary;
+                Function0 onEdit = (Function0) this.quaternary;
+                Function0 onCopy = (Function0) this.quinary;
+                Function0 onDelete = (Function0) this.senary;
+                MutableValueState dialogState = (MutableValueState) this.extra;
+                Composer scaffoldComposer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !scaffoldComposer.shouldSkip()) {
+                    ComposableLambdaImpl titleLambda = ComposeUtils2.EMPTY_LAMBDA;
+                    ComposableLambdaImpl navigationLambda = ComposableLambdas.rememberComposableLambda(-1195119893, new FunctionWrapper(10, onNavigate), scaffoldComposer);
+                    ComposableLambdaImpl actionsLambda = ComposableLambdas.rememberComposableLambda(-1789770846, new ContentLambda11(assetDetailState, menuState, onEdit, onCopy, onDelete, dialogState), scaffoldComposer);
+                    long background = contentParams.background;
+                    long onBackground = contentParams.onBackground;
+                    ScaffoldComposables.Scaffold(titleLambda, null, navigationLambda, actionsLambda, 0.0f, null, VirtualRenewalComponents.secondaryColors(background, onBackground, onBackground, AlphaHelper.DEFAULT, scaffoldComposer, 2), scaffoldComposer, 3462);
+                } else {
+                    scaffoldComposer.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                Tokenizer displayMode = (Tokenizer) this.primary;
+                String targetAmount = (String) this.secondary;
+                ContentParams costParams = (ContentParams) this.tertiary;
+                String currentProgress = (String) this.quaternary;
+                String estimatedCompletion = (String) this.quinary;
+                Integer daysRemaining = (Integer) this.senary;
+                Integer statusTextRes = (Integer) this.septenary;
+                TargetForecast targetForecast = (TargetForecast) this.extra;
+                Composer costComposer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !costComposer.shouldSkip()) {
+                    ChartLayoutState columnPolicy = ChartLayoutDefaults.createBox(new PaddingValues(12.0f, true, Alignment.CENTER), AlignmentHolder.HORIZONTAL_BIAS_START, costComposer, 6);
+                    int columnKeyHash = costComposer.compoundKeyHash;
+                    ComposeNode columnLocals = costComposer.currentCompositionLocalScope();
+                    ComposeModifier columnModifier2 = PortfolioUtils.materializeModifier(costComposer, modifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeNodeFactory costNodeFactory = ColorTokens.CONSTRUCTOR;
+                    costComposer.startNode();
+                    if (costComposer.inserting) {
+                        costComposer.createNode(costNodeFactory);
+                    } else {
+                        costComposer.useNode();
+                    }
+                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, columnLocals);
+                    Alignment setCostKeyHash = ColorTokens.SET_COMPOSITE_KEY_HASH;
+                    if (costComposer.inserting || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposerRecorder.updateNode(columnKeyHash, costComposer, columnKeyHash, setCostKeyHash);
+                    }
+                    ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, columnModifier2);
+                    if (displayMode == Tokenizer.TEXT) {
+                        costComposer.startReplaceableGroup(-1401027452);
+                        InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_target_amount_label, costComposer), targetAmount, costParams, 0L, costComposer, 0, 8);
+                        InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_current_progress_label, costComposer), currentProgress, costParams, 0L, costComposer, 0, 8);
+                        if (estimatedCompletion != null && daysRemaining != null) {
+                            costComposer.startReplaceableGroup(-1400756481);
+                            InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_estimated_completion_label, costComposer), estimatedCompletion, costParams, 0L, costComposer, 0, 8);
+                            InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_days_remaining_label, costComposer), UiHelpers3.getQuantityStringRes(R.plurals.common_unit_days, daysRemaining, new Object[]{daysRemaining}, costComposer), costParams, 0L, costComposer, 0, 8);
+                            costComposer.endReplaceableGroup(false);
+                        } else {
+                            if (statusTextRes == null || targetForecast.status == TargetStatus.ACHIEVED) {
+                                costComposer.startReplaceableGroup(-1403359272);
+                            } else {
+                                costComposer.startReplaceableGroup(-1400273501);
+                                InfoTextComposables.InfoText(UiHelpers3.getStringRes(R.string.target_cost_info_estimated_completion_label, costComposer), UiHelpers3.getStringRes(statusTextRes, costComposer), costParams, 0L, costComposer, 0, 8);
+                            }
+                            costComposer.endReplaceableGroup(false);
+                        }
+                        costComposer.endReplaceableGroup(false);
+                    } else {
+                        costComposer.startReplaceableGroup(-1400056718);
+                        TitledText.TitleRow(UiHelpers3.getStringRes(R.string.asset_form_target_daily_cost_label, costComposer), targetAmount, null, null, currentProgress, 0L, costComposer, 0, 44);
+                        boolean isBar = displayMode == Tokenizer.BAR;
+                        TitledText.ProgressBar((float) targetForecast.progress, costParams.accent, null, isBar, costComposer, 0, 4);
+                        if (estimatedCompletion != null && daysRemaining != null) {
+                            costComposer.startReplaceableGroup(-1399558424);
+                            float weight = 1.0f;
+                            ComposeModifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
+                            VerticalAlignment verticalAlignment = AlignmentHolder.VERTICAL_BIAS_CENTER;
+                            ColumnPolicy rowPolicy = RowLayouts.measurePolicy(ScreenContentLambda3Helper.spacingSpec, verticalAlignment, costComposer, 48);
+                            int rowKeyHash = costComposer.compoundKeyHash;
+                            ComposeNode rowLocals = costComposer.currentCompositionLocalScope();
+                            ComposeModifier materializedRow = PortfolioUtils.materializeModifier(costComposer, rowModifier);
+                            costComposer.startNode();
+                            if (costComposer.inserting) {
+                                costComposer.createNode(costNodeFactory);
+                            } else {
+                                costComposer.useNode();
+                            }
+                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MEASURE_POLICY, rowPolicy);
+                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_LOCALS, rowLocals);
+                            if (costComposer.inserting || !Equality.areEqual(costComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                ComposerRecorder.updateNode(rowKeyHash, costComposer, rowKeyHash, setCostKeyHash);
+                            }
+                            ComposeUtils.updateRememberedValue(costComposer, ColorTokens.SET_MODIFIER, materializedRow);
+                            String joinWith = StringConcat.joinWith(UiHelpers3.getStringRes(R.string.asset_detail_cost_card_estimated_completion_date, costComposer), "", estimatedCompletion);
+                            if (!(1.0f > 0.0)) {
+                                MultiHelper.throwIllegalArgument(ComposerRecorder.buildFloatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                                return null;
+                            }
+                            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                                    ? Float.MAX_VALUE : weight, true);
+                            TextStyleSpec labelStyle = TextStyles.LABEL;
+                            ButtonComponents.Text(joinWith, weightElement, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, costComposer, 0, 1572864, 65528);
+                            ChangedFlags.Spacer(costComposer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
+                            ButtonComponents.Text(UiHelpers3.getQuantityStringRes(R.plurals.asset_detail_cost_card_days_remaining, daysRemaining, new Object[]{daysRemaining}, costComposer), null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, costComposer, 0, 1576320, 53242);
+                            costComposer.endReplaceableGroup(true);
+                            costComposer.endReplaceableGroup(false);
+                        } else {
+                            if (statusTextRes != null) {
+                                costComposer.startReplaceableGroup(-1398529162);
+                                String statusText = UiHelpers3.getStringRes(statusTextRes, costComposer);
+                                TextStyleSpec statusStyle = TextStyles.LABEL;
+                                ButtonComponents.Text(statusText, null, costParams.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, costComposer, 0, 1572864, 65530);
+                            } else {
+                                costComposer.startReplaceableGroup(-1403359272);
+                            }
+                            costComposer.endReplaceableGroup(false);
+                        }
+                        costComposer.endReplaceableGroup(false);
+                    }
+                    costComposer.endReplaceableGroup(true);
+                } else {
+                    costComposer.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                MaintenanceCreationState maintenanceCreationState = (MaintenanceCreationState) this.primary;
+                UnaryLambda onTitleChange = (UnaryLambda) this.tertiary;
+                UnaryLambda onCostChange = (UnaryLambda) this.quaternary;
+                UnaryLambda onNoteChange = (UnaryLambda) this.quinary;
+                UnaryLambda onTypeChange = (UnaryLambda) this.senary;
+                Function0 onPickDate = (Function0) this.septenary;
+                Function0 onPickReminder = (Function0) this.secondary;
+                ColorScheme4 maintenanceColors = (ColorScheme4) this.extra;
+                Composer maintenanceComposer = (Composer) first;
+                ((Integer) second).intValue();
+                AssetReports.MaintenanceFormFields(maintenanceCreationState, onTitleChange, onCostChange, onNoteChange, onTypeChange, onPickDate, onPickReminder, maintenanceColors, maintenanceComposer, ChangedFlags.paramFlags(196609));
+                return unit;
+            case 5:
+                AppConfig appConfig = (AppConfig) this.primary;
+                List list = (List) this.secondary;
+                UnaryLambda onItemClick = (UnaryLambda) this.tertiary;
+                ItemProvider itemProvider = (ItemProvider) this.senary;
+                ComposeFunction3 itemContent = (ComposeFunction3) this.septenary;
+                UnaryLambda onItemLongClick = (UnaryLambda) this.quaternary;
+                ThemeColors themeColors = (ThemeColors) this.extra;
+                UnaryLambda onItemAction = (UnaryLambda) this.quinary;
+                Composer listComposer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) != 2 || !listComposer.shouldSkip()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    ComposeInsets composeInsets = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
+                    boolean listChanged = listComposer.changedInstance(list) | listComposer.changed(onItemClick) | listComposer.changed(itemProvider) | listComposer.changed(itemContent) | listComposer.changed(onItemLongClick) | listComposer.changed(themeColors) | listComposer.changed(onItemAction);
+                    Object listContent = listComposer.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        listContent = new BatchActionRunner(list, onItemClick, itemProvider, itemContent, onItemLongClick, themeColors, onItemAction, 1);
+                        listComposer.updateRememberedValue(listContent);
+                    }
+                    CursorUtils.LazyColumn(fillElement, appConfig, composeInsets, null, null, null, false, (UnaryLambda) listContent, listComposer, 390, 248);
+                } else {
+                    listComposer.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                String previewText = (String) this.primary;
+                NumberFormat numberFormat = (NumberFormat) this.secondary;
+                MutableValueState firstState = (MutableValueState) this.tertiary;
+                MutableValueState sharedState = (MutableValueState) this.quaternary;
+                MutableValueState thirdState = (MutableValueState) this.quinary;
+                MutableValueState fourthState = (MutableValueState) this.senary;
+                Config config = (Config) this.septenary;
+                ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.extra;
+                ContentSlotPanel contentSlotPanel = (ContentSlotPanel) first;
+                ThemeColors panelColors = (ThemeColors) second;
+                NumberAnimationPreview numberAnimationPreview = new NumberAnimationPreview(panelColors, previewText, numberFormat, firstState, sharedState, thirdState, fourthState, config, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(numberAnimationPreview, true, 365272900), 3);
+                SettingsSectionContent settingsSectionContent = new SettingsSectionContent(panelColors, scopedStateHolder, sharedState, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(settingsSectionContent, true, 403663035), 3);
+                AnimationSettingsContent animationSettingsContent = new AnimationSettingsContent(panelColors, scopedStateHolder, sharedState, config, 1);
+                ContentSlotPanel.launch$default(contentSlotPanel, null, new ComposableLambdaImpl(animationSettingsContent, true, -661304196), 3);
+                return unit;
+            default:
+                ListingFilter listingFilter = (ListingFilter) this.primary;
+                OverviewKind overviewKind = (OverviewKind) this.secondary;
+                List tabs = (List) this.quinary;
+                UnaryLambda onTabSelect = (UnaryLambda) this.tertiary;
+                UnaryLambda onFilterChange = (UnaryLambda) this.quaternary;
+                Function0 onFilterClick = (Function0) this.septenary;
+                StatisticsColors statisticsColors = (StatisticsColors) this.senary;
+                ComposeModifier tabsModifier = (ComposeModifier) this.extra;
+                Composer tabsComposer = (Composer) first;
+                ((Integer) second).intValue();
+                UiUtils.StatsTabs(listingFilter, overviewKind, tabs, onTabSelect, onFilterChange, onFilterClick, statisticsColors, tabsModifier, tabsComposer, ChangedFlags.paramFlags(12582913));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Builds the items of the asset detail list. Each addItem appends, so the order of the calls here
+ * is the on-screen order.
+ */
+public final class ScreenEffectsRunner implements UnaryLambda {
+    public final AssetDetailUiModel uiModel;
+    public final AssetDetailState state;
+    public final ContentParams contentParams;
+    public final UnaryLambda onHeaderAction;
+    public final Function0 onHeaderClick;
+    public final UnaryLambda onPartAction;
+    public final Function0 onSummaryClick;
+    public final UnaryLambda onTabSelected;
+    public final Function0 onAddPart;
+    public final UnaryLambda onHistoryItemClick;
+    public final UnaryLambda onHistoryItemAction;
+    public final Function0 onCostClick;
+    public final Function0 onValueClick;
+    public final UnaryLambda onCostModeChange;
+    public final Function0 onRunwayClick;
+    public final Function0 onPurchaseClick;
+    public final Function0 onDetailsClick;
+    public final Function0 onNotesClick;
+    public final Function0 onTagsClick;
+    public final Function0 onWarrantyClick;
+    public final UnaryLambda onDetailAction;
+    public final Function0 onVirtualClick;
+    public final UnaryLambda onLinkedItemAction;
+    public final UnaryLambda onStoredValueAction;
+    public final ComposeFunction2 reminderContent;
+
+    public ScreenEffectsRunner(AssetDetailUiModel uiModel, AssetDetailState state, ContentParams contentParams, UnaryLambda onHeaderAction, Function0 onHeaderClick, UnaryLambda onPartAction, Function0 onSummaryClick, UnaryLambda onTabSelected, Function0 onAddPart, UnaryLambda onHistoryItemClick, UnaryLambda onHistoryItemAction, Function0 onCostClick, Function0 onValueClick, UnaryLambda onCostModeChange, Function0 onRunwayClick, Function0 onPurchaseClick, Function0 onDetailsClick, Function0 onNotesClick, Function0 onTagsClick, Function0 onWarrantyClick, UnaryLambda onDetailAction, Function0 onVirtualClick, UnaryLambda onLinkedItemAction, UnaryLambda onStoredValueAction, ComposeFunction2 reminderContent) {
+        this.uiModel = uiModel;
+        this.state = state;
+        this.contentParams = contentParams;
+        this.onHeaderAction = onHeaderAction;
+        this.onHeaderClick = onHeaderClick;
+        this.onPartAction = onPartAction;
+        this.onSummaryClick = onSummaryClick;
+        this.onTabSelected = onTabSelected;
+        this.onAddPart = onAddPart;
+        this.onHistoryItemClick = onHistoryItemClick;
+        this.onHistoryItemAction = onHistoryItemAction;
+        this.onCostClick = onCostClick;
+        this.onValueClick = onValueClick;
+        this.onCostModeChange = onCostModeChange;
+        this.onRunwayClick = onRunwayClick;
+        this.onPurchaseClick = onPurchaseClick;
+        this.onDetailsClick = onDetailsClick;
+        this.onNotesClick = onNotesClick;
+        this.onTagsClick = onTagsClick;
+        this.onWarrantyClick = onWarrantyClick;
+        this.onDetailAction = onDetailAction;
+        this.onVirtualClick = onVirtualClick;
+        this.onLinkedItemAction = onLinkedItemAction;
+        this.onStoredValueAction = onStoredValueAction;
+        this.reminderContent = reminderContent;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ContentSlotPanel contentSlotPanel = (ContentSlotPanel) obj;
+        contentSlotPanel.getClass();
+        AssetDetailUiModel assetDetailUiModel = this.uiModel;
+        boolean isLinked = assetDetailUiModel.isLinked;
+        AssetType assetType = assetDetailUiModel.type;
+        // The status banner appears when the asset is archived, sold, lost or expired, or when it
+        // has a warning.
+        if (assetDetailUiModel.isArchived || assetDetailUiModel.isSold || assetDetailUiModel.isLost || assetDetailUiModel.warning != null || assetDetailUiModel.isExpired) {
+            ContentSlotPanel.addItem(contentSlotPanel, null, ComposeUtils2.statusBannerItem, 3);
+        }
+        AssetDetailState assetDetailState = this.state;
+        boolean hasParts = assetDetailState.hasParts;
+        DisplayMode selectedTab = assetDetailState.selectedTab;
+        ContentParams contentParams = this.contentParams;
+        // The loading item is added alongside the other sections, not in place of them.
+        if (assetDetailState.isLoading) {
+            ComposableLambda6 restartableLambda = new ComposableLambda6(0, contentParams);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda, true, -486162800), 3);
+        }
+        Asset asset = assetDetailState.asset;
+        if (asset != null) {
+            ContentLambda11 restartableLambda2 = new ContentLambda11(asset, assetDetailUiModel, assetDetailState, this.onHeaderAction, this.onHeaderClick, this.onPartAction);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda2, true, 676092279), 3);
+        }
+        // The summary section is always added, whether the asset is loaded or not.
+        SwitchingComposableLambda restartableLambda3 = new SwitchingComposableLambda(assetDetailState, assetDetailUiModel, contentParams, this.onSummaryClick);
+        ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda3, true, -1579317598), 3);
+        // The tab row appears only when the asset has history or parts.
+        if (assetDetailState.hasHistory || hasParts) {
+            ComposeLambda8 tabsLambda = new ComposeLambda8(assetDetailState, 3, this.onTabSelected);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(tabsLambda, true, 1319260783), 3);
+        }
+        // The parts list needs both the PARTS tab and existing parts. Selecting PARTS with no
+        // parts shows nothing in this slot.
+        if (selectedTab == DisplayMode.PARTS && hasParts) {
+            ComposeSlotLambda restartableLambda4 = new ComposeSlotLambda((Object) assetDetailState, (Object) contentParams, (Object) this.onHeaderAction, (Object) this.onPartAction, (Object) this.onAddPart, 5);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda4, true, -1170282930), 3);
+        }
+        // The history list and the link section exclude each other. The link section can appear on
+        // any tab other than HISTORY, as long as the asset is linked and its link state is active.
+        if (selectedTab == DisplayMode.HISTORY) {
+            SwitchingComposableLambda restartableLambda5 = new SwitchingComposableLambda(4, assetDetailUiModel, assetDetailState, this.onHistoryItemClick, this.onHistoryItemAction, false);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda5, true, 635140653), 3);
+        } else if (isLinked && assetDetailUiModel.linkState.isActive()) {
+            ComposeLambda8 linkLambda = new ComposeLambda8(contentParams, 4, assetDetailUiModel);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(linkLambda, true, -1876192860), 3);
+        }
+        if (selectedTab == DisplayMode.OVERVIEW) {
+            // Usage cost shows for every type except VIRTUAL, unless the cost mode is PER_DAY.
+            boolean showsUsageCost = assetType != AssetType.VIRTUAL && assetDetailUiModel.usageCostMode != UsageCostMode.PER_DAY;
+            // Value mode ordinal 0 allows value sections for ASSET, or for INVESTMENT that tracks
+            // value. Ordinal 1 hides them, and any other ordinal throws. A new value mode needs a
+            // branch here.
+            int ordinal = assetDetailState.valueMode.ordinal();
+            boolean showsValueSections;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    ErrorThrower.throwNoWhenBranch();
+                    return null;
+                }
+                showsValueSections = false;
+            } else {
+                showsValueSections = assetType == AssetType.ASSET || (assetType == AssetType.INVESTMENT && assetDetailUiModel.tracksValue);
+            }
+            boolean showsCost = showsValueSections && assetDetailState.costVisibility != Tokenizer.HIDDEN;
+            // The value section also needs a purchase price or a current value, and it must not be
+            // hidden.
+            boolean showsValue = showsValueSections && (assetDetailUiModel.purchasePrice != null || assetDetailUiModel.currentValue != null) && assetDetailState.valueVisibility != Tokenizer.HIDDEN;
+            // The cost section is added when at least one of its three parts would show. The flags
+            // tell it which parts to draw.
+            if (showsUsageCost || showsCost || showsValue) {
+                OverviewCostSection restartableLambda6 = new OverviewCostSection(assetDetailUiModel, assetDetailState, contentParams, showsUsageCost, showsCost, showsValue, this.onCostClick, this.onValueClick, this.onCostModeChange, this.onRunwayClick);
+                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda6, true, 291142097), 3);
+            }
+            OverviewDetailsSection restartableLambda7 = new OverviewDetailsSection(assetDetailUiModel, assetDetailState, contentParams, this.onPurchaseClick, this.onDetailsClick, this.onNotesClick, this.onTagsClick, this.onWarrantyClick, this.onDetailAction);
+            ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda7, true, -1854403060), 3);
+            Function0 function0 = this.onVirtualClick;
+            // A linked virtual asset with linked items gets the linked-items section. An unlinked
+            // virtual asset with stored-value events or a balance gets the stored-value section.
+            // The two constructors take their callbacks in different positions.
+            if (assetType == AssetType.VIRTUAL && isLinked && !assetDetailUiModel.linkedItems.isEmpty()) {
+                VirtualAssetSection restartableLambda9 = new VirtualAssetSection(assetDetailUiModel, contentParams, function0, this.onLinkedItemAction);
+                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda9, true, 987091194), 3);
+            } else if (assetType == AssetType.VIRTUAL && !isLinked && (!assetDetailUiModel.storedValueEvents.isEmpty() || assetDetailUiModel.storedValueBalance != null)) {
+                VirtualAssetSection restartableLambda8 = new VirtualAssetSection(assetDetailUiModel, contentParams, this.onStoredValueAction, function0);
+                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda8, true, 1369665009), 3);
+            }
+            // The reminder section appears only when reminderCount is above zero.
+            if (assetDetailUiModel.reminderCount > 0) {
+                ComposeSlotLambda restartableLambda10 = new ComposeSlotLambda(assetDetailUiModel, contentParams, assetDetailState, this.onDetailsClick, this.reminderContent, 4);
+                ContentSlotPanel.addItem(contentSlotPanel, null, new RestartableLambda(restartableLambda10, true, 491818585), 3);
+            }
+        }
+        // The bottom spacer is always the final item.
+        ContentSlotPanel.addItem(contentSlotPanel, null, ComposeUtils2.bottomSpacerItem, 3);
+        return KotlinUnit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes one panel of the precious-metal screen with the captured
+ * arguments. Variant 0 renders ErrorMessage; any other value renders RefreshControl.
+ */
+public final class ScreenLambda2 implements Function2 {
+   public final int variant;
+   public final PreciousMetalPricesState state;
+   public final NavigationCallbacks callbacks;
+   public final ColorScheme2 colors;
+   public final Function0 onAction;
+
+   public ScreenLambda2(PreciousMetalPricesState state, NavigationCallbacks callbacks, ColorScheme2 colors, Function0 onAction, int flags, int variant) {
+      this.variant = variant;
+      this.state = state;
+      this.callbacks = callbacks;
+      this.colors = colors;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      int variant = this.variant;
+      Unit unit = Unit.INSTANCE;
+      switch (variant) {
+         case 0: {
+            Composer composer = (Composer) o;
+            // Flags for the restarted call come from ChangedFlags.update(1), not from the incoming
+            // o1.
+            int changed = ChangedFlags.update(1);
+            PreciousMetalPanel.ErrorMessage(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) o;
+            int changed = ChangedFlags.update(1);
+            PreciousMetalPanel.RefreshControl(this.state, this.callbacks, this.colors, this.onAction, composer, changed);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.talvovia.ithings.app.navigation.ReleaseNotesRoute;
+import com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute;
+import com.talvovia.ithings.app.navigation.ShareCampaignRoute;
+
+/**
+ * Returns a fixed value per index: Unit, a serializer or a route. Callers choose by number, so
+ * renumbering or reordering cases changes what they get.
+ */
+public final class ScreenRouteFactory implements Callback {
+    public final int index;
+
+    public ScreenRouteFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                // Map of String to Double.
+                return new MapSerializer(StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, 1);
+            case 3: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                // Map of String to a String-to-String map.
+                return new MapSerializer(stringSerializer, new MapSerializer(stringSerializer, stringSerializer, 1), 1);
+            }
+            case 4:
+                return new CollectionAdapter(AssetSerializer.INSTANCE, 0);
+            case 5:
+                return new CollectionAdapter(AssetCategorySerializer.INSTANCE, 0);
+            case 6: {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new CollectionAdapter(new MapSerializer(stringSerializer, stringSerializer, 1), 0);
+            }
+            case 7:
+                return ReleaseNotesRoute.a();
+            case 8:
+                return ReminderNotificationSettingsRoute.a();
+            case 9:
+                return new CollectionAdapter(RemoteAssetIconCategorySerializer.INSTANCE, 0);
+            case 10:
+                return new CollectionAdapter(RemoteAssetSerializer.INSTANCE, 0);
+            case 11:
+                return unit;
+            case 12:
+                return unit;
+            case 13:
+                return unit;
+            case 14:
+                return Float.valueOf(0.0f);
+            case 15:
+                return new CollectionAdapter(RemoteEntrySerializer.INSTANCE, 0);
+            case 16:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 17:
+                // Same result as index 16. Each call builds a new adapter.
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 18:
+                return new CollectionAdapter(ShareCampaignRewardDtoSerializer.INSTANCE, 0);
+            case 19:
+                return new CollectionAdapter(ReminderSerializer.INSTANCE, 0);
+            case 20:
+                return new CollectionAdapter(ShareCampaignSerializer.INSTANCE, 0);
+            case 21:
+                return ShareCampaignRoute.a();
+            // Any other index yields Unit, as 0, 1 and 11 to 13 do.
+            default:
+                return unit;
+        }
+    }
+}

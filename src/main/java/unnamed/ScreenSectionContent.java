@@ -1,0 +1,331 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one item of a lazy list. caseIndex picks which of six item bodies to draw, and the
+ * untyped fields are cast to whatever that body expects. Any value outside 0..4 falls through to
+ * the image-tile body.
+ */
+public final class ScreenSectionContent extends CompositionLocalBase implements ContentRenderer {
+
+    public final int caseIndex;
+    public final List items;
+    public final Object state;
+    public final Object callbacks;
+    public final Object extra;
+
+    /**
+     * Always selects the image-tile body (default branch). The list holds String keys, the map
+     * holds image bytes per key, the params supply colors, and the function runs when a tile is
+     * clicked.
+     */
+    public ScreenSectionContent(ArrayList arrayList, Map map, AssetDetailParams assetDetailParams, ComposeFunction0 composeFunction0) {
+        this.caseIndex = 5;
+        this.items = arrayList;
+        this.state = map;
+        this.callbacks = assetDetailParams;
+        this.extra = composeFunction0;
+        super(4);
+    }
+
+    @Override // unnamed.ContentRenderer
+    public final Object invoke(Object scope, Object position, Object composerObject, Object changedFlags) {
+        int i = this.caseIndex;
+        EmptyMarker emptyMarker = ComposeEmptyValues.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.a;
+        Object stateObject = this.state;
+        List list = this.items;
+        Object callbacksObject = this.callbacks;
+        Object extraObject = this.extra;
+        // Every branch reads `position` as an index into `items`. An index outside the list throws
+        // from List.get.
+        switch (i) {
+            // Expects ScreenItem items, AssetDetailParams callbacks, AssetSettingsViewModel state
+            // and BackupStateHolder extra.
+            case 0:
+                LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) scope;
+                int index = ((Number) position).intValue();
+                Composer composer = (Composer) composerObject;
+                int dirty = ((Number) changedFlags).intValue();
+                AssetDetailParams assetDetailParams = (AssetDetailParams) callbacksObject;
+                // The scope's change bits (mask 6) are filled in only when the caller left them
+                // unknown: 4 means changed, 2 means same. The index bits (mask 48) work the same
+                // way with 32 and 16.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.g(lazyAnimateItemFactory) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // 146 = 128 + 16 + 2, so the body is passed over only when scope and index both
+                // read as unchanged, bit 0 is clear, and composer.A() also holds.
+                if ((dirty & 147) == 146 && composer.A()) {
+                    composer.N();
+                } else {
+                    // Lays out a column with the section title, a 4dp spacer, and the item list
+                    // padded 16dp horizontally at full width.
+                    ScreenItem screenItem = (ScreenItem) list.get(index);
+                    composer.T(-1749563418);
+                    MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnMeasurePolicy(ObjectsUtil.topArrangement, Alignments.ALIGN_START, composer, 0);
+                    int keyHash = composer.P;
+                    Composition localMap = composer.n();
+                    Modifier materializedModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    ComposeLayoutDefaults.companion.getClass();
+                    ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    ArrangementSpec setModifier = ComposeLayoutKeys.setModifier;
+                    ArrangementSpec setLocalMap = ComposeLayoutKeys.setLocalMap;
+                    ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                    ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetters.set(composer, setLocalMap, localMap);
+                    ArrangementSpec setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                    if (composer.O || !ObjectsUtil.areEqual(composer.J(), Integer.valueOf(keyHash))) {
+                        ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetters.set(composer, setModifier, materializedModifier);
+                    SectionPlaceholder.sectionTitle(StringResources.stringResource(screenItem.descriptor.labelRes, composer), null, assetDetailParams.titleColor, composer, 0, 2);
+                    HttpClient.H(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 4.0f));
+                    IntSupplier.l(assetDetailParams, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), ComposableLambdas.composableLambda(-1699195130, new ItemListContent(screenItem, assetDetailParams, (AssetSettingsViewModel) stateObject, (BackupStateHolder) extraObject), composer), composer, 432, 0);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                return unit;
+            // String items drawn through ListItemRenderer. Casts callbacks to GridItemHost, state
+            // to ItemActions and extra to ItemSlot; the ThreadStateUpdater tag is 0.
+            case 1:
+                ItemScope itemScope = (ItemScope) scope;
+                int index2 = ((Number) position).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedFlags).intValue();
+                int i3 = changed2 & 6;
+                int dirty2 = changed2;
+                if (i3 == 0) {
+                    dirty2 = changed2 | (composer2.g(itemScope) ? 4 : 2);
+                }
+                if ((dirty2 & 48) == 0) {
+                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                }
+                if ((dirty2 & 147) == 146 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    String str = (String) list.get(index2);
+                    composer2.T(-1427181567);
+                    // `dirty2 & 14` forwards only the scope's three change bits to the child.
+                    ListItemRenderer.itemContainer(itemScope, (GridItemHost) callbacksObject, str, null, false, null, ComposableLambdas.composableLambda(694110951, new ThreadStateUpdater(str, (ItemActions) stateObject, (ItemSlot) extraObject, 0), composer2), composer2, (dirty2 & 14) | 0x180000);
+                    composer2.q(false);
+                }
+                return unit;
+            // Same contract as case 1, but drawn through BannerRenderer with an
+            // AbstractComposableHost and ThreadStateUpdater tag 1.
+            case 2:
+                LazyAnimateItemFactory lazyAnimateItemFactory2 = (LazyAnimateItemFactory) scope;
+                int index3 = ((Number) position).intValue();
+                Composer composer3 = (Composer) composerObject;
+                int changed3 = ((Number) changedFlags).intValue();
+                int i4 = changed3 & 6;
+                int dirty3 = changed3;
+                if (i4 == 0) {
+                    dirty3 = changed3 | (composer3.g(lazyAnimateItemFactory2) ? 4 : 2);
+                }
+                if ((dirty3 & 48) == 0) {
+                    dirty3 |= composer3.e(index3) ? 32 : 16;
+                }
+                if ((dirty3 & 147) == 146 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    String str2 = (String) list.get(index3);
+                    composer3.T(1009927101);
+                    BannerRenderer.itemContainer(lazyAnimateItemFactory2, (AbstractComposableHost) callbacksObject, str2, null, false, null, ComposableLambdas.composableLambda(-1133496021, new ThreadStateUpdater(str2, (ItemActions) stateObject, (ItemSlot) extraObject, 1), composer3), composer3, (dirty3 & 14) | 0x180000, 28);
+                    composer3.q(false);
+                }
+                return unit;
+            // Asset-type tabs. callbacks is the selected AssetType, state is the ThemeColors and
+            // extra is the selection callback.
+            case 3:
+                LazyAnimateItemFactory lazyAnimateItemFactory3 = (LazyAnimateItemFactory) scope;
+                int index4 = ((Number) position).intValue();
+                Composer composer4 = (Composer) composerObject;
+                int changed4 = ((Number) changedFlags).intValue();
+                ComposeFunction0 onSelect = (ComposeFunction0) extraObject;
+                int i5 = changed4 & 6;
+                int dirty4 = changed4;
+                if (i5 == 0) {
+                    dirty4 = changed4 | (composer4.g(lazyAnimateItemFactory3) ? 4 : 2);
+                }
+                if ((dirty4 & 48) == 0) {
+                    dirty4 |= composer4.e(index4) ? 32 : 16;
+                }
+                if ((dirty4 & 147) == 146 && composer4.A()) {
+                    composer4.N();
+                } else {
+                    AssetType assetType = (AssetType) ((ArrayList) list).get(index4);
+                    composer4.T(314049876);
+                    int ordinal = assetType.ordinal();
+                    int labelRes;
+                    // Relies on AssetType declaration order: 0 is asset, 1 is investment, 2 is
+                    // virtual. Any other ordinal goes to AssetTypeGuard.unreachable and returns
+                    // null instead of Unit.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal == 2) {
+                                labelRes = R.string.home_asset_type_tab_virtual;
+                            } else {
+                                AssetTypeGuard.unreachable();
+                                return null;
+                            }
+                        } else {
+                            labelRes = R.string.home_asset_type_tab_investment;
+                        }
+                    } else {
+                        labelRes = R.string.home_asset_type_tab_asset;
+                    }
+                    String label = StringResources.stringResource(labelRes, composer4);
+                    // Reference comparison, which works because AssetType constants are enum
+                    // singletons.
+                    boolean selected = assetType == ((AssetType) callbacksObject);
+                    ThemeColors themeColors = (ThemeColors) stateObject;
+                    // The click action is rebuilt only when the callback or the tab's ordinal
+                    // changes, or when nothing has been stored yet. Otherwise the stored
+                    // BoundAction is reused.
+                    boolean inputsChanged = composer4.g(onSelect) | composer4.e(assetType.ordinal());
+                    Object remembered = composer4.J();
+                    if (inputsChanged || remembered == emptyMarker) {
+                        remembered = new BoundAction(onSelect, 5, assetType);
+                        composer4.c0(remembered);
+                    }
+                    HttpClient.i(label, selected, themeColors, (ActionCallback) remembered, composer4, 0);
+                    composer4.q(false);
+                }
+                return unit;
+            // Option rows. callbacks is the selected id as a String; state is the OptionCallbacks
+            // and extra is the function passed to OptionRow.
+            case 4:
+                ItemScope itemScope2 = (ItemScope) scope;
+                int index5 = ((Number) position).intValue();
+                Composer composer5 = (Composer) composerObject;
+                int changed5 = ((Number) changedFlags).intValue();
+                int i6 = changed5 & 6;
+                int dirty5 = changed5;
+                if (i6 == 0) {
+                    dirty5 = changed5 | (composer5.g(itemScope2) ? 4 : 2);
+                }
+                if ((dirty5 & 48) == 0) {
+                    dirty5 |= composer5.e(index5) ? 32 : 16;
+                }
+                if ((dirty5 & 147) == 146 && composer5.A()) {
+                    composer5.N();
+                } else {
+                    OptionItem optionItem = (OptionItem) list.get(index5);
+                    composer5.T(-1191801019);
+                    // A row is marked selected when its id equals the selected id; a null
+                    // selection matches no non-null id.
+                    OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (OptionCallbacks) stateObject, (ComposeFunction0) extraObject, null, composer5, 0, 16);
+                    composer5.q(false);
+                }
+                return unit;
+            // Image tiles keyed by String. The map may lack a key, and a missing key means the
+            // bytes are not available yet.
+            default:
+                LazyAnimateItemFactory lazyAnimateItemFactory4 = (LazyAnimateItemFactory) scope;
+                int index6 = ((Number) position).intValue();
+                Composer composer6 = (Composer) composerObject;
+                int dirty6 = ((Number) changedFlags).intValue();
+                ComposeFunction0 onClick = (ComposeFunction0) extraObject;
+                AssetDetailParams assetDetailParams2 = (AssetDetailParams) callbacksObject;
+                if ((dirty6 & 6) == 0) {
+                    dirty6 |= composer6.g(lazyAnimateItemFactory4) ? 4 : 2;
+                }
+                if ((dirty6 & 48) == 0) {
+                    dirty6 |= composer6.e(index6) ? 32 : 16;
+                }
+                if ((dirty6 & 147) == 146 && composer6.A()) {
+                    composer6.N();
+                } else {
+                    String str3 = (String) ((ArrayList) list).get(index6);
+                    composer6.T(-1052844375);
+                    // Null when the key has no entry; this null later selects the progress
+                    // spinner.
+                    byte[] imageBytes = (byte[]) ((Map) stateObject).get(str3);
+                    Async3 decodedImage = BannerRenderer.decodeImage(imageBytes, composer6);
+                    // Fixed 118 x 256 tile with 12dp rounded corners, filled with surfaceColor and
+                    // edged with a 1dp borderColor stroke.
+                    Modifier framedModifier = ComposableLambdas.border(androidx.compose.foundation.a.b(ColorFactory.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(modifierCompanion, 118.0f), 256.0f), DpFactory.rounded(12.0f)), assetDetailParams2.surfaceColor, AssetHelper.DEFAULT_SHAPE), 1.0f, assetDetailParams2.borderColor, DpFactory.rounded(12.0f));
+                    boolean callbackChanged = composer6.g(onClick);
+                    // the index only needs a comparison when its change state is not already known from the flags
+                    boolean inputsChanged6 = ((((dirty6 & 112) ^ 48) > 32 && composer6.e(index6)) || (dirty6 & 48) == 32) | callbackChanged;
+                    Object remembered6 = composer6.J();
+                    if (inputsChanged6 || remembered6 == emptyMarker) {
+                        // The action captures this tile's index, so it has to be rebuilt whenever
+                        // the index changes.
+                        remembered6 = new IndexAction(index6, 2, onClick);
+                        composer6.c0(remembered6);
+                    }
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(framedModifier, false, null, null, (ActionCallback) remembered6, 7);
+                    BoxMeasurePolicy boxPolicy = BoxFactory.measurePolicy(Alignments.ALIGN_CENTER, false);
+                    int keyHash6 = composer6.P;
+                    Composition localMap6 = composer6.n();
+                    Modifier materializedModifier6 = ModifierUtils.materialize(composer6, clickableModifier);
+                    ComposeLayoutDefaults.companion.getClass();
+                    ComposeNodeFactory nodeFactory6 = ComposeLayoutKeys.nodeFactory;
+                    composer6.X();
+                    if (composer6.O) {
+                        composer6.m(nodeFactory6);
+                    } else {
+                        composer6.f0();
+                    }
+                    ArrangementSpec setModifier6 = ComposeLayoutKeys.setModifier;
+                    ArrangementSpec setLocalMap6 = ComposeLayoutKeys.setLocalMap;
+                    ArrangementSpec setMeasurePolicy6 = ComposeLayoutKeys.setMeasurePolicy;
+                    ComposeSetters.set(composer6, setMeasurePolicy6, boxPolicy);
+                    ComposeSetters.set(composer6, setLocalMap6, localMap6);
+                    ArrangementSpec setKeyHash6 = ComposeLayoutKeys.setCompositeKeyHash;
+                    if (composer6.O || !ObjectsUtil.areEqual(composer6.J(), Integer.valueOf(keyHash6))) {
+                        ComposeHelper.applyCompositeKeyHash(keyHash6, composer6, keyHash6, setKeyHash6);
+                    }
+                    ComposeSetters.set(composer6, setModifier6, materializedModifier6);
+                    // Decoded image shows the picture cropped to fill. Bytes that failed to decode
+                    // show a 20dp error icon. No bytes at all show a 20dp spinner.
+                    if (decodedImage != null) {
+                        composer6.T(1191405290);
+                        StringResources.image(decodedImage, androidx.compose.foundation.layout.d.c, NavDestinations.CROP, null, composer6, 25008, 232);
+                        composer6.q(false);
+                    } else if (imageBytes != null) {
+                        composer6.T(1191814335);
+                        IconButton.icon(AppIcons.errorIcon(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), assetDetailParams2.iconTint, composer6, 432, 0);
+                        composer6.q(false);
+                    } else {
+                        composer6.T(1192211073);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.d.n(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, composer6, 390, 26);
+                        composer6.q(false);
+                    }
+                    composer6.q(true);
+                    composer6.q(false);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * General form: caseIndex 0..4 selects the matching branch, and any other value selects the
+     * image-tile branch.
+     */
+    public ScreenSectionContent(List list, Object callbacks, Object state, Object extra, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.items = list;
+        this.callbacks = callbacks;
+        this.state = state;
+        this.extra = extra;
+        super(4);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import com.talvovia.ithings.R
+import kotlin.coroutines.CoroutineContext
+
+class SearchViewModel(
+    val libraryCatalog: ContextHolder2,
+    val cloudLibrary: AssetSyncRepository,
+    val preferenceStore: PreferenceStore,
+    val repository: SettingsRepository2,
+    val statusMessageController: StatusMessageController,
+    val appContext: AppContext,
+    val ioDispatcher: CoroutineContext
+) : ViewModelBase(), HasState<SearchUiState> {
+    var searchStarted = false
+    var searchJob: JobHandle? = null
+    val stateContainer: StateContainerImpl<SearchUiState>
+    val queryText: MutableValue
+
+    override fun getState(): StateContainer<SearchUiState> = stateContainer
+
+    override fun onCleared() {
+        // Cancels a running search and drops the handle, so no search outlives the view model.
+        searchJob?.cancel(null)
+        searchJob = null
+    }
+
+    fun launchSearch(
+        block: suspend IntentScope<SearchUiState>.() -> Unit
+    ): IntentJob {
+        return Equality.launchIntent(this, true, block)
+    }
+
+    suspend fun IntentScope<SearchUiState>.handleError(error: Throwable) {
+        // Uses the localized fallback when the error carries no message.
+        val message = error.message ?: appContext.getString(R.string.search_error_load_failed)
+        // Loading is cleared and the same message is stored in state and shown as a status error.
+        reduce { it.copy(isLoading = false, errorMessage = message) }
+        statusMessageController.showError(message)
+    }
+
+    init {
+        val filter = EmptyFilter()
+        val displayMode = DisplayMode2.GRID
+        val initialState = SearchUiState("", true, null, displayMode, null, filter)
+        stateContainer = ComposeUtils3.createFlowWrapper(this, initialState, null)
+
+        queryText = AssetUiUtils.wrapNullable("")
+    }
+}

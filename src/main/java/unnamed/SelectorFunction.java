@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SelectorFunction implements Function1 {
+    public final int index;
+    public final CustomSortState customSortState;
+
+    public SelectorFunction(CustomSortState customSortState, int index) {
+        this.index = index;
+        this.customSortState = customSortState;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int index = this.index;
+        CustomSortState customSortState = this.customSortState;
+        OperationResult result = (OperationResult) input;
+        return customSortState;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsModifiersKt {
+   public static final AtomicInteger counter = new AtomicInteger(0);
+
+   /**
+    * Replaces semantics from descendants with only the properties set here.
+    */
+   public static final ComposeModifier clearAndSetSemantics(ComposeModifier modifier, UnaryLambda properties) {
+      return modifier.then(new ClearAndSetSemanticsElement(properties));
+   }
+
+   /**
+    * Adds properties to this node; mergeDescendants folds children's semantics into it.
+    */
+   public static final ComposeModifier appendSemantics(ComposeModifier modifier, boolean mergeDescendants, UnaryLambda properties) {
+      return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
+   }
+}

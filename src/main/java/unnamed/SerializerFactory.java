@@ -1,0 +1,129 @@
+package unnamed;
+
+import com.talvovia.ithings.app.navigation.NumberStylePreviewRoute;
+import com.talvovia.ithings.app.navigation.PersonalSettingsRoute;
+import com.talvovia.ithings.app.navigation.PreciousMetalPricesRoute;
+import com.talvovia.ithings.app.navigation.PriceDisplaySettingsRoute;
+import com.talvovia.ithings.app.navigation.ProfileGraph;
+import com.talvovia.ithings.app.navigation.ProfileRoute;
+import com.talvovia.ithings.app.navigation.ReleaseNotesRoute;
+import com.talvovia.ithings.app.navigation.ReminderNotificationSettingsRoute;
+import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * One factory type serves many serializer lookups. The selector is fixed at construction, and
+ * invoke always returns the entry chosen by it.
+ */
+public final class SerializerFactory implements Lambda0 {
+   public final int switchingField;
+
+   public SerializerFactory(int switchingField) {
+      this.switchingField = switchingField;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Cases 0 and 6 return the same serializer, as do 7 and 9. Cases 19–21 return
+      // KotlinUnit.INSTANCE rather than a serializer. Any value outside 0–28, negatives included,
+      // falls to the default.
+      switch (this.switchingField) {
+         case 0 -> {
+            return PremiumFeature.Companion.serializer();
+         }
+         case 1 -> {
+            return SubscriptionEvent.Companion.serializer();
+         }
+         case 2 -> {
+            // Names are matched to the values array by position, so length and order must agree.
+            // The annotation array needs one slot per entry; here each is null.
+            return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipIntentType", PremiumFeature.values(), new String[]{"assetLimit", "preciousMetalAutoValuation", "wishlistLimit", "categoryLimit", "dataImport", "viewedMembership"}, new Annotation[][]{null, null, null, null, null, null});
+         }
+         case 3 -> {
+            return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipReactivationDestination", Destination.values(), new String[]{"membership", "dataBackup"}, new Annotation[][]{null, null});
+         }
+         case 4 -> {
+            return AssetUiUtils.createEnumDescriptor("com.talvovia.ithings.core.model.MembershipReactivationResolution", SubscriptionEvent.values(), new String[]{"reopenedApp", "purchasedMembership", "superseded"}, new Annotation[][]{null, null, null});
+         }
+         case 5 -> {
+            return Destination.Companion.serializer();
+         }
+         case 6 -> {
+            return PremiumFeature.Companion.serializer();
+         }
+         case 7 -> {
+            return NoteImageTarget.Companion.serializer();
+         }
+         case 8 -> {
+            return new ListElementSerializer(StringValueSerializer.INSTANCE, 0);
+         }
+         case 9 -> {
+            return NoteImageTarget.Companion.serializer();
+         }
+         case 10 -> {
+            return NoteImageTarget.serializer();
+         }
+         case 11 -> {
+            return NumberStylePreviewRoute.getDescriptor();
+         }
+         case 12 -> {
+            return PersonalSettingsRoute.getDescriptor();
+         }
+         case 13 -> {
+            CacheState[] cacheStates = CacheState.values();
+            // getClass() acts as a null check and throws NullPointerException if values() yielded
+            // null.
+            cacheStates.getClass();
+            return new NamedEnumSerializer("com.talvovia.ithings.core.model.PreciousMetalCacheStatus", cacheStates);
+         }
+         case 14 -> {
+            return CacheState.Companion.serializer();
+         }
+         case 15 -> {
+            return PreciousMetalPricesRoute.getDescriptor();
+         }
+         case 16 -> {
+            return PriceDisplaySettingsRoute.getDescriptor();
+         }
+         case 17 -> {
+            return ProfileGraph.getDescriptor();
+         }
+         case 18 -> {
+            return ProfileRoute.getDescriptor();
+         }
+         case 19, 20, 21 -> {
+            return KotlinUnit.INSTANCE;
+         }
+         case 22 -> {
+            return new KeyValueSerializer(StringValueSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
+         }
+         case 23 -> {
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            // A key-value serializer whose value serializer is itself a key-value serializer over
+            // strings.
+            return new KeyValueSerializer(stringSerializer, new KeyValueSerializer(stringSerializer, stringSerializer, 1), 1);
+         }
+         case 24 -> {
+            return new ListElementSerializer(ListEntrySerializer.INSTANCE, 0);
+         }
+         case 25 -> {
+            return new ListElementSerializer(ListItemSerializer.INSTANCE, 0);
+         }
+         case 26 -> {
+            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            // The list element is a string-to-string key-value serializer.
+            return new ListElementSerializer(new KeyValueSerializer(stringSerializer, stringSerializer, 1), 0);
+         }
+         case 27 -> {
+            return ReleaseNotesRoute.getDescriptor();
+         }
+         case 28 -> {
+            return ReminderNotificationSettingsRoute.getDescriptor();
+         }
+         default -> {
+            return new ListElementSerializer(ListRecordSerializer.INSTANCE, 0);
+         }
+      }
+   }
+}

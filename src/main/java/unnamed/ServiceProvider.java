@@ -1,0 +1,633 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.talvovia.ithings.core.data.local.IThingsDatabase;
+
+import java.time.Clock;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One provider per id over a shared AppComponent. get() keeps nothing: every call runs its case
+ * again and builds a new object, taking its dependencies from the component's other entries.
+ */
+public final class ServiceProvider implements Provider2 {
+    public final AppComponent excluded;
+    public final int id;
+
+    /**
+     * id picks the case run by get(). Valid ids are 0 to 78, and they are not checked here.
+     */
+    public ServiceProvider(final AppComponent excluded, final int id) {
+        this.excluded = excluded;
+        this.id = id;
+    }
+
+    /** Creates the dependency selected by {@link #id}. */
+    @Override
+    public final Object get() {
+        // Anything thrown while building leaves get() as the original Throwable, never wrapped.
+        // That includes checked reflection errors and the AssertionError for an unknown id.
+        try {
+            final AppComponent excluded = this.excluded;
+            final int id = this.id;
+            switch (id) {
+                case 0:
+                    return new SettingsRepository2((SharedPreferences) (excluded.defaultPreferences.get()), (AppContext) (excluded.resourceProvider.get()), DispatcherFactory.dispatcher());
+                case 1: {
+                    // Mode 0 is Context.MODE_PRIVATE. The file name keys the stored data, so
+                    // renaming it starts from empty preferences. The same holds for every named
+                    // preference file below.
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_preferences", 0);
+                    // getClass() serves as a null check: a null result fails here with a
+                    // NullPointerException instead of later in a consumer. The same idiom is used
+                    // in the other cases.
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 2:
+                    return new Identity(excluded.appContext.context, (LocaleStore) (excluded.localeStore.get()));
+                case 3:
+                    return new LocaleStore();
+                case 4: {
+                    final Context context = excluded.appContext.context;
+                    final WorkDispatcher dispatcher = DispatcherFactory.dispatcher();
+                    final AssetDao assetDao = excluded.assetDao();
+                    final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
+                    final ManagedCategoryDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).managedCategoryDao();
+                    UiHelpers3.checkProvidesNonNull(managedCategoryDao);
+                    return new ImageCache(context, dispatcher, assetDao, timeZoneProvider, managedCategoryDao, (ScopeProvider2) (excluded.scope.get()));
+                }
+                case 5: {
+                    final Context context = excluded.appContext.context;
+                    // The name is a fixed literal; this check chooses between the build below and
+                    // the error at the end of the case.
+                    final boolean emptyName = StringChecks.isNullOrEmpty("ithings.db");
+                    final IThingsDatabase database = null;
+                    if (!emptyName) {
+                        final ArrayList callbacks = new ArrayList<>();
+                        final ArrayList typeConverters = new ArrayList<>();
+                        final MigrationRegistry migrationContainer = new MigrationRegistry(3);
+                        final Set migrationsNotRequiredFrom = new LinkedHashSet<>();
+                        final LinkedHashSet migrationVersions = new LinkedHashSet<>();
+                        final ArrayList autoMigrationSpecs = new ArrayList<>();
+                        final TypeRef databaseType = KClassLookup.of(IThingsDatabase.class);
+                        final SchemaMigration[] migrations = { PortfolioUtils.rangeH, PortfolioUtils.rangeI, PortfolioUtils.rangeJ, PortfolioUtils.rangeK, PortfolioUtils.rangeL, PortfolioUtils.rangeM, PortfolioUtils.rangeN, PortfolioUtils.rangeO, PortfolioUtils.rangeP, PortfolioUtils.rangeQ, PortfolioUtils.rangeR, PortfolioUtils.rangeS, PortfolioUtils.rangeT, PortfolioUtils.rangeU, PortfolioUtils.rangeV, PortfolioUtils.rangeW, PortfolioUtils.rangeX, PortfolioUtils.rangeY, PortfolioUtils.rangeZ, PortfolioUtils.rangeG, PortfolioUtils.rangeF, PortfolioUtils.rangeA };
+                        // The bound 22 must equal the array length. Adding or removing a migration
+                        // means changing this loop and the copy below together.
+                        for (int i = 0; i < 22; ++i) {
+                            final SchemaMigration migration = migrations[i];
+                            // The set keeps each version once; migrations 1→2 and 2→3 yield {1, 2,
+                            // 3}.
+                            migrationVersions.add(migration.startVersion);
+                            migrationVersions.add(migration.endVersion);
+                        }
+                        final SchemaMigration[] migrationsCopy = Arrays.copyOf(migrations, 22);
+                        for (final SchemaMigration migration : migrationsCopy) {
+                            migrationContainer.addMigration(migration);
+                        }
+                        // The build is rejected when any migration's start or end version is also
+                        // a version listed for destructive fallback. Every version collected above
+                        // is checked.
+                        if (!migrationVersions.isEmpty()) {
+                            final Iterator versionIterator = migrationVersions.iterator();
+                            while (versionIterator.hasNext()) {
+                                final int version = ((Number) versionIterator.next()).intValue();
+                                if (migrationsNotRequiredFrom.contains(version)) {
+                                    Failures.reportInconsistency(HashHelper.appendNumber(version, "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                                    return database;
+                                }
+                            }
+                        }
+                        final UrlUtils openHelperFactory = new UrlUtils(17);
+                        // "activity" is the activity manager service. The instanceof test also
+                        // covers a null result; with no manager, the truncate journal is chosen.
+                        final Object systemService = context.getSystemService("activity");
+                        final ActivityManager activityManager;
+                        if (systemService instanceof ActivityManager) {
+                            activityManager = (ActivityManager) systemService;
+                        } else {
+                            activityManager = null;
+                        }
+                        // Low-RAM devices fall back to the truncate journal
+                        final JournalingMode journalMode = activityManager != null && !activityManager.isLowRamDevice() ? JournalingMode.WRITE_AHEAD_LOGGING : JournalingMode.TRUNCATE;
+                        // The same executor is passed for queries and for transactions. Only the
+                        // transaction side is wrapped in a SerialExecutor below.
+                        final IoExecutor ioExecutor = AppRegistry.defaultConfig;
+                        // The file name here must stay the same as the literal checked at the top
+                        // of the case.
+                        final DatabaseConfig config = new DatabaseConfig(context, "ithings.db", openHelperFactory, migrationContainer, callbacks, false, journalMode, ioExecutor, ioExecutor, null, true, false, migrationsNotRequiredFrom, null, null, null, typeConverters, autoMigrationSpecs, false, null, null);
+                        final Class databaseClass = UiUtils.classOf(databaseType);
+                        final Package databasePackage = databaseClass.getPackage();
+                        String packageName;
+                        // A missing package, or a package with no name, counts as the default
+                        // package. Nothing is then cut from the canonical name and no package
+                        // prefix is added when loading.
+                        if (databasePackage == null || (packageName = databasePackage.getName()) == null) {
+                            packageName = "";
+                        }
+                        final String canonicalName = databaseClass.getCanonicalName();
+                        // getCanonicalName() returns null for local and anonymous classes. This
+                        // call turns that into a NullPointerException before the substring is
+                        // taken.
+                        canonicalName.getClass();
+                        // The generated class sits in the same package, named Outer_Inner_Impl
+                        final String flatName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName).replace('.', '_');
+                        // For example, canonical name a.b.Outer.Inner in package a.b: cutting
+                        // "a.b." leaves Outer.Inner, dots become underscores, and the class loaded
+                        // is a.b.Outer_Inner_Impl. A top-level a.b.Db maps to a.b.Db_Impl.
+                        final String implementationName = flatName.concat("_Impl");
+                        final Object instance;
+                        try {
+                            // The class is loaded through the database class's own loader with
+                            // initialize=true, so the implementation's static initializers run
+                            // here.
+                            final Class<?> implementationClass = Class.forName(packageName.length() == 0 ? implementationName : packageName + "." + implementationName, true, databaseClass.getClassLoader());
+                            // The implementation needs a no-argument constructor.
+                            // NoSuchMethodException and InvocationTargetException are not caught
+                            // below; they leave get() unwrapped through the outer catch.
+                            instance = implementationClass.getDeclaredConstructor().newInstance();
+                        }
+                        catch (ClassNotFoundException e) {
+                            throw new RuntimeException("Cannot find implementation for " + databaseClass.getCanonicalName() + ". " + implementationName + " does not exist. Is Room annotation processor correctly configured?", e);
+                        }
+                        catch (IllegalAccessException e) {
+                            throw new RuntimeException(ComposerRecorder.appendClassName(databaseClass, new StringBuilder("Cannot access the constructor ")), e);
+                        }
+                        catch (InstantiationException e) {
+                            throw new RuntimeException(ComposerRecorder.appendClassName(databaseClass, new StringBuilder("Failed to create an instance of ")), e);
+                        }
+                        // The cast relies on the implementation extending AppDatabase. A mismatch
+                        // surfaces as a ClassCastException through the outer catch.
+                        final AppDatabase roomDatabase = (AppDatabase) instance;
+                        roomDatabase.allowMainThreadQueries = true;
+                        OpenHelperFactory openHelper;
+                        try {
+                            openHelper = roomDatabase.createOpenHelper();
+                        }
+                        catch (OpenHelperUnavailableException e) {
+                            openHelper = null;
+                        }
+                        // Without an open helper, the connection manager is built around a
+                        // PreferenceLoader for the database instead. This branch never returns a
+                        // database.
+                        if (openHelper == null) {
+                            final PreferenceLoader loader = new PreferenceLoader(roomDatabase);
+                            final DispatchLambda3 transactionRunner = new DispatchLambda3(2, roomDatabase, SubscriptionUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 5);
+                            new ConnectionManager(config, loader, transactionRunner);
+                            throw null;
+                        }
+                        final DispatchLambda3 transactionRunner = new DispatchLambda3(2, roomDatabase, SubscriptionUtils.class, "compatTransactionCoroutineExecute", "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 6);
+                        roomDatabase.connectionManager = new ConnectionManager(config, openHelper, transactionRunner);
+                        roomDatabase.autoMigrationSpecs = roomDatabase.createAutoMigrationSpecs();
+                        final LinkedHashMap specsByType = new LinkedHashMap<>();
+                        final Set requiredSpecs = roomDatabase.requiredAutoMigrationSpecs();
+                        final List providedSpecs = config.autoMigrationSpecs;
+                        final int size = providedSpecs.size();
+                        final boolean[] usedSpecs = new boolean[size];
+                        final Iterator specIterator = requiredSpecs.iterator();
+                        while (specIterator.hasNext()) {
+                            final TypeRef specType = (TypeRef) specIterator.next();
+                            int match = -1;
+                            // The search runs from the end, so when several supplied specs fit one
+                            // required type, the last one supplied is chosen. Each match is marked
+                            // as used for the check below.
+                            for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                                if (specType.isInstance(providedSpecs.get(index))) {
+                                    usedSpecs[index] = true;
+                                    match = index;
+                                    break;
+                                }
+                            }
+                            if (match < 0) {
+                                ErrorThrower.throwMissing("A required auto migration spec (", specType.qualifiedName(), ") is missing in the database configuration.");
+                                return null;
+                            }
+                            specsByType.put(specType, providedSpecs.get(match));
+                        }
+                        // Every supplied spec must have been claimed by some required type. A
+                        // single leftover stops the build.
+                        for (int index = providedSpecs.size() - 1; index >= 0; index--) {
+                            if (index >= size || !usedSpecs[index]) {
+                                Failures.reportInvalidConfiguration("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                                return null;
+                            }
+                        }
+                        // Auto migrations are added only where the registry has no migration for
+                        // the same start→end pair, so migrations supplied explicitly win. With a
+                        // supplied 3→4, an auto 3→4 is skipped and an auto 4→5 is added.
+                        for (final SchemaMigration migration : (List<SchemaMigration>) roomDatabase.autoMigrations(specsByType)) {
+                            final int startVersion = migration.startVersion;
+                            final int endVersion = migration.endVersion;
+                            final MigrationRegistry container = config.migrationContainer;
+                            final LinkedHashMap migrationsByStart = container.migrations;
+                            boolean containsKey;
+                            if (migrationsByStart.containsKey(startVersion)) {
+                                Map targets = (Map) migrationsByStart.get(startVersion);
+                                if (targets == null) {
+                                    // A start version that maps to null is treated as having no
+                                    // targets.
+                                    targets = EmptyMapHolder.INSTANCE;
+                                }
+                                containsKey = targets.containsKey(endVersion);
+                            } else {
+                                containsKey = false;
+                            }
+                            if (!containsKey) {
+                                container.addMigration(migration);
+                            }
+                        }
+                        final LinkedHashMap requiredConverters = roomDatabase.requiredTypeConverters();
+                        final List providedConverters = config.typeConverters;
+                        final boolean[] usedConverters = new boolean[providedConverters.size()];
+                        for (final Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                            final TypeRef ownerType = (TypeRef) entry.getKey();
+                            for (final TypeRef converterType : (List<TypeRef>) entry.getValue()) {
+                                int match = -1;
+                                // This is the same last-wins search as for auto migration specs. A
+                                // missing converter, however, throws IllegalArgumentException
+                                // instead of returning null.
+                                for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                                    if (converterType.isInstance(providedConverters.get(index))) {
+                                        usedConverters[index] = true;
+                                        match = index;
+                                        break;
+                                    }
+                                }
+                                if (match < 0) {
+                                    throw new IllegalArgumentException(("A required type converter (" + converterType.qualifiedName() + ") for " + ownerType.qualifiedName() + " is missing in the database configuration.").toString());
+                                }
+                                final Object converter = providedConverters.get(match);
+                                roomDatabase.typeConverters.put(converterType, converter);
+                            }
+                        }
+                        // A supplied converter that no required type asked for is rejected. Each
+                        // converter on the builder must match some declared converter type.
+                        for (int index = providedConverters.size() - 1; index >= 0; index--) {
+                            if (!usedConverters[index]) {
+                                throw new IllegalArgumentException("Unexpected type converter " + providedConverters.get(index) + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                            }
+                        }
+                        // The scope and query context built below read these fields, so they have
+                        // to be assigned first. The null checks that follow depend on that order.
+                        roomDatabase.queryExecutor = config.queryExecutor;
+                        final Executor transactionSource = config.transactionExecutor;
+                        roomDatabase.transactionExecutor = new SerialExecutor(transactionSource);
+                        final Executor queryExecutor = roomDatabase.queryExecutor;
+                        if (queryExecutor == null) {
+                            Equality.throwUninitialized("internalQueryExecutor");
+                            throw null;
+                        }
+                        final ScopeContext scopeContext = (roomDatabase.coroutineScope = ComposableRenderer.createScope(UiHelpers2.plusContext(new ExecutorDispatcher(queryExecutor), SettingsComposables.createEmptyState()))).coroutineContext;
+                        final SerialExecutor transactionExecutor = roomDatabase.transactionExecutor;
+                        if (transactionExecutor == null) {
+                            Equality.throwUninitialized("internalTransactionExecutor");
+                            throw null;
+                        }
+                        roomDatabase.queryContext = scopeContext.merge(new ExecutorDispatcher(transactionExecutor));
+                        roomDatabase.fallbackToDestructive = config.fallbackToDestructive;
+                        final ConnectionManager connectionManager = roomDatabase.connectionManager;
+                        if (connectionManager == null) {
+                            Equality.throwUninitialized("connectionManager");
+                            throw null;
+                        }
+                        // Unwrap delegating drivers until a support driver is reached
+                        DelegateHolder supportCandidate = (DelegateHolder) connectionManager.driver;
+                        // The walk stops at the first SupportDriver in the delegate chain. A
+                        // driver that is not one and does not delegate ends the walk with null.
+                        while (supportCandidate != null && !(supportCandidate instanceof SupportDriver)) {
+                            supportCandidate = supportCandidate instanceof DelegatingDriver ? ((DelegatingDriver) supportCandidate).delegate() : null;
+                        }
+                        final SupportDriver supportDriver = (SupportDriver) supportCandidate;
+                        final ConnectionManager connectionManager2 = roomDatabase.connectionManager;
+                        if (connectionManager2 == null) {
+                            Equality.throwUninitialized("connectionManager");
+                            throw null;
+                        }
+                        DelegateHolder closableCandidate = (DelegateHolder) connectionManager2.driver;
+                        // This is the same walk, looking for a ClosableDriver. The two searches
+                        // are independent and can stop at different drivers.
+                        while (closableCandidate != null && !(closableCandidate instanceof ClosableDriver)) {
+                            closableCandidate = closableCandidate instanceof DelegatingDriver ? ((DelegatingDriver) closableCandidate).delegate() : null;
+                        }
+                        final ClosableDriver closableDriver = (ClosableDriver) closableCandidate;
+                        return (IThingsDatabase) roomDatabase;
+                    }
+                    Failures.reportInvalidConfiguration("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    return database;
+                }
+                case 6:
+                    return ComposableRenderer.createScope(UiHelpers2.plusContext(SettingsComposables.createEmptyState(), DispatcherDefaults.defaultDispatcher));
+                case 7:
+                    return new DefaultAssetReminderScheduler((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 8: {
+                    final Object companion = RecordRepository.Companion;
+                    final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
+                    final AssetDao assetDao = excluded.assetDao();
+                    // The RequestBuilder gets its own database and DAO lookups, separate from the
+                    // ones handed to RecordRepository directly.
+                    final IThingsDatabase requestDatabase = (IThingsDatabase) (excluded.database.get());
+                    final AssetDao requestAssetDao = excluded.assetDao();
+                    final RecordDao requestRecordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
+                    UiHelpers3.checkProvidesNonNull(requestRecordDao);
+                    final RecordDetailDao requestRecordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
+                    UiHelpers3.checkProvidesNonNull(requestRecordDetailDao);
+                    final SyncDao requestSyncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
+                    UiHelpers3.checkProvidesNonNull(requestSyncDao);
+                    final RequestBuilder requestBuilder = new RequestBuilder(requestDatabase, requestAssetDao, requestRecordDao, requestRecordDetailDao, requestSyncDao);
+                    final RecordDao recordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
+                    UiHelpers3.checkProvidesNonNull(recordDao);
+                    final RecordDetailDao recordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
+                    UiHelpers3.checkProvidesNonNull(recordDetailDao);
+                    return new RecordRepository(database, assetDao, requestBuilder, recordDao, recordDetailDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
+                }
+                case 9:
+                    return new ExampleAssetRepository((Account) (excluded.account.get()), (ContextHolder) (excluded.contextHolder.get()), (ExampleVisibilityStore) (excluded.exampleVisibilityStore.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 10: {
+                    final Context context2 = excluded.appContext.context;
+                    final AppContext appContext4 = (AppContext) (excluded.resourceProvider.get());
+                    appContext4.getClass();
+                    return new Account(context2, appContext4);
+                }
+                case 11: {
+                    final Context context3 = excluded.appContext.context;
+                    final AppContext appContext5 = (AppContext) (excluded.resourceProvider.get());
+                    appContext5.getClass();
+                    return new ContextHolder(context3, appContext5);
+                }
+                case 12: {
+                    final SharedPreferences sharedPreferences = (SharedPreferences) (excluded.examplePrefs.get());
+                    sharedPreferences.getClass();
+                    return new ExampleVisibilityStore(sharedPreferences);
+                }
+                case 13: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_example_assets", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 14:
+                    return new AssetReminderScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
+                case 15: {
+                    // The clock is always UTC; anything needing local time has to apply a zone
+                    // itself.
+                    final Clock systemUTC = Clock.systemUTC();
+                    systemUTC.getClass();
+                    return systemUTC;
+                }
+                case 16:
+                    return new WishlistRepository((PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (WishlistCountdownScheduler) (excluded.wishlistScheduler.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 17: {
+                    final TimeZoneProvider timeZoneProvider = excluded.timeZoneProvider();
+                    final ItemDao itemDao = ((IThingsDatabase) (excluded.database.get())).itemDao();
+                    UiHelpers3.checkProvidesNonNull(itemDao);
+                    return new PreferenceStore(timeZoneProvider, itemDao, (ExampleAssetRepository) (excluded.exampleAssetRepository.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), DispatcherFactory.dispatcher());
+                }
+                case 18:
+                    return new WishlistCountdownScheduler(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
+                case 19:
+                    return new StartupDependencies((AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()), (ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 20:
+                    return new SessionManager(excluded.appContext.context, (AuthService) (excluded.authRemoteSource.get()), (SharedPreferences) (excluded.authPreferences.get()), DispatcherFactory.dispatcher(), (Clock) (excluded.clock.get()));
+                case 21:
+                    return new AuthService((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                case 22:
+                    return "https://api.app.example";
+                case 23: {
+                    final HttpClientBuilder result = new HttpClientBuilder();
+                    TimeUnit.SECONDS.getClass();
+                    // 15 second timeouts, in milliseconds
+                    Util.checkTimeout();
+                    result.connectTimeout = 15000;
+                    Util.checkTimeout();
+                    result.readTimeout = 15000;
+                    Util.checkTimeout();
+                    result.writeTimeout = 15000;
+                    // 15 s × 1000 = 15000 ms, used alike for connect, read and write. All three
+                    // are set on the builder before the client is created from it.
+                    return new HttpClient(result);
+                }
+                case 24:
+                    return UiHelpers3.buildJsonConfig(new ValueMapper(11));
+                case 25: {
+                    final Context appContext = excluded.appContext.context;
+                    final AuthPrefsProvider provider = new AuthPrefsProvider(appContext, 2);
+                    // create() can fail when the encrypted store cannot be read. The failure is
+                    // then logged, the file deleted, and a fresh store created.
+                    try {
+                        return (SharedPreferences) provider.create();
+                    }
+                    catch (final Exception ex3) {
+                        Log.w("AuthPreferences", "Encrypted preferences unreadable, resetting", (Throwable) ex3);
+                        appContext.deleteSharedPreferences("ithings_auth_preferences");
+                        // The retry runs once and outside any catch, so a second failure leaves
+                        // get() through the outer catch. The reset drops everything stored under
+                        // the auth preferences. Deleting only helps if this name matches the file
+                        // the provider opens.
+                        return (SharedPreferences) provider.create();
+                    }
+                }
+                case 26:
+                    return new ReminderScheduler2((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (Clock) (excluded.clock.get()));
+                case 27:
+                    return new ReactivationStore(excluded.appContext.context);
+                case 28:
+                    return new ReactivationNotifier(excluded.appContext.context, (AppContext) (excluded.resourceProvider.get()), (Clock) (excluded.clock.get()));
+                case 29:
+                    return new ReactivationNotificationManager((ReactivationStore) (excluded.reactivationStore.get()), (ReactivationNotifier) (excluded.reactivationNotifier.get()), (SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (ReminderScheduler2) (excluded.reminderScheduler.get()), (Clock) (excluded.clock.get()));
+                case 30: {
+                    final PreferenceStore preferenceStore = (PreferenceStore) (excluded.configProvider.get());
+                    final SettingsRepository2 settingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());
+                    final PreferenceStore statePreferenceStore = (PreferenceStore) (excluded.configProvider.get());
+                    final SettingsRepository2 stateSettingsRepository = (SettingsRepository2) (excluded.settingsRepository.get());
+                    final StyledAttributes styledAttributes = excluded.styledAttributes();
+                    final Clock clock = (Clock) (excluded.clock.get());
+                    // ConnectionState is filled field by field after construction, so every field
+                    // is set before the runner receives it.
+                    final ConnectionState connectionState = new ConnectionState();
+                    connectionState.preferenceStore = statePreferenceStore;
+                    connectionState.settingsRepository = stateSettingsRepository;
+                    connectionState.styledAttributes = styledAttributes;
+                    connectionState.clock = clock;
+                    return new CoroutineTaskRunner(preferenceStore, settingsRepository, connectionState, (ScopeProvider2) (excluded.scope.get()));
+                }
+                case 31:
+                    return new PreciousMetalRepository((AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (PreciousMetalSync) (excluded.preciousMetalSync.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 32:
+                    return new PreciousMetalPrefs((SharedPreferences) (excluded.preciousMetalPrefsSource.get()));
+                case 33: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_precious_metal_preferences", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 34:
+                    return new PreciousMetalSync(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (SessionManager) (excluded.sessionManager.get()), (LocaleStore) (excluded.localeStore.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (WidgetStore) (excluded.widgetStore.get()), (StateMachine) (excluded.stateMachine.get()), (WidgetUpdater) (excluded.widgetUpdater.get()), (WidgetScheduler) (excluded.widgetScheduler.get()), DispatcherFactory.dispatcher());
+                case 35:
+                    return new WidgetStore(excluded.appContext.context);
+                case 36:
+                    return new StateMachine(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (ImageCache) (excluded.imageCache.get()), (IconCache) (excluded.iconCache.get()));
+                case 37:
+                    return new IconCache(excluded.appContext.context, (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()));
+                case 38:
+                    return new WidgetUpdater(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (WidgetViewBuilder) (excluded.widgetViewBuilder.get()));
+                case 39:
+                    return new WidgetViewBuilder(excluded.appContext.context, (WidgetRenderer) (excluded.widgetRenderer.get()), (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
+                case 40:
+                    return new WidgetRenderer(excluded.appContext.context, (WidgetStore) (excluded.widgetStore.get()), (AssetResolver) (excluded.assetResolver.get()));
+                case 41:
+                    return new AssetResolver((SharedPreferences) (excluded.widgetPrefs.get()));
+                case 42: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_widget_preferences", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 43:
+                    return new WidgetScheduler(excluded.appContext.context);
+                case 44:
+                    return new BackgroundRemover(excluded.appContext.context);
+                case 45:
+                    return new TelemetrySettingsSync((ApiClient) (excluded.apiClient.get()), (ApiClient) (excluded.apiClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (SharedPreferences) (excluded.telemetryPrefs.get()), (SharedPreferences) (excluded.defaultPreferences.get()), (SharedPreferences) (excluded.wishlistPrefs.get()), (SharedPreferences) (excluded.homePrefs.get()), (ScopeProvider2) (excluded.scope.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                case 46:
+                    return new ApiClient((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                case 47: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_telemetry", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 48: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_wishlist_preferences", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 49: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_home_preferences", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 50:
+                    return new NotificationIntentFactory(excluded.appContext.context);
+                case 51:
+                    return new EmptyStateProvider();
+                case 52:
+                    return new StatusMessageController((AppContext) (excluded.resourceProvider.get()));
+                case 53:
+                    return new NotificationPermissionManager(excluded.appContext.context, (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (SettingsRepository2) (excluded.settingsRepository.get()), (AssetReminderScheduler) (excluded.assetReminderScheduler.get()), (WishlistCountdownScheduler) (excluded.wishlistScheduler.get()), (Clock) (excluded.clock.get()));
+                case 54:
+                    return new MicroInteractionPlayer(excluded.appContext.context, (SettingsRepository2) (excluded.settingsRepository.get()), (ScopeProvider2) (excluded.scope.get()));
+                case 55:
+                    return new ComponentNameFactory(excluded.appContext.context);
+                case 56:
+                    return new Codec(excluded.appContext.context);
+                case 57:
+                    return new ValidatedRequest((String) (excluded.releaseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                case 58:
+                    return "https://app.example/releases/android/latest.json";
+                case 59:
+                    return new AppUpdateStore((SharedPreferences) (excluded.appUpdatePrefs.get()));
+                case 60: {
+                    final SharedPreferences sharedPreferences = excluded.appContext.context.getSharedPreferences("ithings_app_update_preferences", 0);
+                    sharedPreferences.getClass();
+                    return sharedPreferences;
+                }
+                case 61:
+                    return new UsageLimitGate((SessionManager) (excluded.sessionManager.get()), (AppLifecycleSource) (excluded.lifecycleSource.get()), (PreferenceStore) (excluded.configProvider.get()), (ItemRepository) (excluded.itemRepository.get()), (ReactivationNotificationManager) (excluded.reactivationManager.get()));
+                case 62: {
+                    final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
+                    final ItemDao itemDao = ((IThingsDatabase) (excluded.database.get())).itemDao();
+                    UiHelpers3.checkProvidesNonNull(itemDao);
+                    return new ItemRepository(database, itemDao, excluded.assetDao(), excluded.timeZoneProvider(), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                }
+                case 63: {
+                    final IThingsDatabase database = (IThingsDatabase) (excluded.database.get());
+                    final SyncDao syncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
+                    UiHelpers3.checkProvidesNonNull(syncDao);
+                    return new AssetSyncRepository(database, syncDao, excluded.assetDao(), DispatcherFactory.dispatcher());
+                }
+                case 64:
+                    return new Analyzer((SettingsRepository2) (excluded.settingsRepository.get()), DispatcherFactory.dispatcher());
+                case 65:
+                    return new PreciousMetalValuator((AppLifecycleSource) (excluded.lifecycleSource.get()), (QuoteSource) (excluded.quoteSource.get()), (AppContext) (excluded.resourceProvider.get()), (LocaleStore) (excluded.localeStore.get()), (Clock) (excluded.clock.get()));
+                case 66:
+                    return new QuoteSource((ExchangeRateParser) (excluded.exchangeRateParser.get()), (PreciousMetalPrefs) (excluded.preciousMetalPrefs.get()), (Clock) (excluded.clock.get()));
+                case 67:
+                    return new ExchangeRateParser((String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher(), (ExchangeRateRemoteStore) (excluded.exchangeRateRemoteStore.get()));
+                case 68:
+                    return new ExchangeRateRemoteStore((SharedPreferences) (excluded.preciousMetalPrefsSource.get()), (String) (excluded.baseUrl.get()), (HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), (Clock) (excluded.clock.get()), DispatcherFactory.dispatcher());
+                case 69:
+                    return new Telemetry((SharedPreferences) (excluded.defaultPreferences.get()));
+                case 70: {
+                    final Context context = excluded.appContext.context;
+                    final ManagedCategoryDao managedCategoryDao = ((IThingsDatabase) (excluded.database.get())).managedCategoryDao();
+                    UiHelpers3.checkProvidesNonNull(managedCategoryDao);
+                    return new CustomIconHistoryStore(context, managedCategoryDao, excluded.assetDao(), excluded.timeZoneProvider(), (ImageCache) (excluded.imageCache.get()), DispatcherFactory.dispatcher());
+                }
+                case 71: {
+                    final Object companion = IconSourceCache.Companion;
+                    return new IconSourceCache(excluded.appContext.context, DispatcherFactory.dispatcher());
+                }
+                case 72: {
+                    final Object companion = ITunesSearchClient.Companion;
+                    return new ITunesSearchClient((HttpClient) (excluded.httpClient.get()), (JsonFormat) (excluded.jsonFormat.get()), DispatcherFactory.dispatcher());
+                }
+                case 73: {
+                    final BackgroundRemover backgroundRemover = (BackgroundRemover) (excluded.backgroundRemover.get());
+                    final SegmentationModelLoader segmentationModelLoader = (SegmentationModelLoader) (excluded.segmentationModelLoader.get());
+                    final DefaultDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+                    UiHelpers3.checkProvidesNonNull(defaultDispatcher);
+                    return new Router(backgroundRemover, segmentationModelLoader, defaultDispatcher);
+                }
+                case 74:
+                    return new SegmentationModelLoader(excluded.appContext.context, new SegmentationOptions(), (HttpClient) (excluded.httpClient.get()), (BackgroundRemover) (excluded.backgroundRemover.get()), (ScopeProvider2) (excluded.scope.get()), DispatcherFactory.dispatcher());
+                case 75:
+                    return new HomePreferences(excluded.appContext.context, (SharedPreferences) (excluded.homePrefs.get()), DispatcherFactory.dispatcher());
+                case 76:
+                    return new PreferenceCache((SharedPreferences) (excluded.wishlistPrefs.get()), DispatcherFactory.dispatcher());
+                case 77: {
+                    final Object companion = BackupImporter.Companion;
+                    final Context context = excluded.appContext.context;
+                    final AssetDao assetDao = excluded.assetDao();
+                    final IThingsDatabase requestDatabase = (IThingsDatabase) (excluded.database.get());
+                    final AssetDao requestAssetDao = excluded.assetDao();
+                    final RecordDao recordDao = ((IThingsDatabase) (excluded.database.get())).recordDao();
+                    UiHelpers3.checkProvidesNonNull(recordDao);
+                    final RecordDetailDao recordDetailDao = ((IThingsDatabase) (excluded.database.get())).recordDetailDao();
+                    UiHelpers3.checkProvidesNonNull(recordDetailDao);
+                    final SyncDao syncDao = ((IThingsDatabase) (excluded.database.get())).syncDao();
+                    UiHelpers3.checkProvidesNonNull(syncDao);
+                    final RequestBuilder requestBuilder = new RequestBuilder(requestDatabase, requestAssetDao, recordDao, recordDetailDao, syncDao);
+                    return new BackupImporter(context, assetDao, requestBuilder, (ImageCache) (excluded.imageCache.get()), excluded.timeZoneProvider(), (ItemRepository) (excluded.itemRepository.get()), (SettingsRepository2) (excluded.settingsRepository.get()), DispatcherFactory.dispatcher(), (CustomIconHistoryStore) (excluded.customIconHistoryStore.get()), (AssetSyncRepository) (excluded.assetSyncRepository.get()), (IThingsDatabase) (excluded.database.get()));
+                }
+                case 78:
+                    return new AppLaunchStore((SharedPreferences) (excluded.defaultPreferences.get()), DispatcherFactory.dispatcher());
+                default:
+                    // Ids outside 0 to 78 fail only when get() is called, not when the provider is
+                    // constructed.
+                    throw new AssertionError(id);
+            }
+        }
+        catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Generic rethrow. T is inferred as RuntimeException at the call site and the cast is erased,
+     * so any Throwable, checked or not, is thrown unchanged without being declared or wrapped. It
+     * never returns normally; the return type only lets callers write "throw rethrow(t)" so the
+     * compiler sees the method end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Content for a box scope. It draws a Surface whose content lambda is remembered and rebuilt only
+ * when a checked input changes. It always returns KotlinUnit.INSTANCE.
+ */
+public final class SettingsFooterContent implements TernaryFunction {
+	public final float dividerSpacing;
+	public final WishlistCreationState contentState;
+	public final AppColors dialogState;
+	public final UnaryLambda primaryAction;
+	public final qw1 secondaryAction;
+	public final boolean isEnabled;
+	public final UnaryLambda onDismiss;
+	public final UnaryLambda onConfirm;
+	public final String title;
+	public final UnaryLambda leadingIcon;
+	public final UnaryLambda trailingIcon;
+	public final UnaryLambda subtitle;
+	public final UnaryLambda onPrimaryClick;
+	public final UnaryLambda onSecondaryClick;
+	public final UnaryLambda onTertiaryClick;
+	public final qw1 dismissCallback;
+	public final UnaryLambda footerAction;
+	public final MutableValueState colorScheme;
+	public final MutableValueState typography;
+
+	public SettingsFooterContent(float dividerSpacing, WishlistCreationState contentState, AppColors dialogState, UnaryLambda primaryAction, qw1 secondaryAction, boolean isEnabled, UnaryLambda onDismiss, UnaryLambda onConfirm,
+								   String title, UnaryLambda leadingIcon, UnaryLambda trailingIcon, UnaryLambda subtitle, UnaryLambda onPrimaryClick,
+								   UnaryLambda onSecondaryClick, UnaryLambda onTertiaryClick, qw1 dismissCallback,
+								   UnaryLambda footerAction, MutableValueState colorScheme, MutableValueState typography) {
+		this.dividerSpacing = dividerSpacing;
+		this.contentState = contentState;
+		this.dialogState = dialogState;
+		this.primaryAction = primaryAction;
+		this.secondaryAction = secondaryAction;
+		this.isEnabled = isEnabled;
+		this.onDismiss = onDismiss;
+		this.onConfirm = onConfirm;
+		this.title = title;
+		this.leadingIcon = leadingIcon;
+		this.trailingIcon = trailingIcon;
+		this.subtitle = subtitle;
+		this.onPrimaryClick = onPrimaryClick;
+		this.onSecondaryClick = onSecondaryClick;
+		this.onTertiaryClick = onTertiaryClick;
+		this.dismissCallback = dismissCallback;
+		this.footerAction = footerAction;
+		this.colorScheme = colorScheme;
+		this.typography = typography;
+	}
+
+	@Override
+	public final Object apply(Object dialogState, Object onDismiss, Object isEnabled) {
+		km3 boxScope = (km3) dialogState;
+		uw0 composer = (uw0) onDismiss;
+		int item = (Integer) isEnabled;
+		boxScope.getClass();
+		// When neither bit of 6 is set, bit 4 or bit 2 is filled in from composer.g(boxScope).
+		if ((item & 6) == 0) {
+			item |= composer.g(boxScope) ? 4 : 2;
+		}
+		// The else branch is skipped only when, under mask 19, bit 2 and bit 16 are set, bit 1 is
+		// clear, and composer.A() is true.
+		if ((item & 19) == 18 && composer.A()) {
+			composer.N();
+		} else {
+			ComposeModifier filterColors = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, boxScope);
+			// Only the last inset varies, and it is taken from dividerSpacing.
+			ComposeInsets padding = new ComposeInsets(16.0f, 8.0f, 16.0f, this.dividerSpacing);
+			wq colors = new wq(16.0f, true, ci.o);
+			// Each captured field except colorScheme and typography is ORed into one flag. A new
+			// holder instance for only those two does not rebuild the lambda.
+			boolean keys = composer.i(this.contentState);
+			boolean content = keys | composer.g(this.dialogState);
+			boolean context = content | composer.g(this.primaryAction);
+			boolean state = context | composer.g(this.secondaryAction);
+			boolean scope = state | composer.h(this.isEnabled);
+			boolean viewModel = scope | composer.g(this.onDismiss);
+			boolean dismissCallback = viewModel | composer.g(this.onConfirm);
+			boolean buttons = dismissCallback | composer.g(this.title);
+			boolean formState = buttons | composer.g(this.leadingIcon);
+			boolean onConfirm = formState | composer.g(this.trailingIcon);
+			boolean shape = onConfirm | composer.g(this.subtitle);
+			boolean shadow = shape | composer.g(this.onPrimaryClick);
+			boolean toggle = shadow | composer.g(this.onSecondaryClick);
+			boolean tokens = toggle | composer.g(this.onTertiaryClick);
+			boolean formState2 = tokens | composer.g(this.dismissCallback);
+			boolean previousState = formState2 | composer.g(this.footerAction);
+			Object remembered = composer.J();
+			// Rebuild the remembered content lambda only when an input changed
+			if (previousState || remembered == ComposerEmpty.EMPTY) {
+				// The argument order differs from the field order: colorScheme comes after title
+				// and typography before footerAction. Keep these positions when editing.
+				Object value = new CountdownEffectLauncher(
+						this.contentState, this.dialogState, this.primaryAction, this.secondaryAction, this.isEnabled, this.onDismiss,
+						this.onConfirm, this.title, this.colorScheme, this.leadingIcon, this.trailingIcon,
+						this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.onTertiaryClick, this.dismissCallback, this.typography,
+						this.footerAction);
+				composer.c0(value);
+				remembered = value;
+			}
+			CursorUtils.Surface(filterColors, null, padding, colors, null, null, false, (UnaryLambda) remembered, composer, 24576, 234);
+		}
+		return KotlinUnit.INSTANCE;
+	}
+}

@@ -1,0 +1,261 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One mapper per kind. `kind` selects the branch in `i`, and each branch casts its input to a
+ * fixed type: String, SharedPreferences or StateWrapper. Pairing a kind with the wrong input
+ * throws ClassCastException.
+ */
+public final class SettingsMapper2 implements g12 {
+
+    public final int kind;
+
+    public SettingsMapper2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        int i = this.kind;
+        int index = 0;
+        switch (i) {
+            case 0:
+                String text = (String) obj;
+                // Locale.ROOT keeps the result independent of the device locale. For example,
+                // under a Turkish locale "I" would otherwise lower to a dotless i.
+                Locale locale = Locale.ROOT;
+                // A null input throws NullPointerException here, before any conversion.
+                text.getClass();
+                String lowerCase = text.toLowerCase(locale);
+                lowerCase.getClass();
+                return lowerCase;
+            case 1:
+                return KeyParser.parse((String) obj);
+            case 2:
+                return ArrangementKind.parseMethod((String) obj);
+            case 3:
+                // Reading through getAll() means a value of another type under this key becomes
+                // null. getString would throw ClassCastException instead.
+                Object storedLocations = ((SharedPreferences) obj).getAll().get("target_cost_card_progress_locations");
+                Iterable<Location> locations = LocationsKt.parse(storedLocations instanceof String ? (String) storedLocations : null);
+                ArrayList locationNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(locations, 10));
+                Iterator locationIterator = locations.iterator();
+                while (locationIterator.hasNext()) {
+                    locationNames.add(((Location) locationIterator.next()).name());
+                }
+                // Unlike case 5, the names pass through `qw0.w1` before `joinOrNone`.
+                return PreferenceRegistry.joinOrNone(qw0.w1(locationNames));
+            case 4:
+                SharedPreferences preferences = (SharedPreferences) obj;
+                Iterable allModules = TabBarModule.all;
+                Iterable enabledModules = allModules;
+                // If the key is absent, every module counts as enabled. If the key is present but
+                // no stored name matches, the result is an empty list, not the full default.
+                if (preferences.contains("enabled_tab_bar_modules")) {
+                    Iterable storedModuleNames = (Iterable) PreferenceRegistry.readStringSet(preferences, "enabled_tab_bar_modules");
+                    ArrayList matchedModules = new ArrayList();
+                    Iterator moduleNameIterator = storedModuleNames.iterator();
+                    // Stored names with no matching TabBarModule are dropped silently. Output
+                    // order follows the stored set's iteration order.
+                    while (moduleNameIterator.hasNext()) {
+                        String moduleName = (String) moduleNameIterator.next();
+                        Iterator moduleIterator = allModules.iterator();
+                        Object moduleMatch;
+                        // Takes the first module whose name equals the stored name; the result is
+                        // null when none does.
+                        while (true) {
+                            if (!moduleIterator.hasNext()) {
+                                moduleMatch = null;
+                                break;
+                            }
+                            moduleMatch = moduleIterator.next();
+                            if (Equality.areEqual(((TabBarModule) moduleMatch).name(), moduleName)) {
+                                break;
+                            }
+                        }
+                        TabBarModule module = (TabBarModule) moduleMatch;
+                        if (module != null) {
+                            matchedModules.add(module);
+                        }
+                    }
+                    enabledModules = matchedModules;
+                }
+                ArrayList moduleNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(enabledModules, 10));
+                Iterator enabledIterator = enabledModules.iterator();
+                while (enabledIterator.hasNext()) {
+                    moduleNames.add(((TabBarModule) enabledIterator.next()).name());
+                }
+                return PreferenceRegistry.joinOrNone(qw0.w1(moduleNames));
+            case 5:
+                // If the key is missing, the full HomeSubmodule.all order is used.
+                String order = ((SharedPreferences) obj).getString("home_submodules_order", null);
+                Iterable orderedSubmodules = null;
+                if (order != null) {
+                    // The stored order is split on commas and each part is trimmed, so "A, B"
+                    // matches A and B. Unknown parts are dropped. Repeated parts are kept, so
+                    // "A,A" yields A twice.
+                    Iterable orderParts = StringUtils.split(order, new char[]{','});
+                    ArrayList parsedSubmodules = new ArrayList();
+                    Iterator partIterator = orderParts.iterator();
+                    while (partIterator.hasNext()) {
+                        String trimmedPart = StringUtils.trim((String) partIterator.next()).toString();
+                        Iterator submoduleIterator = HomeSubmodule.all.iterator();
+                        Object submoduleMatch;
+                        while (true) {
+                            if (!submoduleIterator.hasNext()) {
+                                submoduleMatch = null;
+                                break;
+                            }
+                            submoduleMatch = submoduleIterator.next();
+                            if (Equality.areEqual(((HomeSubmodule) submoduleMatch).name(), trimmedPart)) {
+                                break;
+                            }
+                        }
+                        HomeSubmodule submodule = (HomeSubmodule) submoduleMatch;
+                        if (submodule != null) {
+                            parsedSubmodules.add(submodule);
+                        }
+                    }
+                    // If no part matched, for example with an empty string, the result falls back
+                    // to HomeSubmodule.all. This differs from case 4, where a present key with no
+                    // matches gives an empty list.
+                    if (!parsedSubmodules.isEmpty()) {
+                        orderedSubmodules = parsedSubmodules;
+                    }
+                }
+                Set registeredKeys = PreferenceRegistry.stringSetKeys;
+                if (orderedSubmodules == null) {
+                    orderedSubmodules = HomeSubmodule.all;
+                }
+                ArrayList submoduleNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(orderedSubmodules, 10));
+                Iterator orderedIterator = orderedSubmodules.iterator();
+                while (orderedIterator.hasNext()) {
+                    submoduleNames.add(((HomeSubmodule) orderedIterator.next()).name());
+                }
+                // Joined without `qw0.w1`, so the parsed order is exactly what reaches
+                // `joinOrNone`.
+                return PreferenceRegistry.joinOrNone(submoduleNames);
+            case 6:
+                // Disabled names with no matching HomeSubmodule are skipped.
+                Iterable disabledNames = (Iterable) PreferenceRegistry.readStringSet((SharedPreferences) obj, "disabled_home_submodules");
+                ArrayList disabledSubmodules = new ArrayList();
+                Iterator disabledNameIterator = disabledNames.iterator();
+                while (disabledNameIterator.hasNext()) {
+                    String disabledName = (String) disabledNameIterator.next();
+                    Iterator disabledIterator = HomeSubmodule.all.iterator();
+                    Object disabledMatch;
+                    while (true) {
+                        if (!disabledIterator.hasNext()) {
+                            disabledMatch = null;
+                            break;
+                        }
+                        disabledMatch = disabledIterator.next();
+                        if (Equality.areEqual(((HomeSubmodule) disabledMatch).name(), disabledName)) {
+                            break;
+                        }
+                    }
+                    HomeSubmodule disabledSubmodule = (HomeSubmodule) disabledMatch;
+                    if (disabledSubmodule != null) {
+                        disabledSubmodules.add(disabledSubmodule);
+                    }
+                }
+                ArrayList disabledSubmoduleNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(disabledSubmodules, 10));
+                int size = disabledSubmodules.size();
+                // `index` is declared at the top of the method and only this loop uses it; it
+                // starts at 0.
+                while (index < size) {
+                    Object element = disabledSubmodules.get(index);
+                    index++;
+                    disabledSubmoduleNames.add(((HomeSubmodule) element).name());
+                }
+                return PreferenceRegistry.joinOrNone(qw0.w1(disabledSubmoduleNames));
+            case 7:
+                SharedPreferences categoryPreferences = (SharedPreferences) obj;
+                Iterable enabledCategories;
+                // If the key is absent, the defaults are INVESTMENT and UNCATEGORIZED. A present
+                // key is parsed as stored, even when that yields no categories.
+                if (categoryPreferences.contains("enabled_home_virtual_categories")) {
+                    CategoryCompanion companion = Category.Companion;
+                    Collection storedCategories = (Collection) PreferenceRegistry.readStringSet(categoryPreferences, "enabled_home_virtual_categories");
+                    companion.getClass();
+                    enabledCategories = CategoryCompanion.parseAll(storedCategories);
+                } else {
+                    enabledCategories = ProfileCodec.listOf(new Category[]{Category.INVESTMENT, Category.UNCATEGORIZED});
+                }
+                ArrayList categoryNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(enabledCategories, 10));
+                Iterator categoryIterator = enabledCategories.iterator();
+                while (categoryIterator.hasNext()) {
+                    categoryNames.add(((Category) categoryIterator.next()).name());
+                }
+                return PreferenceRegistry.joinOrNone(qw0.w1(categoryNames));
+            case 8:
+                String code = (String) obj;
+                return p51.h(code);
+            case 9:
+                // Kinds 9–25 differ only in which positional argument is set and in the final int.
+                // When editing one, keep every argument in its position, because the calls rely
+                // purely on order.
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, true, null, 1610612735);
+            case 10:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, true, false, false, false, false, null, 1560281087);
+            case 11:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 1610612735);
+            case 12:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 1610612735);
+            case 13:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2113929215);
+            case 14:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 1073741823);
+            case 15:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, true, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2145370111);
+            case 16:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, true, false, false, false, null, 2113929215);
+            case 17:
+                AssetMap assetMap = (AssetMap) ((StateWrapper) obj).value;
+                ShareCampaignChannel firstChannel = (ShareCampaignChannel) qw0.b1(assetMap.campaign.channels);
+                // Takes the key of the campaign's first channel. If that lookup gives null, the
+                // current channelKey is kept.
+                return AssetMap.copy(assetMap, false, false, null, null, null, null, false, null, null, null, null, true, firstChannel != null ? firstChannel.key : ((AssetMap) ((StateWrapper) obj).value).channelKey, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2145380351);
+            case 18:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2080374783);
+            case 19:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, true, false, false, false, false, false, false, null, 2143289343);
+            case 20:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, true, false, false, false, false, false, null, 2134900735);
+            case 21:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2143289343);
+            case 22:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, true, false, null, 1879048191);
+            case 23:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, true, null, false, false, false, false, false, false, false, null, 2144337919);
+            case 24:
+                return AssetMap.copy((AssetMap) ((StateWrapper) obj).value, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, null, 2145384447);
+            case 25:
+                AssetMap toggledAssetMap = (AssetMap) ((StateWrapper) obj).value;
+                // Flips `toggled`, so applying this kind twice restores the original value.
+                return AssetMap.copy(toggledAssetMap, false, false, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, false, null, !toggledAssetMap.toggled, false, null, false, false, false, false, false, false, false, null, 2146959359);
+            case 26:
+                NodeState nodeState = (NodeState) ((StateWrapper) obj).value;
+                // Flips NodeState.toggled, the same way as case 25.
+                return NodeState.copy(nodeState, null, null, !nodeState.toggled, null, null, null, 239);
+            case 27:
+                return NodeState.copy((NodeState) ((StateWrapper) obj).value, null, null, false, null, null, null, 127);
+            case 28:
+                NodeState inputState = (NodeState) ((StateWrapper) obj).value;
+                String pendingInput = inputState.input;
+                // A null input is treated as "" and trimmed before it is stored. For example, "
+                // ab " is stored as "ab".
+                return NodeState.copy(inputState, CallbackSet.copy(inputState.callbackSet, StringUtils.trim(pendingInput == null ? "" : pendingInput).toString(), null, false, 6), null, false, null, null, null, 221);
+            default:
+                // Covers kind 29 and every value not matched above.
+                return NodeState.copy((NodeState) ((StateWrapper) obj).value, null, null, false, null, null, null, 223);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import com.talvovia.ithings.app.navigation.AboutRoute;
+import com.talvovia.ithings.app.navigation.AccountRoute;
+import com.talvovia.ithings.app.navigation.ContactUsRoute;
+import com.talvovia.ithings.app.navigation.DataBackupRoute;
+import com.talvovia.ithings.app.navigation.FunctionManagementRoute;
+import com.talvovia.ithings.app.navigation.MembershipRoute;
+import com.talvovia.ithings.app.navigation.PersonalSettingsRoute;
+import com.talvovia.ithings.app.navigation.PreciousMetalPricesRoute;
+import com.talvovia.ithings.app.navigation.ReleaseNotesRoute;
+import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute;
+import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
+
+/**
+ * Navigation callback whose kind picks the one argument handed to navigateTo.i; every kind then
+ * returns qp5.a.
+ */
+public final class SettingsNavigationAction implements e12 {
+    public final int kind;
+    public final g12 navigateTo;
+
+    /**
+     * Parameters come as (callback, kind), the reverse of the field order.
+     */
+    public SettingsNavigationAction(g12 navigateTo, int kind) {
+        this.kind = kind;
+        this.navigateTo = navigateTo;
+    }
+
+    /**
+     * Kinds 7, 10 and 24 all pass Boolean.TRUE, 5 and 11 pass Boolean.FALSE, and 9 and 28 pass an
+     * empty string. Renumbering must keep each caller on its own number even where the values
+     * match.
+     */
+    @Override
+    public final Object a() {
+        qp5 unit = qp5.a;
+        g12 navigate = this.navigateTo;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                navigate.i(NavigationTarget.TERMS);
+                return unit;
+            case 1:
+                navigate.i(NavigationTarget.PRIVACY);
+                return unit;
+            case 2:
+                navigate.i(-1);
+                return unit;
+            case 3:
+                navigate.i(1);
+                return unit;
+            case 4:
+                // Null itself is the argument; the cast only fixes the parameter type for the
+                // call.
+                navigate.i((Object) null);
+                return unit;
+            case 5:
+                navigate.i(Boolean.FALSE);
+                return unit;
+            case 6:
+                // The fixed literal is passed exactly as written.
+                navigate.i("全部");
+                return unit;
+            case 7:
+                navigate.i(Boolean.TRUE);
+                return unit;
+            case 8:
+                navigate.i(AssetLimit.ASSET_LIMIT);
+                return unit;
+            case 9:
+                navigate.i("");
+                return unit;
+            case 10:
+                navigate.i(Boolean.TRUE);
+                return unit;
+            case 11:
+                navigate.i(Boolean.FALSE);
+                return unit;
+            case 12:
+                navigate.i(new MembershipRoute("CHARTS"));
+                return unit;
+            case 13:
+                navigate.i(new AccountRoute(null, null, 3, null));
+                return unit;
+            case 14:
+                navigate.i(new MembershipRoute(null, 1, null));
+                return unit;
+            case 15:
+                navigate.i(PersonalSettingsRoute.INSTANCE);
+                return unit;
+            case 16:
+                navigate.i(FunctionManagementRoute.INSTANCE);
+                return unit;
+            case 17:
+                navigate.i(PreciousMetalPricesRoute.INSTANCE);
+                return unit;
+            case 18:
+                navigate.i(ContactUsRoute.INSTANCE);
+                return unit;
+            case 19:
+                navigate.i(AboutRoute.INSTANCE);
+                return unit;
+            case 20:
+                navigate.i(ReleaseNotesRoute.INSTANCE);
+                return unit;
+            case 21:
+                navigate.i(new DataBackupRoute(null, 1, null));
+                return unit;
+            case 22:
+                navigate.i(new WishlistCreationRoute(null, 1, null));
+                return unit;
+            case 23:
+                navigate.i(new SummaryCardStyleRoute(SummaryCardStyle.WISHLIST.routeArg));
+                return unit;
+            case 24:
+                navigate.i(Boolean.TRUE);
+                return unit;
+            case 25:
+                navigate.i(Response2.ALL);
+                return unit;
+            case 26:
+                navigate.i(Asset.CONVERTER_FROM);
+                return unit;
+            case 27:
+                navigate.i(Asset.CONVERTER_TO);
+                return unit;
+            case 28:
+                navigate.i("");
+                return unit;
+            // Any kind outside 0 to 28 falls back to the same target as kind 0.
+            default:
+                navigate.i(NavigationTarget.TERMS);
+                return unit;
+        }
+    }
+}

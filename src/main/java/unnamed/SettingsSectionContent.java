@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+import java.util.Iterator;
+
+/**
+ * One class serves two composable bodies, chosen by kind. Kind 0 draws one row per FontType entry.
+ * Any other kind draws the font-type card, and that card wraps a kind-0 instance built with the
+ * same style, actions and uiState.
+ */
+public final class SettingsSectionContent implements TernaryLambda {
+    public final int kind;
+    public final SettingsItemStyle style;
+    public final SettingsActions actions;
+    public final ObservedState uiState;
+
+    public SettingsSectionContent(SettingsItemStyle style, SettingsActions actions, ObservedState uiState, int kind) {
+        this.kind = kind;
+        this.style = style;
+        this.actions = actions;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int changed = this.kind;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        ObservedState uiState = this.uiState;
+        SettingsActions actions = this.actions;
+        switch (changed) {
+            case 0:
+                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
+                Composer composer = (Composer) obj2;
+                int changedScope = (Integer) obj3;
+                layoutModifiers.getClass();
+                // The body is skipped only when changedScope & 17 equals 16 and the composer
+                // reports it may skip. In every other case the rows are emitted again.
+                if ((changedScope & 17) != 16 || !composer.isSkipping()) {
+                    EnumEntryList entries = FontType.entries;
+                    int changeCount = 0;
+                    Iterator it = entries.iterator();
+                    while (it.hasNext()) {
+                        int compositionIdentity = changeCount + 1;
+                        // changeCount only counts upward, so it goes negative only after int
+                        // overflow. The overflow helper is expected to throw; throw null ends the
+                        // branch if it returns.
+                        if (changeCount < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        FontType result = (FontType) it.next();
+                        String title = ResultUtils.stringResource(result.titleRes, composer);
+                        boolean slotWidth = ((StateSource) uiState.getValue()).settings.fontType == result;
+                        // This is true for every entry except the last. For example, with three
+                        // entries it is true at index 0 and 1 and false at index 2.
+                        boolean isNextSibling = changeCount < ListFactory.lastIndex(entries);
+                        // A bitwise | is used so both change checks always run. The remembered
+                        // click callback is rebuilt only when the actions instance or this entry's
+                        // ordinal changes, or when nothing is stored yet.
+                        boolean isNull = composer.changedInstance(actions) | composer.changed(result.ordinal());
+                        Object weatherDetails = composer.rememberedValue();
+                        if (isNull || weatherDetails == ComposerEmpty.EMPTY) {
+                            weatherDetails = new DeferredAction3(actions, 4, result);
+                            composer.updateRememberedValue(weatherDetails);
+                        }
+                        Function0 modifier = (Function0) weatherDetails;
+                        AssetReports.ExpandableSettingsItem(title, slotWidth, this.style, modifier, null, isNextSibling, composer, 0);
+                        changeCount = compositionIdentity;
+                    }
+                    return kotlinUnit;
+                }
+                composer.skipToGroupEnd();
+                return kotlinUnit;
+            default:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changedScope2 = (Integer) obj3;
+                layoutScope.getClass();
+                if ((changedScope2 & 17) != 16 || !composer2.isSkipping()) {
+                    // The card title comes from a string resource. The nested kind-0 lambda
+                    // receives this instance's style, actions and uiState unchanged.
+                    UiUtils.CardSection(ResultUtils.stringResource(R.string.settings_font_type_title, composer2), this.style, null, SubscriptionUtils.composableLambda(1224178383, new SettingsSectionContent(this.style, actions, uiState, 0), composer2), composer2, 3072);
+                    return kotlinUnit;
+                }
+                composer2.skipToGroupEnd();
+                return kotlinUnit;
+        }
+    }
+}

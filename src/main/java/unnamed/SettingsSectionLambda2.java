@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Two bodies are chosen by switchIndex, and the constructor's argument order decides which one
+ * runs. Case 1 wraps case 0 inside a CardSection.
+ */
+public final class SettingsSectionLambda2 implements TernaryFunction {
+    public final int switchIndex;
+    public final HomeSettingsViewModel settings;
+    public final ThemeColors scope;
+    public final qw1 onAssetCardClick;
+    public final ScopedStateHolder viewModel;
+
+    public SettingsSectionLambda2(HomeSettingsViewModel settingsViewModel, ThemeColors themeColors, qw1 onAssetCardClick, ScopedStateHolder scopedStateHolder) {
+        switchIndex = 0;
+        this.settings = settingsViewModel;
+        this.scope = themeColors;
+        this.onAssetCardClick = onAssetCardClick;
+        this.viewModel = scopedStateHolder;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        int i = this.switchIndex;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        HomeSettingsViewModel settingsViewModel = this.settings;
+        switch (i) {
+            case 0:
+                LayoutModifiers flowRowScope = (LayoutModifiers) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                flowRowScope.getClass();
+                // If the flags masked with 17 equal 16 and the composer allows skipping, the
+                // section content is not emitted.
+                if ((intValue & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    AssetReports.LabeledSettingsItem(UiHelpers3.getStringRes(R.string.settings_asset_card_highlight_title, composer), UiHelpers3.getStringRes(settingsViewModel.highlight.labelRes, composer), scope, onAssetCardClick, null, false, null, composer, 0, 112);
+                    String title = UiHelpers3.getStringRes(R.string.settings_net_daily_cost_title, composer);
+                    // Switch states come from the settings snapshot, but changes go through
+                    // viewModel, so the new state shows only once the settings are re-read.
+                    boolean isGranted = settingsViewModel.showNetDailyCostForSoldAssets;
+                    ScopedStateHolder viewModel = this.viewModel;
+                    // The toggle callback is rebuilt only when the viewModel instance changes.
+                    // Otherwise the remembered consumer is reused.
+                    boolean changed = composer.i(viewModel);
+                    Object remembered = composer.J();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        // The name and signature strings must match the bound method on
+                        // ScopedStateHolder.
+                        BoxedValueConsumer consumer = new BoxedValueConsumer(1, viewModel, ScopedStateHolder.class, "onShowNetDailyCostForSoldAssetsChanged", "onShowNetDailyCostForSoldAssetsChanged(Z)Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.c0(consumer);
+                        remembered = consumer;
+                    }
+                    AssetReports.IconAndTextRow(title, isGranted, (UnaryLambda) remembered, scope, null, false, false, null, null, composer, 0, 496);
+                    String title2 = UiHelpers3.getStringRes(R.string.settings_include_all_assets_in_daily_cost_title, composer);
+                    boolean isGranted2 = settingsViewModel.includeAllAssetsInDailyCost;
+                    // The second toggle has its own remembered slot, so the order of these
+                    // remember calls must stay fixed.
+                    boolean changed2 = composer.i(viewModel);
+                    Object remembered2 = composer.J();
+                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                        BoxedValueConsumer consumer2 = new BoxedValueConsumer(1, viewModel, ScopedStateHolder.class, "onIncludeAllAssetsInDailyCostChanged", "onIncludeAllAssetsInDailyCostChanged(Z)Lkotlinx/coroutines/Job;", 8, 2);
+                        composer.c0(consumer2);
+                        remembered2 = consumer2;
+                    }
+                    AssetReports.IconAndTextRow(title2, isGranted2, (UnaryLambda) remembered2, scope, null, false, false, null, null, composer, 1572864, 432);
+                }
+                break;
+            default:
+                LazyItemAnimateModifier cardScope = (LazyItemAnimateModifier) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                cardScope.getClass();
+                if ((intValue2 & 17) == 16 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    // The inner body is built with the other constructor, so it runs case 0, and
+                    // it is cached under key 791547024.
+                    UiUtils.CardSection(UiHelpers3.getStringRes(R.string.settings_section_asset_card, composer2), scope, null, SubscriptionUtils.rememberCachedLambda(791547024, new SettingsSectionLambda2(settingsViewModel, scope, onAssetCardClick, viewModel), composer2), composer2, 3072);
+                }
+                break;
+        }
+        return unit;
+    }
+
+    public SettingsSectionLambda2(ThemeColors themeColors, HomeSettingsViewModel settingsViewModel, qw1 onAssetCardClick, ScopedStateHolder scopedStateHolder) {
+        switchIndex = 1;
+        this.scope = themeColors;
+        this.settings = settingsViewModel;
+        this.onAssetCardClick = onAssetCardClick;
+        this.viewModel = scopedStateHolder;
+    }
+}

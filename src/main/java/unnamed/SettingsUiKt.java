@@ -1,0 +1,1184 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Settings-screen building blocks sharing one convention: after bit 0, i holds a 3-bit slot per
+ * parameter, and the last int holds one default bit per parameter position. Each function ends by
+ * storing a lambda with the resolved arguments on the object from composer.u().
+ */
+public abstract class SettingsUiKt {
+    public static final vg2 creationChevron;
+    public static final float iconSize;
+
+    static {
+        // The viewport is 7 by 12, the same size CreationChevronIcon draws at, so path units map
+        // one to one.
+        ug2 builder = new ug2("CreationChevron", 7.0F, 12.0F, 7.0F, 12.0F, 0L, 0, false, 224);
+        on4 stroke = new on4(xs0.b);
+        int defaultFillType = af5.a;
+        ArrayList nodes = new ArrayList<>(32);
+        // The points run from the top-left inset to the tip at (5.8, 6.0), the vertical middle of
+        // the 12-unit height, and back down. Half the 1.6 stroke is 0.8, less than the 1.2 inset,
+        // and 5.8 + 0.8 = 6.6 stays under the width of 7.
+        nodes.add(new zo3(1.2F, 1.2F));
+        nodes.add(new yo3(5.8F, 6.0F));
+        nodes.add(new yo3(1.2F, 10.8F));
+        ug2.a(builder, nodes, 0, null, stroke, 1.6F, 1, 1, 4.0F);
+        creationChevron = builder.b();
+        // iconSize (32) is also the size ItemChoiceList gives its container through d.f.
+        iconSize = 32.0F;
+    }
+
+    /**
+     * Draws content on a TintedSurface in colors.accent with padding fixed at 16.
+     */
+    public static final void SettingsRowText(AppColors colors, ba3 modifier, float f, cv0 composableLambda, uw0 composer,
+            int i, int i2) {
+        // getClass() dereferences its receiver, so a null argument throws NullPointerException
+        // here before anything is drawn.
+        colors.getClass();
+        composer.V(1044468682);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(colors) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        // Slot 2 (f) is ORed to 3 without any check, so f never affects the skip test.
+        int dirtyAll = dirty | 0x180;
+        if ((i & 0xc00) == 0) {
+            dirtyAll |= composer.i(composableLambda) ? 2048 : 1024;
+        }
+        ba3 modifier2;
+        // 0x493 selects bit 0 plus the lowest bit of slots 0 to 3 (bits 1, 4, 7 and 10); 1170 is
+        // 0x492, the same bits without bit 0. A slot holding 4 has that bit clear and forces the
+        // else branch, while 2 and a forced 3 keep it set.
+        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifierDefault != 0 ? y93.a : modifier;
+            // Masking with 0x1ff0 forwards the slots for modifier, padding and content (bits 4 to
+            // 12) but drops slot 0, which describes colors here while TintedSurface's slot 0
+            // describes onTint.
+            TintedSurface(colors.accent, modifier2, 16.0F, composableLambda, composer, dirtyAll & 0x1ff0, 0);
+            // f is never read on this path; TintedSurface always receives 16, and f is set here
+            // only so the restart lambda carries 16.
+            f = 16.0F;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SettingsRowTextLambda(colors, modifier2, f, composableLambda, i, i2);
+        }
+    }
+
+    /**
+     * Default bits in i2: 2 for modifier (y93.a) and 4 for padding (16). The surface fills the
+     * width with corner shape c94.b(16).
+     */
+    public static final void TintedSurface(long onTint, ba3 modifier, float f, cv0 composableLambda, uw0 composer, int i,
+            int i2) {
+        composer.V(2067933458);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.f(onTint) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        ba3 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifier2 = modifier;
+        } else if ((i & 0x30) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            modifier2 = modifier;
+        }
+        int paddingDefault = i2 & 4;
+        if (paddingDefault != 0) {
+            dirty |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            dirty |= composer.d(f) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.i(composableLambda) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = y93.a;
+            }
+            if (paddingDefault != 0) {
+                f = 16.0F;
+            }
+            cy3.e(androidx.compose.foundation.layout.d.e(modifier2, 1.0F), c94.b(16.0F),
+                    i43.s(onTint, composer, dirty & 0xe), i43.t(),
+                    u84.d0(409669764, new TintedSurfaceContent(f, composableLambda), composer), composer, 196608, 16);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TintedSurfaceLambda2(onTint, modifier2, f, composableLambda, i, i2);
+        }
+    }
+
+    public static final void CreationChevronIcon(int i, int i2, long tint, uw0 composer, ba3 modifier) {
+        composer.V(-1561978919);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.f(tint) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        int modifierDefault = i2 & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((i & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        ba3 modifier2;
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = y93.a;
+            } else {
+                modifier2 = modifier;
+            }
+            // Fixed 7 x 12 size matching the chevron's viewport
+            ba3 sizedModifier = androidx.compose.foundation.layout.d.o(modifier2, 7.0F, 12.0F);
+            // Shifting left by 9 moves tint's slot (bits 1 to 3) to bits 10 to 12, slot 3 of
+            // ge2.a, where tint is the fourth argument. 0x36 puts 3 in slots 0 and 1 for the fixed
+            // vector and the null description.
+            ge2.a(creationChevron, null, sizedModifier, tint, composer, dirty << 9 & 0x1c00 | 0x36, 0);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CreationChevronIconLambda(tint, modifier2, i, i2);
+        }
+    }
+
+    /**
+     * Title over subtitle in a row with 20 of padding; subtitleColor defaults to
+     * colors.secondaryText.
+     */
+    public static final void TitleWithSubtitle(String title, String subtitle, AppColors colors, ba3 modifier,
+            long subtitleColor, uw0 composer, int i, int i2) {
+        title.getClass();
+        subtitle.getClass();
+        colors.getClass();
+        composer.V(-888006086);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.g(colors) ? 256 : 128) : dirty) | 0xc00;
+        if ((i & 0x6000) == 0) {
+            int colorBits;
+            // With default bit 0x10 set, the slot gets 8192 without comparing subtitleColor; 16384
+            // comes only from a true check.
+            if ((i2 & 0x10) == 0 && composer.f(subtitleColor)) {
+                colorBits = 16384;
+            } else {
+                colorBits = 8192;
+            }
+            dirtyAll |= colorBits;
+        }
+        ba3 modifier2;
+        if ((dirtyAll & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            composer.P();
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.N();
+                dirtyAll = (i2 & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll;
+                modifier2 = modifier;
+            } else {
+                int colorDefault = i2 & 0x10;
+                y93 companion = y93.a;
+                if (colorDefault != 0) {
+                    subtitleColor = colors.secondaryText;
+                    // Once subtitleColor takes its default, its slot (0xe000, bits 13 to 15) is
+                    // cleared, since the caller's flag no longer describes the value in use.
+                    dirtyAll &= ~0xe000;
+                }
+                // On this path the passed modifier is replaced by y93.a; only the branch above
+                // keeps it.
+                modifier2 = companion;
+            }
+            composer.r();
+            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
+                    20.0F, 0.0F, 2);
+            l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            wi1 localTypography = bc5.a;
+            v55 titleStyle = ((ac5) composer.l(localTypography)).k;
+            z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirtyAll & 0xe, 0, 65530);
+            v55 subtitleStyle = ((ac5) composer.l(localTypography)).k;
+            // dirtyAll >> 3 & 0xe moves subtitle's slot 1 to slot 0; dirtyAll >> 6 & 0x380 moves
+            // subtitleColor's slot 4 (bits 13 to 15) to slot 2 (bits 7 to 9), its argument
+            // position; 0x30000 sets slot 5 to 3 for the fixed sixth argument.
+            z45.b(subtitle, null, subtitleColor, 0L, nu1.h, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                    dirtyAll >> 3 & 0xe | 0x30000 | dirtyAll >> 6 & 0x380, 0, 65498);
+            composer.q(true);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TitleWithSubtitleLambda(title, subtitle, colors, modifier2, subtitleColor, i, i2);
+        }
+    }
+
+    /**
+     * Labelled text field row; both value and label must be non-null.
+     */
+    public static final void TextFieldRow(String label, String value, sw1 onChange, AppColors colors, ba3 modifier,
+            String hint, boolean enabled, int keyboardType, tm5 transform, uw1 labelContent, uw1 trailingContent,
+            uw0 composer, int i, int i2, int i3) {
+        label.getClass();
+        value.getClass();
+        onChange.getClass();
+        colors.getClass();
+        composer.V(-1946568056);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.i(onChange) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        int modifierDefault = i3 & 0x10;
+        ba3 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            modifier2 = modifier;
+        } else if ((i & 0x6000) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            modifier2 = modifier;
+        }
+        int hintDefault = i3 & 0x20;
+        String hint2;
+        if (hintDefault != 0) {
+            dirty |= 0x30000;
+            hint2 = hint;
+        } else if ((i & 0x30000) == 0) {
+            hint2 = hint;
+            dirty |= composer.g(hint) ? 131072 : 65536;
+        } else {
+            hint2 = hint;
+        }
+        int enabledDefault = i3 & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & i) == 0) {
+            dirty |= composer.h(enabled) ? 1048576 : 524288;
+        }
+        int keyboardTypeDefault = i3 & 0x80;
+        if (keyboardTypeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((i & 0xc00000) == 0) {
+            dirty |= composer.e(keyboardType) ? 8388608 : 4194304;
+        }
+        int transformDefault = i3 & 0x100;
+        if (transformDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((i & 0x6000000) == 0) {
+            dirty |= composer.g(transform) ? 67108864 : 33554432;
+        }
+        int labelContentDefault = i3 & 0x200;
+        if (labelContentDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((i & 0x30000000) == 0) {
+            dirty |= composer.i(labelContent) ? 536870912 : 268435456;
+        }
+        int trailingDefault = i3 & 0x400;
+        int dirty1;
+        if (trailingDefault != 0) {
+            dirty1 = 6;
+        } else if ((i2 & 6) == 0) {
+            dirty1 = i2 | (composer.i(trailingContent) ? 4 : 2);
+        } else {
+            dirty1 = i2;
+        }
+        tm5 transform2;
+        uw1 trailingContent2;
+        uw1 labelContent2;
+        // The ten parameters fill the 31 bits of i (bit 0 plus ten 3-bit slots), so
+        // trailingContent, the eleventh, gets its slot in i2 and is tested by dirty1 & 3.
+        // 0x12492493 selects bit 0 and the low bit of every slot in i; 306783378 is the same mask
+        // without bit 0, so any slot with its low bit clear prevents the skip.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
+            composer.N();
+            transform2 = transform;
+            trailingContent2 = trailingContent;
+            labelContent2 = labelContent;
+        } else {
+            // Defaults by bit in i3: 0x10 modifier y93.a, 0x20 an empty hint, 0x40 enabled, 0x80
+            // keyboardType 1, 0x100 k24.v, 0x200 and 0x400 no label or trailing content.
+            y93 companion = y93.a;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            if (hintDefault != 0) {
+                hint2 = "";
+            }
+            enabled = enabledDefault != 0 ? true : enabled;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
+            }
+            transform2 = transformDefault != 0 ? k24.v : transform;
+            if (labelContentDefault != 0) {
+                labelContent2 = null;
+            } else {
+                labelContent2 = labelContent;
+            }
+            trailingContent2 = trailingDefault != 0 ? null : trailingContent;
+            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
+                    20.0F, 0.0F, 2);
+            k24 horizontalArrangement = q03.g;
+            fi0 verticalAlignment = wa.o;
+            l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            if (labelContent2 != null) {
+                composer.T(2037913776);
+                // dirty >> 27 & 0xe moves labelContent's slot 9 (bits 28 to 30) down to slot 0.
+                // When labelContent is given it replaces the label text; label then only reaches
+                // the restart lambda.
+                labelContent2.g(composer, dirty >> 27 & 0xe);
+                composer.q(false);
+            } else {
+                composer.T(2037963593);
+                v55 labelStyle = ((ac5) composer.l(bc5.a)).k;
+                long labelColor = colors.primaryText;
+                z45.b(label, androidx.compose.foundation.layout.a.o(companion, 0.0F, 0.0F, 12.0F, 0.0F, 11), labelColor, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 65528);
+                composer.q(false);
+            }
+            n94 rowScope = n94.a;
+            // The inner row takes the width left after the label, and the field inside it takes
+            // the width left after trailing content.
+            ba3 weightedModifier = rowScope.a(companion, 1.0F, true);
+            l94 innerPolicy = j94.b(q03.b_2, verticalAlignment, composer, 54);
+            int innerKeyHash = composer.P;
+            zp3 innerLocalMap = composer.n();
+            ba3 innerModifier = jv5.W(composer, weightedModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, innerPolicy);
+            f35.h(composer, setLocalMap, innerLocalMap);
+            if (composer.O || !mk2.f(composer.J(), innerKeyHash)) {
+                zj.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            f35.h(composer, setModifier, innerModifier);
+            ba3 fieldModifier = rowScope.a(companion, 1.0F, true);
+            v55 fieldStyle = v55.a(((ac5) composer.l(bc5.a)).k, colors.secondaryText, 0L, null, null, 0L, 0L, null, null,
+                    16744446);
+            vo2 keyboardOptions = new vo2(null, keyboardType, 0, 123);
+            on4 cursorBrush = new on4(colors.cursor);
+            String hintText = hint2;
+            cv0 decorationBox = u84.d0(840742541, new TextFieldDecoration(value, colors, hintText, 1), composer);
+            int shifted = dirty >> 3;
+            // shifted & 0xe and shifted & 0x70 move value (slot 1) and onChange (slot 2) down one
+            // slot to their argument positions; dirty >> 9 & 0x1c00 moves enabled from slot 6
+            // (bits 19 to 21) to slot 3, the fourth argument.
+            hg0.b(value, onChange, fieldModifier, enabled, fieldStyle, keyboardOptions, null, true, 0, 0, transform2, null,
+                    null, cursorBrush, decorationBox, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirty >> 9 & 0x1c00, dirty >> 21 & 0x70 | 0x30000, 13968);
+            // The 8-unit spacer and trailing content appear only when trailingContent is non-null;
+            // each branch opens a group that the shared q(false) below closes.
+            if (trailingContent2 != null) {
+                composer.T(-1145365111);
+                is1.o(composer, androidx.compose.foundation.layout.d.r(companion, 8.0F));
+                trailingContent2.g(composer, dirty1 & 0xe);
+            } else {
+                composer.T(-1153795406);
+            }
+            // Closes the group from either branch; the two q(true) calls then balance the inner
+            // and the outer X() calls.
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            hint2 = hintText;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextFieldRowLambda(label, value, onChange, colors, modifier2, hint2, enabled,
+                    keyboardType, transform2, labelContent2, trailingContent2, i, i2, i3);
+        }
+    }
+
+    public static final void SwitchActionIcon(ba3 modifier, float f, float f2, uw0 composer, int i) {
+        composer.V(-583593109);
+        // 0x1b0 forces slots 1 and 2 (f and f2) to 3, so only the modifier check can prevent the
+        // skip; 0x93 against 146 (0x92) tests bit 0 and the low bits of slots 0 to 2.
+        if ((((composer.g(modifier) ? 4 : 2) | i | 0x1b0) & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            // Two literal colours chosen by a65.b, the same flag settingsColors stores as dark.
+            long background = ne2.e(a65.b(composer) ? 4281084974L : 4294506746L);
+            ba3 sizedModifier = androidx.compose.foundation.layout.d.n(modifier, 20.0F);
+            b94 circleShape = c94.a;
+            ba3 borderedModifier = mk2.g(androidx.compose.foundation.a.b(sizedModifier, background, circleShape), 1.5F,
+                    zs0.n(composer), circleShape);
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, borderedModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            mn3 painter = kq1.Q(R.drawable.action_icon_switch, 0, composer);
+            y93 companion = y93.a;
+            // f and f2 are never read; the outer size is always 20 and the icon 12, and these
+            // assignments only feed the restart lambda.
+            f2 = 12.0F;
+            pq1.k(painter, null, androidx.compose.foundation.layout.d.n(companion, 12.0F), null, null, 0.0F, null, composer,
+                    48, 120);
+            composer.q(true);
+            f = 20.0F;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchActionIconLambda(modifier, f, f2, i);
+        }
+    }
+
+    public static final void ClickableLabel(String text, boolean z, qw1 onClick, ba3 modifier, uw0 composer, int i) {
+        text.getClass();
+        onClick.getClass();
+        composer.V(1151672316);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.h(z) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as 3; the passed modifier is never applied, and the
+        // restart lambda receives y93.a.
+        int dirtyAll = ((i & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) | 0xc00;
+        ba3 modifier2;
+        if ((dirtyAll & 0x493) == 1170 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            y93 companion = y93.a;
+            // Disabled labels are drawn at reduced alpha
+            ba3 clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    ob5.i(androidx.compose.foundation.layout.d.e(companion, 1.0F), !z ? 0.38F : 1.0F), z, null, null,
+                    onClick, 6), 0.0F, 12.0F, 1);
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, clickableModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            v55 textStyle = yd2.g;
+            z45.b(text, null, zs0.c(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirtyAll & 0xe, 1572864, 65530);
+            composer.q(true);
+            modifier2 = companion;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ClickableLabelLambda(i, 5, text, onClick, modifier2, z);
+        }
+    }
+
+    public static final void SelectionList(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect,
+            AppColors colors, ba3 modifier, boolean enabled, wf1 labelWidth, uw0 composer, int i, int i2) {
+        label.getClass();
+        options.getClass();
+        optionLabel.getClass();
+        onSelect.getClass();
+        colors.getClass();
+        composer.V(110801839);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.i(options) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            // Bit 0x200 of i, the top bit of selected's slot, chooses composer.i over composer.g
+            // for an Object parameter; ItemChoiceList reads the same bit at 0x40.
+            dirty |= ((i & 0x200) == 0 ? composer.g(selected) : composer.i(selected)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.i(optionLabel) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        // 0x180000 marks the modifier slot as 3; the passed modifier is never applied.
+        int dirtyAll = ((0x30000 & i) == 0 ? dirty | (composer.g(colors) ? 131072 : 65536) : dirty) | 0x180000;
+        if ((0xc00000 & i) == 0) {
+            dirtyAll |= composer.h(enabled) ? 8388608 : 4194304;
+        }
+        int widthDefault = i2 & 0x100;
+        wf1 labelWidth2;
+        if (widthDefault != 0) {
+            dirtyAll |= 0x6000000;
+            labelWidth2 = labelWidth;
+        } else if ((0x6000000 & i) == 0) {
+            labelWidth2 = labelWidth;
+            dirtyAll |= composer.g(labelWidth) ? 67108864 : 33554432;
+        } else {
+            labelWidth2 = labelWidth;
+        }
+        ba3 modifier2;
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            // labelWidth becomes 160 only when its default bit 0x100 is set; an explicit null
+            // selects the other layout below.
+            if (widthDefault != 0) {
+                labelWidth2 = new wf1(160.0F);
+            }
+            y93 companion = y93.a;
+            ba3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            l94 rowPolicy = j94.b(labelWidth2 == null ? q03.g : new wq(12.0F, true, ci.o), wa.o, composer, 48);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            v55 labelStyle = ((ac5) composer.l(bc5.a)).k;
+            long labelColor = colors.primaryText;
+            n94 rowScope = n94.a;
+            // With a width, the label takes the remaining space (weight 1, fill) and the choices
+            // get exactly labelWidth2.d; with null, the label is sized by d.s with 120 and the
+            // choices take weight 1 with 12 of padding before them.
+            z45.b(label, labelWidth2 == null ? androidx.compose.foundation.layout.d.s(companion, 0.0F, 120.0F, 1)
+                    : rowScope.a(companion, 1.0F, true),
+                    labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirtyAll & 0xe, 0,
+                    65528);
+            ba3 choicesModifier = labelWidth2 == null
+                    ? androidx.compose.foundation.layout.a.o(rowScope.a(companion, 1.0F, false), 12.0F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.foundation.layout.d.r(companion, labelWidth2.d);
+            int shifted = dirtyAll >> 3;
+            modifier2 = companion;
+            // The flags move down one slot because ItemChoiceList has no label: options 1 to 0,
+            // selected 2 to 1, then optionLabel, onSelect and colors, and 0x380000 moves enabled
+            // from slot 7 to slot 6. (dirtyAll >> 6 & 8) << 3 carries bit 9, the top bit of
+            // selected's slot, to bit 6, which ItemChoiceList tests to pick its comparison. Slot 5
+            // stays 0 because choicesModifier is built here.
+            ItemChoiceList(options, selected, optionLabel, onSelect, colors, choicesModifier, enabled, composer,
+                    shifted & 0xe | (dirtyAll >> 6 & 8) << 3 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00
+                            | 0xe000 & shifted | shifted & 0x380000,
+                    0);
+            composer.q(true);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SelectionListLambda(label, options, selected, optionLabel, onSelect, colors, modifier2,
+                    enabled, labelWidth2, i, i2);
+        }
+    }
+
+    public static final void ItemChoiceList(List options, Object selected, sw1 optionLabel, sw1 onSelect,
+            AppColors colors, ba3 modifier, boolean enabled, uw0 composer, int i, int i2) {
+        options.getClass();
+        optionLabel.getClass();
+        onSelect.getClass();
+        colors.getClass();
+        composer.V(-1890744701);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.i(options) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= ((i & 0x40) == 0 ? composer.g(selected) : composer.i(selected)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.i(optionLabel) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.i(onSelect) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        int modifierDefault = i2 & 0x20;
+        ba3 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            modifier2 = modifier;
+        } else if ((0x30000 & i) == 0) {
+            modifier2 = modifier;
+            dirty |= composer.g(modifier) ? 131072 : 65536;
+        } else {
+            modifier2 = modifier;
+        }
+        int enabledDefault = i2 & 0x40;
+        if (enabledDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & i) == 0) {
+            dirty |= composer.h(enabled) ? 1048576 : 524288;
+        }
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = y93.a;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            ba3 containerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.a.p(modifier2),
+                            SettingsUiKt.iconSize),
+                    ne2.e(a65.b(composer) ? 4280032286L : 4293848815L), c94.a), 2.0F);
+            l94 rowPolicy = j94.b(q03.a_2, wa.n, composer, 0);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, containerModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            composer.T(-1313948850);
+            for (Object option : options) {
+                boolean isSelected = mk2.f(option, selected);
+                if (1.0F > 0.0) {
+                    // Every option gets weight 1 with fill, so options share the row width
+                    // equally; an empty list draws only the background container.
+                    ba3 itemBackground = androidx.compose.foundation.a.b(cy3.p(androidx.compose.foundation.layout.d.c(
+                            new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F),
+                            c94.a), isSelected ? colors.accent : xs0.f, ob5.m);
+                    // Actions are remembered by position in the loop, not by option. A new
+                    // SelectOptionAction is cached when onSelect's slot holds 2048 or
+                    // composer.i(option) is true, so a different option arriving at the same
+                    // position gets its own action.
+                    boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(option);
+                    Object onClick = composer.J();
+                    if (invalid || onClick == mw0.a) {
+                        onClick = new SelectOptionAction(1, onSelect, option);
+                        composer.c0(onClick);
+                    }
+                    ba3 itemModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(itemBackground,
+                            enabled, null, null, (qw1) onClick, 6), 8.0F, 0.0F, 2);
+                    n43 boxPolicy = lj0.d(wa.i, false);
+                    int itemKeyHash = composer.P;
+                    zp3 itemLocalMap = composer.n();
+                    ba3 itemMaterialized = jv5.W(composer, itemModifier);
+                    iw0.b.getClass();
+                    gx0 itemFactory = hw0.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(itemFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    f35.h(composer, hw0.f, boxPolicy);
+                    f35.h(composer, hw0.e, itemLocalMap);
+                    ci itemSetKeyHash = hw0.g;
+                    if (composer.O || !mk2.f(composer.J(), itemKeyHash)) {
+                        zj.r(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                    }
+                    f35.h(composer, hw0.d, itemMaterialized);
+                    String text = (String) optionLabel.j(option);
+                    // isSelected switches both the background (colors.accent or xs0.f) and the
+                    // text style (yd2.t or yd2.s).
+                    v55 textStyle = isSelected ? yd2.t : yd2.s;
+                    z45.b(text, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle,
+                            composer, 0, 3504, 51194);
+                    composer.q(true);
+                    continue;
+                }
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ItemChoiceListLambda(options, selected, optionLabel, onSelect, colors, modifier2,
+                    enabled, i, i2);
+        }
+    }
+
+    public static final void HelpableRow(String title, String value, boolean enabled, AppColors colors, qw1 onClick,
+            qw1 onHelp, String helpDescription, ba3 modifier, uw0 composer, int i, int i2) {
+        ci startAlignment = ci.o;
+        title.getClass();
+        value.getClass();
+        colors.getClass();
+        onClick.getClass();
+        composer.V(-1037711986);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        int helpDefault = i2 & 0x20;
+        qw1 onHelp2;
+        if (helpDefault != 0) {
+            dirty |= 0x30000;
+            onHelp2 = onHelp;
+        } else if ((0x30000 & i) == 0) {
+            onHelp2 = onHelp;
+            dirty |= composer.i(onHelp) ? 131072 : 65536;
+        } else {
+            onHelp2 = onHelp;
+        }
+        int descriptionDefault = i2 & 0x40;
+        String helpDescription2;
+        if (descriptionDefault != 0) {
+            dirty |= 0x180000;
+            helpDescription2 = helpDescription;
+        } else if ((0x180000 & i) == 0) {
+            helpDescription2 = helpDescription;
+            dirty |= composer.g(helpDescription) ? 1048576 : 524288;
+        } else {
+            helpDescription2 = helpDescription;
+        }
+        int modifierDefault = i2 & 0x80;
+        ba3 modifier2;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            if ((i & 0xc00000) == 0) {
+                dirty |= composer.g(modifier) ? 8388608 : 4194304;
+            }
+        }
+        if ((dirty & 0x492493) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            // description stays null unless helpDescription was passed without its default bit
+            // 0x40.
+            String description = null;
+            onHelp2 = helpDefault != 0 ? null : onHelp2;
+            if (descriptionDefault == 0) {
+                description = helpDescription2;
+            }
+            y93 companion = y93.a;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            // The whole row takes onClick and enabled; the help icon below uses the same enabled
+            // flag with its own action.
+            ba3 rowModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.e(modifier2, 1.0F), 20.0F, 0.0F, 2), enabled, null, null, onClick, 6);
+            k24 horizontalArrangement = q03.g;
+            fi0 verticalAlignment = wa.o;
+            l94 rowPolicy = j94.b(horizontalArrangement, verticalAlignment, composer, 54);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, rowPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            l94 titlePolicy = j94.b(new wq(8.0F, true, startAlignment), verticalAlignment, composer, 54);
+            int titleKeyHash = composer.P;
+            zp3 titleLocalMap = composer.n();
+            ba3 titleModifier = jv5.W(composer, companion);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, titlePolicy);
+            f35.h(composer, setLocalMap, titleLocalMap);
+            if (composer.O || !mk2.f(composer.J(), titleKeyHash)) {
+                zj.r(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            f35.h(composer, setModifier, titleModifier);
+            wi1 localTypography = bc5.a;
+            v55 titleStyle = ((ac5) composer.l(localTypography)).k;
+            z45.b(title, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe, 0, 65530);
+            if (onHelp2 != null) {
+                composer.T(1988092692);
+                // Help icon vector is built once and cached
+                vg2 helpIcon = hs1.a_2;
+                if (helpIcon == null) {
+                    ug2 builder = new ug2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                    int defaultFillType = af5.a;
+                    on4 fill = new on4(xs0.b);
+                    ct path = new ct(3);
+                    path.l(11.0F, 18.0F);
+                    path.h(2.0F);
+                    path.s(-2.0F);
+                    path.h(-2.0F);
+                    path.s(2.0F);
+                    path.d();
+                    path.l(12.0F, 2.0F);
+                    path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.o(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.n(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.d();
+                    path.l(12.0F, 20.0F);
+                    path.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                    path.o(3.59F, -8.0F, 8.0F, -8.0F);
+                    path.o(8.0F, 3.59F, 8.0F, 8.0F);
+                    path.o(-3.59F, 8.0F, -8.0F, 8.0F);
+                    path.d();
+                    path.l(12.0F, 6.0F);
+                    path.f(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                    path.h(2.0F);
+                    path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                    path.o(2.0F, 0.9F, 2.0F, 2.0F);
+                    path.f(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                    path.h(2.0F);
+                    path.f(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                    path.f(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                    path.d();
+                    ug2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+                    helpIcon = builder.b();
+                    hs1.a_2 = helpIcon;
+                }
+                long iconColor = colors.iconTint;
+                ba3 iconModifier = androidx.compose.foundation.layout.d.n(companion, 16.0F);
+                // 131072 is value 2 in slot 5 (bits 16 to 18), onHelp's slot; only then, or when
+                // nothing is stored yet, is a new HelpClickAction cached.
+                int helpChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+                Object onHelpClick = composer.J();
+                if (helpChanged != 0 || onHelpClick == mw0.a) {
+                    onHelpClick = new HelpClickAction(3, onHelp2);
+                    composer.c0(onHelpClick);
+                }
+                // dirty >> 15 & 0x70 moves helpDescription's slot 6 (bits 19 to 21) to slot 1,
+                // where ge2.a takes the description.
+                ge2.a(helpIcon, description, androidx.compose.foundation.a.f(iconModifier, enabled, null, null,
+                        (qw1) onHelpClick, 6), iconColor, composer, dirty >> 15 & 0x70, 0);
+            } else {
+                composer.T(1978398620);
+            }
+            composer.q(false);
+            composer.q(true);
+            ba3 valueRowModifier = androidx.compose.foundation.layout.a.o(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            l94 valuePolicy = j94.b(new wq(4.0F, true, startAlignment), verticalAlignment, composer, 54);
+            int valueKeyHash = composer.P;
+            zp3 valueLocalMap = composer.n();
+            ba3 valueModifier = jv5.W(composer, valueRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, setMeasurePolicy, valuePolicy);
+            f35.h(composer, setLocalMap, valueLocalMap);
+            if (composer.O || !mk2.f(composer.J(), valueKeyHash)) {
+                zj.r(valueKeyHash, composer, valueKeyHash, setKeyHash);
+            }
+            f35.h(composer, setModifier, valueModifier);
+            v55 valueStyle = ((ac5) composer.l(localTypography)).k;
+            z45.b(value, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+                    composer, dirty >> 3 & 0xe, 0, 65530);
+            // 0 leaves every flag unset and 2 sets the modifier default bit, so the chevron draws
+            // at 7 by 12 on y93.a.
+            CreationChevronIcon(0, 2, colors.iconTint, composer, null);
+            composer.q(true);
+            composer.q(true);
+            helpDescription2 = description;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HelpableRowLambda(title, value, enabled, colors, onClick, onHelp2, helpDescription2,
+                    modifier2, i, i2);
+        }
+    }
+
+    public static final void CheckboxRow(int i, uw0 composer, AppColors colors, sw1 onCheckedChange, ba3 modifier,
+            String title, boolean checked, boolean enabled) {
+        title.getClass();
+        colors.getClass();
+        onCheckedChange.getClass();
+        composer.V(-1144136722);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        // 0x30000 marks the modifier slot as 3; layout always uses y93.a.
+        int dirtyAll = ((i & 0x6000) == 0 ? dirty | (composer.i(onCheckedChange) ? 16384 : 8192) : dirty) | 0x30000;
+        ba3 modifier2;
+        if ((0x12493 & dirtyAll) == 74898 && composer.A()) {
+            composer.N();
+            modifier2 = modifier;
+        } else {
+            y93 companion = y93.a;
+            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(companion, 1.0F),
+                    20.0F, 0.0F, 2);
+            l94 rowPolicy = j94.b(q03.g, wa.o, composer, 54);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            v55 titleStyle = ((ac5) composer.l(bc5.a)).k;
+            long titleColor = colors.primaryText;
+            // Weight 1 without fill lets the title take the space the checkbox leaves.
+            z45.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, dirtyAll & 0xe, 0, 65528);
+            // checked moves from slot 1 to 0, onCheckedChange from slot 4 to 1 through >> 9 &
+            // 0x70, and enabled from slot 2 to 3 through << 3 & 0x1c00, matching xd2.a's argument
+            // order.
+            xd2.a(checked, onCheckedChange, null, enabled, composer,
+                    dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70 | dirtyAll << 3 & 0x1c00, 4);
+            composer.q(true);
+            modifier2 = companion;
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CheckboxRowLambda(i, colors, onCheckedChange, modifier2, title, checked, enabled);
+        }
+    }
+
+    public static final void SideEffectHandler(String str, sw1 onResult, uw1 block, qw1 onCancelled, uw0 composer,
+            int i) {
+        // str is the only argument not checked for null, and it is also the effect key.
+        onResult.getClass();
+        block.getClass();
+        onCancelled.getClass();
+        composer.V(-408955912);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.g(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.i(onResult) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.i(block) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composer.i(onCancelled) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            // The task is rebuilt when str's slot holds 4, onResult's 32 or onCancelled's 2048, or
+            // when composer.i(block) is true; block is checked directly rather than through its
+            // slot.
+            boolean zChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | composer.i(block) | (dirty & 0x1c00) == 2048;
+            Object objRememberedValue = composer.J();
+            if (zChanged || objRememberedValue == mw0.a) {
+                ContinuationTask task = new ContinuationTask(str, onResult, onCancelled, block, null, 13);
+                composer.c0(task);
+                objRememberedValue = task;
+            }
+            // Effect is restarted whenever the key changes
+            ne2.n(composer, (uw1) objRememberedValue, str);
+        }
+        i14 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SideEffectHandlerLambda(str, onResult, block, onCancelled, i, 9);
+        }
+    }
+
+    /**
+     * Every colour except the accent follows a65.b. Positions 0 and 2 both get base, 4 and 7 get
+     * zs0.u in either theme, and 6 and 8 both get the accent from et0.a.
+     */
+    public static final AppColors settingsColors(uw0 composer) {
+        long accent = ((dt0) composer.l(et0.a)).a;
+        boolean dark = a65.b(composer);
+        long base = dark ? zs0.l : zs0.k;
+        long neutral;
+        return new AppColors(base, dark ? zs0.j : zs0.i, base, dark ? zs0.t : zs0.s, neutral = zs0.u,
+                dark ? zs0.w : zs0.v, accent, neutral, accent);
+    }
+
+    /**
+     * Returns fallback when gy4.I0 is true for str or str is the "__NOT_SELECTED__" marker, and
+     * str unchanged otherwise; both arguments must be non-null.
+     */
+    public static final String firstNonBlank(String str, String fallback) {
+        str.getClass();
+        fallback.getClass();
+        if (!gy4.I0(str) && !str.equals("__NOT_SELECTED__")) {
+            return str;
+        }
+        return fallback;
+    }
+}

@@ -1,0 +1,330 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Badge, hero and accent colours are packed ARGB values, converted once at class load.
+ */
+public abstract class ShareCampaignComponents {
+    public static final long colorActiveBadge = ColorFactory.fromArgb(4285458359L);
+    public static final long colorHeroSurface = ColorFactory.fromArgb(4294829706L);
+    public static final long colorLightAccent = ColorFactory.fromArgb(4294688548L);
+    public static final long colorInactiveBadge = ColorFactory.fromArgb(4282718723L);
+
+    /**
+     * Compact card: a bordered rounded box with a 64 backdrop, holding a row with the icon, a
+     * weighted column with the title and deadline, a spacer, and the participation chip. Only
+     * state.deadline is read from the state.
+     */
+    public static final void ShareCampaignCompactCard(ShareCampaignState state, Modifier modifier, Composer composer, int i) {
+        ArrangementSpec spacingAlignment = ArrangementSpec.spacingAlignment;
+        composer.V(-862583982);
+        Modifier resultModifier;
+        // The modifier bits are forced to 0x30, so the modifier is never compared. Example: i 16
+        // with unchanged state gives (16|2|0x30) & 0x13 = 18, which matches.
+        if (((i | (composer.i(state) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            PaletteStyle style = PaletteStyle.STANDARD;
+            Palette palette = CampaignTheme.palette(style, composer, 6);
+            RoundedShape rounded = Shapes.rounded(16.0F);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float f = 1.0F;
+            Modifier m = ComposeSupport.border(AssetUiKt.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 2), rounded), 1.0F, palette.borderColor, rounded);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            // The key hash is read before the node is emitted. The same emit sequence repeats for
+            // every box, row and column below.
+            int keyHash = composer.P;
+            LocalMap localMap = composer.n();
+            Modifier materialized = ModifierMaterializer.materialize(composer, m);
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ArrangementSpec arrangementSpec = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, arrangementSpec, boxPolicy);
+            ArrangementSpec arrangementSpec2 = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, arrangementSpec2, localMap);
+            ArrangementSpec arrangementSpec3 = UiNodeSetters.setKeyHash;
+            // The key hash is written only when O is set or the stored value differs from keyHash.
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
+            }
+            ArrangementSpec arrangementSpec4 = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, arrangementSpec4, materialized);
+            // The compact backdrop is 64 tall; the full card uses 112.
+            CampaignTheme.backdrop(style, 64.0F, true, composer, 3510);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 12.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), Alignments.centerVertically, composer, 54);
+            int keyHash2 = composer.P;
+            LocalMap localMap2 = composer.n();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, rowPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap2);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
+                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized2);
+            ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
+            Modifier iconModifier = AssetUiKt.clip(androidx.compose.foundation.layout.d.n(companion, 28.0F), Shapes.rounded(8.0F));
+            long c = ColorTools.white;
+            ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(8.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
+            // The weight must be greater than zero and is capped at Float.MAX_VALUE. With the
+            // constant 1 it never throws.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 lets the text column take the row width left after the 28 icon and the 12
+            // spacings.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash3 = composer.P;
+            LocalMap localMap3 = composer.n();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, weight);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, columnPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap3);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
+                ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized3);
+            TextComponents.text(ResultUtils.stringResource(R.string.share_campaign_nav_title, composer), null, c, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, TextStyles.compactTitle, composer, 384, 3120, 55290);
+            String deadlineText = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
+            TextStyle2 compactMetaStyle = TextStyles.compactMeta;
+            TextComponents.text(deadlineText, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, compactMetaStyle, composer, 0, 3120, 55290);
+            // Ends the text column. The spacer and chip below sit in the row.
+            composer.q(true);
+            CampaignUi.spacer(composer, androidx.compose.foundation.layout.d.n(companion, 4.0F));
+            String activeBadgeText = ResultUtils.stringResource(R.string.share_campaign_banner_participated, composer);
+            TextStyle2 chipStyle = TextStyles.chipLabel;
+            TextComponents.text(activeBadgeText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(AssetUiKt.clip(companion, Shapes.circle), palette.chipBackground, AssetHelper.rectangleShape), 12.0F, 4.0F), colorActiveBadge, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 384, 3072, 57336);
+            composer.q(true);
+            // Ends the outer box, after the row closed just before.
+            composer.q(true);
+            resultModifier = companion;
+        }
+        // When a scope is returned, its update block re-invokes with the same state, modifier and
+        // flags.
+        ScopeHolder r = composer.u();
+        if (r != null) {
+            r.updateBlock = new RestartGroupLambda(state, resultModifier, i, 5);
+        }
+    }
+
+    /**
+     * Full card: a shadowed, bordered box with a 112 backdrop and a 16-padded column. The column
+     * holds a header row (status badge and deadline, spread apart), a hero row (icon and weighted
+     * focused title), and a title box.
+     */
+    public static final void ShareCampaignCard(ShareCampaignState state, CampaignUiModel displayData, CampaignStatus status, Modifier modifier, Composer composer, int i) {
+        ArrangementSpec spacingAlignment = ArrangementSpec.spacingAlignment;
+        // active decides the dot colour, the badge text and the label colour.
+        boolean active = state.active;
+        composer.V(-2141893288);
+        Modifier resultModifier;
+        // Status is compared by ordinal, and the modifier bits are forced to 0xc00. Example: i 0
+        // with everything unchanged gives 2|16|128|0xc00, which masks with 0x493 to 1170.
+        if (((i | (composer.i(state) ? 4 : 2) | (composer.g(displayData) ? 32 : 16) | (composer.e(status.ordinal()) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            PaletteStyle style = PaletteStyle.STANDARD;
+            Palette palette = CampaignTheme.palette(style, composer, 6);
+            RoundedShape rounded = Shapes.rounded(20.0F);
+            CampaignTexts texts = CampaignUi.textsFor(displayData);
+            String title = texts.title;
+            String titleLead = texts.titleLead;
+            String titleRest = texts.titleRest;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier containerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F, 0.0F, 2);
+            long k = palette.shadowColor;
+            // The shadow comes before the clip, so the clip bounds only the content and border
+            // that follow.
+            Modifier m = ComposeSupport.border(AssetUiKt.clip(ResultUtils.shadow(containerModifier, 10.0F, rounded, false, k, k), rounded), 1.0F, palette.borderColor, rounded);
+            Alignment2D topStart = Alignments.topStart;
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int keyHash = composer.P;
+            LocalMap localMap = composer.n();
+            Modifier materialized = ModifierMaterializer.materialize(composer, m);
+            NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ArrangementSpec arrangementSpec = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, arrangementSpec, boxPolicy);
+            ArrangementSpec arrangementSpec2 = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, arrangementSpec2, localMap);
+            ArrangementSpec arrangementSpec3 = UiNodeSetters.setKeyHash;
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, arrangementSpec3);
+            }
+            ArrangementSpec arrangementSpec4 = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, arrangementSpec4, materialized);
+            CampaignTheme.backdrop(style, 112.0F, true, composer, 3510);
+            Modifier padding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0F), 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, spacingAlignment), Alignments.start, composer, 6);
+            int keyHash2 = composer.P;
+            LocalMap localMap2 = composer.n();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, padding);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, columnPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap2);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash2)) {
+                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized2);
+            Modifier headerModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            HorizontalArrangement arrangement = LayoutSupport.spaceBetween;
+            VerticalAlignment alignment = Alignments.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54);
+            int keyHash3 = composer.P;
+            LocalMap localMap3 = composer.n();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, headerPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap3);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash3)) {
+                ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized3);
+            RoundedShape shape = Shapes.circle;
+            Modifier clipped = AssetUiKt.clip(companion, shape);
+            long chipBackground = palette.chipBackground;
+            Shape rectangle = AssetHelper.rectangleShape;
+            Modifier padding2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, chipBackground, rectangle), 12.0F, 4.0F);
+            RowMeasurePolicy badgePolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), alignment, composer, 54);
+            int keyHash4 = composer.P;
+            LocalMap localMap4 = composer.n();
+            Modifier materialized4 = ModifierMaterializer.materialize(composer, padding2);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, badgePolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap4);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash4)) {
+                ComposeHelpers.updateKeyHash(keyHash4, composer, keyHash4, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized4);
+            Modifier dotModifier = androidx.compose.foundation.layout.d.n(companion, 6.0F);
+            long labelColor = colorActiveBadge;
+            long dotColor;
+            // An active campaign shows the dot and label in the same badge colour. An ended one
+            // shows a gray dot with a secondary-text label.
+            if (active) {
+                dotColor = labelColor;
+            } else {
+                dotColor = BaseColors.gray;
+            }
+            BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, shape), composer, 0);
+            String badgeText = ResultUtils.stringResource(active ? R.string.share_campaign_badge_active : R.string.share_campaign_badge_ended, composer);
+            TextStyle2 badgeLabelStyle = TextStyles.chipLabel;
+            if (!active) {
+                labelColor = palette.secondaryText;
+            }
+            TextComponents.text(badgeText, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeLabelStyle, composer, 0, 0, 65530);
+            // Ends the badge row. The deadline text that follows sits in the header row.
+            composer.q(true);
+            // Uses the same deadline string resource as the compact card.
+            String string = ResultUtils.formattedStringResource(R.string.share_campaign_hero_compact_deadline, new Object[]{CampaignFormatter.formatDeadline(state.deadline)}, composer);
+            TextStyle2 metaStyle = TextStyles.compactMeta;
+            TextComponents.text(string, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
+            // Ends the header row.
+            composer.q(true);
+            Modifier heroRowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            RowMeasurePolicy heroPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, spacingAlignment), alignment, composer, 54);
+            int keyHash5 = composer.P;
+            LocalMap localMap5 = composer.n();
+            Modifier materialized5 = ModifierMaterializer.materialize(composer, heroRowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, heroPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap5);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash5)) {
+                ComposeHelpers.updateKeyHash(keyHash5, composer, keyHash5, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized5);
+            ImagePainter painter = Painters.painterResource(R.drawable.app_icon_preview_default, 0, composer);
+            Modifier iconModifier = AssetUiKt.clip(androidx.compose.foundation.layout.d.n(companion, 40.0F), Shapes.rounded(12.0F));
+            long c = ColorTools.white;
+            ResultUtils.image(painter, null, ComposeSupport.border(iconModifier, 1.0F, ColorTools.withAlpha(0.2F, c), Shapes.rounded(12.0F)), null, ContentScales.crop, 0.0F, null, composer, 24624, 104);
+            String focusedTitle = ResultUtils.stringResource(R.string.share_campaign_hero_focused_title, composer);
+            TextStyle2 heroTitleStyle = TextStyles.heroTitle;
+            // Same weight check as the compact card. It never throws for 1, so the title takes the
+            // hero row width left after the 40 icon.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            TextComponents.text(focusedTitle, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, heroTitleStyle, composer, 384, 0, 65528);
+            // Ends the hero row.
+            composer.q(true);
+            // The title box is filled with white at 10% and bordered with the hero surface colour
+            // at 20%, with 12 padding on each side.
+            Modifier titleBoxModifier = androidx.compose.foundation.layout.a.l(ComposeSupport.border(androidx.compose.foundation.a.b(AssetUiKt.clip(androidx.compose.foundation.layout.d.e(companion, 1.0F), Shapes.rounded(16.0F)), ColorTools.withAlpha(0.1F, c), rectangle), 1.0F, ColorTools.withAlpha(0.2F, colorHeroSurface), Shapes.rounded(16.0F)), 12.0F, 12.0F);
+            BoxMeasurePolicy titleBoxPolicy = BoxLayout.measurePolicy(topStart, false);
+            int keyHash6 = composer.P;
+            LocalMap localMap6 = composer.n();
+            Modifier materialized6 = ModifierMaterializer.materialize(composer, titleBoxModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, arrangementSpec, titleBoxPolicy);
+            NodeUpdater.set(composer, arrangementSpec2, localMap6);
+            if (composer.O || !LayoutSupport.isEqual(composer.J(), keyHash6)) {
+                ComposeHelpers.updateKeyHash(keyHash6, composer, keyHash6, arrangementSpec3);
+            }
+            NodeUpdater.set(composer, arrangementSpec4, materialized6);
+            // Title parts wrap across lines spread horizontally, with 6 between lines.
+            // CampaignTitleContent kind 2 renders them from the texts, status and display data.
+            FlowLayout.flowRow(androidx.compose.foundation.layout.d.e(companion, 1.0F), arrangement, new SpacedArrangement(6.0F, true, spacingAlignment), 0, 0, null, ComposeSupport.composableLambda(-1269211887, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer), composer, 1573302);
+            // Closes the title box, the hero row's parent column and the outer card box.
+            ComposeHelpers.endNodes(composer, true, true, true);
+            resultModifier = companion;
+        }
+        ScopeHolder r = composer.u();
+        if (r != null) {
+            r.updateBlock = new RestartLambda(state, displayData, status, resultModifier, i, 29);
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+public final class ShareCampaignRewardDtoSerializer implements GeneratedSerializer {
+    public static final ShareCampaignRewardDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return ao5.p;
+    }
+
+    static {
+        ShareCampaignRewardDtoSerializer shareCampaignRewardDtoSerializer = new ShareCampaignRewardDtoSerializer();
+        INSTANCE = shareCampaignRewardDtoSerializer;
+        // Field indexes 0 to 5 follow this declaration order. deserialize, serialize and
+        // childSerializers must use the same order.
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talvovia.ithings.core.network.dto.ShareCampaignRewardDto", shareCampaignRewardDtoSerializer, 6);
+        generatedDescriptor.l("key", false);
+        generatedDescriptor.l("title", false);
+        generatedDescriptor.l("subtitle", false);
+        generatedDescriptor.l("price_label", false);
+        // original_price_label is the only field marked optional (true). Its serializer is the
+        // only nullable one.
+        generatedDescriptor.l("original_price_label", true);
+        generatedDescriptor.l("platform", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.G(stringSerializer), stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder c = decoder.c(descriptor2);
+        boolean z = true;
+        Object obj = null;
+        Object obj2 = null;
+        Object obj3 = null;
+        Object obj4 = null;
+        Object obj5 = null;
+        Object obj6 = null;
+        // Bit n records that index n was read. Example: every field except original_price_label
+        // gives 1+2+4+8+32 = 47.
+        int i = 0;
+        while (z) {
+            int l = c.l(descriptor2);
+            switch (l) {
+                // -1 ends the field loop. Fields may arrive in any order.
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    obj = c.p(descriptor2, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    obj2 = c.p(descriptor2, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    obj3 = c.p(descriptor2, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    obj4 = c.p(descriptor2, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    obj5 = c.k(descriptor2, 4, StringSerializer.INSTANCE, obj5);
+                    i |= 16;
+                    break;
+                case 5:
+                    obj6 = c.p(descriptor2, 5);
+                    i |= 32;
+                    break;
+                // An index outside 0 to 5 is passed to w95.c, and the method returns null.
+                default:
+                    w95.c(l);
+                    return null;
+            }
+        }
+        // The structure is closed before the object is built, and the seen-field mask goes to the
+        // constructor.
+        c.a(descriptor2);
+        return new ShareCampaignRewardDto(i, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ShareCampaignRewardDto value = (ShareCampaignRewardDto) obj;
+        value.getClass();
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder c = encoder.c(serialDesc);
+        c.o(serialDesc, 0, value.key);
+        c.o(serialDesc, 1, value.title);
+        c.o(serialDesc, 2, value.subtitle);
+        c.o(serialDesc, 3, value.priceLabel);
+        String str = value.originalPriceLabel;
+        // A null original price label is written only when c.e returns true; a non-null one is
+        // always written.
+        if (c.e(serialDesc) || str != null) {
+            c.v(serialDesc, 4, StringSerializer.INSTANCE, str);
+        }
+        c.o(serialDesc, 5, value.platform);
+        c.a(serialDesc);
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.talvovia.ithings.R;
+
+import java.util.Map;
+
+public final class ShareCampaignViewModel extends CloseableStore implements StateHolder2 {
+   public final Analytics analytics;
+   public long lastUpdateTime;
+   public LaunchedTask pollJob;
+   public final PrefsWrapper prefsWrapper;
+   public final AuthSessionManager shareRepository;
+   public final SettingsRepository savedState;
+   public final ResourceProvider2 resourceProvider;
+   public final LockedFlow uiState;
+   public String sessionId;
+   public boolean showReminder;
+   public static final Map ERROR_MESSAGES;
+
+   public ShareCampaignViewModel(PrefsWrapper prefsWrapper, AuthSessionManager shareRepository,
+       SettingsRepository savedState, Analytics analytics,
+       ResourceProvider2 resourceProvider) {
+      super();
+      this.prefsWrapper = prefsWrapper;
+      this.shareRepository = shareRepository;
+      this.savedState = savedState;
+      this.analytics = analytics;
+      this.resourceProvider = resourceProvider;
+      ShareCampaignState campaignState = new ShareCampaignState(true, "2026-12-31T14:00:00Z", 3, ShareCampaignState.DEFAULT_STATUS,
+          ShareCampaignCoBrand.RESUME_CAMPAIGN, CampaignUiModel.EMPTY, ShareCampaignChannel.CHANNELS);
+      UiStyle style = UiStyle.MODERN;
+      EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+      EmptySetHolder emptySet = EmptySetHolder.INSTANCE;
+      EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+      // The initial UI model is set before any startup task runs, since those tasks may read or
+      // update uiState.
+      this.uiState = AssetListScreens.toFlowState(this,
+          new ShareCampaignUiModel(false, false, style, campaignState, null, null, false, null,
+              emptyMap, emptyMap, emptySet, false, "xiaohongshu", emptyList, false, "",
+              "", false, "", true, false, null, false, false, false, false, false, false, false, false, null), null);
+      this.lastUpdateTime = -1L;
+      // Task 1 is launched before task 0.
+      this.createFlow(new StartupTask(this, null, 1));
+      this.createFlow(new StartupTask(this, null, 0));
+   }
+
+   @Override
+   public final RequestHandle createFlow(SuspendFunction2 block) {
+      return SubscriptionUtils.requestResult(this, true, block);
+   }
+
+   @Override
+   public final StateSource getState() {
+      return this.uiState;
+   }
+
+   public final RequireAccountLoginRequest newSessionInfo(boolean showReminder) {
+      // The session id is generated fresh on each call and kept so the later result can be matched
+      // to this request.
+      String sessionId = this.sessionId = FloatMathKt.generateSessionId();
+      this.showReminder = showReminder;
+      return new RequireAccountLoginRequest(sessionId);
+   }
+
+   public final void processResult(ShareCampaignResult result) {
+      BadgeRenderer.launch(CoroutineScopes.viewModelScope(this),
+          null, new CoroutineStepLambda(result, this, null, 6), 3);
+   }
+
+   /**
+    * Known API codes map to fixed messages; unknown codes show the server detail; any other
+    * throwable counts as a network failure.
+    */
+   public final String errorMessage(Throwable e) {
+      if (e instanceof ApiException) {
+         ApiException apiException = (ApiException)e;
+         Integer messageRes = (Integer)ERROR_MESSAGES.get(apiException.code);
+         String message;
+         if (messageRes != null) {
+            message = this.resourceProvider.getString(messageRes);
+         } else {
+            message = this.resourceProvider.formatString(R.string.share_campaign_error_server, apiException.detail);
+         }
+
+         return message;
+      } else {
+         return this.resourceProvider.getString(R.string.share_campaign_error_network);
+      }
+   }
+
+   public final boolean shouldShowApprovedPrompt(ShareCampaignResult result, boolean showReminder) {
+      if (result != null) {
+         String id = result.id;
+         // Only approved results with no note, and only while no reminder is being shown, can
+         // trigger the prompt.
+         if (!showReminder && result.status == ApprovalStatus.APPROVED) {
+            String note = result.note;
+            if (note == null || TextChecks.isBlank(note)) {
+               SharedPreferences prefs = this.prefsWrapper.sharedPrefs;
+               // The prompt is shown once per approved result id.
+               if (!Intrinsics.areEqual(prefs.getString("approved_payment_prompt_shown_id", null), id)) {
+                  // apply writes asynchronously, so a check right after may still read the old id
+                  // from memory, not disk.
+                  prefs.edit().putString("approved_payment_prompt_shown_id", id).apply();
+                  return true;
+               }
+            }
+         }
+      }
+
+      return false;
+   }
+
+   public final void ensureLoaded() {
+      ShareCampaignUiModel data = (ShareCampaignUiModel)this.uiState.getScope().getValue();
+      ActiveHandle job = this.pollJob;
+      // Starts a load only when no poll job is running and the state is neither loading nor
+      // refreshing, so loads never overlap.
+      if ((job == null || !job.isActive()) && !data.loading && !data.refreshing) {
+         this.pollJob = BadgeRenderer.launch(
+             CoroutineScopes.viewModelScope(this), null,
+             new ActivationFlow(this, null, 0), 3);
+      }
+   }
+
+   static {
+      // Several codes share one message, for example all three rate-limit codes show the same
+      // text.
+      Pair[] entries = new Pair[]{new Pair("campaign_ended", R.string.share_campaign_error_campaign_ended), new Pair("account_already_applied", R.string.share_campaign_error_duplicate), new Pair("duplicate_active_application", R.string.share_campaign_error_duplicate), new Pair("already_lifetime_member", R.string.membership_redeem_error_already_lifetime), new Pair("authentication_required", R.string.membership_redeem_error_not_authenticated), new Pair("share_submit_rate_limited", R.string.share_campaign_error_rate_limited), new Pair("share_lookup_rate_limited", R.string.share_campaign_error_rate_limited), new Pair("rate_limited", R.string.share_campaign_error_rate_limited), new Pair("image_too_large", R.string.share_campaign_error_image_too_large), new Pair("invalid_image_count", R.string.share_campaign_error_too_many_images), new Pair("too_many_images", R.string.share_campaign_error_too_many_images), new Pair("missing_images", R.string.share_campaign_error_missing_images), new Pair("invalid_image_type", R.string.share_campaign_error_unsupported_image), new Pair("unsupported_image_type", R.string.share_campaign_error_unsupported_image), new Pair("invalid_share_url", R.string.share_campaign_error_invalid_url)};
+      ERROR_MESSAGES = MapsKt.mapOf(entries);
+   }
+}

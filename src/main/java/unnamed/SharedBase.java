@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to SubscriptionUtils.
+ */
+public abstract class SharedBase extends SubscriptionUtils {
+}

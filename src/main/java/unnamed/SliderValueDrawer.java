@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Draws a rounded track, an optional bar for value scaled against maxValue, and a thin centre line
+ * on top of both.
+ */
+public final class SliderValueDrawer implements Function1 {
+    public final StatsState style;
+    public final Double value;
+    public final double maxValue;
+    public final long activeColor;
+
+    public SliderValueDrawer(StatsState style, Double value, double maxValue, long activeColor) {
+        this.style = style;
+        this.value = value;
+        this.maxValue = maxValue;
+        this.activeColor = activeColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        drawScope.getClass();
+        float px = drawScope.toPx(6f);
+        float width = PackedSize.getWidth(drawScope.getSize()) / 2.0f;
+        float height = PackedSize.getHeight(drawScope.getSize()) / 2.0f;
+        StatsState statsState = this.style;
+        long trackColor = statsState.trackColor;
+        float radius = px / 2.0f;
+        float top = width - radius;
+        long packFloats = SettingsComposables.packFloats(0.0f, top);
+        long packSize = ItemComposable.packSize(PackedSize.getHeight(drawScope.getSize()), px);
+        long corner = CornerRadius.of(radius, radius);
+        DrawScope.drawRoundRect$default(drawScope, trackColor, packFloats, packSize, corner, null, 240);
+        Double value = this.value;
+        // With no value, only the track and the centre line are drawn.
+        if (value != null) {
+            double max = this.maxValue;
+            // Bar length is |value| / maxValue clamped to 0..1, times half the height, but never
+            // under 2 dp. With height 200 px, value -30 and maxValue 60, that is 0.5 × 100 = 50
+            // px. A maxValue of zero or less gives the 2 dp minimum.
+            float barLength = Math.max((max > 0.0d ? (float) CoroutineHelper.coerceIn(Math.abs(value.doubleValue()) / max, 0.0d, 1.0d) : 0.0f) * height,
+                    drawScope.toPx(2f));
+            // Positive values grow from the centre line, negative values towards it
+            long barOffset = SettingsComposables.packFloats(value.doubleValue() >= 0.0d ? height : height - barLength, top);
+            long barSize = ItemComposable.packSize(barLength, px);
+            long barCorner = CornerRadius.of(radius, radius);
+            DrawScope.drawRoundRect$default(drawScope, this.activeColor, barOffset, barSize, barCorner, null, 240);
+        }
+        // Drawn last so the 1 dp centre line, at 40% accent alpha, stays visible over the bar.
+        DrawScope.drawRect$default(drawScope, Color2.withAlpha(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - drawScope.toPx(0.5f), 0.0f), ItemComposable.packSize(drawScope.toPx(1f), PackedSize.getWidth(drawScope.getSize())), 0.0f, null, null, 120);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Body of the sold-asset analysis section: a header with the item count, then a full-width 16 dp
+ * column holding the summary, a divider and the entries.
+ */
+public final class SoldAssetsAnalysisLambda implements TriFunction {
+   public final SummaryStats summary;
+   public final StatsState asset;
+   public final String title;
+   public final boolean expanded;
+   public final Function1 onToggle;
+   public final List entries;
+   public final boolean showChart;
+   public final Callback onSelect;
+   public final Map labels;
+   public final IconStyle modifier;
+
+   public SoldAssetsAnalysisLambda(SummaryStats summary, StatsState asset, String title, boolean expanded, Function1 onToggle, List entries, boolean showChart, Callback onSelect, Map labels, IconStyle modifier) {
+      this.summary = summary;
+      this.asset = asset;
+      this.title = title;
+      this.expanded = expanded;
+      this.onToggle = onToggle;
+      this.entries = entries;
+      this.showChart = showChart;
+      this.onSelect = onSelect;
+      this.labels = labels;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // Nothing changed and the composer may skip this group.
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         String heading = ResultUtils.getString(R.string.stats_chart_sold_asset_analysis, composer);
+         Object[] formatArgs = new Object[1];
+         SummaryStats summary = this.summary;
+         int count = summary.count;
+         formatArgs[0] = count;
+         // The plural form is picked from count, and count is also the format argument. For
+         // example, 1 and 3 select different forms.
+         String countText = ResultUtils.getQuantityString(R.plurals.common_unit_items, count, formatArgs, composer);
+         StatsState asset = this.asset;
+         ChartComponents.sectionHeader(heading, countText, asset, null, false, composer, 0, 24);
+         ScreenState columnModifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+         MeasurePolicyHolder columnPolicy = BoxLayoutFactory.columnPolicy(new SpacedArrangement(16.0F, true, NodeLambda.spacingAlignment), Alignments.start, composer, 6);
+         int keyHash = composer.compoundKeyHash;
+         CompositionScope localMap = composer.currentCompositionLocalMap();
+         ScreenState materialized = ModifierUtils.materialize(composer, columnModifier);
+         ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+         // This column node stays open until the end(true) below, so the summary, divider and
+         // entries are its children.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ItemComposable.set(composer, ComposeLayoutKeys.setMeasurePolicy, columnPolicy);
+         ItemComposable.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
+         NodeLambda setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+         if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            CompositeKeyUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+         }
+         ItemComposable.set(composer, ComposeLayoutKeys.setModifier, materialized);
+         String title = this.title;
+         boolean expanded = this.expanded;
+         Function1 onToggle = this.onToggle;
+         ItemComposable.renderSummary(summary, title, expanded, onToggle, asset, composer, 0);
+         ModifierUtils.divider(0.0F, 0, 7, 0L, composer, null);
+         // The same onToggle reaches both the summary and the entries, so both drive one expanded
+         // state.
+         ItemComposable.renderEntries(this.entries, showChart, onSelect, labels, modifier, onToggle, asset, composer, 0);
+         composer.end(true);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+public final class SpacedContent implements TriFunction {
+
+    public final int topPadding;
+
+    public final int bottomPadding;
+
+    public SpacedContent(final int topPadding, final int bottomPadding) {
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+    }
+
+    /**
+     * Draws a centered column with a 24-wide icon from topPadding and a text from bottomPadding.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowColumnScope scope = (RowColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // Only the flag value 16 with bit 1 clear, together with a skipping composer, skips the
+        // body; any other combination draws the column again.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BiasSpec alignment = Alignments.VERTICAL_BIAS_CENTER;
+            ColumnMeasurePolicy measurePolicy = BoxLayoutFactory.rememberColumnPolicy(new SpacingSpec(4.0F, true, ArrangementSpec.DEFAULT), alignment, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionScope localScope = composer.currentScope();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier materialized = ModifierUtils.resolveComposedModifier(composer, modifier);
+            ComposeLayoutDefaults.INSTANCE.getClass();
+            ComposeEmptyValues nodeFactory = ComposeLayoutKeys.INSTANCE;
+            composer.startReusableNode();
+            // A fresh node is created only while inserting; otherwise the node already in the slot
+            // table is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeSetters.set(composer, ComposeLayoutKeys.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetters.set(composer, ComposeLayoutKeys.SET_DENSITY, localScope);
+            ArrangementSpec setCompoundKeyHash = ComposeLayoutKeys.SET_COMPOUND_KEY_HASH;
+            // The compound key hash is written on first insertion or when it differs from the
+            // remembered one, so an unchanged hash costs no update.
+            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelper.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            }
+
+            ComposeSetters.set(composer, ComposeLayoutKeys.SET_MODIFIER, materialized);
+            IconButton.render(
+                    FloatPacker.vectorPainterRes(topPadding, 0, composer), null,
+                    androidx.compose.foundation.layout.d.n(modifier, 24.0F),
+                    0L, composer, 432, 8);
+            TextComponent.render(
+                    StringResources.get(bottomPadding, composer), null, 0L, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endGroupWith(true);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+/**
+ * Coroutine body whose stepId picks one of four behaviours. label records how far the chosen step
+ * has run, so a resume continues it rather than restarting it.
+ */
+class StartupCoroutine(
+    val deps: StartupDependencies,
+    completion: Resumable?,
+    val stepId: Int
+) : CoroutineLambda(2, completion), BinaryFunction {
+    var label: Int = 0
+
+    /**
+     * All four branches do the same thing: build a fresh copy for this stepId and start it with a
+     * Unit result. This instance's own label is never advanced by invoke.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        when (stepId) {
+            0 -> create(completion as Resumable?, value) as StartupCoroutine
+            1 -> create(completion as Resumable?, value) as StartupCoroutine
+            2 -> create(completion as Resumable?, value) as StartupCoroutine
+            else -> create(completion as Resumable?, value) as StartupCoroutine
+        }.invokeSuspend(UnitResult.VALUE)
+
+    /**
+     * Copies share deps and keep the step. Any stepId outside 0..2 becomes 3, which takes the same
+     * else branch in invokeSuspend.
+     */
+    override fun create(completion: Resumable?, value: Any?): Resumable =
+        when (stepId) {
+            0 -> StartupCoroutine(deps, completion, 0)
+            1 -> StartupCoroutine(deps, completion, 1)
+            2 -> StartupCoroutine(deps, completion, 2)
+            else -> StartupCoroutine(deps, completion, 3)
+        }
+
+    /**
+     * In each step, label 0 starts the work and label 1 rethrows a failed resume and then returns
+     * Unit. Any other label means a resume arrived before the first invoke.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
+
+        when (stepId) {
+            0 -> if (label == 0) {
+                ResultUtils.throwOnFailure(result)
+                label = 1
+                if (deps.promotionHandler.process(this) === suspended) return suspended
+            } else if (label == 1) {
+                ResultUtils.throwOnFailure(result)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+
+            1 -> if (label == 0) {
+                ResultUtils.throwOnFailure(result)
+                // This cast throws if deps.records is not a RecordRepository.
+                val records = (deps.records as RecordRepository).recordsFlow()
+                val startupInfo = deps.settings.observe()
+                val userFlow = deps.userState.userFlow
+                val combined = FlowCombine.combine(records, startupInfo, FlowHolderAdapter(userFlow), ClosureBlock(4, null))
+                val batch = Batch(24)
+                val transformed = TransformFlow(batch, combined, null)
+                val flowBuilder = FlowBuilder(0, transformed)
+                // This step-0 instance is the action handed to collectAll. When invoked, it makes
+                // its own copy and runs promotionHandler.process.
+                val next = StartupCoroutine(deps, null, 0)
+                label = 1
+                if (FlowCollect.collectAll(flowBuilder, next, this) === suspended) return suspended
+            } else if (label == 1) {
+                ResultUtils.throwOnFailure(result)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+
+            2 -> if (label == 0) {
+                ResultUtils.throwOnFailure(result)
+                val accountFlow = deps.accounts.accountFlow
+                val distinctFlow = Toolkit.asFlow(FlowCaseCollector(FlowHolderAdapter(accountFlow), 2))
+                val applyChanges = ApplyChangesFactory(deps, null, 20)
+                label = 1
+                if (FlowCollect.collectAll(distinctFlow, applyChanges, this) === suspended) return suspended
+            } else if (label == 1) {
+                ResultUtils.throwOnFailure(result)
+            } else {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+
+            else -> {
+                // Step 3 runs reactivation.check, then register(REOPENED_APP), then process.
+                // Labels 1 to 3 mark which call finished, so a resume goes on to the next call
+                // without repeating one.
+                val startupPromotionScheduler = deps.promotionHandler
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        label = 1
+                        if (deps.reactivation.check(this) === suspended) return suspended
+                    }
+                    // After check resumes, control falls through to register below.
+                    1 -> ResultUtils.throwOnFailure(result)
+                    // Label 2 means register already finished, so only process remains.
+                    2 -> {
+                        ResultUtils.throwOnFailure(result)
+                        label = 3
+                        if (startupPromotionScheduler.process(this) === suspended) return suspended
+                        return UnitResult.VALUE
+                    }
+                    3 -> {
+                        ResultUtils.throwOnFailure(result)
+                        return UnitResult.VALUE
+                    }
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Record the reopened-app intent before processing pending promotions
+                label = 2
+                val output = startupPromotionScheduler.register(PromotionIntent.REOPENED_APP, this)
+                if (output === suspended) {
+                    return suspended
+                }
+                // label must be 3 before process is called, so a suspension there resumes into the
+                // branch that just returns Unit.
+                label = 3
+                if (startupPromotionScheduler.process(this) === suspended) return suspended
+                return UnitResult.VALUE
+            }
+        }
+
+        return UnitResult.VALUE
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the current HeldState.
+ */
+public interface StateHolder9 {
+    HeldState getState();
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Lambda that writes its input into one shared state, or reads it, depending on kind.
+ */
+public final class StateSetter implements UnaryLambda {
+    public final int kind;
+    public final MutableBooleanState state;
+
+    public StateSetter(int n, MutableBooleanState state) {
+        this.kind = n;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final int kind = this.kind;
+        final boolean b = true;
+        final VisibilityState hidden = VisibilityState.Hidden;
+        final KotlinUnit unit = KotlinUnit.INSTANCE;
+        final MutableBooleanState state = this.state;
+        switch (kind) {
+            case 0: {
+                final VisibilityState visibility = (VisibilityState) o;
+                visibility.getClass();
+                // Returns false only when the input is Hidden and the state is true. Case 9 is
+                // identical.
+                return visibility == hidden && ((Boolean) state.getValue()).booleanValue() ? false : b;
+            }
+            case 1: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                state.setValue(ComposeHelpersKt.getClampedBounds(transform));
+                return unit;
+            }
+            case 2: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                state.setValue(ComposeHelpersKt.getClampedBounds(transform));
+                return unit;
+            }
+            case 3: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                // Case 3 uses decode, while cases 4, 6 and 12 use readLong. Both are wrapped in
+                // LongValue.
+                final long decoded = transform.decode(0L);
+                state.setValue(new LongValue(decoded));
+                return unit;
+            }
+            case 4: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                final long value = transform.readLong(0L);
+                state.setValue(new LongValue(value));
+                return unit;
+            }
+            case 5: {
+                final LocalDate date = (LocalDate) o;
+                date.getClass();
+                state.setValue(date);
+                return unit;
+            }
+            case 6: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                final long value = transform.readLong(0L);
+                state.setValue(new LongValue(value));
+                return unit;
+            }
+            case 7: {
+                final Boolean flag = (Boolean) o;
+                flag.getClass();
+                state.setValue(flag);
+                return unit;
+            }
+            case 8: {
+                state.setValue((LiveTransform) o);
+                return unit;
+            }
+            case 9: {
+                final VisibilityState visibility = (VisibilityState) o;
+                visibility.getClass();
+                return visibility == hidden && ((Boolean) state.getValue()).booleanValue() ? false : b;
+            }
+            case 10: {
+                final VisibilityState visibility = (VisibilityState) o;
+                visibility.getClass();
+                // This is the inverse of cases 0 and 9: it returns false only when the input is
+                // Hidden and the state is false.
+                return visibility == hidden && !((Boolean) state.getValue()).booleanValue() ? false : b;
+            }
+            case 11: {
+                final TextLayout textLayout = (TextLayout) o;
+                textLayout.getClass();
+                // Shrink the font by 1.75 steps, down to a floor of 10.5
+                if ((int) (textLayout.constraints >> 32) < textLayout.layoutContext.maxLines) {
+                    // The size only shrinks while the upper 32 bits of constraints are below
+                    // maxLines. Each call drops one step: 14.0 goes to 12.25, then to 10.5, then
+                    // stops.
+                    final float currentSize = FontSize.getValue(((FontSize) state.getValue()).packedValue);
+                    final float minSize = 10.5f;
+                    if (currentSize > 10.5f) {
+                        final float reducedSize = FontSize.getValue(((FontSize) state.getValue()).packedValue) - 1.75f;
+                        // The result is clamped rather than skipped, so 12.0 becomes 10.5, not
+                        // 10.25.
+                        final long packed = StatsUtilsKt.packFloatBits(!(reducedSize < 10.5f) ? reducedSize : minSize, 4294967296L);
+                        state.setValue(new FontSize(packed));
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                final ColorTransform transform = (ColorTransform) o;
+                transform.getClass();
+                final long value = transform.readLong(0L);
+                state.setValue(new LongValue(value));
+                return unit;
+            }
+            case 13: {
+                final String text = (String) o;
+                text.getClass();
+                state.setValue(text);
+                return unit;
+            }
+            default: {
+                final Integer integer = (Integer) o;
+                // Unboxing forces a NullPointerException on a null input before the state is
+                // written.
+                integer.intValue();
+                state.setValue(integer);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StatefulViewModel extends ViewModelBase implements Interactor {
+    public final SettingsRepository2 settingsRepository;
+    public final MicroInteractionPlayer microInteractionPlayer;
+    public final ComponentNameFactory componentNameFactory;
+    public final DelegatingFlow state;
+
+    public StatefulViewModel(SettingsRepository2 settingsRepository, MicroInteractionPlayer microInteractionPlayer, ComponentNameFactory componentNameFactory) {
+        // getClass() makes a null argument fail here, before any field is set.
+        settingsRepository.getClass();
+        microInteractionPlayer.getClass();
+        componentNameFactory.getClass();
+        this.settingsRepository = settingsRepository;
+        this.microInteractionPlayer = microInteractionPlayer;
+        this.componentNameFactory = componentNameFactory;
+        // The state starts at AppIcon.DEFAULT and exists before the effect is launched, since the
+        // effect receives this view model.
+        this.state = ComposeUtils3.createState(this, new AppIconState(AppIcon.DEFAULT), null);
+        launchEffect(new PartAction(this, null, 8));
+    }
+
+    @Override
+    public final ValueFlowSource getState() {
+        return this.state;
+    }
+
+
+    public final hl2 launchEffect(uw1 function2) {
+        return Equality.launch(this, true, function2);
+    }
+
+}

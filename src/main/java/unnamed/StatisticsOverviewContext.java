@@ -1,0 +1,142 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/**
+ * Holder for the statistics overview. equals and hashCode cover all fourteen fields, so two
+ * contexts that differ only in a callback instance are unequal.
+ */
+public final class StatisticsOverviewContext {
+    public final StatsHoldingsOverview overview;
+    public final Waterfall selection;
+    public final String currencySymbol;
+    public final boolean useThousandsSeparator;
+    public final FontType fontType;
+    public final Arrangement assetIconDisplayMode;
+    public final Map assetsById;
+    public final LocalDate referenceDate;
+    public final PriceTable selectedRange;
+    public final int rangeOffset;
+    public final StatisticsColors colors;
+    public final sw1 onSelectionToggle;
+    public final sw1 onTimelineStep;
+    public final boolean hideAmounts;
+
+    public StatisticsOverviewContext(StatsHoldingsOverview overview, Waterfall selection, String currencySymbol,
+            boolean useThousandsSeparator, FontType fontType, Arrangement assetIconDisplayMode, Map assetsById,
+            LocalDate referenceDate, PriceTable selectedRange, int rangeOffset, StatisticsColors colors,
+            sw1 onSelectionToggle, sw1 onTimelineStep, boolean hideAmounts) {
+        // A null overview, fontType, assetIconDisplayMode, assetsById, selectedRange or colors
+        // throws NullPointerException here; the other reference fields are not checked.
+        overview.getClass();
+        fontType.getClass();
+        assetIconDisplayMode.getClass();
+        assetsById.getClass();
+        selectedRange.getClass();
+        colors.getClass();
+        this.overview = overview;
+        this.selection = selection;
+        this.currencySymbol = currencySymbol;
+        this.useThousandsSeparator = useThousandsSeparator;
+        this.fontType = fontType;
+        this.assetIconDisplayMode = assetIconDisplayMode;
+        this.assetsById = assetsById;
+        this.referenceDate = referenceDate;
+        this.selectedRange = selectedRange;
+        this.rangeOffset = rangeOffset;
+        this.colors = colors;
+        this.onSelectionToggle = onSelectionToggle;
+        this.onTimelineStep = onTimelineStep;
+        this.hideAmounts = hideAmounts;
+    }
+
+    /**
+     * Never returns null: an unknown id, or an item with a null name, gives "". A null assetId
+     * throws NullPointerException, and map values must be ShippingItemInfo or the cast fails.
+     */
+    public final String getAssetLabel(String assetId) {
+        assetId.getClass();
+        ShippingItemInfo item = (ShippingItemInfo) assetsById.get(assetId);
+        String name;
+        if (item != null) {
+            name = item.name;
+        } else {
+            name = null;
+        }
+        return name == null ? "" : name;
+    }
+
+    public final String formatAmount(double amount) {
+        // Hidden amounts become a fixed four asterisks, whatever the amount, sign or currency, so
+        // the output length stays the same.
+        if (hideAmounts) {
+            return "****";
+        }
+        return Formatting.formatAmount(amount, currencySymbol, this.useThousandsSeparator);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof StatisticsOverviewContext) {
+                StatisticsOverviewContext context = (StatisticsOverviewContext) other;
+                // fontType, assetIconDisplayMode and selectedRange are compared by identity;
+                // overview, selection, assetsById and colors go through mk2.f.
+                if (mk2.f(overview, context.overview) && mk2.f(selection, context.selection)
+                        && currencySymbol.equals(context.currencySymbol)
+                        && useThousandsSeparator == context.useThousandsSeparator && fontType == context.fontType
+                        && assetIconDisplayMode == context.assetIconDisplayMode
+                        && mk2.f(assetsById, context.assetsById) && referenceDate.equals(context.referenceDate)
+                        && selectedRange == context.selectedRange && rangeOffset == context.rangeOffset
+                        && mk2.f(colors, context.colors) && onSelectionToggle.equals(context.onSelectionToggle)
+                        && onTimelineStep.equals(context.onTimelineStep) && hideAmounts == context.hideAmounts) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field's hash is added to the running total, which is then multiplied by 31; a null
+        // selection adds 0. For example, an overview hash of 2 with no selection gives (2 * 31 +
+        // 0) * 31 = 1922 going into the currency step. The last boolean is added without a further
+        // multiply.
+        int overviewHash = this.overview.hashCode() * 31;
+        Waterfall selection = this.selection;
+        int selectionHash = (overviewHash + (selection == null ? 0 : selection.hashCode())) * 31;
+        int separatorHash = HashHelper.hashBoolean(HashHelper.hashString(currencySymbol, selectionHash, 31), 31,
+                this.useThousandsSeparator);
+        int fontHash = (fontType.hashCode() + separatorHash) * 31;
+        int iconHash = (assetIconDisplayMode.hashCode() + fontHash) * 31;
+        int assetsHash = (this.assetsById.hashCode() + iconHash) * 31;
+        int dateHash = HashHelper.hashObject(referenceDate, assetsHash, 31);
+        int rangeHash = (this.selectedRange.hashCode() + dateHash) * 31;
+        int offsetHash = MiscUtils.hashInt(rangeOffset, rangeHash, 31);
+        int callbacksHash = ComposeUtils.hashField(
+                ComposeUtils.hashField((colors.hashCode() + offsetHash) * 31, 31, onSelectionToggle), 31,
+                onTimelineStep);
+        return Boolean.hashCode(hideAmounts) + callbacksHash;
+    }
+
+    @Override
+    public final String toString() {
+        // The output lists every field, including the callbacks through their own toString.
+        StringBuilder builder = new StringBuilder("StatisticsOverviewContext(overview=");
+        builder.append(overview);
+        builder.append(", selection=");
+        builder.append(selection);
+        builder.append(", currencySymbol=");
+        ComposeUtils.appendStringBoolean(builder, currencySymbol, ", useThousandsSeparator=", useThousandsSeparator,
+                ", fontType=");
+        return builder.append(fontType).append(", assetIconDisplayMode=").append(assetIconDisplayMode)
+                .append(", assetsById=").append(assetsById).append(", referenceDate=").append(referenceDate)
+                .append(", selectedRange=").append(selectedRange).append(", rangeOffset=").append(rangeOffset)
+                .append(", colors=").append(colors).append(", onSelectionToggle=").append(onSelectionToggle)
+                .append(", onTimelineStep=").append(onTimelineStep).append(", hideAmounts=").append(hideAmounts)
+                .append(")").toString();
+    }
+}

@@ -1,0 +1,2193 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement
+import com.talvovia.ithings.R
+import com.talvovia.ithings.app.navigation.MainTabsRoute
+import java.time.Instant
+import java.time.LocalDate
+import java.time.YearMonth
+import java.time.ZoneId
+import java.util.concurrent.CancellationException
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import kotlin.coroutines.coroutineContext
+
+abstract class StatsScreenComponents {
+    companion object {
+        const val ZERO_FLAGS = 0
+        const val ZERO_OFFSET = 0
+
+        @JvmField
+        var iconCache: vg2? = null
+
+        @JvmField
+        var secondaryIconCache: vg2? = null
+
+        // Lazily built "Filled.Person" vector used by the avatar stack.
+        @JvmField
+        var personIconCache: vg2? = null
+
+        @JvmField
+        var tertiaryIconCache: vg2? = null
+
+        /** Derives text layout constraints from the incoming constraints and wrap mode. */
+        @JvmStatic
+        fun resolveConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+            // With no soft wrap and overflow other than 2, or when ny0.d is false, the width is
+            // treated as unbounded.
+            var maxWidth = if (!softWrap && overflow != 2 || !ny0.d(constraints)) Int.MAX_VALUE else ny0.h(constraints)
+            if (ny0.j(constraints) != maxWidth) {
+                maxWidth = mr1.M(f35.b(maxIntrinsicWidth), ny0.j(constraints), maxWidth)
+            }
+            val maxHeight = ny0.g(constraints)
+            // This is always 0, so the min width handed on is 0.
+            val minWidth = Math.min(0, 262142)
+            // The width is capped at 262142. Worked: 300000 becomes 262142, while Int.MAX_VALUE
+            // stays unbounded.
+            val width = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
+            // An unbounded width bases the height limit on 0 instead.
+            val heightLimit = v91.Z(if (width == Int.MAX_VALUE) minWidth else width)
+            val height = if (maxHeight != Int.MAX_VALUE) Math.min(heightLimit, maxHeight) else Int.MAX_VALUE
+            // The min height is never above 0.
+            return v91.c(minWidth, width, Math.min(heightLimit, 0), height)
+        }
+
+        /** Returns the first value the flow emits; fails when the flow is empty. */
+        @JvmStatic
+        suspend fun first(flow: eq1): Any? {
+            val none = mk2.j
+            // Seeding the holder with the none sentinel lets an emitted null count as a real first
+            // value.
+            val result = z14()
+            result.d = none
+            val collector = kf(6, result)
+            try {
+                flow.a(collector)
+            } catch (e: c) {
+                // Only the abort raised by this collector ends the collection quietly.
+                if (e.d !== collector) {
+                    throw e
+                }
+            }
+            // The value still being the sentinel means the flow finished without emitting.
+            val value = result.d
+            if (value !== none) {
+                return value
+            }
+            // The null return is reached only if pe4.e returns.
+            pe4.e("Expected at least one element")
+            return null
+        }
+
+        /** Returns the first value the flow emits that matches [predicate]. */
+        @JvmStatic
+        suspend fun firstMatching(flow: eq1, predicate: uw1): Any? {
+            val none = mk2.j
+            val result = z14()
+            result.d = none
+            val collector = y60(predicate, 4, result)
+            try {
+                flow.a(collector)
+            } catch (e: c) {
+                if (e.d !== collector) {
+                    throw e
+                }
+            }
+            val value = result.d
+            // An empty flow and a flow with no match both throw here.
+            if (value === none) {
+                throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+            }
+            return value
+        }
+
+        @JvmStatic
+        fun handshakeInfo(session: SSLSession): kz1? {
+            val emptyCertificates = cl1.d
+            val cipherSuite = session.cipherSuite
+            if (cipherSuite == null) {
+                d8.p("cipherSuite == null")
+                return null
+            }
+            // These suites negotiate no encryption, so no handshake is built.
+            if (cipherSuite == "TLS_NULL_WITH_NULL_NULL" || cipherSuite == "SSL_NULL_WITH_NULL_NULL") {
+                d8.t("cipherSuite == $cipherSuite")
+                return null
+            }
+            val suite = hr0.b.f(cipherSuite)
+            val protocol = session.protocol
+            if (protocol == null) {
+                d8.p("tlsVersion == null")
+                return null
+            }
+            // A protocol of "NONE" also yields no handshake.
+            if ("NONE" == protocol) {
+                d8.t("tlsVersion == NONE")
+                return null
+            }
+            val tlsVersion = p25.d(protocol)
+            // An unverified peer gives an empty certificate list instead of failing.
+            val peerCertificates = try {
+                val certificates = session.peerCertificates
+                if (certificates != null) le5.k(*certificates) else emptyCertificates
+            } catch (e: SSLPeerUnverifiedException) {
+                emptyCertificates
+            }
+            // A null local chain also becomes the empty list.
+            val localCertificates = session.localCertificates
+            return kz1(
+                tlsVersion,
+                suite,
+                if (localCertificates != null) le5.k(*localCertificates) else emptyCertificates,
+                nb1(1, peerCertificates)
+            )
+        }
+
+        @JvmStatic
+        fun resourceNameOrId(context: Context, resourceId: Int): String {
+            // Values without a package byte are not resource ids.
+            if (resourceId <= 0xFFFFFF) {
+                return resourceId.toString()
+            }
+            return try {
+                context.resources.getResourceName(resourceId)
+            } catch (e: Resources.NotFoundException) {
+                resourceId.toString()
+            }
+        }
+
+        /** Finds the first modifier node of kind 8 on the layout node that accepts the lookup. */
+        @JvmStatic
+        fun findFirstDrawingNode(layoutNode: tq2): cf4? {
+            val head = layoutNode.z.f as aa3
+            var found: aa3? = null
+            // When bit 8 is absent from head.g, no node is visited at all.
+            if ((head.g and 8) != 0) {
+                var node: aa3? = head
+                outer@ while (node != null) {
+                    if ((node.f and 8) != 0) {
+                        var current: aa3? = node
+                        var stack: lc3? = null
+                        while (current != null) {
+                            if (current is cf4) {
+                                // Unlike semanticsNodeFor, a cf4 is kept only when r0() accepts
+                                // it.
+                                if (current.r0()) {
+                                    found = current
+                                    break@outer
+                                }
+                            } else if ((current.f and 8) != 0 && current is jc1) {
+                                var child: aa3? = current.r
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.f and 8) != 0) {
+                                        // A single matching child is followed directly. Only a
+                                        // second match starts stack, which holds the current node
+                                        // and every further child.
+                                        if (++count == 1) {
+                                            current = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = lc3(arrayOfNulls<aa3>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.i
+                                }
+                                if (count == 1) {
+                                    // With one matching child, the walk continues into that child
+                                    // instead of taking the next node.
+                                    continue
+                                }
+                            }
+                            current = ne2.e0(stack)
+                        }
+                    }
+                    // The walk stops once node.g lacks bit 8, which leaves no matching nodes
+                    // further down.
+                    if ((node.g and 8) == 0) {
+                        break
+                    }
+                    node = node.i
+                }
+            }
+            return found as cf4?
+        }
+
+        @JvmStatic
+        fun matchesRoute(destination: sd3, routeClass: kr0): Boolean {
+            return ar1.M(ms1.T(routeClass)) == destination.i
+        }
+
+        @JvmStatic
+        fun scrollHorizontal(modifier: ba3, state: bc4): ba3 {
+            return jv5.J(modifier, androidx.compose.foundation.f(state, false))
+        }
+
+        @JvmStatic
+        fun buildCacheKey(request: KeyedRequest, key: String): String {
+            // Worked: a type named THUMB, key "42" and signature "s" give "THUMB|42|s".
+            return request.type.name + "|" + key + "|" + request.signature()
+        }
+
+        /** Measures one line of a weighted row or column and places its children. */
+        @JvmStatic
+        fun measureWeightedRow(
+            policy: h94,
+            mainAxisMin: Int,
+            crossAxisMin: Int,
+            mainAxisMax: Int,
+            crossAxisMax: Int,
+            arrangementSpacing: Int,
+            measureScope: p43,
+            measurables: List<*>,
+            placeables: Array<dr3?>,
+            startIndex: Int,
+            endIndex: Int,
+            crossAxisOffset: IntArray?,
+            currentLineIndex: Int,
+        ): o43? {
+            // Spacing is kept as Long, so (count - 1) * spacing cannot overflow Int.
+            val spacing = arrangementSpacing.toLong()
+            val count = endIndex - startIndex
+            val mainAxisSizes = IntArray(count)
+            var fixedSpace = 0
+            var totalWeight = 0.0f
+            var weightChildrenCount = 0
+            var crossAxisSpace = 0
+            var spaceAfterLast = 0
+            var anyAlignBy = false
+            for (index in startIndex until endIndex) {
+                val child = measurables[index] as k43
+                val parentData = fr1.d0(child)
+                val weight = fr1.e0(parentData)
+                if (!anyAlignBy) {
+                    val alignment = parentData?.c
+                    anyAlignBy = alignment != null && alignment is r21
+                }
+                if (weight > 0.0f) {
+                    totalWeight += weight
+                    weightChildrenCount++
+                } else {
+                    val remaining = mainAxisMax - fixedSpace
+                    val placeable = placeables[index] ?: child.d(
+                        policy.g(
+                            0,
+                            if (mainAxisMax == Int.MAX_VALUE) Int.MAX_VALUE else if (remaining < 0) 0 else remaining,
+                            crossAxisMax,
+                            false
+                        )
+                    )
+                    val mainSize = policy.j(placeable)
+                    val crossSize = policy.h(placeable)
+                    mainAxisSizes[index - startIndex] = mainSize
+                    var afterChild = remaining - mainSize
+                    if (afterChild < 0) {
+                        afterChild = 0
+                    }
+                    // The gap after a child is limited to the space left after it. Worked: 10
+                    // left, child 8, spacing 4 gives a gap of 2.
+                    spaceAfterLast = Math.min(arrangementSpacing, afterChild)
+                    fixedSpace += mainSize + spaceAfterLast
+                    crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                    placeables[index] = placeable
+                }
+            }
+            val weightedSpace: Int
+            if (weightChildrenCount == 0) {
+                // With no weighted children, the gap after the last fixed child is not part of the
+                // line.
+                fixedSpace -= spaceAfterLast
+                weightedSpace = 0
+            } else {
+                // When the max is unbounded, weights divide up the min instead.
+                val targetSpace = if (mainAxisMax != Int.MAX_VALUE) mainAxisMax else mainAxisMin
+                val arrangementSpacingTotal = (weightChildrenCount - 1) * spacing
+                var remainingToTarget = targetSpace - fixedSpace - arrangementSpacingTotal
+                if (remainingToTarget < 0L) {
+                    remainingToTarget = 0L
+                }
+                // Worked: 100 px left over and three children of weight 1 give 33.33 per unit.
+                // Each rounds to 33, so 1 px of remainder is left over.
+                val weightUnitSpace = remainingToTarget / totalWeight
+                var remainder = remainingToTarget
+                for (index in startIndex until endIndex) {
+                    val itemWeight = fr1.e0(fr1.d0(measurables[index] as k43))
+                    val weightedSize = weightUnitSpace * itemWeight
+                    try {
+                        // When this throws, the rethrown exception's message holds every
+                        // intermediate value of the split, and the original is kept as its cause.
+                        remainder -= Math.round(weightedSize).toLong()
+                    } catch (e: IllegalArgumentException) {
+                        throw IllegalArgumentException(
+                            i24.m(
+                                "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/297974033 mainAxisMax ",
+                                mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace "
+                            ).append(targetSpace).append("arrangementSpacingPx ")
+                                .append(spacing).append("weightChildrenCount ").append(weightChildrenCount)
+                                .append("fixedSpace ").append(fixedSpace)
+                                .append("arrangementSpacingTotal ").append(arrangementSpacingTotal)
+                                .append("remainingToTarget ").append(remainingToTarget)
+                                .append("totalWeight ").append(totalWeight).append("weightUnitSpace ").append(weightUnitSpace)
+                                .append("itemWeight ").append(itemWeight).append("weightedSize ").append(weightedSize)
+                                .toString()
+                        ).initCause(e)
+                    }
+                }
+                var weightedMainSize = 0
+                for (index in startIndex until endIndex) {
+                    // By now only weighted children have empty slots. An empty slot whose weight
+                    // is not positive ends the measure with null.
+                    if (placeables[index] == null) {
+                        val child = measurables[index] as k43
+                        val parentData = fr1.d0(child)
+                        val weight = fr1.e0(parentData)
+                        if (!(weight > 0.0f)) {
+                            d8.p("All weights <= 0 should have placeables")
+                            return null
+                        }
+                        // Hands out the rounding remainder one pixel at a time.
+                        val remainderUnit = java.lang.Long.signum(remainder)
+                        remainder -= remainderUnit.toLong()
+                        val weightedSize = weightUnitSpace * weight
+                        // A negative remainder could push a rounded size below zero, so it is
+                        // clamped at 0.
+                        val childMainAxisSize = Math.max(0, Math.round(weightedSize) + remainderUnit)
+                        val childConstraints = try {
+                            val fill = if (parentData != null) parentData.b else true
+                            policy.g(
+                                if (fill && childMainAxisSize != Int.MAX_VALUE) childMainAxisSize else 0,
+                                childMainAxisSize,
+                                crossAxisMax,
+                                true
+                            )
+                        } catch (e: IllegalArgumentException) {
+                            throw IllegalArgumentException(
+                                i24.m(
+                                    "This log indicates a hard-to-reproduce Compose issue, modified with additional debugging details. Please help us by adding your experiences to the bug link provided. Thank you for helping us improve Compose. https://issuetracker.google.com/issues/300280216 mainAxisMax ",
+                                    mainAxisMax, "mainAxisMin ", mainAxisMin, "targetSpace "
+                                ).append(targetSpace).append("arrangementSpacingPx ")
+                                    .append(spacing).append("weightChildrenCount ").append(weightChildrenCount)
+                                    .append("fixedSpace ").append(fixedSpace)
+                                    .append("arrangementSpacingTotal ").append(arrangementSpacingTotal)
+                                    .append("remainingToTarget ").append(remainingToTarget)
+                                    .append("totalWeight ").append(totalWeight)
+                                    .append("weightUnitSpace ").append(weightUnitSpace).append("weight ").append(weight)
+                                    .append("weightedSize ").append(weightedSize)
+                                    .append("crossAxisDesiredSize nullremainderUnit ").append(remainderUnit)
+                                    .append("childMainAxisSize ").append(childMainAxisSize).toString()
+                            ).initCause(e)
+                        }
+                        val placeable = child.d(childConstraints)
+                        val mainSize = policy.j(placeable)
+                        val crossSize = policy.h(placeable)
+                        mainAxisSizes[index - startIndex] = mainSize
+                        weightedMainSize += mainSize
+                        crossAxisSpace = Math.max(crossAxisSpace, crossSize)
+                        placeables[index] = placeable
+                    }
+                }
+                weightedSpace = mr1.M((weightedMainSize + arrangementSpacingTotal).toInt(), 0, mainAxisMax - fixedSpace)
+            }
+            var beforeAlignmentLine: Int
+            var afterAlignmentLine: Int
+            if (anyAlignBy) {
+                beforeAlignmentLine = 0
+                afterAlignmentLine = 0
+                for (index in startIndex until endIndex) {
+                    // Every slot in range is filled here. The first pass fills unweighted
+                    // children, the second fills weighted ones, and any other case has already
+                    // returned null.
+                    val placeable = placeables[index]!!
+                    val parentData = placeable.i() as? i94
+                    val alignment = parentData?.c
+                    val alignmentLinePosition = alignment?.m(placeable)
+                    if (alignmentLinePosition != null) {
+                        // Int.MIN_VALUE means the child has no such line. It then adds 0 above the
+                        // line and its whole cross size below it.
+                        var linePosition: Int = alignmentLinePosition
+                        val crossSize = policy.h(placeable)
+                        beforeAlignmentLine = Math.max(
+                            beforeAlignmentLine,
+                            if (linePosition != Int.MIN_VALUE) alignmentLinePosition else 0
+                        )
+                        if (linePosition == Int.MIN_VALUE) {
+                            linePosition = crossSize
+                        }
+                        afterAlignmentLine = Math.max(afterAlignmentLine, crossSize - linePosition)
+                    }
+                }
+            } else {
+                afterAlignmentLine = 0
+                beforeAlignmentLine = 0
+            }
+            val mainAxisUsed = weightedSpace + fixedSpace
+            // A negative total becomes 0, and the line is never shorter than mainAxisMin.
+            val mainAxisLayoutSize = Math.max(if (mainAxisUsed < 0) 0 else mainAxisUsed, mainAxisMin)
+            // The cross size covers the tallest child, the min, and the span above plus below the
+            // alignment line.
+            val crossAxisLayoutSize = Math.max(crossAxisSpace, Math.max(crossAxisMin, afterAlignmentLine + beforeAlignmentLine))
+            val mainAxisPositions = IntArray(count) { 0 }
+            policy.f(mainAxisLayoutSize, mainAxisSizes, mainAxisPositions, measureScope)
+            return policy.i(
+                placeables, measureScope, beforeAlignmentLine, mainAxisPositions, mainAxisLayoutSize,
+                crossAxisLayoutSize, crossAxisOffset, currentLineIndex, startIndex, endIndex
+            )
+        }
+
+        @JvmStatic
+        fun pointerHoverIcon(modifier: ba3, icon: hg): ba3 {
+            return modifier.k(PointerHoverIconModifierElement(icon))
+        }
+
+        /** Records the return to the main tabs before popping the back stack. */
+        @JvmStatic
+        fun onNavigatedTo(navController: zd3, tabsState: MainTabsState) {
+            val entry = navController.j()
+            if (entry != null) {
+                val destination = entry.e
+                if (destination != null) {
+                    // The time is recorded only when the current destination is the main tabs. The
+                    // pop happens either way.
+                    if (matchesRoute(destination, l24.a(MainTabsRoute::class.java))) {
+                        tabsState.lastReturnAt.j(null, System.currentTimeMillis())
+                    }
+                }
+            }
+            navController.p()
+        }
+
+        @JvmStatic
+        fun rememberScrollState(composer: uw0): bc4 {
+            val saver = bc4.i
+            val changed = composer.e(0)
+            var factory = composer.J()
+            if (changed || factory === mw0.a) {
+                factory = g43(0, 27)
+                composer.c0(factory)
+            }
+            return ar1.Y(arrayOf<Any>(), saver, factory as qw1, composer, 0, 4) as bc4
+        }
+
+        /** Runs [block], turning any failure except cancellation into null. */
+        @JvmStatic
+        suspend fun runCatchingSuspend(block: suspend () -> Any?): Any? {
+            return try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+
+        @JvmStatic
+        fun scrollHorizontalReverse(modifier: ba3, state: bc4): ba3 {
+            // Same as scrollHorizontal except that it passes true instead of false.
+            return jv5.J(modifier, androidx.compose.foundation.f(state, true))
+        }
+
+        /** Three overlapping round avatars with a person glyph. */
+        @JvmStatic
+        fun AvatarStack(borderColor: Long, composer: uw0, changed: Int) {
+            composer.V(1347238545)
+            // Worked: the low bits are 4 or 2, combined with changed. Masked with 3, the result
+            // equals 2 only when the colour took the low choice and bit 0 is clear.
+            if ((((if (composer.f(borderColor)) 4 else 2) or changed) and 3) == 2 && composer.A()) {
+                composer.N()
+            } else {
+                var colors = composer.J()
+                if (colors === mw0.a) {
+                    colors = listOf(
+                        xs0(ne2.e(4279286145L)),
+                        xs0(ne2.e(4294286859L)),
+                        xs0(ne2.e(4278751666L))
+                    )
+                    composer.c0(colors)
+                }
+                val base = y93.a
+                val stackModifier = androidx.compose.foundation.layout.d.o(base, 56.0f, 24.0f)
+                val stackPolicy = lj0.d(wa.e, false)
+                val stackKey = composer.P
+                val stackLocals = composer.n()
+                val stackNodeModifier = jv5.W(composer, stackModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, hw0.f, stackPolicy)
+                f35.h(composer, hw0.e, stackLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), stackKey)) {
+                    zj.r(stackKey, composer, stackKey, setCompositeKey)
+                }
+                f35.h(composer, hw0.d, stackNodeModifier)
+                composer.T(-1810087590)
+                (colors as List<*>).forEachIndexed { index, color ->
+                    val avatarColor = (color as xs0).a
+                    // Three colours give offsets of 0, 16 and 32. The last 24-wide circle ends at
+                    // 56, the first size given to the stack.
+                    val avatarModifier = androidx.compose.foundation.layout.d.n(
+                        androidx.compose.foundation.layout.a.i(base, (index * 16).toFloat(), 0.0f, 2), 24.0f
+                    )
+                    val circle = c94.a
+                    val decorated = mk2.g(
+                        androidx.compose.foundation.a.b(cy3.p(avatarModifier, circle), avatarColor, ob5.m),
+                        2.0f, borderColor, circle
+                    )
+                    val avatarPolicy = lj0.d(wa.i, false)
+                    val avatarKey = composer.P
+                    val avatarLocals = composer.n()
+                    val avatarNodeModifier = jv5.W(composer, decorated)
+                    val avatarFactory = hw0.b
+                    composer.X()
+                    if (composer.O) {
+                        composer.m(avatarFactory)
+                    } else {
+                        composer.f0()
+                    }
+                    f35.h(composer, hw0.f, avatarPolicy)
+                    f35.h(composer, hw0.e, avatarLocals)
+                    val setAvatarKey = hw0.g
+                    if (composer.O || !mk2.f(composer.J(), avatarKey)) {
+                        zj.r(avatarKey, composer, avatarKey, setAvatarKey)
+                    }
+                    f35.h(composer, hw0.d, avatarNodeModifier)
+                    // The icon is built once and shared by every later call through
+                    // personIconCache.
+                    var icon = personIconCache
+                    if (icon == null) {
+                        val builder = ug2("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val fill = on4(xs0.b)
+                        val path = i24.i(12.0f, 12.0f)
+                        path.f(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f)
+                        path.o(-1.79f, -4.0f, -4.0f, -4.0f)
+                        path.o(-4.0f, 1.79f, -4.0f, 4.0f)
+                        path.o(1.79f, 4.0f, 4.0f, 4.0f)
+                        path.d()
+                        path.l(12.0f, 14.0f)
+                        path.f(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f)
+                        path.s(2.0f)
+                        path.h(16.0f)
+                        path.s(-2.0f)
+                        path.f(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f)
+                        path.d()
+                        ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                        icon = builder.b()
+                        personIconCache = icon
+                    }
+                    val tint = xs0.c
+                    ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 11.0f), tint, composer, 3504, 0)
+                    composer.q(true)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = eh0(borderColor, changed, 3)
+            }
+        }
+
+        /** Legend with one chip per expiry kind present in the stats. */
+        @JvmStatic
+        fun ExpiryLegend(stats: ExpiryStats, palette: StatsPalette, composer: uw0, changed: Int) {
+            composer.V(-2129480071)
+            if ((((if (composer.i(stats)) 4 else 2) or changed or (if (composer.i(palette)) 32 else 16)) and 0x13) == 18 && composer.A()) {
+                composer.N()
+            } else {
+                val kinds = ArrayList<ExpiryKind>()
+                // Kinds follow ExpiryKind order, each appearing once, and only kinds that have at
+                // least one entry.
+                for (kind in ExpiryKind.entries) {
+                    val entries = stats.entries
+                    if (entries.isEmpty()) {
+                        continue
+                    }
+                    for (entry in entries) {
+                        if (entry.kind == kind) {
+                            kinds.add(kind)
+                            break
+                        }
+                    }
+                }
+                var semantics = composer.J()
+                if (semantics === mw0.a) {
+                    semantics = ip4(29)
+                    composer.c0(semantics)
+                }
+                StatsWidgets.LegendFlow(
+                    kinds, bf4.a(y93.a, semantics as sw1), 0.0f, 0.0f,
+                    u84.d0(124136793, tr4(1, palette), composer), composer, 24576
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = tt4(stats, palette, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun ExpiryByDateSection(
+            stats: ExpiryStats,
+            expanded: Boolean,
+            thumbnails: Map<*, *>,
+            mode: ThumbnailMode,
+            onToggle: qw1,
+            palette: StatsPalette,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(1114442760)
+            val dirty = changed or (if (composer.i(stats)) 4 else 2) or (if (composer.h(expanded)) 32 else 16) or
+                (if (composer.i(thumbnails)) 256 else 128) or (if (composer.e(mode.ordinal)) 2048 else 1024) or
+                (if (composer.i(onToggle)) 16384 else 8192) or (if (composer.i(palette)) 131072 else 65536)
+            // 0x12493 keeps two bits per input plus bit 0. The result equals 74898 only when all
+            // six inputs took their low choice (2, 16, 128, 1024, 8192 and 65536) and bit 0 is
+            // clear.
+            if ((0x12493 and dirty) == 74898 && composer.A()) {
+                composer.N()
+            } else {
+                StatsWidgets.ExpandableEntryList(
+                    stats.entries, vg4.Y(R.string.stats_expiry_by_date, composer), expanded, onToggle, uv0(15),
+                    palette, null, false, 0,
+                    u84.d0(-1470153019, f3(thumbnails, mode, palette, 18), composer), composer,
+                    ((dirty shl 3) and 0x380) or 0x30000000 or ((dirty shr 3) and 0x1c00) or (dirty and 0x70000), 448
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = zu(stats, expanded, thumbnails, mode, onToggle, palette, changed, 9)
+            }
+        }
+
+        /** One expiring item: thumbnail, name, kind and date, and the days left. */
+        @JvmStatic
+        fun ExpiryEntryRow(
+            entry: ExpiryEntry,
+            preview: ExpiryItemPreview?,
+            mode: ThumbnailMode,
+            palette: StatsPalette,
+            composer: uw0,
+            changed: Int,
+        ) {
+            val start = ci.o
+            composer.V(-236000212)
+            // The composer is asked about a parameter only when changed carries no bits for that
+            // slot.
+            var dirty = if ((changed and 6) == 0) (if (composer.i(entry)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(preview)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.e(mode.ordinal)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(palette)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.A()) {
+                composer.N()
+            } else {
+                val daysLeft = entry.daysLeft
+                val kind = entry.kind
+                // Zero and negative day counts are urgent too.
+                val isUrgent = daysLeft <= 7
+                val locale = StatsLocals.currentLocale(composer)
+                val daysText: String
+                // Only 0 uses the today text. Every other count, negative ones included, uses the
+                // plural.
+                if (daysLeft == 0) {
+                    daysText = zj.i(composer, 179464155, R.string.stats_expiry_today, composer, false)
+                } else {
+                    composer.T(179530092)
+                    daysText = vg4.N(R.plurals.common_unit_days, daysLeft, arrayOf<Any>(daysLeft), composer)
+                    composer.q(false)
+                }
+                val base = y93.a
+                val fillWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                var mergeSemantics = composer.J()
+                if (mergeSemantics === mw0.a) {
+                    mergeSemantics = ip4(27)
+                    composer.c0(mergeSemantics)
+                }
+                val rowModifier = bf4.b(fillWidth, true, mergeSemantics as sw1)
+                val centerVertically = wa.o
+                val rowPolicy = j94.b(wq(12.0f, true, start), centerVertically, composer, 54)
+                val rowKey = composer.P
+                val rowLocals = composer.n()
+                val rowNodeModifier = jv5.W(composer, rowModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = hw0.f
+                f35.h(composer, setMeasurePolicy, rowPolicy)
+                val setLocals = hw0.e
+                f35.h(composer, setLocals, rowLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                }
+                val setModifier = hw0.d
+                f35.h(composer, setModifier, rowNodeModifier)
+                val imagePath = preview?.imagePath
+                val emoji = preview?.emoji
+                // With no preview the thumbnail falls back to the "shippingbox" symbol and an
+                // empty name.
+                val symbolName = preview?.symbolName ?: "shippingbox"
+                ItemThumbnails.ItemThumbnail(
+                    imagePath, emoji, symbolName, mode, palette.thumbnailBackground,
+                    androidx.compose.foundation.layout.d.n(base, 32.0f), wf1(20.0f), 8.0f, composer,
+                    ((dirty shl 3) and 0x1c00) or 0xdb0000, 0
+                )
+                if (!(1.0f > 0.0)) {
+                    d8.g(zj.h(1.0f, "invalid weight ", "; must be greater than zero"))
+                    return
+                }
+                val weightElement = LayoutWeightElement(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
+                val columnPolicy = nt0.a(wq(2.0f, true, start), wa.q, composer, 6)
+                val columnKey = composer.P
+                val columnLocals = composer.n()
+                val columnNodeModifier = jv5.W(composer, weightElement)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, columnPolicy)
+                f35.h(composer, setLocals, columnLocals)
+                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, columnNodeModifier)
+                val name = preview?.name ?: ""
+                val titleStyle = AppTextStyles.itemTitle
+                z45.b(name, null, palette.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55290)
+                val detailPolicy = j94.b(wq(4.0f, true, start), centerVertically, composer, 54)
+                val detailKey = composer.P
+                val detailLocals = composer.n()
+                val detailNodeModifier = jv5.W(composer, base)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, detailPolicy)
+                f35.h(composer, setLocals, detailLocals)
+                if (composer.O || !mk2.f(composer.J(), detailKey)) {
+                    zj.r(detailKey, composer, detailKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, detailNodeModifier)
+                lj0.a(
+                    androidx.compose.foundation.a.b(
+                        cy3.p(androidx.compose.foundation.layout.d.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
+                    ),
+                    composer, 0
+                )
+                val kindText = kindLabel(kind, composer)
+                val detail = i24.k(
+                    kindText, " \u00b7 ",
+                    DateFormats.shortDate(locale).format(entry.expiresAt.atZone(ZoneId.systemDefault()).toLocalDate())
+                )
+                val captionStyle = AppTextStyles.caption
+                z45.b(detail, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290)
+                composer.q(true)
+                composer.q(true)
+                val daysStyle = AppTextStyles.daysLabel
+                val daysColor: Long
+                // TARGET_COST entries never get the urgent colour.
+                if (isUrgent && kind != ExpiryKind.TARGET_COST) {
+                    composer.T(-1209416477)
+                    daysColor = zs0.c(composer)
+                    composer.q(false)
+                } else {
+                    composer.T(-1209356120)
+                    composer.q(false)
+                    daysColor = palette.primaryText
+                }
+                z45.b(daysText, null, daysColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, daysStyle, composer, 0, 1575936, 57338)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = u2(entry, preview, mode, palette, changed, 28)
+            }
+        }
+
+        /** Timeline chart of upcoming expiries with day labels underneath. */
+        @JvmStatic
+        fun ExpiryTimeline(stats: ExpiryStats, palette: StatsPalette, composer: uw0, changed: Int) {
+            composer.V(-532130963)
+            if (((changed or (if (composer.i(stats)) 4 else 2) or (if (composer.i(palette)) 32 else 16)) and 0x13) == 18 && composer.A()) {
+                composer.N()
+            } else {
+                val dayMarks = rs0.B1(mr1.n0(lj2(0, stats.maxDays, 1), 30))
+                composer.T(-276739615)
+                val entries = stats.entries
+                val colors = ArrayList<xs0>(ss0.E0(entries, 10))
+                for (entry in entries) {
+                    val color = kindColor(entry.kind, palette)
+                    colors.add(xs0(color))
+                }
+                composer.q(false)
+                val base = y93.a
+                val chartModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 56.0f)
+                val chartChanged = composer.i(stats) or composer.i(palette) or composer.i(colors)
+                var drawTimeline = composer.J()
+                val empty = mw0.a
+                if (chartChanged || drawTimeline === empty) {
+                    drawTimeline = a4(palette, stats, colors, 19)
+                    composer.c0(drawTimeline)
+                }
+                q03.d(chartModifier, drawTimeline as sw1, composer, 6)
+                val labelsWidth = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                var hideLabels = composer.J()
+                if (hideLabels === empty) {
+                    hideLabels = ip4(28)
+                    composer.c0(hideLabels)
+                }
+                val labelsModifier = bf4.a(labelsWidth, hideLabels as sw1)
+                val labelsChanged = composer.i(dayMarks) or composer.i(stats)
+                var labelsLayout = composer.J()
+                if (labelsChanged || labelsLayout === empty) {
+                    labelsLayout = lg(dayMarks, 3, stats)
+                    composer.c0(labelsLayout)
+                }
+                val labelsPolicy = labelsLayout as n43
+                val labelsKey = composer.P
+                val labelsLocals = composer.n()
+                val labelsNodeModifier = jv5.W(composer, labelsModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, hw0.f, labelsPolicy)
+                f35.h(composer, hw0.e, labelsLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), labelsKey)) {
+                    zj.r(labelsKey, composer, labelsKey, setCompositeKey)
+                }
+                f35.h(composer, hw0.d, labelsNodeModifier)
+                composer.T(794433647)
+                for (number in dayMarks as Iterable<Number>) {
+                    val days = number.toInt()
+                    val label: String
+                    // Mark 0 is labelled today, and the rest use the day plural.
+                    if (days == 0) {
+                        label = zj.i(composer, -460626063, R.string.stats_expiry_today, composer, false)
+                    } else {
+                        composer.T(-460537310)
+                        label = vg4.N(R.plurals.common_unit_days, days, arrayOf<Any>(days), composer)
+                        composer.q(false)
+                    }
+                    val captionStyle = AppTextStyles.caption
+                    z45.b(label, null, palette.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 1575936, 57338)
+                }
+                composer.q(false)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = tt4(stats, palette, changed, 1)
+            }
+        }
+
+        /** Boxed notice with an info icon and a single line of text. */
+        @JvmStatic
+        fun InfoNotice(text: String, colors: CostCardColors, composer: uw0, changed: Int) {
+            composer.V(-2084705326)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(colors)) 32 else 16)
+            }
+            val modifierFlags = changed and 0x180
+            val base = y93.a
+            val fullDirty = if (modifierFlags == 0) dirty or (if (composer.g(base)) 256 else 128) else dirty
+            if ((fullDirty and 0x93) == 146 && composer.A()) {
+                composer.N()
+            } else {
+                val boxModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(base, 1.0f), 96.0f)
+                // Only a change to the colors slot (0x70 reading 32) rebuilds the background
+                // drawer.
+                val colorsChanged = (fullDirty and 0x70) == 32
+                var drawBackground = composer.J()
+                if (colorsChanged || drawBackground === mw0.a) {
+                    drawBackground = f70(25, colors)
+                    composer.c0(drawBackground)
+                }
+                val drawnModifier = androidx.compose.ui.draw.a.a(boxModifier, drawBackground as sw1)
+                val boxPolicy = lj0.d(wa.i, false)
+                val boxKey = composer.P
+                val boxLocals = composer.n()
+                val boxNodeModifier = jv5.W(composer, drawnModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = hw0.f
+                f35.h(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = hw0.e
+                f35.h(composer, setLocals, boxLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                }
+                val setModifier = hw0.d
+                f35.h(composer, setModifier, boxNodeModifier)
+                val rowPolicy = j94.b(wq(8.0f, true, ci.o), wa.o, composer, 54)
+                val rowKey = composer.P
+                val rowLocals = composer.n()
+                val rowNodeModifier = jv5.W(composer, base)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, rowPolicy)
+                f35.h(composer, setLocals, rowLocals)
+                if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, rowNodeModifier)
+                val icon = i15.i()
+                val tint = colors.contentColor
+                ge2.a(icon, null, androidx.compose.foundation.layout.d.n(base, 16.0f), tint, composer, 432, 0)
+                val captionStyle = AppTextStyles.caption
+                z45.b(text, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, fullDirty and 0xe, 1572864, 65530)
+                composer.q(true)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = io(changed, colors, text)
+            }
+        }
+
+        /** Navigation host rooted at the main tabs. */
+        @JvmStatic
+        fun MainNavHost(
+            navController: zd3,
+            session: AppSession,
+            tabsState: MainTabsState,
+            onExit: qw1,
+            modifier: ba3,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(-595488505)
+            val dirty = changed or (if (composer.i(navController)) 4 else 2) or (if (composer.g(session)) 32 else 16) or
+                (if (composer.g(tabsState)) 256 else 128) or (if (composer.i(onExit)) 2048 else 1024)
+            if ((dirty and 0x2493) == 9362 && composer.A()) {
+                composer.N()
+            } else {
+                val uiState = kq1.w(tabsState.uiState, composer)
+                val navChanged = composer.i(navController)
+                var onBack = composer.J()
+                val empty = mw0.a
+                if (navChanged || onBack === empty) {
+                    onBack = gc2(navController, 18)
+                    composer.c0(onBack)
+                }
+                val back = onBack as qw1
+                val navChangedForNavigate = composer.i(navController)
+                var onNavigate = composer.J()
+                if (navChangedForNavigate || onNavigate === empty) {
+                    onNavigate = cc2(navController, 5)
+                    composer.c0(onNavigate)
+                }
+                val navigate = onNavigate as sw1
+                val navChangedForOpen = composer.i(navController)
+                var onOpen = composer.J()
+                if (navChangedForOpen || onOpen === empty) {
+                    onOpen = cc2(navController, 6)
+                    composer.c0(onOpen)
+                }
+                val open = onOpen as sw1
+                val startRoute = MainTabsRoute
+                // The four transitions are created once and reused on every later composition.
+                var enter = composer.J()
+                if (enter === empty) {
+                    enter = cv1(22)
+                    composer.c0(enter)
+                }
+                val enterTransition = enter as sw1
+                var exit = composer.J()
+                if (exit === empty) {
+                    exit = cv1(23)
+                    composer.c0(exit)
+                }
+                val exitTransition = exit as sw1
+                var popEnter = composer.J()
+                if (popEnter === empty) {
+                    popEnter = cv1(27)
+                    composer.c0(popEnter)
+                }
+                val popEnterTransition = popEnter as sw1
+                var popExit = composer.J()
+                if (popExit === empty) {
+                    popExit = cv1(28)
+                    composer.c0(popExit)
+                }
+                val popExitTransition = popExit as sw1
+                // Masks 0x70, 0x380 and 0x1c00 are the session, tabsState and onExit slots. A
+                // change in any of them, or in the navController, callbacks or uiState, rebuilds
+                // the graph.
+                val graphChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or composer.i(navController) or
+                    composer.g(navigate) or composer.g(back) or composer.g(open) or composer.g(uiState) or
+                    ((dirty and 0x1c00) == 2048)
+                var graph = composer.J()
+                if (graphChanged || graph === empty) {
+                    val graphBuilder = tr(session, tabsState, navController, navigate, back, open, uiState, onExit)
+                    composer.c0(graphBuilder)
+                    graph = graphBuilder
+                }
+                ds1.n(
+                    navController, startRoute, modifier, null, null, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, graph as sw1, composer, (dirty and 0xe) or 0x36d801b0
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = f(navController, session, tabsState, onExit, modifier, changed, 11)
+            }
+        }
+
+        /** Keeps a lazy layout item pinned while its content is composed. */
+        @JvmStatic
+        fun PinnableItem(key: Any?, index: Int, pinnedItems: yt2, content: cv0, composer: uw0, changed: Int) {
+            composer.V(-2079116560)
+            var dirty = if ((changed and 6) == 0) (if (composer.i(key)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.e(index)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.i(pinnedItems)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.i(content)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.A()) {
+                composer.N()
+            } else {
+                val itemChanged = composer.g(key) or composer.g(pinnedItems)
+                var remembered = composer.J()
+                val empty = mw0.a
+                if (itemChanged || remembered === empty) {
+                    remembered = xt2(key, pinnedItems)
+                    composer.c0(remembered)
+                }
+                val item = remembered as xt2
+                val indexState = item.c
+                val pinnedParentState = item.e
+                val parentState = item.f
+                // The index is written on every composition, so a moved item reports its new
+                // position.
+                indexState.i(index)
+                val localPinnable = br3.a
+                var parent = composer.l(localPinnable) as xt2?
+                val snapshot = ar1.P()
+                val readObserver = snapshot?.f()
+                val previous = ar1.U(snapshot)
+                // Whatever happens inside, the finally block hands snapshot, previous and
+                // readObserver back to ar1.a0.
+                try {
+                    if (parent !== parentState.value as xt2?) {
+                        parentState.value = parent
+                        // The pinned parent changes only while item.d.h() is above 0. The old
+                        // parent gets b() and the new one a().
+                        if (item.d.h() > 0) {
+                            val pinnedParent = pinnedParentState.value as xt2?
+                            pinnedParent?.b()
+                            if (parent != null) {
+                                parent.a()
+                            } else {
+                                parent = null
+                            }
+                            pinnedParentState.value = parent
+                        }
+                    }
+                } finally {
+                    ar1.a0(snapshot, previous, readObserver)
+                }
+                val itemKeyChanged = composer.g(item)
+                var dispose = composer.J()
+                if (itemKeyChanged || dispose === empty) {
+                    dispose = eb(21, item)
+                    composer.c0(dispose)
+                }
+                ne2.j(item, dispose as sw1, composer)
+                yu.i(localPinnable.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = qj0(key, index, pinnedItems, content, changed)
+            }
+        }
+
+        /** Text whose detected links are styled and clickable. */
+        @JvmStatic
+        fun LinkifiedText(
+            text: String,
+            style: v55,
+            color: Long,
+            linkColor: Long,
+            modifier: ba3,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(1649729440)
+            var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.g(style)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(color)) 256 else 128)
+            }
+            val fullDirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.f(linkColor)) 2048 else 1024) else dirty) or 0x6000
+            val resultModifier: ba3
+            if ((fullDirty and 0x2493) == 9362 && composer.A()) {
+                composer.N()
+                resultModifier = modifier
+            } else {
+                // Only the text or linkColor slot rebuilds the annotated string. A style change
+                // does not.
+                val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x1c00) == 2048)
+                var annotated = composer.J()
+                if (inputsChanged || annotated === mw0.a) {
+                    val builder = nk()
+                    builder.c(text)
+                    val matches = yf4.s0(yf4.p0(LinkDetector.findAll(LinkPatterns.WEB_URL, text), y03(text, 16))) as List<LinkMatch>
+                    for (match in matches) {
+                        val url = match.url
+                        val decoration = d35.c
+                        val linkStyle = sn4(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61438)
+                        val linkStyles = k55(linkStyle, null, null, null)
+                        val annotation = yx2(url, linkStyles)
+                        val start = match.start
+                        val end = match.end
+                        // Each detected link covers its start to end range and carries its url.
+                        val range = mk(annotation, start, end, 8)
+                        builder.g.add(range)
+                    }
+                    annotated = builder.g()
+                    composer.c0(annotated)
+                }
+                val annotatedText = annotated as pk
+                val base = y93.a
+                z45.c(
+                    annotatedText, base, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer,
+                    ((fullDirty shr 9) and 0x70) or (fullDirty and 0x380), (fullDirty shl 18) and 0x1c00000, 131064
+                )
+                resultModifier = base
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = fw2(text, style, color, linkColor, resultModifier, changed)
+            }
+        }
+
+        /** Clickable banner inviting a review in exchange for a membership gift. */
+        @JvmStatic
+        fun ReviewPromotionBanner(changed: Int, composer: uw0, onClick: qw1, modifier: ba3) {
+            composer.V(-1570755291)
+            val dirty = changed or (if (composer.i(onClick)) 4 else 2) or 0x30
+            val resultModifier: ba3
+            if ((dirty and 0x13) == 18 && composer.A()) {
+                composer.N()
+                resultModifier = modifier
+            } else {
+                val darkTheme = a65.b(composer)
+                val themeChanged = composer.h(darkTheme)
+                var remembered = composer.J()
+                val empty = mw0.a
+                // One set of colours exists per theme, and switching themes rebuilds it.
+                if (themeChanged || remembered === empty) {
+                    if (darkTheme) {
+                        val backgroundGradient = listOf(xs0(ne2.e(4281016593L)), xs0(ne2.e(4280162059L)))
+                        val accentGradient = listOf(xs0(ne2.e(4294286859L)), xs0(ne2.e(4290007817L)))
+                        val titleColor = ne2.e(4294829706L)
+                        val subtitleColor = ne2.e(4292262281L)
+                        val iconColor = ne2.e(4282718723L)
+                        val avatarBorderColor = ne2.e(4280687629L)
+                        val surfaceColor = ne2.e(4280032286L)
+                        val glowColor = xs0.b(0.3f, ne2.e(4294688548L))
+                        val borderColor = ne2.e(4294688548L)
+                        remembered = BannerColors(
+                            backgroundGradient, accentGradient, titleColor, subtitleColor, iconColor,
+                            avatarBorderColor, surfaceColor, glowColor, borderColor
+                        )
+                    } else {
+                        val backgroundGradient = listOf(xs0(ne2.e(4294966251L)), xs0(ne2.e(4294898631L)))
+                        val accentGradient = listOf(xs0(ne2.e(4294759245L)), xs0(ne2.e(4294286859L)))
+                        val titleColor = ne2.e(4282718723L)
+                        val subtitleColor = ne2.e(4287774734L)
+                        val iconColor = ne2.e(4286067983L)
+                        val avatarBorderColor = ne2.e(4294965473L)
+                        val surfaceColor = ne2.e(4294967295L)
+                        val glowColor = xs0.b(0.3f, ne2.e(4294286859L))
+                        val borderColor = ne2.e(4294286859L)
+                        remembered = BannerColors(
+                            backgroundGradient, accentGradient, titleColor, subtitleColor, iconColor,
+                            avatarBorderColor, surfaceColor, glowColor, borderColor
+                        )
+                    }
+                    composer.c0(remembered)
+                }
+                val colors = remembered as BannerColors
+                var rememberedShape = composer.J()
+                if (rememberedShape === empty) {
+                    rememberedShape = q11()
+                    composer.c0(rememberedShape)
+                }
+                val shape = rememberedShape as q11
+                val cornerPx = (composer.l(hx0.f) as vc1).D(76.0f)
+                val base = y93.a
+                val bannerModifier = mk2.g(
+                    cy3.p(
+                        androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(base, 1.0f), 16.0f, 0.0f, 2),
+                            96.0f, 0.0f, 2
+                        ),
+                        shape
+                    ),
+                    1.0f, xs0.b(0.2f, colors.borderColor), shape
+                )
+                var clearSemantics = composer.J()
+                if (clearSemantics === empty) {
+                    clearSemantics = wf2(29)
+                    composer.c0(clearSemantics)
+                }
+                val clickableModifier = oq1.P((dirty shl 3) and 0x70, composer, onClick, bf4.b(bannerModifier, true, clearSemantics as sw1))
+                val boxPolicy = lj0.d(wa.e, false)
+                val boxKey = composer.P
+                val boxLocals = composer.n()
+                val boxNodeModifier = jv5.W(composer, clickableModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = hw0.f
+                f35.h(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = hw0.e
+                f35.h(composer, setLocals, boxLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                }
+                val setModifier = hw0.d
+                f35.h(composer, setModifier, boxNodeModifier)
+                val backgroundModifier = androidx.compose.foundation.layout.b.a.b(base)
+                val backgroundChanged = composer.i(colors) or composer.d(cornerPx)
+                var drawBackground = composer.J()
+                if (backgroundChanged || drawBackground === empty) {
+                    drawBackground = ti(cornerPx, 1, colors)
+                    composer.c0(drawBackground)
+                }
+                q03.d(backgroundModifier, drawBackground as sw1, composer, 0)
+                val rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0f)
+                val centerVertically = wa.o
+                val rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48)
+                val rowKey = composer.P
+                val rowLocals = composer.n()
+                val rowNodeModifier = jv5.W(composer, rowModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, rowPolicy)
+                f35.h(composer, setLocals, rowLocals)
+                if (composer.O || !mk2.f(composer.J(), rowKey)) {
+                    zj.r(rowKey, composer, rowKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, rowNodeModifier)
+                if (!(1.0f > 0.0)) {
+                    d8.g(zj.h(1.0f, "invalid weight ", "; must be greater than zero"))
+                    return
+                }
+                val weight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE
+                val textColumnModifier = androidx.compose.foundation.layout.a.n(LayoutWeightElement(weight, true), 16.0f, 16.0f, 12.0f, 16.0f)
+                val verticalArrangement = q03.c
+                val alignStart = wa.q
+                val textColumnPolicy = nt0.a(verticalArrangement, alignStart, composer, 0)
+                val textColumnKey = composer.P
+                val textColumnLocals = composer.n()
+                val textColumnNodeModifier = jv5.W(composer, textColumnModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, textColumnPolicy)
+                f35.h(composer, setLocals, textColumnLocals)
+                if (composer.O || !mk2.f(composer.J(), textColumnKey)) {
+                    zj.r(textColumnKey, composer, textColumnKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, textColumnNodeModifier)
+                AvatarStack(colors.avatarBorderColor, composer, 0)
+                is1.o(composer, androidx.compose.foundation.layout.d.f(base, 8.0f))
+                val start = ci.o
+                val linesPolicy = nt0.a(wq(4.0f, true, start), alignStart, composer, 6)
+                val linesKey = composer.P
+                val linesLocals = composer.n()
+                val linesNodeModifier = jv5.W(composer, base)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, linesPolicy)
+                f35.h(composer, setLocals, linesLocals)
+                if (composer.O || !mk2.f(composer.J(), linesKey)) {
+                    zj.r(linesKey, composer, linesKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, linesNodeModifier)
+                val title = vg4.Y(R.string.membership_promotion_review_banner_title, composer)
+                val titleStyle = AppTextStyles.bannerTitle
+                z45.b(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 1575984, 55290)
+                val subtitle = vg4.Y(R.string.membership_promotion_review_banner_subtitle, composer)
+                val captionStyle = AppTextStyles.caption
+                z45.b(subtitle, null, colors.subtitleColor, 0L, null, 0L, null, null, 0L, 2, false, 3, 0, null, captionStyle, composer, 0, 1575984, 55290)
+                composer.q(true)
+                composer.q(true)
+                resultModifier = base
+                val giftModifier = androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
+                )
+                val alignCenter = wa.r
+                val giftPolicy = nt0.a(q03.e, alignCenter, composer, 54)
+                val giftKey = composer.P
+                val giftLocals = composer.n()
+                val giftNodeModifier = jv5.W(composer, giftModifier)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, giftPolicy)
+                f35.h(composer, setLocals, giftLocals)
+                if (composer.O || !mk2.f(composer.J(), giftKey)) {
+                    zj.r(giftKey, composer, giftKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, giftNodeModifier)
+                // The gift icon is built once and cached in ek3.z for every later call.
+                var giftIcon = ek3.z
+                if (giftIcon == null) {
+                    val builder = ug2("Outlined.CardGiftcard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                    val black = xs0.b
+                    val fill = on4(black)
+                    val path = ct(3)
+                    path.l(20.0f, 6.0f)
+                    path.h(-2.18f)
+                    path.f(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f)
+                    path.f(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f)
+                    path.f(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f)
+                    path.k(-0.5f, 0.67f)
+                    path.k(-0.5f, -0.68f)
+                    path.e(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f)
+                    path.e(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f)
+                    path.f(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f)
+                    path.i(4.0f, 6.0f)
+                    path.f(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f)
+                    path.i(2.0f, 19.0f)
+                    path.f(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f)
+                    path.h(16.0f)
+                    path.f(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f)
+                    path.i(22.0f, 8.0f)
+                    path.f(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f)
+                    path.d()
+                    path.l(15.0f, 4.0f)
+                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
+                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
+                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
+                    path.d()
+                    path.l(9.0f, 4.0f)
+                    path.f(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+                    path.o(-0.45f, 1.0f, -1.0f, 1.0f)
+                    path.o(-1.0f, -0.45f, -1.0f, -1.0f)
+                    path.o(0.45f, -1.0f, 1.0f, -1.0f)
+                    path.d()
+                    path.l(20.0f, 19.0f)
+                    path.i(4.0f, 19.0f)
+                    path.s(-2.0f)
+                    path.h(16.0f)
+                    path.s(2.0f)
+                    path.d()
+                    path.l(20.0f, 14.0f)
+                    path.i(4.0f, 14.0f)
+                    path.i(4.0f, 8.0f)
+                    path.h(5.08f)
+                    path.i(7.0f, 10.83f)
+                    path.i(8.62f, 12.0f)
+                    path.i(12.0f, 7.4f)
+                    path.k(3.38f, 4.6f)
+                    path.i(17.0f, 10.83f)
+                    path.i(14.92f, 8.0f)
+                    path.i(20.0f, 8.0f)
+                    path.s(6.0f)
+                    path.d()
+                    ug2.a(builder, path.e, 0, fill, null, 1.0f, 0, 2, 1.0f)
+                    giftIcon = builder.b()
+                    ek3.z = giftIcon
+                }
+                val iconTint = colors.iconColor
+                ge2.a(giftIcon, null, androidx.compose.foundation.layout.d.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
+                is1.o(composer, androidx.compose.foundation.layout.d.f(resultModifier, 6.0f))
+                c53.f(12.0f, colors.iconColor, null, 2.0f, composer, 3078, 4)
+                zj.t(composer, true, true, true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = ty0(onClick, resultModifier, changed, 3)
+            }
+        }
+
+        /** Small 20dp canvas drawing a selected or unselected indicator. */
+        @JvmStatic
+        fun CheckIndicator(
+            selected: Boolean,
+            fillColor: Long,
+            outlineColor: Long,
+            modifier: ba3,
+            size: Float,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(350583615)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(selected)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(fillColor)) 32 else 16)
+            }
+            val fullDirty = (if ((changed and 0x180) == 0) dirty or (if (composer.f(outlineColor)) 256 else 128) else dirty) or 0x6c00
+            val resultModifier: ba3
+            var resultSize = size
+            if ((fullDirty and 0x2493) == 9362 && composer.A()) {
+                composer.N()
+                resultModifier = modifier
+            } else {
+                val base = y93.a
+                val canvasModifier = androidx.compose.foundation.layout.d.n(base, 20.0f)
+                // The drawer is rebuilt when selected, fillColor or outlineColor changes.
+                val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or ((fullDirty and 0x380) == 256)
+                var draw = composer.J()
+                if (inputsChanged || draw === mw0.a) {
+                    val drawer = vz3(fillColor, outlineColor, selected)
+                    composer.c0(drawer)
+                    draw = drawer
+                }
+                q03.d(canvasModifier, draw as sw1, composer, 0)
+                resultModifier = base
+                // The reported size is always 20 once the body has run.
+                resultSize = 20.0f
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = wz3(selected, fillColor, outlineColor, resultModifier, resultSize, changed)
+            }
+        }
+
+        /** Builds the semantics node for the first kind-8 modifier node of the layout node. */
+        @JvmStatic
+        fun semanticsNodeFor(layoutNode: tq2, mergingEnabled: Boolean): ef4 {
+            val head = layoutNode.z.f as aa3
+            var found: aa3? = null
+            if ((head.g and 8) != 0) {
+                var node: aa3? = head
+                outer@ while (node != null) {
+                    if ((node.f and 8) != 0) {
+                        var current: aa3? = node
+                        var stack: lc3? = null
+                        while (current != null) {
+                            // Any cf4 found first is taken, with no r0() check.
+                            if (current is cf4) {
+                                found = current
+                                break@outer
+                            }
+                            if ((current.f and 8) != 0 && current is jc1) {
+                                var child: aa3? = current.r
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.f and 8) != 0) {
+                                        if (++count == 1) {
+                                            current = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = lc3(arrayOfNulls<aa3>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.i
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            current = ne2.e0(stack)
+                        }
+                    }
+                    if ((node.g and 8) == 0) {
+                        break
+                    }
+                    node = node.i
+                }
+            }
+            // Callers must pass a layout node that has a cf4 among its kind-8 nodes, and one whose
+            // o() is not null. Otherwise either !! throws.
+            val semanticsModifier = found!! as cf4
+            val owner = (semanticsModifier as aa3).d
+            val configuration = layoutNode.o()!!
+            return ef4(owner, mergingEnabled, layoutNode, configuration)
+        }
+
+        /** Shows the cost summary, or a notice when costs are hidden. */
+        @JvmStatic
+        fun CostDisplay(
+            summary: CostSummary,
+            option: CostDisplayOption,
+            basis: CostBasis,
+            colors: CostCardColors,
+            modifier: ba3,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(2027629460)
+            val dirty = (if (composer.i(summary)) 4 else 2) or changed or (if (composer.e(option.ordinal)) 32 else 16) or
+                (if (composer.e(basis.ordinal)) 256 else 128) or (if (composer.g(colors)) 2048 else 1024) or 0x6000
+            var resultModifier = modifier
+            if ((dirty and 0x2493) == 9362 && composer.A()) {
+                composer.N()
+            } else {
+                // Hidden costs show only the notice and return early, with a scope set up to
+                // compose them again.
+                if (option == CostDisplayOption.HIDDEN) {
+                    composer.T(689472189)
+                    InfoNotice(vg4.Y(R.string.settings_cost_display_option_hidden, composer), colors, composer, (dirty shr 6) and 0x3f0)
+                    composer.q(false)
+                    val scope = composer.u()
+                    if (scope != null) {
+                        scope.d = k(summary, option, basis, colors, changed, 27)
+                        return
+                    }
+                    return
+                }
+                composer.T(687514446)
+                composer.q(false)
+                val textStyle = t00.a(i10.c(composer), colors.valueColor)
+                composer.R(-1363220534, option)
+                val shifted = dirty shl 3
+                CostDisplays.CostBadge(summary, textStyle, option, basis, composer, (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00))
+                composer.q(false)
+                resultModifier = y93.a
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = f(summary, option, basis, colors, resultModifier, changed, 16)
+            }
+        }
+
+        /** Horizontal stacked bar of holdings; each segment is proportional to its value. */
+        @JvmStatic
+        fun HoldingsStackedBar(state: HoldingsState, width: Float, modifier: ba3, composer: uw0, changed: Int) {
+            val rectangle = ob5.m
+            composer.V(-1615107052)
+            val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.d(width)) 32 else 16)
+            if ((dirty and 0x93) == 146 && composer.A()) {
+                composer.N()
+            } else {
+                val data = state.data
+                val palette = state.palette
+                // Slices with zero or negative value get no segment and no gap.
+                val slices = data.slices.filter { it.value > 0.0 }
+                val selection = state.selection
+                val selectedHolding = if (selection is SelectedHolding) selection else null
+                var selected = selectedHolding?.category
+                val easing = zi1.a
+                val animatedWidth = ni.a(width, v91.B0(500, 0, easing, 2), "holdings_stacked_bar", composer, ((dirty shr 3) and 0xe) or 0x180, 8)
+                // 2 dp per gap between slices. Worked: four slices give 6 dp.
+                val gapsTotal = Math.max(slices.size - 1, 0) * 2.0f
+                val availableWidth = (mr1.J(wf1(width - gapsTotal), wf1(1.0f)) as wf1).d
+                val values = ArrayList<Double>(ss0.E0(slices, 10))
+                for (slice in slices) {
+                    values.add(slice.value)
+                }
+                val total = rs0.v1(values)
+                var segmentWidths: ArrayList<wf1>
+                if (!(total <= 0.0) && availableWidth.compareTo(0.0f) > 0) {
+                    segmentWidths = ArrayList(ss0.E0(values, 10))
+                    for (value in values) {
+                        val share = value / total
+                        segmentWidths.add(wf1((availableWidth * share).toFloat()))
+                    }
+                    // Segments below 6dp are widened; the extra width comes out of the wider ones.
+                    var deficit = 0.0
+                    for (segment in segmentWidths) {
+                        deficit += Math.max(6.0f - segment.d, 0.0f).toDouble()
+                    }
+                    var surplus = 0.0
+                    for (segment in segmentWidths) {
+                        surplus += Math.max(segment.d - 6.0f, 0.0f).toDouble()
+                    }
+                    // Worked: 100 available, shares 2 and 98. The deficit is 4 and the surplus is
+                    // 92. The small segment becomes 6 and the large becomes 98 - 92 / 92 * 4 = 94,
+                    // still 100 in total. When every segment is under 6, the surplus is 0 and the
+                    // widths stay proportional.
+                    if (!(deficit <= 0.0) && !(surplus <= 0.0)) {
+                        val adjusted = ArrayList<wf1>(ss0.E0(segmentWidths, 10))
+                        for (segment in segmentWidths) {
+                            val segmentWidth = segment.d
+                            val newWidth = if (segmentWidth.compareTo(6.0f) < 0) {
+                                6.0f
+                            } else {
+                                (segmentWidth - (segmentWidth - 6.0f) / surplus * deficit).toFloat()
+                            }
+                            adjusted.add(wf1(newWidth))
+                        }
+                        segmentWidths = adjusted
+                    }
+                } else {
+                    // With nothing positive to divide, or no width, every segment is 0 wide.
+                    segmentWidths = ArrayList(ss0.E0(values, 10))
+                    for (value in values) {
+                        segmentWidths.add(wf1(0.0f))
+                    }
+                }
+                val fractions = ArrayList<Float>(ss0.E0(segmentWidths, 10))
+                for (segment in segmentWidths) {
+                    fractions.add(segment.d / availableWidth)
+                }
+                var appeared = composer.J()
+                val empty = mw0.a
+                if (appeared === empty) {
+                    appeared = ds1.c0(false, k24.o)
+                    composer.c0(appeared)
+                }
+                val hasAppeared = appeared as gc3
+                var markAppeared = composer.J()
+                if (markAppeared === empty) {
+                    markAppeared = pw3(5, hasAppeared)
+                    composer.c0(markAppeared)
+                }
+                ne2.s(markAppeared as qw1, composer)
+                val barModifier = androidx.compose.foundation.a.b(
+                    cy3.p(androidx.compose.foundation.layout.d.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
+                    palette.trackColor, rectangle
+                )
+                var semantics = composer.J()
+                if (semantics === empty) {
+                    semantics = ip4(13)
+                    composer.c0(semantics)
+                }
+                val boxModifier = bf4.a(barModifier, semantics as sw1)
+                val boxPolicy = lj0.d(wa.e, false)
+                val boxKey = composer.P
+                val boxLocals = composer.n()
+                val boxNodeModifier = jv5.W(composer, boxModifier)
+                val appearedState: po4 = hasAppeared
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                val setMeasurePolicy = hw0.f
+                f35.h(composer, setMeasurePolicy, boxPolicy)
+                val setLocals = hw0.e
+                f35.h(composer, setLocals, boxLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), boxKey)) {
+                    zj.r(boxKey, composer, boxKey, setCompositeKey)
+                }
+                val setModifier = hw0.d
+                f35.h(composer, setModifier, boxNodeModifier)
+                // Segments are sized against the animated width, so they follow the bar while it
+                // animates.
+                val currentWidth = (animatedWidth.value as wf1).d - gapsTotal
+                val segmentsWidth = (mr1.J(wf1(currentWidth), wf1(0.0f)) as wf1).d
+                val fillMax: FillElement = androidx.compose.foundation.layout.d.c
+                val columnPolicy = nt0.a(wq(2.0f, true, ci.o), wa.q, composer, 6)
+                val columnKey = composer.P
+                val columnLocals = composer.n()
+                val columnNodeModifier = jv5.W(composer, fillMax)
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, setMeasurePolicy, columnPolicy)
+                f35.h(composer, setLocals, columnLocals)
+                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                }
+                f35.h(composer, setModifier, columnNodeModifier)
+                composer.T(-1360203452)
+                slices.forEachIndexed { index, slice ->
+                    val category = slice.category
+                    composer.R(120089663, category)
+                    // The guard gives 0 to an index with no fraction.
+                    val fraction = (if (index >= 0 && index < fractions.size) fractions[index] else 0.0f).toFloat()
+                    var rememberedProgress = composer.J()
+                    if (rememberedProgress === empty) {
+                        // A slice first composed after hasAppeared is true starts at 0 and
+                        // animates to its fraction. Slices present before then start at their
+                        // fraction.
+                        rememberedProgress = lk2.a(if (appearedState.value as Boolean) 0.0f else fraction)
+                        composer.c0(rememberedProgress)
+                    }
+                    val progress = rememberedProgress as li
+                    val fractionKey: Float = fraction
+                    val animateChanged = composer.i(progress) or composer.d(fraction)
+                    var animate = composer.J()
+                    if (animateChanged || animate === empty) {
+                        animate = fz3(progress, fraction, null, 1)
+                        composer.c0(animate)
+                    }
+                    ne2.n(composer, animate as uw1, fractionKey)
+                    // While a holding is selected, every other category fades to 0.3 opacity.
+                    val opacity = ni.b(
+                        if (selected != null && selected !== category) 0.3f else 1.0f,
+                        v91.B0(250, 0, null, 6), "holdings_stacked_opacity", composer, 3120, 20
+                    )
+                    val segmentModifier = androidx.compose.foundation.a.b(
+                        ob5.i(
+                            androidx.compose.foundation.layout.d.f(
+                                androidx.compose.foundation.layout.d.e(y93.a, 1.0f),
+                                (progress.d() as Number).toFloat() * segmentsWidth
+                            ),
+                            (opacity.value as Number).toFloat()
+                        ),
+                        StatsWidgets.holdingColor(category, palette), rectangle
+                    )
+                    val clickChanged = composer.i(state) or composer.g(slice)
+                    var onClick = composer.J()
+                    if (clickChanged || onClick === empty) {
+                        onClick = gq4(state, slice, 1)
+                        composer.c0(onClick)
+                    }
+                    lj0.a(androidx.compose.foundation.a.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
+                    composer.q(false)
+                }
+                zj.t(composer, false, true, true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = rq4(state, width, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun HoldingsSection(state: HoldingsState, composer: uw0, changed: Int) {
+            composer.V(-1799774054)
+            val dirty = changed or (if (composer.i(state)) 4 else 2)
+            if ((dirty and 3) == 2 && composer.A()) {
+                composer.N()
+            } else {
+                val columnModifier = androidx.compose.foundation.layout.d.e(y93.a, 1.0f)
+                val columnPolicy = nt0.a(wq(16.0f, true, ci.o), wa.q, composer, 6)
+                val columnKey = composer.P
+                val columnLocals = composer.n()
+                val columnNodeModifier = jv5.W(composer, columnModifier)
+                val nodeFactory = hw0.b
+                composer.X()
+                if (composer.O) {
+                    composer.m(nodeFactory)
+                } else {
+                    composer.f0()
+                }
+                f35.h(composer, hw0.f, columnPolicy)
+                f35.h(composer, hw0.e, columnLocals)
+                val setCompositeKey = hw0.g
+                if (composer.O || !mk2.f(composer.J(), columnKey)) {
+                    zj.r(columnKey, composer, columnKey, setCompositeKey)
+                }
+                f35.h(composer, hw0.d, columnNodeModifier)
+                val stateChanged = composer.i(state)
+                var header = composer.J()
+                if (stateChanged || header === mw0.a) {
+                    header = jq4(state, 5)
+                    composer.c0(header)
+                }
+                ek3.x0(null, header as uw1, composer, 0, 1)
+                zc3.H(0.0f, 0, 7, 0L, composer, null)
+                fr1.HoldingsList(state, composer, dirty and 0xe)
+                composer.q(true)
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = jq4(state, changed, 6)
+            }
+        }
+
+        @JvmStatic
+        fun ExpiryStatsCard(
+            stats: ExpiryStats,
+            expanded: Boolean,
+            thumbnails: Map<*, *>,
+            mode: ThumbnailMode,
+            onToggle: qw1,
+            modifier: ba3,
+            palette: StatsPalette,
+            composer: uw0,
+            changed: Int,
+        ) {
+            composer.V(128692790)
+            val resultModifier: ba3
+            val resultPalette: StatsPalette
+            if (((changed or (if (composer.i(stats)) 4 else 2) or (if (composer.h(expanded)) 32 else 16) or
+                    (if (composer.i(thumbnails)) 256 else 128) or (if (composer.e(mode.ordinal)) 2048 else 1024) or
+                    (if (composer.i(onToggle)) 16384 else 8192) or 0xb0000) and 0x92493) == 599186 && composer.A()
+            ) {
+                composer.N()
+                resultModifier = modifier
+                resultPalette = palette
+            } else {
+                composer.P()
+                // The passed modifier and palette are kept only when bit 0 of changed is set and
+                // composer.z() is false. Otherwise the palette comes from
+                // StatsLocals.currentPalette and the modifier is y93.a.
+                if ((changed and 1) != 0 && !composer.z()) {
+                    composer.N()
+                    resultModifier = modifier
+                    resultPalette = palette
+                } else {
+                    resultPalette = StatsLocals.currentPalette(composer)
+                    resultModifier = y93.a
+                }
+                composer.r()
+                StatsWidgets.StatsCard(
+                    resultModifier, resultPalette,
+                    u84.d0(-1004183003, kd1(stats, resultPalette, expanded, thumbnails, mode, onToggle), composer),
+                    composer, 390
+                )
+            }
+            val scope = composer.u()
+            if (scope != null) {
+                scope.d = aw(stats, expanded, thumbnails, mode, onToggle, resultModifier, resultPalette, changed, 7)
+            }
+        }
+
+        /** Waits until no pointer of the current event is pressed any more. */
+        @JvmStatic
+        suspend fun awaitAllPointersUp(scope: i05) {
+            var changes = scope.h.v.a
+            while (true) {
+                var anyPressed = false
+                for (index in 0 until changes.size) {
+                    if ((changes[index] as gs3).d) {
+                        anyPressed = true
+                        break
+                    }
+                }
+                // An event with no pressed pointers, including an empty one, returns at once.
+                if (!anyPressed) {
+                    return
+                }
+                // Later events are read in the Final pass, after other handlers have seen them.
+                changes = (scope.a(as3.Final) as zr3).a
+            }
+        }
+
+        @JvmStatic
+        suspend fun runInPointerScope(scope: k05, block: uw1) {
+            val context = coroutineContext
+            scope.M0(su1(context, block, null))
+        }
+
+        /** Binary search over a sorted array; returns -(insertion point + 1) when absent. */
+        @JvmStatic
+        fun binarySearch(values: IntArray, target: Int): Int {
+            var high = values.size - 1
+            var low = 0
+            while (low <= high) {
+                // Unsigned shift halves the sum without Int overflow, so mid stays correct even
+                // when low + high exceeds Int.MAX_VALUE.
+                val mid = (low + high) ushr 1
+                val midValue = values[mid]
+                if (target > midValue) {
+                    low = mid + 1
+                    continue
+                }
+                if (target >= midValue) {
+                    return mid
+                }
+                high = mid - 1
+            }
+            // Worked: [1, 3, 5] with target 4 ends with low 2, so the result is -3, which is -(2 +
+            // 1). An empty array returns -1. With duplicate values, any matching index may be
+            // returned.
+            low++
+            return -low
+        }
+
+        /** Validates the form input and builds a maintenance record. */
+        @JvmStatic
+        fun buildMaintenanceRecord(
+            id: String,
+            title: String,
+            type: MaintenanceType,
+            amount: Double,
+            currency: String,
+            exchangeRate: Double?,
+            date: Instant?,
+            note: String,
+            strings: StringProvider,
+            category: String?,
+        ): MaintenanceRecord? {
+            val trimmedTitle = title.trim()
+            val currencyCode = currency.trim().takeIf { it.isNotEmpty() }
+            val rate: Double?
+            if (currencyCode == null) {
+                rate = null
+            } else if (currencyCode == "\u00a5") {
+                rate = 1.0
+            } else {
+                // Null, zero, negative, NaN and infinite rates all fail here and give a null
+                // result.
+                if (exchangeRate == null || !(exchangeRate > 0.0) || !(Math.abs(exchangeRate) <= Double.MAX_VALUE)) {
+                    d8.g(strings.getString(R.string.wishlist_validation_exchange_rate_invalid))
+                    return null
+                }
+                rate = exchangeRate
+            }
+            // The rate is checked before the title, so an invalid rate is reported first. A title
+            // that trims to empty fails.
+            if (trimmedTitle.length > 0) {
+                // NaN and infinite amounts fail both tests. Zero is accepted.
+                if (amount >= 0.0 && Math.abs(amount) <= Double.MAX_VALUE) {
+                    val valuation = MaintenanceType.ASSET_VALUATION
+                    return MaintenanceRecord(
+                        id, trimmedTitle, type,
+                        if (type == valuation) 0.0 else amount,
+                        if (type == valuation) amount else 0.0,
+                        currencyCode, rate, date, note.trim(),
+                        MaintenanceRecords.resolveCategory(category, type), 1024
+                    )
+                }
+                d8.g(strings.getString(R.string.maintenance_validation_amount_invalid))
+                return null
+            }
+            d8.g(strings.getString(R.string.maintenance_validation_item_required))
+            return null
+        }
+
+        /** Monthly paid and projected costs of virtual items for one year. */
+        @JvmStatic
+        fun yearlyCosts(items: List<Item>, year: Int, today: LocalDate, zone: ZoneId, currency: String): YearCosts {
+            val virtual = virtualItems(items)
+            val months = (1..12).map { month ->
+                val monthStart = LocalDate.of(year, month, 1)
+                val monthEnd = YearMonth.of(year, month).atEndOfMonth()
+                val isFuture = monthStart.compareTo(today) > 0
+                val cutoff = ek3.Q0(today, monthEnd) as LocalDate
+                val cutoffInstant = cutoff.atStartOfDay(zone).toInstant()
+                // When the cutoff falls before the month's last day, the projection runs to the
+                // start of that last day.
+                val monthEndInstant = if (cutoff.compareTo(monthEnd) < 0) {
+                    monthEnd.atStartOfDay(zone).toInstant()
+                } else {
+                    cutoffInstant
+                }
+                val costs = ArrayList<MonthlyCost>()
+                for (item in virtual) {
+                    val category = if (jv5.isStoredValue(item)) CostCategory.STORED_VALUE else CostCategory.SUBSCRIPTION
+                    val accrued: Double
+                    if (!isFuture) {
+                        val breakdown = u84.costUntil(item, currency, cutoffInstant, zone, currency)
+                        // A non-finite total drops the item from this month, including its
+                        // projection.
+                        if (!(Math.abs(breakdown.total()) <= Double.MAX_VALUE)) {
+                            continue
+                        }
+                        val baseCost = breakdown.baseCost
+                        accrued = baseCost.takeIf { Math.abs(it) <= Double.MAX_VALUE } ?: 0.0
+                        // Amounts under 0.005 in absolute value are not listed.
+                        if (Math.abs(accrued) >= 0.005) {
+                            costs.add(MonthlyCost(item.id, category, accrued, false, null))
+                        }
+                        val maintenanceCost = breakdown.maintenanceCost
+                        if (Math.abs(maintenanceCost) >= 0.005) {
+                            costs.add(MonthlyCost(item.id, CostCategory.MAINTENANCE, maintenanceCost, false, null))
+                        }
+                    } else {
+                        accrued = 0.0
+                    }
+                    // Projection for the rest of the month, only for items that keep accruing.
+                    if (cutoff.compareTo(monthEnd) < 0 && !ob5.hasEnded(item) && !ob5.isPaused(item)) {
+                        if (jv5.isStoredValue(item)) {
+                            if (item.depletionMode != DepletionMode.BY_TIME) {
+                                // These continue statements skip only the projection for this
+                                // item. Its accrued costs are already added.
+                                continue
+                            }
+                        } else {
+                            if (item.subscriptionStatus != SubscriptionStatus.ACTIVE) {
+                                continue
+                            }
+                            val rule = item.renewalRule ?: RenewalRules.DEFAULT
+                            if (!rule.isRecurring()) {
+                                continue
+                            }
+                        }
+                        val projected = u84.costUntil(item, currency, monthEndInstant, zone, currency).baseCost
+                        if (Math.abs(projected) <= Double.MAX_VALUE) {
+                            val dueDate: LocalDate?
+                            if (category == CostCategory.SUBSCRIPTION) {
+                                // Future months search from the day before the month begins. Other
+                                // months search from the cutoff.
+                                val from = (if (isFuture) monthStart.minusDays(1L) else cutoff).atStartOfDay(zone).toInstant()
+                                val nextRenewal = u84.nextRenewalAfter(item, from, zone)
+                                var due = nextRenewal?.atZone(zone)?.toLocalDate()
+                                // A renewal that falls after this month is not shown as a due
+                                // date.
+                                if (due == null || due.isAfter(monthEnd)) {
+                                    due = null
+                                }
+                                dueDate = due
+                            } else {
+                                dueDate = null
+                            }
+                            val remaining = projected - accrued
+                            if (Math.abs(remaining) >= 0.005) {
+                                costs.add(MonthlyCost(item.id, category, remaining, true, dueDate))
+                            }
+                        }
+                    }
+                }
+                MonthCosts(month, costs, isFuture)
+            }
+            val activeMonths = StatsWidgets.activeMonths(year, today, earliestActivityDate(virtual, today, zone))
+            val monthlyAverage: Double?
+            if (activeMonths == null) {
+                // With no active months there is no average.
+                monthlyAverage = null
+            } else {
+                // activeMonths is 1-based and e is inclusive. Worked: d 3 and e 5 give indices 2
+                // to 4, March to May.
+                val activeSlice = months.subList(activeMonths.d - 1, activeMonths.e)
+                var sum = 0.0
+                for (monthCosts in activeSlice) {
+                    sum += monthCosts.total()
+                }
+                monthlyAverage = sum / activeSlice.size
+            }
+            return YearCosts(year, months, monthlyAverage)
+        }
+
+        @JvmStatic
+        fun applyStateElement(state: t44, modifier: ba3, enabled: Boolean, onChange: qw1?, defaults: Int): ba3 {
+            // Bit 1 of defaults forces enabled to true.
+            val isEnabled = if ((defaults and 1) != 0) true else enabled
+            val thresholds = m44(1)
+            // Without bit 8 of defaults, onChange must not be null.
+            val callback: qw1 = if ((defaults and 8) != 0) v34(2) else onChange!!
+            return jv5.J(modifier, s44(state, isEnabled, thresholds, callback, 0))
+        }
+
+        /** Earliest date on which any of the items saw activity, capped at [fallback]. */
+        @JvmStatic
+        fun earliestActivityDate(items: ArrayList<Item>, fallback: LocalDate, zone: ZoneId): LocalDate {
+            var earliest = fallback
+            for (item in items) {
+                val created = listOfNotNull(item.createdAt)
+                val periodDates = item.billingPeriods.flatMap { listOfNotNull(it.startedAt, it.renewedAt, it.endedAt) }
+                val balanceDates = item.balanceEvents.map { it.recordedAt }
+                val maintenanceDates = item.maintenanceRecords.map { it.date }
+                val first = rs0.j1(created + periodDates + balanceDates + maintenanceDates) as Instant?
+                val activityDate = first?.atZone(zone)?.toLocalDate() ?: earliest
+                // An item with no dates at all contributes the current earliest value.
+                earliest = ek3.Q0(earliest, activityDate) as LocalDate
+            }
+            return earliest
+        }
+
+        @JvmStatic
+        fun virtualItems(items: List<Item>): ArrayList<Item> {
+            val result = ArrayList<Item>()
+            for (item in items) {
+                // Only non-archived VIRTUAL items are kept, in input order.
+                if (item.type == ItemType.VIRTUAL && !ob5.isArchived(item)) {
+                    result.add(item)
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun kindColor(kind: ExpiryKind, palette: StatsPalette): Long {
+            // Colours follow ExpiryKind declaration order, so reordering that enum changes which
+            // colour each kind gets.
+            return when (kind.ordinal) {
+                0 -> palette.warrantyColor
+                1 -> palette.shelfLifeColor
+                2 -> palette.targetCostColor
+                else -> {
+                    b32.s()
+                    0L
+                }
+            }
+        }
+
+        @JvmStatic
+        fun kindLabel(kind: ExpiryKind, composer: uw0): String {
+            val ordinal = kind.ordinal
+            val labelRes: Int
+            val groupKey: Int
+            // Labels also follow ExpiryKind ordinals 0 to 2, and each branch has its own group
+            // key.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw zj.f(534473279, composer, false)
+                    }
+                    labelRes = R.string.stats_expiry_kind_target_cost
+                    groupKey = 534480686
+                } else {
+                    labelRes = R.string.stats_expiry_kind_shelf_life
+                    groupKey = 534477645
+                }
+            } else {
+                labelRes = R.string.stats_expiry_kind_warranty
+                groupKey = 534474699
+            }
+            return zj.i(composer, groupKey, labelRes, composer, false)
+        }
+    }
+}

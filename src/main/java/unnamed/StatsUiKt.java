@@ -1,0 +1,3027 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
+import android.os.LocaleList;
+import android.text.Spannable;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.BreakIterator;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Shared top-level helpers for the statistics and search screens. It holds a cached locale list,
+ * parent-activity lookup, lazily built icons, serializer lookup and JSON error builders, and the
+ * composables that draw chips, charts, legends and search UI.
+ */
+public abstract class StatsUiKt {
+
+    public static ImageVector walletIcon;
+    public static final int stableIcons = 0;
+    public static ImageVector cardIcon;
+    public static final int stableSearch = 0;
+    public static ImageVector photoLibraryIcon;
+    public static final int stableTrends = 0;
+    public static final int stableHoldings = 0;
+    public static ImageVector chartIcon;
+    public static ImageVector auxiliaryIcon;
+    public static ImageVector tableChartIcon;
+
+    /**
+     * Returns the default locales wrapped as LocaleListWrapper. The wrapped list is cached and
+     * rebuilt only when LocaleList.getDefault() returns a different object than last time.
+     */
+    public static LocaleListWrapper currentLocales() {
+        StateHolder cache = PlatformLocaleStore.cache;
+        cache.getClass();
+        LocaleList locales = LocaleList.getDefault();
+        LocaleListWrapper cached;
+        synchronized ((SerializersModuleRef) cache.lock) {
+            cached = (LocaleListWrapper) cache.cachedList;
+            // The comparison is by reference, so an equal but distinct LocaleList also causes a
+            // rebuild. The check and the update both happen under the cache lock, so readers never
+            // see lastLocales and cachedList from different rebuilds.
+            if (cached == null || locales != (LocaleList) cache.lastLocales) {
+                int size = locales.size();
+                ArrayList wrapped = new ArrayList<>(size);
+                for (int index = 0; index < size; index++) {
+                    wrapped.add(new LocaleWrapper(locales.get(index)));
+                }
+                LocaleListWrapper result = new LocaleListWrapper(wrapped);
+                cache.lastLocales = locales;
+                cache.cachedList = result;
+                return result;
+            }
+        }
+        return cached;
+    }
+
+    /**
+     * Builds the Up-navigation intent. The activity's own parent intent is preferred, and the
+     * manifest is read only when that is null.
+     */
+    public static Intent parentActivityIntent(AppActivity activity) {
+        Intent parentActivityIntent = activity.getParentActivityIntent();
+        if (parentActivityIntent != null) {
+            return parentActivityIntent;
+        }
+        String parentName;
+        try {
+            parentName = parentActivityName(activity, activity.getComponentName());
+        } catch (PackageManager.NameNotFoundException e) {
+            // The activity's own component must be known to the package manager. Failing that is
+            // an argument error, not a null result.
+            throw new IllegalArgumentException(e);
+        }
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName name = new ComponentName(activity, parentName);
+        try {
+            // A parent that has no parent of its own is the root of the hierarchy, so it gets a
+            // main-activity intent. Otherwise a plain component intent is used.
+            if (parentActivityName(activity, name) == null) {
+                return Intent.makeMainActivity(name);
+            }
+            return new Intent().setComponent(name);
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
+            return null;
+        }
+    }
+
+    /**
+     * Same resolution as parentActivityIntent for any component, but the parent is taken in name's
+     * package and lookup failures propagate to the caller.
+     */
+    public static Intent parentIntentFor(Context context, ComponentName name) throws PackageManager.NameNotFoundException {
+        String parentName = parentActivityName(context, name);
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName parent = new ComponentName(name.getPackageName(), parentName);
+        if (parentActivityName(context, parent) == null) {
+            return Intent.makeMainActivity(parent);
+        }
+        return new Intent().setComponent(parent);
+    }
+
+    /**
+     * The parent is read from the manifest's parentActivityName first. It falls back to the
+     * "android.support.PARENT_ACTIVITY" meta-data, and returns null when neither is present.
+     */
+    public static String parentActivityName(Context context, ComponentName name) throws PackageManager.NameNotFoundException {
+        ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(name, 269222528);
+        String parentActivityName = activityInfo.parentActivityName;
+        if (parentActivityName != null) {
+            return parentActivityName;
+        }
+        BaseBundle metaData = activityInfo.metaData;
+        if (metaData == null) {
+            return null;
+        }
+        String string = metaData.getString("android.support.PARENT_ACTIVITY");
+        if (string == null) {
+            return null;
+        }
+        // A meta-data value starting with '.' is relative and gets the context's package name
+        // prefixed. Example: ".Home" in package com.x becomes "com.x.Home".
+        if (string.charAt(0) == '.') {
+            return context.getPackageName() + string;
+        }
+        return string;
+    }
+
+    /**
+     * Built on first call and cached in photoLibraryIcon. Later calls return the cached vector.
+     */
+    public static final ImageVector getPhotoLibraryIcon() {
+        ImageVector cached = StatsUiKt.photoLibraryIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Outlined.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorConfig.defaultFillType;
+        SolidBrush fill = new SolidBrush(UiColor.BLACK);
+        VectorPathBuilder path = new VectorPathBuilder(3);
+        // The first subpath is the front frame: a 12x12 square at 8..20 by 4..16. Its outline is
+        // traced again from 2 units further out, with corner curves of radius 2.
+        path.moveTo(20.0F, 4.0F);
+        path.verticalLineToRelative(12.0F);
+        path.lineTo(8.0F, 16.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.moveToRelative(0.0F, -2.0F);
+        path.lineTo(8.0F, 2.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(12.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 4.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        // The mountain shape inside the front frame.
+        path.moveTo(11.5F, 11.67F);
+        path.lineToRelative(1.69F, 2.26F);
+        path.lineToRelative(2.48F, -3.1F);
+        path.lineTo(19.0F, 15.0F);
+        path.lineTo(9.0F, 15.0F);
+        path.close();
+        // An L-shaped edge left of and below the front frame, drawn as a back photo.
+        path.moveTo(2.0F, 6.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.lineTo(4.0F, 6.0F);
+        path.lineTo(2.0F, 6.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUiKt.photoLibraryIcon = builder.build();
+    }
+
+    /**
+     * Built on first call and cached in tableChartIcon.
+     */
+    public static final ImageVector getTableChartIcon() {
+        ImageVector cached = StatsUiKt.tableChartIcon;
+        if (cached != null) {
+            return cached;
+        }
+        VectorBuilder builder = new VectorBuilder("Outlined.TableChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorConfig.defaultFillType;
+        SolidBrush fill = new SolidBrush(UiColor.BLACK);
+        // The outer rounded rectangle comes first. The header strip and the three columns are
+        // drawn as further closed subpaths inside it.
+        VectorPathBuilder path = ComposeSupport.startPath(20.0F, 3.0F, 5.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(15.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 5.0F);
+        path.verticalLineToRelative(3.0F);
+        path.lineTo(5.0F, 8.0F);
+        path.lineTo(5.0F, 5.0F);
+        path.horizontalLineToRelative(15.0F);
+        path.close();
+        path.moveTo(15.0F, 19.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.verticalLineToRelative(9.0F);
+        path.close();
+        path.moveTo(5.0F, 10.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(9.0F);
+        path.lineTo(5.0F, 19.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.close();
+        path.moveTo(17.0F, 19.0F);
+        path.verticalLineToRelative(-9.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(9.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUiKt.tableChartIcon = builder.build();
+    }
+
+    /**
+     * Always ends abruptly. If reader.fail ever returns, throw null raises a NullPointerException,
+     * so no caller continues after a trailing comma.
+     */
+    public static final void failTrailingComma(JsonReaderState reader, String entity) {
+        String message = "Trailing comma before the end of JSON ".concat(entity);
+        // The error points one character back, at the comma itself rather than at the closing
+        // token.
+        reader.fail(reader.position - 1, message,
+                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingCommas = true' in 'Json {}' builder to support them.");
+        throw null;
+    }
+
+    /**
+     * Returns true as soon as any character is at or above 128 or is a letter, so any non-ASCII
+     * character counts, letter or not. Example: "123" gives false, and "é" and "€" give true.
+     */
+    public static final boolean containsLetters(String text) {
+        for (int index = 0; index < text.length(); index++) {
+            char charAt = text.charAt(index);
+            if (Checks.compare(charAt, 128) >= 0 || Character.isLetter(charAt)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Maps each of the three kinds to its label string, using its own group key per branch. Any
+     * other ordinal throws through invalidBranch.
+     */
+    public static final String kindLabel(VirtualSpendingKind kind, UiComposer composer) {
+        int ordinal = kind.ordinal();
+        int labelRes;
+        int groupKey;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw ComposeSupport.invalidBranch(-547592291, composer, false);
+                }
+                labelRes = R.string.stats_trends_kind_maintenance;
+                groupKey = -547583489;
+            } else {
+                labelRes = R.string.virtual_billing_mode_stored_value;
+                groupKey = -547586973;
+            }
+        } else {
+            labelRes = R.string.virtual_billing_mode_subscription;
+            groupKey = -547590493;
+        }
+        return ComposeSupport.stringInGroup(composer, groupKey, labelRes, composer, false);
+    }
+
+    // Shortens long input around the given offset (or to its tail) for error messages.
+    public static final CharSequence minifyForError(CharSequence sequence, int offset) {
+        sequence.getClass();
+        if (sequence.length() >= 200) {
+            String ellipsis = ".....";
+            if (offset != -1) {
+                // Keeps 30 characters either side of the offset, and adds "....." on each side
+                // that was cut. Example: length 500 and offset 100 give characters 70..130 with
+                // dots on both sides. Offset 10 starts at 0 with no leading dots.
+                int start = offset - 30;
+                int end = offset + 30;
+                String prefix = start <= 0 ? "" : ".....";
+                String suffix = end >= sequence.length() ? "" : ellipsis;
+                StringBuilder builder = new StringBuilder(prefix);
+                int from = start < 0 ? 0 : start;
+                int length = sequence.length();
+                return builder.append(sequence.subSequence(from, end > length ? length : end).toString()).append(suffix)
+                        .toString();
+            }
+            // With no offset (-1), only the last 60 characters are kept, with a leading ".....".
+            int tailStart = sequence.length() - 60;
+            if (tailStart > 0) {
+                return "....." + sequence.subSequence(tailStart, sequence.length()).toString();
+            }
+        }
+        return sequence;
+    }
+
+    public static final int mainAxisSize(ViewportInfo info, LayoutOrientation orientation) {
+        // viewportSize packs two ints into one long. The vertical orientation reads the low 32
+        // bits and the other orientation reads the high 32 bits. Example: 0x0000_0438_0000_0780
+        // gives 1920 (0x780) for vertical and 1080 (0x438) otherwise.
+        return (int) (orientation == LayoutOrientation.Vertical ? info.viewportSize & 0xffffffffL : info.viewportSize >> 32);
+    }
+
+    /**
+     * Returns the built-in serializer for standard collection, map, pair, triple and array types,
+     * built from already resolved argument serializers. serializers must hold one entry per type
+     * argument: one for collections and arrays, two for maps, Map.Entry and pairs, and three for
+     * triples. Otherwise get throws IndexOutOfBoundsException.
+     */
+    public static final ValueSerializer builtinSerializerFor(KClassRef type, ArrayList serializers, Callback0 elementClass) {
+        ValueSerializer result;
+        // Collection, List and ArrayList share one collection variant (0). HashSet uses variant 1,
+        // and Set and LinkedHashSet use variant 2.
+        if (!type.equals(ClassRefs.of(Collection.class)) && !type.equals(ClassRefs.of(List.class)) && !type.equals(ClassRefs.of(List.class))
+                && !type.equals(ClassRefs.of(ArrayList.class))) {
+            if (type.equals(ClassRefs.of(HashSet.class))) {
+                result = new CollectionSerializer((ValueSerializer) serializers.get(0), 1);
+            } else if (!type.equals(ClassRefs.of(Set.class)) && !type.equals(ClassRefs.of(Set.class))
+                    && !type.equals(ClassRefs.of(LinkedHashSet.class))) {
+                // HashMap uses map variant 0, while Map and LinkedHashMap use variant 1.
+                if (type.equals(ClassRefs.of(HashMap.class))) {
+                    result = new MapLikeSerializer((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 0);
+                } else if (!type.equals(ClassRefs.of(Map.class)) && !type.equals(ClassRefs.of(Map.class))
+                        && !type.equals(ClassRefs.of(LinkedHashMap.class))) {
+                    // Map.Entry and ValuePair share PairLikeSerializer and are told apart by its
+                    // last argument.
+                    if (type.equals(ClassRefs.of(Map.Entry.class))) {
+                        ValueSerializer keySerializer = (ValueSerializer) serializers.get(0);
+                        ValueSerializer valueSerializer = (ValueSerializer) serializers.get(1);
+                        keySerializer.getClass();
+                        valueSerializer.getClass();
+                        result = new PairLikeSerializer(keySerializer, valueSerializer, 0);
+                    } else if (type.equals(ClassRefs.of(ValuePair.class))) {
+                        ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
+                        ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
+                        firstSerializer.getClass();
+                        secondSerializer.getClass();
+                        result = new PairLikeSerializer(firstSerializer, secondSerializer, 1);
+                    } else if (type.equals(ClassRefs.of(ValueTriple.class))) {
+                        ValueSerializer firstSerializer = (ValueSerializer) serializers.get(0);
+                        ValueSerializer secondSerializer = (ValueSerializer) serializers.get(1);
+                        ValueSerializer thirdSerializer = (ValueSerializer) serializers.get(2);
+                        firstSerializer.getClass();
+                        secondSerializer.getClass();
+                        thirdSerializer.getClass();
+                        result = new TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
+                    } else if (KotlinInterop.javaClassOf(type).isArray()) {
+                        Object produced = elementClass.invoke();
+                        produced.getClass();
+                        KClassRef elementType = (KClassRef) produced;
+                        ValueSerializer elementSerializer = (ValueSerializer) serializers.get(0);
+                        elementSerializer.getClass();
+                        result = new ArraySerializer(elementType, elementSerializer);
+                    } else {
+                        result = null;
+                    }
+                } else {
+                    result = new MapLikeSerializer((ValueSerializer) serializers.get(0), (ValueSerializer) serializers.get(1), 1);
+                }
+            } else {
+                result = new CollectionSerializer((ValueSerializer) serializers.get(0), 2);
+            }
+        } else {
+            result = new CollectionSerializer((ValueSerializer) serializers.get(0), 0);
+        }
+        // Any type not listed above falls back to its generated serializer, given the argument
+        // serializers in order as an array.
+        if (result == null) {
+            ValueSerializer[] array = (ValueSerializer[]) serializers.toArray(new ValueSerializer[0]);
+            return KotlinInterop.generatedSerializerWithArgs(type, Arrays.copyOf(array, array.length));
+        }
+        return result;
+    }
+
+    /**
+     * Removes key from the shared ordered set in ObserverRegistry.stateRef without taking a lock.
+     * Each pass reads the current snapshot, builds a new one and publishes it with compareAndSet,
+     * and retries if another thread swapped the snapshot in between. The entries form a doubly
+     * linked list stored in a persistent map. Each LinkEntry holds the keys before and after it,
+     * and LayoutConstants.endMarker stands for "no neighbour".
+     */
+    public static void removeObservedKey(ObservedKey key) {
+        AtomicState stateRef;
+        OrderedSetState current;
+        OrderedSetState updated;
+        do {
+            stateRef = ObserverRegistry.stateRef;
+            current = (OrderedSetState) stateRef.getValue();
+            PersistentMap links = current.links;
+            LinkEntry entry = (LinkEntry) links.get(key);
+            // An absent key leaves updated identical to current, so the loop condition ends the
+            // loop without attempting a compareAndSet.
+            if (entry == null) {
+                updated = current;
+            } else {
+                Object previous = entry.previous;
+                Object next = entry.next;
+                TrieNode root = links.root;
+                // A null key is removed under hash 0.
+                TrieNode newRoot = root.remove(key != null ? key.hashCode() : 0, 0, key);
+                // If the trie root comes back as the same object, the map is kept unchanged.
+                // Otherwise the size drops by one, and a null root means the last entry went, so
+                // the map becomes the shared empty map.
+                if (root != newRoot) {
+                    if (newRoot == null) {
+                        links = PersistentMap.EMPTY;
+                    } else {
+                        links = new PersistentMap(newRoot, links.size - 1);
+                    }
+                }
+                LayoutConstants marker = LayoutConstants.endMarker;
+                // Relinks the key before the removed one so that it points past the removed one.
+                // Both neighbours must still be in the map; getClass() on the lookup result turns
+                // a missing neighbour into a NullPointerException rather than writing a broken
+                // link.
+                if (previous != marker) {
+                    Object found = links.get(previous);
+                    found.getClass();
+                    LinkEntry previousEntry = (LinkEntry) found;
+                    links = links.put(previous, new LinkEntry(previousEntry.previous, next));
+                }
+                // Relinks the following key so that its previous pointer skips the removed one.
+                if (next != marker) {
+                    Object found = links.get(next);
+                    found.getClass();
+                    LinkEntry nextEntry = (LinkEntry) found;
+                    links = links.put(next, new LinkEntry(previous, nextEntry.next));
+                }
+                // Removing the head (previous is the marker) makes next the new first element; any
+                // other removal keeps current.first. Example: in A,B,C removing A makes B first,
+                // while removing B keeps A.
+                Object first = previous != marker ? current.first : next;
+                // previous is reused as the new last element. It stays the removed key's
+                // predecessor only when the removed key was the tail; otherwise current.last is
+                // kept. Example: in A,B,C removing C makes B last, while removing A keeps C.
+                if (next != marker) {
+                    previous = current.last;
+                }
+                // The new snapshot is published only if stateRef still holds current. A lost race
+                // rereads the state and recomputes from the fresh snapshot, so concurrent removals
+                // are not overwritten.
+                updated = new OrderedSetState(first, previous, links);
+            }
+        } while (current != updated && !stateRef.compareAndSet(current, updated));
+    }
+
+    /**
+     * Turns a font size into pixels. For the unit type that spToPx handles, the plain conversion
+     * is used while fontScale is at most 1.05. Above that, the size is scaled relative to baseSize
+     * instead, so that it grows with baseSize rather than with the system font scale a second
+     * time.
+     */
+    public static final float resolveFontSizePx(long fontSize, float baseSize, DensityScope density) {
+        long unitType = TextUnitOps.type(fontSize);
+        float scale;
+        if (TextUnitTypeOps.matches(unitType, 4294967296L)) {
+            // A NaN fontScale also takes this branch, because the comparison is negated.
+            if (!(density.fontScale() > 1.05)) {
+                return density.spToPx(fontSize);
+            }
+            long baseSp = density.toSp(baseSize);
+            // Scale is the ratio of the requested size to baseSize expressed in the same unit.
+            // Example: if toSp(40px) gives 20, a size of 10 gives 0.5, and the result is 0.5 * 40
+            // = 20px.
+            scale = TextUnitOps.value(fontSize) / TextUnitOps.value(baseSp);
+        } else {
+            if (!TextUnitTypeOps.matches(unitType, 8589934592L)) {
+                // Any other unit type yields NaN, which callers must treat as "no size".
+                return Float.NaN;
+            }
+            // For the second unit type the value is a multiplier of baseSize. Example: 1.5 with
+            // baseSize 40px gives 60px.
+            scale = TextUnitOps.value(fontSize);
+        }
+        return scale * baseSize;
+    }
+
+    public static final Resources currentResources(UiComposer composer) {
+        composer.consume(AndroidCompositionLocals_androidKt.a);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources();
+    }
+
+    /**
+     * Open holdings come first and then closed ones, keeping their order. Only holdings with a
+     * non-null return ratio are kept.
+     */
+    public static final ArrayList holdingsWithReturns(InvestmentStats stats) {
+        stats.getClass();
+        ArrayList all = CollectionOps.concat(stats.openHoldings, stats.closedHoldings);
+        ArrayList result = new ArrayList<>();
+        int size = all.size();
+        int index = 0;
+        while (index < size) {
+            Object item = all.get(index);
+            index++;
+            if (((HoldingEntry) item).returnRatio() != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Builds "long average · short average". Long holdings are those held 365 days or more, short
+     * ones those held less. Each part is the plain mean of the non-null return ratios in its
+     * group. Example: long returns 0.10 and 0.20 give 0.15.
+     */
+    public static final String holdingAverageSummary(ArrayList holdings, UiComposer composer) {
+        ArrayList longHoldings = new ArrayList<>();
+        int size = holdings.size();
+        int index = 0;
+        while (index < size) {
+            Object item = holdings.get(index);
+            index++;
+            if (((HoldingEntry) item).holdingDays >= 365) {
+                longHoldings.add(item);
+            }
+        }
+        ArrayList longReturns = new ArrayList<>();
+        int longSize = longHoldings.size();
+        int longIndex = 0;
+        while (longIndex < longSize) {
+            Object item = longHoldings.get(longIndex);
+            longIndex++;
+            Double ratio = ((HoldingEntry) item).returnRatio();
+            if (ratio != null) {
+                longReturns.add(ratio);
+            }
+        }
+        ArrayList shortHoldings = new ArrayList<>();
+        int allSize = holdings.size();
+        int allIndex = 0;
+        while (allIndex < allSize) {
+            Object item = holdings.get(allIndex);
+            allIndex++;
+            if (((HoldingEntry) item).holdingDays < 365) {
+                shortHoldings.add(item);
+            }
+        }
+        ArrayList shortReturns = new ArrayList<>();
+        int shortSize = shortHoldings.size();
+        int shortIndex = 0;
+        while (shortIndex < shortSize) {
+            Object item = shortHoldings.get(shortIndex);
+            shortIndex++;
+            Double ratio = ((HoldingEntry) item).returnRatio();
+            if (ratio != null) {
+                shortReturns.add(ratio);
+            }
+        }
+        ArrayList parts = new ArrayList<>();
+        // A group with no returns adds no part. An empty replace group is opened in that case too,
+        // so both branches keep the same group structure.
+        if (!longReturns.isEmpty()) {
+            composer.startReplaceGroup(-1920940291);
+            parts.add(ResourceText.formattedString(R.string.stats_investment_long_hold_average,
+                    new Object[]{StatsFormatting.formatPercent(CollectionOps.sumOfDoubles(longReturns) / longReturns.size())}, composer));
+        } else {
+            composer.startReplaceGroup(-1934201409);
+        }
+        composer.endGroup(false);
+        if (!shortReturns.isEmpty()) {
+            composer.startReplaceGroup(-1920750726);
+            parts.add(ResourceText.formattedString(R.string.stats_investment_short_hold_average,
+                    new Object[]{StatsFormatting.formatPercent(CollectionOps.sumOfDoubles(shortReturns) / shortReturns.size())}, composer));
+        } else {
+            composer.startReplaceGroup(-1934201409);
+        }
+        composer.endGroup(false);
+        return CollectionOps.joinToString(parts, " \u00b7 ", null, null, null, 62);
+    }
+
+    /**
+     * Maps value onto start..end along a log10 axis, clamped to the ends. Values below 1 are
+     * treated as 1. Example: value 100, minLog 1, maxLog 3, start 0, end 200 gives (2 - 1) / 2 =
+     * 0.5, so 100.
+     */
+    public static final float logScaledPosition(double value, double minLog, double maxLog, float start, float end) {
+        return (float) (StateUtils.clamp((Math.log10(Math.max(value, 1.0)) - minLog) / (maxLog - minLog), 0.0, 1.0) * (end - start) + start);
+    }
+
+    /**
+     * Maps min to start and max to end linearly, clamped to that span. start is usually the larger
+     * pixel value, as on a vertical axis. Example: min -0.1, max 0.3, value 0.1, start 300, end
+     * 100 gives 300 - 0.5 * 200 = 200.
+     */
+    public static final float linearScaledPosition(double value, double min, double max, float start, float end) {
+        return (float) (start - StateUtils.clamp((value - min) / (max - min), 0.0, 1.0) * (start - end));
+    }
+
+    /**
+     * Never returns null. A missing serializer is reported through serializerNotFound, and the
+     * throw null after it makes sure the method does not return normally.
+     */
+    public static final ValueSerializer serializerForClass(KClassRef type) {
+        type.getClass();
+        ValueSerializer serializer = serializerOrNull(type);
+        if (serializer == null) {
+            LayoutBasics.serializerNotFound(type);
+            throw null;
+        }
+        return serializer;
+    }
+
+    /**
+     * Looks up or builds a serializer for typeRef. Nullability comes from the innermost type, and
+     * a nullable type gets its serializer wrapped by MiscSupport.nullable.
+     */
+    public static final ValueSerializer serializerForType(SerializersModuleRef module, TypeRef typeRef, boolean failOnMissing) {
+        KClassRef type = LayoutBasics.classOf(typeRef);
+        TypeRef inner = typeRef.inner;
+        boolean nullable = inner.inner.isNullable();
+        Iterable arguments = inner.inner.arguments();
+        ArrayList argumentTypes = new ArrayList<>(Iterables.sizeOrDefault(arguments, 10));
+        Iterator iterator = arguments.iterator();
+        // Only a type with no type arguments is resolved. If arguments are present, the first one
+        // is null-checked and Errors.unsupported() is called.
+        if (!iterator.hasNext()) {
+            ValueSerializer cached;
+            if (argumentTypes.isEmpty()) {
+                KotlinInterop.javaClassOf(type).isInterface();
+                SerializerCache cache = SerializerCaches.nonNullCache;
+                // Cached serializers are kept apart by nullability, so a nullable lookup never
+                // returns a non-null-only serializer, and the reverse holds too.
+                if (!nullable) {
+                    cached = SerializerCaches.nonNullCache.get(type);
+                    if (cached == null) {
+                        cached = null;
+                    }
+                } else {
+                    cached = SerializerCaches.nullableCache.get(type);
+                }
+            } else {
+                SerializerCache cache = SerializerCaches.nonNullCache;
+                Object found;
+                if (!nullable) {
+                    found = SerializerCaches.paramNonNullCache.getParametrized(type, argumentTypes);
+                } else {
+                    found = SerializerCaches.paramNullableCache.getParametrized(type, argumentTypes);
+                }
+                cached = (ValueSerializer) (found instanceof ResultFailure ? null : found);
+            }
+            if (cached != null) {
+                return cached;
+            }
+            ValueSerializer serializer;
+            if (argumentTypes.isEmpty()) {
+                // With no cache hit, a generated or built-in serializer is tried first. An
+                // interface with neither gets an InterfaceSerializer. Any other type gives null.
+                serializer = serializerOrNull(type);
+                if (serializer == null) {
+                    if (KotlinInterop.javaClassOf(type).isInterface()) {
+                        serializer = new InterfaceSerializer(type);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            } else {
+                ArrayList argumentSerializers = serializersForArgs(module, argumentTypes, failOnMissing);
+                if (argumentSerializers == null) {
+                    return null;
+                }
+                serializer = builtinSerializerFor(type, argumentSerializers, new TypeArgumentLambda(19, argumentTypes));
+                if (serializer == null) {
+                    if (KotlinInterop.javaClassOf(type).isInterface()) {
+                        serializer = new InterfaceSerializer(type);
+                    } else {
+                        serializer = null;
+                    }
+                }
+            }
+            // null here means "not found". Callers with failOnMissing decide whether that is an
+            // error.
+            if (serializer != null) {
+                return nullable ? MiscSupport.nullable(serializer) : serializer;
+            }
+            return null;
+        }
+        iterator.next().getClass();
+        Errors.unsupported();
+        return null;
+    }
+
+    /**
+     * A generated serializer takes precedence over the built-in class table.
+     */
+    public static final ValueSerializer serializerOrNull(KClassRef type) {
+        type.getClass();
+        ValueSerializer serializer = KotlinInterop.generatedSerializer(type);
+        if (serializer == null) {
+            return (ValueSerializer) BuiltinSerializers.byClass.get(type);
+        }
+        return serializer;
+    }
+
+    public static final ValueSerializer serializerForTypeOrNull(SerializersModuleRef module, TypeRef typeRef) {
+        module.getClass();
+        typeRef.getClass();
+        return serializerForType(module, typeRef, false);
+    }
+
+    /**
+     * Resolves every type argument in order. With failOnMissing, the first unresolved argument
+     * throws. Without it, any unresolved argument makes the whole result null rather than a
+     * partial list.
+     */
+    public static final ArrayList serializersForArgs(SerializersModuleRef module, List typeArguments, boolean failOnMissing) {
+        module.getClass();
+        if (failOnMissing) {
+            // The capacity comes from the argument count, with a fallback of 10 when the count
+            // cannot be read.
+            ArrayList serializers = new ArrayList<>(Iterables.sizeOrDefault(typeArguments, 10));
+            for (TypeRef typeRef : (List<TypeRef>) typeArguments) {
+                typeRef.getClass();
+                ValueSerializer serializer = serializerForType(module, typeRef, true);
+                if (serializer == null) {
+                    LayoutBasics.serializerNotFound(LayoutBasics.classOf(typeRef));
+                    throw null;
+                }
+                serializers.add(serializer);
+            }
+            return serializers;
+        }
+        ArrayList serializers = new ArrayList<>(Iterables.sizeOrDefault(typeArguments, 10));
+        Iterator iterator = typeArguments.iterator();
+        while (iterator.hasNext()) {
+            ValueSerializer serializer = serializerForTypeOrNull(module, (TypeRef) iterator.next());
+            if (serializer == null) {
+                return null;
+            }
+            serializers.add(serializer);
+        }
+        return serializers;
+    }
+
+    /**
+     * A color of 16L adds no span. Any other value is converted to ARGB and spans start..end.
+     */
+    public static final void setColorSpan(Spannable spannable, long color, int start, int end) {
+        if (color != 16L) {
+            spannable.setSpan(new ForegroundColorSpan(EffectSupport.toArgb(color)), start, end, 33);
+        }
+    }
+
+    /**
+     * The first unit type becomes an absolute pixel size rounded to an int, and the second a
+     * relative multiplier. Any other unit adds no span.
+     */
+    public static final void setFontSizeSpan(Spannable spannable, long fontSize, DensityScope density, int start, int end) {
+        long unitType = TextUnitOps.type(fontSize);
+        if (TextUnitTypeOps.matches(unitType, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(Numbers.roundToInt(density.spToPx(fontSize)), false), start, end, 33);
+            return;
+        }
+        if (TextUnitTypeOps.matches(unitType, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(TextUnitOps.value(fontSize)), start, end, 33);
+        }
+    }
+
+    /**
+     * Chip with an icon and a caption label. It is skipped entirely when the composer is skipping
+     * and none of the four parameters is marked as changed.
+     */
+    public static final void ActionChip(String label, ImageVector icon, Callback0 onClick, ChipColors colors, UiComposer composer, int changed) {
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(868538196);
+        int dirty;
+        // Each parameter has a three-bit slot in changed. When the caller did not fill a slot, it
+        // is filled here: 4 when the value changed since the last composition and 2 when it did
+        // not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(colors) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.h(modifier, 44.0F, 0.0F, 2), false,
+                    null, new ButtonRole(0), onClick, 3);
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
+            RowPolicy outerPolicy = RowSupport.rowPolicy(LayoutBasics.startArrangement, centerVertically, composer, 48);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerModifier = ModifierSupport.materialize(composer, clickable);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            // On first insertion the layout node is created. On recomposition the existing node is
+            // reused and only its setters are applied.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(composer, setMeasurePolicy, outerPolicy);
+            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            ComposeUpdaters.set(composer, setLocalMap, outerLocals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The compound key hash is written again only on insertion or when it differs from the
+            // remembered one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(composer, setModifier, outerModifier);
+            UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(modifier,
+                    36.0F, 0.0F, 2), colors.background, Shapes.pill), 12.0F, 0.0F, 2);
+            RowPolicy innerPolicy = RowSupport.rowPolicy(new SpacedArrangement(6.0F, true, NodeUpdater.spacingAlignment), centerVertically, composer, 54);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            UiModifier innerModifier = ModifierSupport.materialize(composer, chipModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeUpdaters.set(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, setModifier, innerModifier);
+            long contentColor = colors.content;
+            // The icon's changed bits are shifted from the icon slot of dirty into the slot layout
+            // of the callee.
+            IconSupport.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 12.0F), contentColor, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            TextStyleSpec captionStyle = TypeScale.caption;
+            TextSupport.text(label, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the original arguments and changed flags, so a later
+            // recomposition of just this scope redraws the same chip.
+            scope.updateBlock = new ActionChipRestart(label, icon, onClick, colors, changed, 15);
+        }
+    }
+
+    /**
+     * Applies the composition's "hide amounts" flag, so every screen masks amounts the same way.
+     */
+    public static final String formatAmount(double amount, String currency, boolean showFraction, UiComposer composer) {
+        return formatAmountText(amount, currency, showFraction, (Boolean) composer.consume(StatsFormatting.localHideAmounts));
+    }
+
+    /**
+     * Round clickable icon. When a default bit is set in defaults, enabled becomes true and
+     * modifier becomes the base modifier.
+     */
+    public static final void ProgressBarItem(ImageVector vector, long iconColor, long backgroundColor, String label, float iconSize, boolean enabled, Callback0 onClick, UiModifier modifier, UiComposer composer, int changed,
+            int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(1776553236);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(vector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(iconColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedLong(backgroundColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFloat(iconSize) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            // A defaulted parameter is marked with fixed bits, so it never stops the body from
+            // being skipped.
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        UiModifier itemModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            itemModifier = modifier;
+        } else {
+            itemModifier = modifier;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.changed(modifier) ? 8388608 : 4194304;
+            }
+        }
+        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            BaseModifier base = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                itemModifier = base;
+            }
+            UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(itemModifier, 44.0F), enabled, null,
+                    new ButtonRole(0), onClick, 2);
+            // The semantics lambda is rebuilt only when the label slot of dirty is marked as
+            // changed, or on first composition.
+            int labelChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (labelChanged != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new SemanticsLabelLambda(label, 22);
+                composer.updateRememberedValue(remembered);
+            }
+            UiModifier semanticsModifier = SemanticsSupport.semantics(clickable, false, (Callback1) remembered);
+            BoxAlignment center = LayoutConstants.center;
+            BoxPolicy outerPolicy = BoxSupport.boxPolicy(center, false);
+            int outerKeyHash = composer.compoundKeyHash;
+            LocalMap outerLocals = composer.currentLocalMap();
+            UiModifier outerModifier = ModifierSupport.materialize(composer, semanticsModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(composer, setMeasurePolicy, outerPolicy);
+            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            ComposeUpdaters.set(composer, setLocalMap, outerLocals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                ComposeSupport.applyCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(composer, setModifier, outerModifier);
+            UiModifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, 36.0F), backgroundColor, Shapes.pill);
+            BoxPolicy innerPolicy = BoxSupport.boxPolicy(center, false);
+            int innerKeyHash = composer.compoundKeyHash;
+            LocalMap innerLocals = composer.currentLocalMap();
+            UiModifier innerModifier = ModifierSupport.materialize(composer, circle);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, setMeasurePolicy, innerPolicy);
+            ComposeUpdaters.set(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeSupport.applyCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, setModifier, innerModifier);
+            IconSupport.icon(vector, null, androidx.compose.foundation.layout.d.n(base, iconSize), iconColor, composer, dirty & 0xe | 0x30 | dirty << 6 & 0x1c00,
+                    0);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures itemModifier after any defaulting, together with the original
+            // defaults mask.
+            scope.updateBlock = new ProgressBarItemRestart(vector, iconColor, backgroundColor, label, iconSize, enabled, onClick, itemModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A hidden amount is always "****", whatever its value or sign. Otherwise the pieces are
+     * passed in the order currency, sign, digits. The sign is U+2212 for negatives and the digits
+     * are formatted from the absolute value. Example: -12.5 in "$" passes "$", "−" and the
+     * formatted 12.5.
+     */
+    public static final String formatAmountText(double amount, String currency, boolean showFraction, boolean hidden) {
+        if (hidden) {
+            return "****";
+        }
+        double abs = Math.abs(amount);
+        List formatTable = StatsFormatting.formatTable;
+        return ComposeSupport.concat3(currency, amount < 0.0 ? "\u2212" : "", AmountFormat.format(abs, "", showFraction, false));
+    }
+
+    /**
+     * The partial output is shortened from its end (offset -1), so only its last 60 characters
+     * appear once it reaches 200 characters.
+     */
+    public static final JsonEncodeError specialFloatError(Number value, String output) {
+        return new JsonEncodeError("Unexpected special floating-point value " + value
+                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
+                + minifyForError(output, -1));
+    }
+
+    /**
+     * Compares the image's larger side times scale with a target of 0.8. Within 3% the label is
+     * "aligned". Otherwise it reads "smaller" or "larger" by the rounded percentage. Example:
+     * sides 0.5 and 0.4 at scale 2 give 0.5 * 2 / 0.8 - 1 = 0.25, so "larger" by 25.
+     */
+    public static final String sizeComparisonLabel(ImageSize size, float scale, UiComposer composer) {
+        size.getClass();
+        composer.startReplaceGroup(789449663);
+        float width = size.width;
+        float height = size.height;
+        float max = Math.max(width, height);
+        // A non-positive larger side counts as a difference of 0, so an empty size always reads as
+        // aligned.
+        if (Math.abs(max <= 0.0F ? 0.0F : max * scale / 0.8F - 1.0F) <= 0.03F) {
+            String aligned = ComposeSupport.stringInGroup(composer, -745850282, R.string.image_comparison_size_aligned, composer, false);
+            // The early return closes the outer replace group opened above, keeping the group
+            // structure balanced.
+            composer.endGroup(false);
+            return aligned;
+        }
+        composer.startReplaceGroup(-751048765);
+        composer.endGroup(false);
+        float maxSide = Math.max(width, height);
+        float difference;
+        if (maxSide <= 0.0F) {
+            difference = 0.0F;
+        } else {
+            difference = maxSide * scale / 0.8F - 1.0F;
+        }
+        String label = ResourceText.formattedString(difference < 0.0F ? R.string.image_comparison_size_smaller : R.string.image_comparison_size_larger,
+                new Object[]{Numbers.roundToInt(Math.abs(difference) * 100.0F)}, composer);
+        composer.endGroup(false);
+        return label;
+    }
+
+    public static final JsonEncodeError invalidKeyKindError(DescriptorRef descriptor) {
+        descriptor.getClass();
+        return new JsonEncodeError("Value of type '" + descriptor.serialName()
+                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
+                + descriptor.kind()
+                + "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /**
+     * The input is shortened around offset, so the message shows about 30 characters either side
+     * of the failing position.
+     */
+    public static final JsonDecodeError jsonDecodingError(int offset, CharSequence input, String message) {
+        input.getClass();
+        return jsonDecodingErrorAt(offset, new StringBuilder(message).append("\nJSON input: ").append((Object) minifyForError(input, offset)).toString());
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final JsonDecodeError jsonDecodingErrorAt(int offset, String message) {
+        // A negative offset means the position is unknown, and the message is used as is. Example:
+        // offset 12 gives "Unexpected JSON token at offset 12: …", and offset -1 gives the bare
+        // message.
+        return new JsonDecodeError(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+    }
+
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Thumbnail that loads a bitmap from source through loader and then shows it cropped. Until
+     * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
+     * is also its default.
+     */
+    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, UiModifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, UiComposer composer, int changed,
+            int defaults) {
+        loader.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(822873841);
+        int baseDirty = changed | (composer.changedInstance(source) ? 4 : 2) | (composer.changedInstance(loader) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedLong(backgroundColor) ? 2048 : 1024);
+        int modifierDefault = defaults & 0x10;
+        int withModifier;
+        UiModifier thumbModifier;
+        if (modifierDefault != 0) {
+            withModifier = baseDirty | 0x6000;
+            thumbModifier = modifier;
+        } else {
+            thumbModifier = modifier;
+            withModifier = baseDirty | (composer.changed(modifier) ? 16384 : 8192);
+        }
+        int enabledDefault = defaults & 0x20;
+        int withEnabled;
+        if (enabledDefault != 0) {
+            withEnabled = withModifier | 0x30000;
+        } else {
+            withEnabled = withModifier | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        int colorDefault = defaults & 0x40;
+        int dirty;
+        UiColor indicatorColor;
+        if (colorDefault != 0) {
+            dirty = withEnabled | 0x180000;
+            indicatorColor = progressColor;
+        } else {
+            indicatorColor = progressColor;
+            dirty = withEnabled | (composer.changed(progressColor) ? 1048576 : 524288);
+        }
+        int overlayDefault = defaults & 0x80;
+        Callback3 overlayContent;
+        if (overlayDefault != 0) {
+            dirty |= 0xc00000;
+            overlayContent = overlay;
+        } else if ((changed & 0xc00000) == 0) {
+            overlayContent = overlay;
+            dirty |= composer.changedInstance(overlay) ? 8388608 : 4194304;
+        } else {
+            overlayContent = overlay;
+        }
+        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                thumbModifier = base;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (colorDefault != 0) {
+                indicatorColor = null;
+            }
+            overlayContent = overlayDefault != 0 ? ComposeDefaults.emptyContent : overlayContent;
+            boolean loaderChanged = composer.changedInstance(loader);
+            Object remembered = composer.rememberedValue();
+            // The loading task is recreated only when the loader instance changes. The produced
+            // state restarts when source changes.
+            if (loaderChanged || remembered == ComposerConstants.EMPTY) {
+                remembered = new LoadBitmapTask(loader, null, 12);
+                composer.updateRememberedValue(remembered);
+            }
+            StateValue bitmapState = StateUtils.produceState(null, source, (Callback2) remembered, composer, dirty << 3 & 0x70 | 6);
+            UiModifier boxModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(thumbModifier),
+                    backgroundColor, ShapeDefaults.rectangle), enabled, null, null, onClick, 6);
+            BoxPolicy policy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            if (bitmap != null) {
+                composer.startReplaceGroup(2022933693);
+                ImageSupport.image(new AndroidBitmapImage(bitmap), androidx.compose.foundation.layout.d.c, ScaleModes.crop, null, composer, 25008, 232);
+                composer.endGroup(false);
+            } else {
+                // With no indicator colour, nothing is shown while loading.
+                if (indicatorColor != null) {
+                    composer.startReplaceGroup(2023211236);
+                    ProgressSupport.circularProgress(androidx.compose.foundation.layout.d.n(boxScope.a(base, LayoutConstants.center), 14.0F), indicatorColor.value, 1.5F, 0L, 0, composer,
+                            dirty >> 15 & 0x70 | 0x180, 24);
+                } else {
+                    composer.startReplaceGroup(2018445451);
+                }
+                composer.endGroup(false);
+            }
+            // The overlay is invoked last, so it draws above the image or spinner. It defaults to
+            // empty content.
+            overlayContent.invoke(boxScope, composer, 6 | dirty >> 18 & 0x70);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BitmapThumbnailRestart(source, loader, onClick, backgroundColor, thumbModifier, enabled, indicatorColor, overlayContent, changed, defaults);
+        }
+    }
+
+    /**
+     * Like failTrailingComma, this never returns normally.
+     */
+    public static final void failSpecialFloat(JsonReaderState reader, Number value) {
+        JsonReaderState.failWithDefaults(reader,
+                "Unexpected special floating-point value " + value
+                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+                0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2);
+        throw null;
+    }
+
+    /**
+     * Label and value on one row. The label takes the remaining width and is cut to one line, so a
+     * long label never pushes the value off the row.
+     */
+    public static final void LabeledValueRow(String label, String value, long valueColor, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(702697757);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedLong(valueColor) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            float weight = 1.0F;
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            RowPolicy policy = RowSupport.rowPolicy(LayoutBasics.spaceBetween, LayoutConstants.top, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            TextStyleSpec bodyStyle = TypeScale.body;
+            long textColor = colors.text;
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.describeFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            TextSupport.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, dirty & 0xe, 1575984, 55288);
+            TextSupport.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TypeScale.label, composer,
+                    dirty >> 3 & 0xe | dirty & 0x380, 1575936, 57338);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LabeledValueRowRestart(label, value, valueColor, colors, changed);
+        }
+    }
+
+    /**
+     * Same text as specialFloatError, with the offending key added.
+     */
+    public static final String specialFloatMessage(Number value, String key, String output) {
+        return "Unexpected special floating-point value " + value + " with key " + key
+                + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: "
+                + minifyForError(output, -1);
+    }
+
+    /**
+     * Scatter chart of holdings: return ratio on the vertical axis and holding days on a
+     * logarithmic horizontal axis. Axis ranges, tick labels and insets are derived from the data
+     * on every composition.
+     */
+    public static final void TrendChart(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, StatisticsColors colors, long positiveColor, long negativeColor, UiComposer composer, int changed) {
+        composer.startRestartGroup(-904061285);
+        int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changedInstance(colors) ? 2048 : 1024)
+                | (composer.changedLong(positiveColor) ? 16384 : 8192) | (composer.changedLong(negativeColor) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int holdingIndex = 0;
+            TextMeasurer measurer = TextMeasureSupport.rememberMeasurer(0, 1, composer);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.localDensity);
+            TextStyleSpec axisStyle = TextStyleSpec.copyWith(TypeScale.caption, colors.secondaryText, 0L, null, null, 0L, 0L, null, null, 16777214);
+            ArrayList holdDays = new ArrayList<>(Iterables.sizeOrDefault(holdings, 10));
+            int size = holdings.size();
+            while (holdingIndex < size) {
+                Object item = holdings.get(holdingIndex);
+                holdingIndex++;
+                // Holding days are floored at 1 so that log10 never sees 0 or a negative value.
+                holdDays.add(Double.valueOf(Math.max(((HoldingEntry) item).holdingDays, 1)));
+            }
+            Double minDays = CollectionOps.minOrNull(holdDays);
+            // The left edge of the log axis sits at a third below the shortest holding, and never
+            // below 1 day (log 0). Example: a shortest holding of 10 days gives log10(6.67) =
+            // 0.82. An empty list gives 0.
+            double minLog = Math.log10(Math.max((minDays != null ? minDays.doubleValue() : 1.0) / 1.5, 1.0));
+            Double maxDays = CollectionOps.maxOrNull(holdDays);
+            // The right edge is at twice the longest holding, and at least 60 days. Example: a
+            // longest holding of 400 days gives log10(800) = 2.90. An empty list falls back to 365
+            // * 2 = 730 days.
+            double maxLog = Math.log10(Math.max((maxDays != null ? maxDays.doubleValue() : 365.0) * 2.0, 60.0));
+            ArrayList returns = new ArrayList<>();
+            int returnsSize = holdings.size();
+            int returnsIndex = 0;
+            while (returnsIndex < returnsSize) {
+                Object item = holdings.get(returnsIndex);
+                returnsIndex++;
+                Double ratio = ((HoldingEntry) item).returnRatio();
+                if (ratio != null) {
+                    returns.add(ratio);
+                }
+            }
+            Double maxReturn = CollectionOps.maxOrNull(returns);
+            double highest = maxReturn != null ? maxReturn.doubleValue() : 0.0;
+            Double minReturn = CollectionOps.minOrNull(returns);
+            // Vertical padding is 15% of the return range, and at least 0.05. Example: returns
+            // from -0.20 to 0.40 give 0.09.
+            double padding = Math.max((highest - (minReturn != null ? minReturn.doubleValue() : 0.0)) * 0.15, 0.05);
+            Double lowReturn = CollectionOps.minOrNull(returns);
+            // The axis always runs from -0.05 or lower up to 0.05 or higher, so the zero line is
+            // visible even when every return has the same sign. Example: with padding 0.09 the
+            // returns above give -0.29 to 0.49.
+            double minValue = Math.min((lowReturn != null ? lowReturn.doubleValue() : 0.0) - padding, -0.05);
+            Double highReturn = CollectionOps.maxOrNull(returns);
+            double maxValue = Math.max((highReturn != null ? highReturn.doubleValue() : 0.0) + padding, 0.05);
+            Iterator iterator = holdings.iterator();
+            Double maxAmountValue;
+            if (!iterator.hasNext()) {
+                maxAmountValue = null;
+            } else {
+                double largest = ((HoldingEntry) iterator.next()).amount;
+                while (iterator.hasNext()) {
+                    largest = Math.max(largest, ((HoldingEntry) iterator.next()).amount);
+                }
+                maxAmountValue = largest;
+            }
+            // The largest holding amount is handed to the drawer. With no holdings it is 1.0, so
+            // the drawer never receives 0 from an empty list.
+            double maxAmount = maxAmountValue != null ? maxAmountValue.doubleValue() : 1.0;
+            Iterable dayTicks = Lists.listOf(new Double[]{30.0, 90.0, 180.0, 365.0, 730.0, 1095.0, 1825.0, 3650.0});
+            ArrayList visibleTicks = new ArrayList<>();
+            for (Object tick : dayTicks) {
+                double tickLog = Math.log10(((Number) tick).doubleValue());
+                // Only day ticks whose log falls inside the computed axis range are kept. Example:
+                // an axis from log 0.82 to 2.90 keeps 30, 90, 180 and 365.
+                if (minLog <= tickLog && tickLog <= maxLog) {
+                    visibleTicks.add(tick);
+                }
+            }
+            composer.startReplaceGroup(-1219466237);
+            ArrayList xLabels = new ArrayList<>(Iterables.sizeOrDefault(visibleTicks, 10));
+            int tickCount = visibleTicks.size();
+            int tickIndex = 0;
+            while (tickIndex < tickCount) {
+                Object tick = visibleTicks.get(tickIndex);
+                tickIndex++;
+                // Tick labels are measured once here, so the insets and the drawer share the same
+                // text layouts.
+                xLabels.add(TextMeasurer.measure(measurer, StatsWidgets.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
+            }
+            composer.endGroup(false);
+            IntRangeBase steps = new IntRangeImpl(0, 4, 1);
+            ArrayList yLabels = new ArrayList<>(Iterables.sizeOrDefault(steps, 10));
+            IntRangeIterator stepIterator = steps.iterator();
+            while (stepIterator.hasNext) {
+                // Five evenly spaced labels cover minValue through maxValue, at steps 0 through 4
+                // of 4. Example: -0.29..0.49 gives -0.29, -0.095, 0.10, 0.295 and 0.49.
+                double stepValue = (maxValue - minValue) * stepIterator.nextInt() / 4.0 + minValue;
+                String text;
+                // Near-zero values print as plain "0%". Other values print with a sign and no
+                // decimals in Locale.US, so digits do not change with the device locale. Example:
+                // 0.295 becomes "+30%" and -0.29 becomes "-29%".
+                if (Math.abs(stepValue) < 0.0001) {
+                    text = "0%";
+                } else {
+                    text = String.format(Locale.US, "%+.0f%%",
+                            Arrays.copyOf(new Object[]{Double.valueOf(stepValue * 100.0)}, 1));
+                }
+                yLabels.add(TextMeasurer.measure(measurer, text, axisStyle, 1020));
+            }
+            Iterator yIterator = yLabels.iterator();
+            Integer widestY;
+            if (!yIterator.hasNext()) {
+                widestY = null;
+            } else {
+                // The label width is read from the high 32 bits of the packed size.
+                widestY = (int) (((MeasuredText) yIterator.next()).size >> 32);
+                while (yIterator.hasNext()) {
+                    Integer width = (int) (((MeasuredText) yIterator.next()).size >> 32);
+                    if (((Comparable) widestY).compareTo((Object) width) < 0) {
+                        widestY = width;
+                    }
+                }
+            }
+            float yLabelWidth = widestY != null ? widestY.intValue() : 0;
+            // The left inset leaves room for the widest vertical-axis label plus 8dp.
+            float leftInset = density.dpToPx(8.0F) + yLabelWidth;
+            float rightInset = density.dpToPx(16.0F);
+            float topInset = density.dpToPx(4.0F);
+            Iterator xIterator = xLabels.iterator();
+            Integer tallestX;
+            if (!xIterator.hasNext()) {
+                tallestX = null;
+            } else {
+                // The label height is read from the low 32 bits of the packed size.
+                tallestX = (int) (((MeasuredText) xIterator.next()).size & 0xffffffffL);
+                while (xIterator.hasNext()) {
+                    Integer height = (int) (((MeasuredText) xIterator.next()).size & 0xffffffffL);
+                    if (((Comparable) tallestX).compareTo((Object) height) < 0) {
+                        tallestX = height;
+                    }
+                }
+            }
+            float xLabelHeight = tallestX != null ? tallestX.intValue() : 0;
+            // The bottom inset leaves room for the tallest horizontal-axis label plus 6dp.
+            float bottomInset = density.dpToPx(6.0F) + xLabelHeight;
+            String title = ResourceText.stringRes(R.string.stats_investment_return_by_holding, composer);
+            String summary = holdingAverageSummary(holdings, composer);
+            UiModifier chartModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F), 180.0F);
+            boolean descriptionChanged = composer.changed(title) | composer.changed(summary);
+            Object description = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (descriptionChanged || description == empty) {
+                // The chart's semantics pair the title with the long/short average summary, and
+                // are rebuilt when either string changes.
+                description = new SemanticsDescriptionLambda(12, title, summary);
+                composer.updateRememberedValue(description);
+            }
+            UiModifier describedModifier = SemanticsSupport.semantics(chartModifier, false, (Callback1) description);
+            Object[] pointerKeys = {holdings, leftInset, rightInset, topInset, bottomInset};
+            // The tap handler maps touch positions back to holdings, so it is rebuilt whenever any
+            // value that sets the plot area or the axis ranges changes, or when the selection
+            // callback slot is marked as changed.
+            boolean tapChanged = (dirty & 0x380) == 256 | (composer.changedInstance(holdings) | composer.changedDouble(minLog) | composer.changedDouble(maxLog) | composer.changedFloat(leftInset) | composer.changedFloat(rightInset)
+                    | composer.changedDouble(minValue) | composer.changedDouble(maxValue) | composer.changedFloat(bottomInset) | composer.changedFloat(topInset));
+            Object tapHandler = composer.rememberedValue();
+            if (tapChanged || tapHandler == empty) {
+                tapHandler = new HoldingTapHandler(holdings, minLog, maxLog, leftInset, rightInset, minValue, maxValue, bottomInset, topInset, onHoldingSelected, null);
+                composer.updateRememberedValue(tapHandler);
+            }
+            // The pointer input restarts when the holdings or any inset changes.
+            UiModifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Callback2) tapHandler);
+            // The drawer captures every computed layout value, both colours and the selected id.
+            // It is rebuilt when any of them changes, so a stale axis is never drawn.
+            boolean drawChanged = composer.changedFloat(leftInset) | composer.changedFloat(rightInset) | composer.changedFloat(topInset) | composer.changedFloat(bottomInset) | composer.changedDouble(minValue) | composer.changedDouble(maxValue) | composer.changedInstance(colors) | composer.changedInstance(yLabels)
+                    | composer.changedInstance(visibleTicks) | composer.changedDouble(minLog) | composer.changedDouble(maxLog) | composer.changedInstance(xLabels) | composer.changedInstance(holdings) | composer.changed(density) | composer.changedDouble(maxAmount)
+                    | (dirty & 0xe000) == 16384 | (dirty & 0x70000) == 131072 | (dirty & 0x70) == 32;
+            Object drawer = composer.rememberedValue();
+            if (drawChanged || drawer == empty) {
+                HoldingScatterDrawer scatterDrawer = new HoldingScatterDrawer(leftInset, rightInset, topInset, bottomInset, minValue, maxValue, colors, yLabels, visibleTicks, holdings, density, positiveColor, negativeColor, selectedHoldingId, minLog, maxLog, xLabels,
+                        maxAmount);
+                composer.updateRememberedValue(scatterDrawer);
+                drawer = scatterDrawer;
+            }
+            LayoutBasics.drawCanvas(pointerModifier, (Callback1) drawer, composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrendChartRestart(holdings, selectedHoldingId, onHoldingSelected, colors, positiveColor, negativeColor, changed);
+        }
+    }
+
+    /**
+     * The selected holding is the first whose id equals selectedHoldingId. A missing id, a null id
+     * or an empty list gives null to the panel content.
+     */
+    public static final void HoldingDetailCard(ArrayList holdings, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, long positiveColor, long negativeColor, StatisticsColors colors, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(592298665);
+        int dirty = changed | (composer.changedInstance(holdings) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
+                | (composer.changedBoolean(showFraction) ? 16384 : 8192) | (composer.changedLong(positiveColor) ? 131072 : 65536) | (composer.changedLong(negativeColor) ? 1048576 : 524288)
+                | (composer.changedInstance(colors) ? 8388608 : 4194304);
+        if ((0x492493 & dirty) != 4793490 || !composer.isSkipping()) {
+            int size = holdings.size();
+            int index = 0;
+            Object found;
+            do {
+                if (index >= size) {
+                    found = null;
+                    break;
+                }
+                found = holdings.get(index);
+                index++;
+            } while (!Checks.areEqual(((HoldingEntry) found).id, selectedHoldingId));
+            HoldingEntry selected = (HoldingEntry) found;
+            AmountFormatterLambda formatter = new AmountFormatterLambda(1, currency, showFraction);
+            StatsWidgets.panel(null, colors, MiscSupport.composableLambda(759163082, new HoldingContent(selected, onHoldingSelected, formatter, currency, showFraction, positiveColor, negativeColor, colors, holdings), composer), composer,
+                    dirty >> 18 & 0x70 | 0x180);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new HoldingDetailCardRestart(holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, positiveColor, negativeColor, colors, changed);
+        }
+    }
+
+    /**
+     * Empty-results message: an icon, a title and a body formatted with the query.
+     */
+    public static final void SearchBar(String query, int titleRes, int messageRes, SearchColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(1785848762);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(titleRes) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(messageRes) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(colors) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 16.0F, 32.0F);
+            HorizontalAlign centerHorizontally = LayoutConstants.centerHorizontally;
+            ColumnPolicy policy = ColumnSupport.columnPolicy(LayoutBasics.topArrangement, centerHorizontally, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            ImageVector icon = SearchIcons.emptyIcon();
+            long iconColor = colors.secondaryText;
+            BaseModifier base = BaseModifier.INSTANCE;
+            IconSupport.icon(icon, null, androidx.compose.foundation.layout.d.n(base, 48.0F), iconColor, composer, 432, 0);
+            String title = ResourceText.stringRes(titleRes, composer);
+            TextStyleSpec titleStyle = TypeScale.title;
+            long titleColor = colors.text;
+            TextSupport.text(title, androidx.compose.foundation.layout.a.o(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65528);
+            String message = ResourceText.formattedString(messageRes, new Object[]{query}, composer);
+            TextStyleSpec bodyStyle = TypeScale.body;
+            long messageColor = colors.secondaryText;
+            TextSupport.text(message, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, 0L, null,
+                    new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 1572864, 65016);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarRestart(query, titleRes, messageRes, colors, changed);
+        }
+    }
+
+    /**
+     * Search field with a close button. The field takes the remaining width, and focusHandle lets
+     * the screen request focus.
+     */
+    public static final void SearchInputRow(String query, Callback1 onQueryChange, Callback0 onClose, int placeholderRes, SearchColors colors, FocusHandle focusHandle, UiComposer composer, int changed) {
+        composer.startRestartGroup(1109268303);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(query) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onQueryChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(placeholderRes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(colors) ? 16384 : 8192;
+        }
+        int allDirty = (0x30000 & changed) == 0 ? dirty | (composer.changed(focusHandle) ? 131072 : 65536) : dirty;
+        if ((allDirty & 0x12493) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            float weight = 1.0F;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(base, 1.0F), 16.0F,
+                    12.0F);
+            RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.describeFloat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            TextFieldSupport.textField(query, onQueryChange,
+                    androidx.compose.ui.focus.a.a(androidx.compose.foundation.a.b(ComposeDefaults.clip(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 44.0F), Shapes.pill), colors.fieldBackground, ShapeDefaults.rectangle), focusHandle), false,
+                    TextStyleSpec.copyWith(((TypographySet) composer.consume(TypographyLocals.localTypography)).body, colors.text, 0L, null, null, 0L, 0L, null, null, 16777214), null, null, true,
+                    0, 0, null, null, null, new SolidBrush(colors.text), MiscSupport.composableLambda(1285495886, new SearchPlaceholder(colors, query, placeholderRes), composer), composer,
+                    allDirty & 0xe | 0x6000000 | allDirty & 0x70, 196608, 16088);
+            ButtonSupport.iconButton(onClose, androidx.compose.foundation.layout.d.n(base, 32.0F), false, null,
+                    MiscSupport.composableLambda(-949188498, new CloseIconContent(19, colors), composer), composer, allDirty >> 6 & 0xe | 0x30030, 28);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchInputRowRestart(query, onQueryChange, onClose, placeholderRes, colors, focusHandle, changed);
+        }
+    }
+
+    /**
+     * Search screen. When the caller supplies no view model, it is obtained from the current
+     * ViewModelStoreOwner. The field is focused once, the request is rerun when it changes, and
+     * the model is told when the screen leaves.
+     */
+    public static final void SearchScreen(SearchRequest request, Callback0 onClose, int placeholderRes, int emptyTitleRes, int emptyMessageRes, SearchColors colors, SearchResultsContent results, UiModifier modifier, SearchViewModel viewModel, UiComposer composer, int changed) {
+        BoxAlignment center = LayoutConstants.center;
+        onClose.getClass();
+        composer.startRestartGroup(199163837);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The request's slot is compared by instance only when bit 8 of changed says so.
+            dirty = (((changed & 8) == 0 ? composer.changed(request) : composer.changedInstance(request)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(placeholderRes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(emptyTitleRes) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(emptyMessageRes) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(colors) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(results) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            // The view model parameter is always marked as "unknown", so the defaults block below
+            // always decides it.
+            dirty |= 0x2000000;
+        }
+        SearchViewModel model;
+        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            int flags;
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // The view model's slot bits are cleared from flags, because that value is
+                // resolved here and not taken from the caller.
+                flags = dirty & 0xf1ffffff;
+                model = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StoreOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    // Without a ViewModelStoreOwner no model can be created, so composition stops
+                    // with an error.
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory factory = ResourceText.defaultFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ExtrasBundle extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.instance;
+                ModelBase created = ComposeUpdaters.obtainViewModel(SearchViewModel.class, owner, null, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                model = (SearchViewModel) created;
+                flags = dirty & 0xf1ffffff;
+            }
+            composer.endDefaults();
+            StateValue uiState = KotlinInterop.collectState(model.store.stateFlow(), composer);
+            Object rememberedFocus = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (rememberedFocus == empty) {
+                rememberedFocus = new FocusHandle();
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            FocusHandle focusHandle = (FocusHandle) rememberedFocus;
+            boolean modelChanged = composer.changedInstance(model);
+            boolean requestChanged = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(request)) | modelChanged;
+            Object requestEffect = composer.rememberedValue();
+            if (requestChanged || requestEffect == empty) {
+                // The request effect restarts when the request or the model changes.
+                requestEffect = new SearchRequestEffect(model, request, null, 3);
+                composer.updateRememberedValue(requestEffect);
+            }
+            Callback2 requestBlock = (Callback2) requestEffect;
+            int shifted = flags << 3;
+            EffectSupport.launchedEffectWithKeys(model, request, requestBlock, composer);
+            Object focusEffect = composer.rememberedValue();
+            if (focusEffect == empty) {
+                focusEffect = new FocusEffect(focusHandle, null, 13);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // Keyed on the unit value, so focus is requested once, when the screen first appears.
+            EffectSupport.launchedEffect(composer, (Callback2) focusEffect, UnitValue.instance);
+            boolean disposeChanged = composer.changedInstance(model);
+            Object dispose = composer.rememberedValue();
+            if (disposeChanged || dispose == empty) {
+                dispose = new DisposeLambda(29, model);
+                composer.updateRememberedValue(dispose);
+            }
+            // The dispose lambda runs when the model changes or the screen leaves composition.
+            EffectSupport.disposableEffect(model, (Callback1) dispose, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            UiModifier screenModifier = InsetsSupport.insetsPadding(androidx.compose.foundation.a.b(modifier.then(fillMaxSize), colors.background, ShapeDefaults.rectangle));
+            VerticalArrangement top = LayoutBasics.topArrangement;
+            HorizontalAlign start = LayoutConstants.start;
+            ColumnPolicy policy = ColumnSupport.columnPolicy(top, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, screenModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            ComposeUpdaters.set(composer, setMeasurePolicy, policy);
+            NodeUpdater setLocalMap = NodeSetters.setLocalMap;
+            ComposeUpdaters.set(composer, setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = NodeSetters.setModifier;
+            ComposeUpdaters.set(composer, setModifier, materialized);
+            String query = ((SearchUiState) uiState.getValue()).query;
+            boolean queryHandlerChanged = composer.changedInstance(model);
+            Object queryHandler = composer.rememberedValue();
+            if (queryHandlerChanged || queryHandler == empty) {
+                queryHandler = new MethodRef(1, model, SearchViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 11);
+                composer.updateRememberedValue(queryHandler);
+            }
+            SearchInputRow(query, (Callback1) (FunctionRef) queryHandler, onClose, placeholderRes, colors, focusHandle, composer, shifted & 0x380 | 0x30000 | shifted & 0x1c00 | flags >> 3 & 0xe000);
+            // Loading is shown only while there are no results. Once results exist, they stay
+            // visible during a later load.
+            if (((SearchUiState) uiState.getValue()).loading && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
+                composer.startReplaceGroup(98874362);
+                BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalMap boxLocals = composer.currentLocalMap();
+                UiModifier boxModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocalMap, boxLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeUpdaters.set(composer, setModifier, boxModifier);
+                ProgressSupport.circularProgress(null, colors.text, 0.0F, 0L, 0, composer, 0, 29);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (((SearchUiState) uiState.getValue()).error != null && ((SearchUiState) uiState.getValue()).resultCount() == 0) {
+                composer.startReplaceGroup(98882600);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 16.0F, 0.0F, 2);
+                BoxPolicy boxPolicy = BoxSupport.boxPolicy(center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalMap boxLocals = composer.currentLocalMap();
+                UiModifier boxModifier = ModifierSupport.materialize(composer, paddedModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeUpdaters.set(composer, setLocalMap, boxLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeUpdaters.set(composer, setModifier, boxModifier);
+                String error = ((SearchUiState) uiState.getValue()).error;
+                if (error == null) {
+                    composer.startReplaceGroup(1185183274);
+                } else {
+                    composer.startReplaceGroup(1185183275);
+                    TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).body;
+                    TextSupport.text(error, null, ThemeColors.errorColor(composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (((SearchUiState) uiState.getValue()).resultCount() == 0 && StringOps.trim(((SearchUiState) uiState.getValue()).query).toString().length() > 0) {
+                composer.startReplaceGroup(98898798);
+                SearchBar(((SearchUiState) uiState.getValue()).query, emptyTitleRes, emptyMessageRes, colors, composer, flags >> 6 & 0x1ff0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(98906270);
+                ColumnPolicy listPolicy = ColumnSupport.columnPolicy(top, start, composer, 0);
+                int listKeyHash = composer.compoundKeyHash;
+                LocalMap listLocals = composer.currentLocalMap();
+                UiModifier listModifier = ModifierSupport.materialize(composer, fillMaxSize);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.set(composer, setMeasurePolicy, listPolicy);
+                ComposeUpdaters.set(composer, setLocalMap, listLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    ComposeSupport.applyCompoundKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                }
+                ComposeUpdaters.set(composer, setModifier, listModifier);
+                // The result count header appears only for a non-blank query with at least one
+                // result.
+                if (StringOps.trim(((SearchUiState) uiState.getValue()).query).toString().length() > 0 && ((SearchUiState) uiState.getValue()).resultCount() > 0) {
+                    composer.startReplaceGroup(-1362793786);
+                    String countText = ResourceText.pluralString(R.plurals.search_result_count, ((SearchUiState) uiState.getValue()).resultCount(),
+                            new Object[]{((SearchUiState) uiState.getValue()).resultCount()}, composer);
+                    TextStyleSpec captionStyle = TypeScale.caption;
+                    long countColor = colors.secondaryText;
+                    TextSupport.text(countText, androidx.compose.foundation.layout.a.o(BaseModifier.INSTANCE, 16.0F, 12.0F, 16.0F, 0.0F, 8), countColor, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 1572864, 65528);
+                } else {
+                    composer.startReplaceGroup(-1367119278);
+                }
+                composer.endGroup(false);
+                LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                BoxPolicy resultsPolicy = BoxSupport.boxPolicy(LayoutConstants.topStart, false);
+                int resultsKeyHash = composer.compoundKeyHash;
+                LocalMap resultsLocals = composer.currentLocalMap();
+                UiModifier resultsModifier = ModifierSupport.materialize(composer, element);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUpdaters.set(composer, setMeasurePolicy, resultsPolicy);
+                ComposeUpdaters.set(composer, setLocalMap, resultsLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), resultsKeyHash)) {
+                    ComposeSupport.applyCompoundKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
+                }
+                ComposeUpdaters.set(composer, setModifier, resultsModifier);
+                results.invoke((SearchUiState) uiState.getValue(), composer, flags >> 15 & 0x70);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchScreenRestart(request, onClose, placeholderRes, emptyTitleRes, emptyMessageRes, colors, results, modifier, model, changed);
+        }
+    }
+
+    /**
+     * Section comparing holding returns. It draws nothing when fewer than two holdings have a
+     * return ratio, but still registers its restart block.
+     */
+    public static final void HoldingReturnsSection(InvestmentStats stats, String selectedHoldingId, Callback1 onHoldingSelected, String currency, boolean showFraction, AccentPalette accent, Callback1 onOpenHolding, UiModifier modifier, StatisticsColors colors, UiComposer composer,
+            int changed) {
+        stats.getClass();
+        onHoldingSelected.getClass();
+        accent.getClass();
+        composer.startRestartGroup(1752592534);
+        UiModifier sectionModifier;
+        StatisticsColors sectionColors;
+        RestartScope scope;
+        HoldingReturnsSectionRestart restart;
+        if (((changed | (composer.changedInstance(stats) ? 4 : 2) | (composer.changed(selectedHoldingId) ? 32 : 16) | (composer.changedInstance(onHoldingSelected) ? 256 : 128) | (composer.changed(currency) ? 2048 : 1024)
+                | (composer.changedBoolean(showFraction) ? 16384 : 8192) | (composer.changedInt(accent.ordinal()) ? 131072 : 65536) | (composer.changedInstance(onOpenHolding) ? 1048576 : 524288)
+                | 0x2c00000) & 0x2492493) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            sectionModifier = modifier;
+            sectionColors = colors;
+        } else {
+            composer.startDefaults();
+            // When the caller's defaults are still valid, the given colours and modifier are kept.
+            // Otherwise the theme's statistics colours and the base modifier are used.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                sectionModifier = modifier;
+                sectionColors = colors;
+            } else {
+                sectionColors = StatsFormatting.statisticsColors(composer);
+                sectionModifier = BaseModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            ArrayList holdings = holdingsWithReturns(stats);
+            // Two points are the minimum for a meaningful comparison. Both exits set up the
+            // restart scope, so later data changes recompose this section.
+            if (holdings.size() < 2) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new HoldingReturnsSectionRestart(stats, selectedHoldingId, onHoldingSelected, currency, showFraction, accent, onOpenHolding, sectionModifier, sectionColors, changed, 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            long accentColor = ThemeColors.accentFor(accent, composer);
+            long accentContainer = ThemeColors.accentContainerFor(accent, composer);
+            StatsWidgets.sectionCard(sectionModifier, sectionColors, MiscSupport.composableLambda(1081853381, new HoldingContent(sectionColors, holdings, selectedHoldingId, onHoldingSelected, currency, showFraction, accentColor, accentContainer, onOpenHolding), composer), composer, 390);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new HoldingReturnsSectionRestart(stats, selectedHoldingId, onHoldingSelected, currency, showFraction, accent, onOpenHolding, sectionModifier, sectionColors, changed, 1);
+        scope.updateBlock = restart;
+    }
+
+    /**
+     * Card holding the trend content. The colours and modifier default the same way as in
+     * HoldingReturnsSection.
+     */
+    public static final void TrendsSection(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, BarStyle barStyle, Callback1 onSelectMonth, Callback1 onSelectEntry, Callback0 onPrevious, Callback0 onNext, UiModifier modifier,
+            StatisticsColors colors, UiComposer composer, int changed) {
+        displayMode.getClass();
+        barStyle.getClass();
+        composer.startRestartGroup(757669213);
+        UiModifier sectionModifier;
+        StatisticsColors sectionColors;
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInt(displayMode.ordinal()) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
+                | (composer.changedInt(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onSelectEntry) ? 1048576 : 524288)
+                | (composer.changedInstance(onPrevious) ? 8388608 : 4194304) | (composer.changedInstance(onNext) ? 67108864 : 33554432) | 0x30000000) & 0x12492493)
+                == 306783378 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            sectionModifier = modifier;
+            sectionColors = colors;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                sectionModifier = modifier;
+                sectionColors = colors;
+            } else {
+                sectionColors = StatsFormatting.statisticsColors(composer);
+                sectionModifier = BaseModifier.INSTANCE;
+            }
+            composer.endDefaults();
+            StatsWidgets.sectionCard(sectionModifier, sectionColors, MiscSupport.composableLambda(-1044576818, new TrendsContent(sectionColors, state, onNext, currency, showFraction, displayMode, barStyle, onPrevious, onSelectMonth, onSelectEntry), composer), composer, 390);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrendsSectionRestart(state, currency, displayMode, showFraction, barStyle, onSelectMonth, onSelectEntry, onPrevious, onNext, sectionModifier, sectionColors, changed);
+        }
+    }
+
+    public static final void TrendBarChart(TrendYear year, TrendsState state, String currency, boolean showFraction, StatisticsColors colors, Callback1 onSelectMonth, Callback1 onShowAll, UiComposer composer, int changed) {
+        composer.startRestartGroup(-508919017);
+        int dirty = changed | (composer.changedInstance(year) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
+                | (composer.changedInstance(colors) ? 16384 : 8192) | (composer.changedInstance(onSelectMonth) ? 131072 : 65536) | (composer.changedInstance(onShowAll) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean yearChanged = composer.changed(year);
+            Object rememberedSums = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Monthly totals are rebuilt only when year changes. Positive and negative amounts are
+            // summed apart so that a month can rise above and drop below zero at once. Example:
+            // entries 30, -10 and 5 give positive 35 and negative -10.
+            if (yearChanged || rememberedSums == empty) {
+                ArrayList months = year.months;
+                int capacity = Iterables.sizeOrDefault(months, 10);
+                ArrayList sums = new ArrayList<>(capacity);
+                rememberedSums = sums;
+                int size = months.size();
+                int monthIndex = 0;
+                while (monthIndex < size) {
+                    Object month = months.get(monthIndex);
+                    monthIndex++;
+                    ArrayList entries = ((TrendMonth) month).entries;
+                    int entryCount = entries.size();
+                    double negative = 0.0;
+                    double positive = 0.0;
+                    int entryIndex = 0;
+                    while (entryIndex < entryCount) {
+                        Object entry = entries.get(entryIndex);
+                        entryIndex++;
+                        double amount = ((TrendEntry) entry).amount;
+                        if (amount >= 0.0) {
+                            positive += amount;
+                        } else {
+                            negative += amount;
+                        }
+                    }
+                    sums.add(new RangeSums(positive, negative));
+                }
+                composer.updateRememberedValue(rememberedSums);
+            }
+            Iterable monthSums = (List) rememberedSums;
+            boolean sumsChanged = composer.changed(monthSums);
+            Object rememberedScale = composer.rememberedValue();
+            if (sumsChanged || rememberedScale == empty) {
+                Iterator iterator = monthSums.iterator();
+                Double highestValue;
+                if (!iterator.hasNext()) {
+                    highestValue = null;
+                } else {
+                    // The tallest positive total across months, or 0 when there are no months.
+                    double highest = ((RangeSums) iterator.next()).positive;
+                    while (iterator.hasNext()) {
+                        highest = Math.max(highest, ((RangeSums) iterator.next()).positive);
+                    }
+                    highestValue = highest;
+                }
+                double highest = highestValue != null ? highestValue.doubleValue() : 0.0;
+                Iterator lowIterator = monthSums.iterator();
+                Double lowestValue;
+                if (!lowIterator.hasNext()) {
+                    lowestValue = null;
+                } else {
+                    double lowest = ((RangeSums) lowIterator.next()).negative;
+                    while (lowIterator.hasNext()) {
+                        lowest = Math.min(lowest, ((RangeSums) lowIterator.next()).negative);
+                    }
+                    lowestValue = lowest;
+                }
+                // Both ends are forced to include zero, so the baseline is always on the axis even
+                // when every month is positive or every month is negative.
+                double min = Math.min(0.0, lowestValue != null ? lowestValue.doubleValue() : 0.0);
+                double max = Math.max(0.0, highest);
+                // Picks a power of ten near a third of the value range, so that the candidate
+                // steps below give roughly three or more grid intervals. The range is floored at
+                // 3, so an all-zero year still gets a magnitude of 1. Example: min 0, max 950
+                // gives 950 / 3 = 316.7, log10 2.5, floor 2, magnitude 100.
+                double magnitude = Math.pow(10.0, Math.floor(Math.log10(Math.max(3.0, max - min) / 3.0)));
+                Iterable factors = Lists.listOf(new Double[]{10.0, 5.0, 2.0, 1.0});
+                int capacity = Iterables.sizeOrDefault(factors, 10);
+                ArrayList candidates = new ArrayList<>(capacity);
+                // Candidate steps are tried from largest to smallest: 10, 5, 2 and 1 times the
+                // magnitude. Example with magnitude 100: 1000, 500, 200, 100.
+                for (Number factor : (Iterable<Number>) factors) {
+                    candidates.add(Double.valueOf(factor.doubleValue() * magnitude));
+                }
+                int size = candidates.size();
+                int candidateIndex = 0;
+                double candidateStep;
+                Object chosen;
+                do {
+                    if (candidateIndex >= size) {
+                        chosen = null;
+                        break;
+                    }
+                    chosen = candidates.get(candidateIndex);
+                    candidateIndex++;
+                    candidateStep = ((Number) chosen).doubleValue();
+                } while (!(Math.ceil(max / candidateStep) - Math.floor(min / candidateStep) >= 3.0));
+                Double chosenStep = (Double) chosen;
+                // If no candidate reaches three intervals, the magnitude itself is the step. This
+                // happens when min and max are both 0, where every candidate spans 0 intervals and
+                // the step becomes 1.
+                double step = chosenStep != null ? chosenStep.doubleValue() : magnitude;
+                // The axis bottom is rounded down to a whole step. Example: min -950 with step 200
+                // gives -1000.
+                double axisMin = Math.floor(min / step) * step;
+                // The axis top is rounded up to a whole step, and is kept at least three steps
+                // above axisMin so that short data still shows three intervals. Example: 0..950
+                // with step 200 gives max(1000, 600) = 1000. All-zero data gives max(0, 3) = 3.
+                double axisTop = Math.max(Math.ceil(max / step) * step, step * 3.0 + axisMin);
+                // When every value is zero or negative, the top can come out at or below zero. It
+                // is then set to a tenth of the depth so the chart keeps a small positive band.
+                // Example: min -950, max 0 gives axisMin -1000 and axisTop max(0, -400) = 0, so
+                // axisMax is 100.
+                double axisMax = axisTop <= 0.0 ? Math.abs(axisMin) * 0.1 : axisTop;
+                rememberedScale = new AxisScale(axisMin, axisMax, step);
+                composer.updateRememberedValue(rememberedScale);
+            }
+            AxisScale scale = (AxisScale) rememberedScale;
+            boolean scaleChanged = composer.changed(scale);
+            Object rememberedTicks = composer.rememberedValue();
+            if (scaleChanged || rememberedTicks == empty) {
+                scale.getClass();
+                // Tick values start at scale.min and are produced by the generator lambda until
+                // the limit lambda stops the sequence. They are remembered until the scale
+                // changes.
+                LazySequence sequence = Sequences.generate(scale.min, new AxisTickLambda(scale, 0));
+                AxisTickLambda limit = new AxisTickLambda(scale, 1);
+                rememberedTicks = Sequences.toList(new TakeWhileSequence(sequence, limit));
+                composer.updateRememberedValue(rememberedTicks);
+            }
+            List ticks = (List) rememberedTicks;
+            // The smallest visible bar height is 2% of the larger axis extent. Example: an axis
+            // from -1000 to 100 gives 20. Segments summing to less than this are stretched below.
+            double minSegment = Math.max(scale.max, Math.abs(scale.min)) * 0.02;
+            boolean columnsChanged = composer.changed(year) | composer.changed(colors) | composer.changedDouble(minSegment);
+            Object rememberedColumns = composer.rememberedValue();
+            if (columnsChanged || rememberedColumns == empty) {
+                ArrayList months = year.months;
+                int capacity = Iterables.sizeOrDefault(months, 10);
+                ArrayList columns = new ArrayList<>(capacity);
+                rememberedColumns = columns;
+                int size = months.size();
+                int monthIndex = 0;
+                while (monthIndex < size) {
+                    Object monthItem = months.get(monthIndex);
+                    monthIndex++;
+                    TrendMonth month = (TrendMonth) monthItem;
+                    int monthNumber = month.month;
+                    boolean forecast = month.forecast;
+                    ListBuilder segmentsBuilder = Lists.newBuilder();
+                    // Segments are emitted with actual amounts first and forecasts second. Within
+                    // each, kinds appear in the order SUBSCRIPTION, STORED_VALUE, MAINTENANCE, so
+                    // stacks keep the same order in every month.
+                    Iterator forecastFlags = Lists.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                    while (forecastFlags.hasNext()) {
+                        boolean booleanValue = (Boolean) forecastFlags.next();
+                        VirtualSpendingKind[] kinds = new VirtualSpendingKind[3];
+                        VirtualSpendingKind storedValue = VirtualSpendingKind.STORED_VALUE;
+                        VirtualSpendingKind maintenance = VirtualSpendingKind.MAINTENANCE;
+                        kinds[0] = VirtualSpendingKind.SUBSCRIPTION;
+                        kinds[1] = storedValue;
+                        kinds[2] = maintenance;
+                        for (VirtualSpendingKind kind : (List<VirtualSpendingKind>) Lists.listOf(kinds)) {
+                            kind.getClass();
+                            ArrayList entries = month.entries;
+                            int entryCount = entries.size();
+                            double total = 0.0;
+                            int entryIndex = 0;
+                            while (entryIndex < entryCount) {
+                                Object entryItem = entries.get(entryIndex);
+                                entryIndex++;
+                                TrendEntry entry = (TrendEntry) entryItem;
+                                double contribution;
+                                // Only entries matching both the current kind and the current
+                                // forecast flag add to this segment's total.
+                                if (entry.kind == kind && entry.forecast == booleanValue) {
+                                    contribution = entry.amount;
+                                } else {
+                                    contribution = 0.0;
+                                }
+                                total += contribution;
+                            }
+                            // Totals whose magnitude is under 0.005 are treated as zero and get no
+                            // segment. Example: 0.004 is dropped and 0.01 is kept.
+                            if (!(Math.abs(total) < 0.005)) {
+                                int ordinal = kind.ordinal();
+                                long color;
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            Errors.noBranchMatched();
+                                            return;
+                                        }
+                                        color = colors.maintenanceColor;
+                                    } else {
+                                        color = colors.storedValueColor;
+                                    }
+                                } else {
+                                    color = colors.subscriptionColor;
+                                }
+                                if (booleanValue) {
+                                    // Forecast segments use the kind's colour at 30% alpha, which
+                                    // keeps them visually apart from actual spending of the same
+                                    // kind.
+                                    color = UiColor.withAlpha(0.3F, color);
+                                }
+                                segmentsBuilder.add(new BarSegment(total, color));
+                            }
+                        }
+                    }
+                    ListBuilder segments = Lists.build(segmentsBuilder);
+                    List columnSegments;
+                    // A month with no surviving segments gets an empty column, and the stretching
+                    // below is skipped.
+                    if (!segments.isEmpty()) {
+                        ArrayList positives = new ArrayList<>();
+                        ListIterator positiveIterator = segments.listIterator(0);
+                        while (true) {
+                            BuilderIterator cursor = (BuilderIterator) positiveIterator;
+                            if (!cursor.hasNext()) {
+                                break;
+                            }
+                            Object segment = cursor.next();
+                            if (((BarSegment) segment).value > 0.0) {
+                                positives.add(segment);
+                            }
+                        }
+                        ArrayList negatives = new ArrayList<>();
+                        ListIterator negativeIterator = segments.listIterator(0);
+                        while (true) {
+                            BuilderIterator cursor = (BuilderIterator) negativeIterator;
+                            if (!cursor.hasNext()) {
+                                break;
+                            }
+                            Object segment = cursor.next();
+                            if (((BarSegment) segment).value < 0.0) {
+                                negatives.add(segment);
+                            }
+                        }
+                        int positiveCount = positives.size();
+                        double positiveTotal = 0.0;
+                        int positiveIndex = 0;
+                        while (positiveIndex < positiveCount) {
+                            Object segment = positives.get(positiveIndex);
+                            positiveIndex++;
+                            positiveTotal += ((BarSegment) segment).value;
+                        }
+                        int negativeCount = negatives.size();
+                        double negativeTotal = 0.0;
+                        int negativeIndex = 0;
+                        while (negativeIndex < negativeCount) {
+                            Object segment = negatives.get(negativeIndex);
+                            negativeIndex++;
+                            negativeTotal = Math.abs(((BarSegment) segment).value) + negativeTotal;
+                        }
+                        ArrayList adjusted = new ArrayList<>(segments);
+                        // Stretch the last segment so tiny totals stay visible.
+                        if (!positives.isEmpty() && positiveTotal < minSegment) {
+                            // Finds the last positive segment and grows it by the shortfall, so
+                            // the positive stack reaches exactly minSegment. Example: minSegment
+                            // 20 and positives 5 and 3 total 8, so the last one becomes 3 + 12 =
+                            // 15. A match always exists here because positives is non-empty, so
+                            // lastIndex is never -1 at the get.
+                            ListIterator backwards = adjusted.listIterator(adjusted.size());
+                            int lastIndex;
+                            while (true) {
+                                if (!backwards.hasPrevious()) {
+                                    lastIndex = -1;
+                                    break;
+                                }
+                                if (((BarSegment) backwards.previous()).value > 0.0) {
+                                    lastIndex = backwards.nextIndex();
+                                    break;
+                                }
+                            }
+                            BarSegment last = (BarSegment) adjusted.get(lastIndex);
+                            double stretched = minSegment - positiveTotal + ((BarSegment) adjusted.get(lastIndex)).value;
+                            long color = last.color;
+                            adjusted.set(lastIndex, new BarSegment(stretched, color));
+                        }
+                        // The negative stack is handled the same way: the last negative segment is
+                        // pushed further below zero by the shortfall. Example: minSegment 20 and a
+                        // single -4 gives -4 - 16 = -20.
+                        if (!negatives.isEmpty() && negativeTotal < minSegment) {
+                            ListIterator backwards = adjusted.listIterator(adjusted.size());
+                            int lastIndex;
+                            while (true) {
+                                if (!backwards.hasPrevious()) {
+                                    lastIndex = -1;
+                                    break;
+                                }
+                                if (((BarSegment) backwards.previous()).value < 0.0) {
+                                    lastIndex = backwards.nextIndex();
+                                    break;
+                                }
+                            }
+                            BarSegment last = (BarSegment) adjusted.get(lastIndex);
+                            double stretched = ((BarSegment) adjusted.get(lastIndex)).value - (minSegment - negativeTotal);
+                            long color = last.color;
+                            adjusted.set(lastIndex, new BarSegment(stretched, color));
+                        }
+                        columnSegments = adjusted;
+                    } else {
+                        columnSegments = EmptyList.instance;
+                    }
+                    columns.add(new BarColumn(monthNumber, columnSegments, forecast));
+                }
+                composer.updateRememberedValue(rememberedColumns);
+            }
+            List columns = (List) rememberedColumns;
+            composer.startReplaceGroup(555132174);
+            // Labels for months 1 through 12 are built in order, so index monthNumber - 1 below
+            // selects a month's label. Month numbers must therefore lie in 1..12.
+            IntRangeBase monthRange = new IntRangeImpl(1, 12, 1);
+            int monthCapacity = Iterables.sizeOrDefault(monthRange, 10);
+            ArrayList monthLabels = new ArrayList<>(monthCapacity);
+            IntRangeIterator monthIterator = monthRange.iterator();
+            while (monthIterator.hasNext) {
+                monthLabels.add(ResourceText.formattedString(R.string.stats_trends_month, new Object[]{Integer.valueOf(monthIterator.nextInt())}, composer));
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(555136742);
+            ArrayList months = year.months;
+            ArrayList allMonths = year.months;
+            // The map is sized for the number of months, with a floor of 16.
+            int mapCapacity = Maps.capacity(Iterables.sizeOrDefault(months, 10));
+            int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;
+            LinkedHashMap forecastLabels = new LinkedHashMap<>(initialCapacity);
+            int size = months.size();
+            int monthIndex = 0;
+            while (monthIndex < size) {
+                Object[] args = new Object[1];
+                Object monthItem = months.get(monthIndex);
+                monthIndex++;
+                TrendMonth month = (TrendMonth) monthItem;
+                Integer monthNumber = month.month;
+                args[0] = formatAmount(month.forecastTotal(), currency, showFraction, composer);
+                // Maps each month number to its "forecast on" text with the formatted forecast
+                // total, so captions and descriptions can look it up by month.
+                forecastLabels.put(monthNumber, ResourceText.formattedString(R.string.stats_trends_forecast_on, args, composer));
+            }
+            composer.endGroup(false);
+            boolean hidden = (Boolean) composer.consume(StatsFormatting.localHideAmounts);
+            boolean yearChangedAgain = composer.changed(year);
+            int currencyBits = dirty & 0x380;
+            int fractionBits = dirty & 0x1c00;
+            // The caption is rebuilt when the year, labels or hide flag change, or when the
+            // currency or fraction slots of dirty are marked as changed.
+            boolean captionChanged = yearChangedAgain | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changedBoolean(hidden);
+            Object rememberedCaption = composer.rememberedValue();
+            if (captionChanged || rememberedCaption == empty) {
+                MonthLabelLambda monthLabel = new MonthLabelLambda(7, monthLabels);
+                ForecastLabelLambda forecastLabel = new ForecastLabelLambda(forecastLabels, 6);
+                AmountLabelLambda amountLabel = new AmountLabelLambda(currency, showFraction, hidden);
+                // The accessibility caption joins one phrase per month with ", ", built from the
+                // month label, forecast label and amount lambdas.
+                rememberedCaption = CollectionOps.joinToString(allMonths, ", ", null, null, new CaptionLambda((Object) monthLabel, (Object) forecastLabel, (Object) amountLabel, 20), 30);
+                composer.updateRememberedValue(rememberedCaption);
+            }
+            String caption = (String) rememberedCaption;
+            boolean descriptionsChanged = composer.changed(year) | currencyBits == 256 | fractionBits == 2048 | composer.changed(monthLabels) | composer.changed(forecastLabels) | composer.changedBoolean(hidden);
+            Object rememberedDescriptions = composer.rememberedValue();
+            if (descriptionsChanged || rememberedDescriptions == empty) {
+                int capacity = Iterables.sizeOrDefault(allMonths, 10);
+                ArrayList descriptions = new ArrayList<>(capacity);
+                rememberedDescriptions = descriptions;
+                int count = allMonths.size();
+                int index = 0;
+                while (index < count) {
+                    Object monthItem = allMonths.get(index);
+                    index++;
+                    TrendMonth month = (TrendMonth) monthItem;
+                    int monthNumber = month.month;
+                    // monthNumber is 1-based; the label list starts at month 1.
+                    String monthLabel = (String) monthLabels.get(monthNumber - 1);
+                    String description;
+                    if (month.forecast) {
+                        // Forecast months are described with their forecast label. Every month in
+                        // the year has an entry in forecastLabels because both come from the same
+                        // list, so the lookup does not fail here.
+                        description = monthLabel + ", " + Maps.require(monthNumber, forecastLabels);
+                    } else {
+                        // Actual months are described as the label followed by the actual total.
+                        // The total is masked when amounts are hidden.
+                        description = Strings.join3(monthLabel, ", ", formatAmountText(month.actualTotal(), currency, showFraction, hidden));
+                    }
+                    Integer key = monthNumber;
+                    descriptions.add(new ValuePair(key, description));
+                }
+                composer.updateRememberedValue(rememberedDescriptions);
+            }
+            List descriptions = (List) rememberedDescriptions;
+            double axisMin = scale.min;
+            double axisMax = scale.max;
+            int selectedMonth = state.month;
+            int selectedYear = state.year;
+            // The previous and next controls are enabled only while the selected year is strictly
+            // inside the minYear..maxYear range of the state.
+            StatsWidgets.trendChart(axisMin, axisMax, ticks, columns, selectedMonth, selectedYear, selectedYear > state.minYear, selectedYear < state.maxYear, caption, descriptions, onSelectMonth, onShowAll, colors, null, composer, 0,
+                    dirty >> 15 & 0x7e | dirty >> 6 & 0x380);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrendRestart(year, state, currency, showFraction, colors, onSelectMonth, onShowAll, changed, 8);
+        }
+    }
+
+    /**
+     * One entry row. Its total comes from the forecast totals in forecast mode and from the actual
+     * totals otherwise.
+     */
+    public static final void TrendEntryRow(TrendEntry entry, TrendsState state, String currency, boolean showFraction, BarStyle barStyle, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1335696549);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(currency) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(showFraction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(barStyle.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(colors) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // An entry without a total in the chosen map passes a null info to the row.
+            Map infoByKey = state.forecastMode ? state.forecastTotals : state.totalsByKey;
+            String key = entry.key;
+            boolean forecast = entry.forecast;
+            EntryInfo info = (EntryInfo) infoByKey.get(key);
+            String label = kindLabel(entry.kind, composer);
+            // Forecast entries append " · " and either "forecast on <date>" in the current locale
+            // or the plain forecast label when the entry has no date.
+            if (forecast) {
+                composer.startReplaceGroup(1136523567);
+                LocalDate date = entry.date;
+                String forecastText;
+                if (date == null) {
+                    composer.startReplaceGroup(1136564951);
+                    composer.endGroup(false);
+                    forecastText = null;
+                } else {
+                    composer.startReplaceGroup(1136564952);
+                    DateTimeFormatter defaultFormatter = DateFormats.defaultFormatter;
+                    Object[] args = new Object[1];
+                    (args[0] = DateFormats.forLocale(StatsFormatting.currentLocale(composer)).format(date)).getClass();
+                    forecastText = ResourceText.formattedString(R.string.stats_trends_forecast_on, args, composer);
+                    composer.endGroup(false);
+                }
+                if (forecastText == null) {
+                    forecastText = ComposeSupport.stringInGroup(composer, 590857321, R.string.stats_trends_forecast, composer, false);
+                } else {
+                    composer.startReplaceGroup(590852206);
+                    composer.endGroup(false);
+                }
+                label = label + " \u00b7 " + forecastText;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1136799343);
+                composer.endGroup(false);
+            }
+            // Forecast rows use the secondary text colour.
+            StatsWidgets.entryRow(info, label, formatAmount(entry.amount, currency, showFraction, composer), barStyle, colors, forecast ? colors.secondaryText : colors.text, composer, dirty >> 3 & 0xfc00, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrendEntryRowRestart(entry, state, currency, showFraction, barStyle, colors, changed, 5);
+        }
+    }
+
+    /**
+     * Generic error text, the specific message, and a clickable retry label in the accent colour.
+     */
+    public static final void ErrorMessage(String message, Callback0 onRetry, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(828107768);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | (composer.changedInstance(colors) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnPolicy policy = ColumnSupport.columnPolicy(new SpacedArrangement(8.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier materialized = ModifierSupport.materialize(composer, base);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            String title = ResourceText.stringRes(R.string.stats_error_generic, composer);
+            TextStyleSpec bodyStyle = TypeScale.body;
+            TextSupport.text(title, null, colors.text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+            TextStyleSpec captionStyle = TypeScale.caption;
+            TextSupport.text(message, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, dirty & 0xe, 1572864, 65530);
+            String retry = ResourceText.stringRes(R.string.common_action_retry, composer);
+            TextStyleSpec titleStyle = TypeScale.title;
+            long accent = colors.accent;
+            TextSupport.text(retry, androidx.compose.foundation.a.f(base, false, null, null, onRetry, 7), accent, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65528);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorMessageRestart(message, onRetry, colors, changed, 21);
+        }
+    }
+
+    /**
+     * Legend of the spending kinds that occur in the year, in enum order. A translucent accent
+     * "forecast" swatch is added when any entry is a forecast. Nothing is drawn when the legend
+     * would have fewer than two items.
+     */
+    public static final void CategoryLegend(TrendYear year, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1735434972);
+        RestartScope scope;
+        CategoryLegendRestart restart;
+        if ((((composer.changedInstance(year) ? 4 : 2) | changed | (composer.changedInstance(colors) ? 32 : 16)) & 0x13) != 18 || !composer.isSkipping()) {
+            ArrayList presentKinds = new ArrayList<>();
+            EnumEntriesList entries = VirtualSpendingKind.kindEntries;
+            entries.getClass();
+            int entryIndex = 0;
+            EntriesIterator kindIterator = new EntriesIterator(0, entries);
+            while (kindIterator.hasNext()) {
+                Object kindItem = kindIterator.next();
+                VirtualSpendingKind kind = (VirtualSpendingKind) kindItem;
+                ArrayList months = year.months;
+                if (!months.isEmpty()) {
+                    int size = months.size();
+                    int monthIndex = 0;
+                    while (monthIndex < size) {
+                        Object month = months.get(monthIndex);
+                        monthIndex++;
+                        ArrayList monthEntries = ((TrendMonth) month).entries;
+                        notFound: {
+                            if (!monthEntries.isEmpty()) {
+                                int entryCount = monthEntries.size();
+                                Object entry;
+                                do {
+                                    // entryIndex is shared across months and kinds. It is reset
+                                    // after each month and after each kind, so every scan starts
+                                    // at the first entry.
+                                    if (entryIndex >= entryCount) {
+                                        break notFound;
+                                    }
+                                    entry = monthEntries.get(entryIndex);
+                                    entryIndex++;
+                                } while (((TrendEntry) entry).kind != kind);
+                                // A kind is added once, at the first month that contains it, and
+                                // the month scan then stops.
+                                presentKinds.add(kindItem);
+                                break;
+                            }
+                        }
+                        entryIndex = 0;
+                    }
+                }
+                entryIndex = 0;
+            }
+            ArrayList months = year.months;
+            int hasForecast;
+            found: {
+                if (!months.isEmpty()) {
+                    int size = months.size();
+                    int monthIndex = 0;
+                    nextMonth: while (monthIndex < size) {
+                        Object month = months.get(monthIndex);
+                        monthIndex++;
+                        ArrayList monthEntries = ((TrendMonth) month).entries;
+                        if (monthEntries.isEmpty()) {
+                            continue;
+                        }
+                        int entryCount = monthEntries.size();
+                        int index = 0;
+                        Object entry;
+                        do {
+                            if (index >= entryCount) {
+                                continue nextMonth;
+                            }
+                            entry = monthEntries.get(index);
+                            index++;
+                        } while (!((TrendEntry) entry).forecast);
+                        hasForecast = 1;
+                        break found;
+                    }
+                }
+                hasForecast = 0;
+            }
+            composer.startReplaceGroup(-1305683900);
+            ListBuilder itemsBuilder = Lists.newBuilder();
+            composer.startReplaceGroup(-1305683222);
+            int kindCount = presentKinds.size();
+            int kindIndex = 0;
+            while (kindIndex < kindCount) {
+                Object kindItem = presentKinds.get(kindIndex);
+                kindIndex++;
+                VirtualSpendingKind kind = (VirtualSpendingKind) kindItem;
+                String label = kindLabel(kind, composer);
+                int ordinal = kind.ordinal();
+                long color;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Errors.noBranchMatched();
+                            return;
+                        }
+                        color = colors.maintenanceColor;
+                    } else {
+                        color = colors.storedValueColor;
+                    }
+                } else {
+                    color = colors.subscriptionColor;
+                }
+                UiColor swatch = new UiColor(color);
+                itemsBuilder.add(new ValuePair(label, swatch));
+            }
+            composer.endGroup(false);
+            if (hasForecast != 0) {
+                composer.startReplaceGroup(-646455212);
+                String label = ResourceText.stringRes(R.string.stats_trends_forecast, composer);
+                // The forecast swatch uses the same 30% alpha as forecast bar segments.
+                long color = UiColor.withAlpha(0.3F, colors.accent);
+                UiColor swatch = new UiColor(color);
+                itemsBuilder.add(new ValuePair(label, swatch));
+            } else {
+                composer.startReplaceGroup(1427986254);
+            }
+            composer.endGroup(false);
+            ListBuilder items = Lists.build(itemsBuilder);
+            composer.endGroup(false);
+            // A single item explains nothing on its own, so a legend with one item or none is not
+            // shown. The restart block is still set.
+            if (items.count() <= 1) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new CategoryLegendRestart(year, colors, changed, 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            UiModifier rowModifier = androidx.compose.foundation.layout.d.e(BaseModifier.INSTANCE, 1.0F);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (rememberedSemantics == ComposerConstants.EMPTY) {
+                rememberedSemantics = new LegendSemanticsLambda(14);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            UiModifier legendModifier = SemanticsSupport.semanticsDefault(rowModifier, (Callback1) rememberedSemantics);
+            RowPolicy policy = RowSupport.rowPolicy(new SpacedArrangement(12.0F, true, NodeUpdater.spacingAlignment), LayoutConstants.top, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierSupport.materialize(composer, legendModifier);
+            NodeFactory.companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setMeasurePolicy, policy);
+            ComposeUpdaters.set(composer, NodeSetters.setLocalMap, locals);
+            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.set(composer, NodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(-1894707237);
+            ListIterator iterator = items.listIterator(0);
+            while (true) {
+                BuilderIterator cursor = (BuilderIterator) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                ValuePair item = (ValuePair) cursor.next();
+                String label = (String) item.first;
+                StatsWidgets.legendItem(((UiColor) item.second).value, label, null, 0.0F, 0.0F, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new CategoryLegendRestart(year, colors, changed, 1);
+        scope.updateBlock = restart;
+    }
+
+    /**
+     * Month header. A forecast month shows its forecast total and no subtitle. The current month
+     * shows the actual total, with a pending subtitle when its forecast total is above zero. Past
+     * months show a comparison against state.comparison.
+     */
+    public static final void MonthSummary(TrendsState state, String currency, DisplayMode displayMode, boolean showFraction, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(254060186);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(currency) ? 32 : 16) | (composer.changedInt(displayMode.ordinal()) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
+                | (composer.changedInstance(colors) ? 16384 : 8192)) & 0x2493) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TrendMonth month = state.selectedMonthData();
+            Object[] monthArgs = new Object[1];
+            int monthNumber = state.month;
+            monthArgs[0] = monthNumber;
+            String monthLabel = ResourceText.formattedString(R.string.stats_trends_month, monthArgs, composer);
+            int isCurrentMonth = 1;
+            int isForecast;
+            if (month != null && month.forecast) {
+                isForecast = 1;
+            } else {
+                isForecast = 0;
+            }
+            // The current month is the selected month when the selected year is maxYear and the
+            // month equals currentMonth.
+            if (state.year != state.maxYear || monthNumber != state.currentMonth) {
+                isCurrentMonth = 0;
+            }
+            String title = ResourceText.formattedString(isForecast != 0 ? R.string.stats_trends_month_forecast : R.string.stats_trends_month_spending,
+                    new Object[]{monthLabel}, composer);
+            double zero = 0.0;
+            double total;
+            if (isForecast != 0) {
+                // A month with no data counts as a total of 0.
+                if (month != null) {
+                    total = month.forecastTotal();
+                } else {
+                    total = 0.0;
+                }
+            } else if (month != null) {
+                total = month.actualTotal();
+            } else {
+                total = 0.0;
+            }
+            String amount = formatAmount(total, currency, showFraction, composer);
+            String subtitle;
+            if (isForecast != 0) {
+                composer.startReplaceGroup(975496675);
+                composer.endGroup(false);
+                subtitle = null;
+            } else if (isCurrentMonth != 0) {
+                composer.startReplaceGroup(975586421);
+                double pending;
+                if (month != null) {
+                    pending = month.forecastTotal();
+                } else {
+                    pending = 0.0;
+                }
+                Number pendingValue = pending;
+                // Zero or negative pending amounts give no subtitle.
+                if (!(pending > 0.0)) {
+                    pendingValue = null;
+                }
+                if (pendingValue == null) {
+                    composer.startReplaceGroup(975586420);
+                    composer.endGroup(false);
+                    subtitle = null;
+                } else {
+                    composer.startReplaceGroup(975586421);
+                    subtitle = ResourceText.formattedString(R.string.stats_trends_pending, new Object[]{formatAmount(pendingValue.doubleValue(), currency, showFraction, composer)}, composer);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-661260912);
+                double actual = month != null ? month.actualTotal() : zero;
+                TrendYear comparison = state.comparison;
+                subtitle = StatsWidgets.comparisonText(actual, comparison != null ? comparison.comparisonValue : null, composer);
+                composer.endGroup(false);
+            }
+            StatsWidgets.monthHeader(MiscSupport.composableLambda(-1259043168, new HeaderContent(title, amount, displayMode, colors, subtitle, 21), composer),
+                    MiscSupport.composableLambda(-1743988417, new MonthSummaryLambda(state, displayMode, colors, currency, showFraction), composer), null, composer, 54);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MonthSummaryLambda(state, currency, displayMode, showFraction, colors, changed);
+        }
+    }
+
+    /**
+     * Detail sheet for the selected month. Actual entries come first, sorted with EntryComparator,
+     * then forecast entries sorted by date. The merged list is rebuilt only when entries changes.
+     */
+    public static final void MonthDetailSheet(TrendsState state, List entries, String currency, boolean showFraction, BarStyle barStyle, Callback0 onDismiss, StatisticsColors colors, UiComposer composer, int changed) {
+        composer.startRestartGroup(1277370709);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entries) ? 32 : 16) | (composer.changed(currency) ? 256 : 128) | (composer.changedBoolean(showFraction) ? 2048 : 1024)
+                | (composer.changedInt(barStyle.ordinal()) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536) | (composer.changedInstance(colors) ? 1048576 : 524288);
+        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean entriesChanged = composer.changed(entries);
+            Object rememberedEntries = composer.rememberedValue();
+            if (entriesChanged || rememberedEntries == ComposerConstants.EMPTY) {
+                ArrayList actualEntries = new ArrayList<>();
+                Iterator iterator = entries.iterator();
+                while (iterator.hasNext()) {
+                    Object entry = iterator.next();
+                    if (!((TrendEntry) entry).forecast) {
+                        actualEntries.add(entry);
+                    }
+                }
+                List sortedActual = CollectionOps.sortedWith(actualEntries, new EntryComparator(0));
+                ArrayList forecastEntries = new ArrayList<>();
+                Iterator forecastIterator = entries.iterator();
+                while (forecastIterator.hasNext()) {
+                    Object entry = forecastIterator.next();
+                    if (((TrendEntry) entry).forecast) {
+                        forecastEntries.add(entry);
+                    }
+                }
+                DateSelector dateSelector = new DateSelector(29);
+                rememberedEntries = CollectionOps.concat(sortedActual, CollectionOps.sortedWith(forecastEntries, new SelectorComparator(17, dateSelector)));
+                composer.updateRememberedValue(rememberedEntries);
+            }
+            StatsWidgets.detailSheet((List) rememberedEntries,
+                    ResourceText.formattedString(R.string.stats_trends_month_detail,
+                    new Object[]{ResourceText.formattedString(R.string.stats_trends_month, new Object[]{state.month}, composer)}, composer), state.detailOpen, onDismiss,
+                    new AmountFormatterLambda(4, currency, showFraction), colors, null, false, 0, MiscSupport.composableLambda(-1962804554, new EntryRowContent(state, currency, showFraction, barStyle, colors, 3), composer), composer,
+                    dirty >> 6 & 0x1c00 | 0x30000000 | dirty >> 3 & 0x70000, 448);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TrendRestart(state, entries, currency, showFraction, barStyle, onDismiss, colors, changed, 9);
+        }
+    }
+
+    /**
+     * Pressed state remembered across compositions. The collector that updates it restarts when
+     * interactions changes.
+     */
+    public static final MutableStateValue rememberPressedState(Interactions interactions, UiComposer composer, int changed) {
+        Object rememberedState = composer.rememberedValue();
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        if (rememberedState == empty) {
+            rememberedState = StateFactory.mutableStateOf(Boolean.FALSE, Policies.structural);
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableStateValue pressed = (MutableStateValue) rememberedState;
+        // A change is taken from the caller's bits when they already say "changed". Otherwise
+        // composer.changed is asked whether the slot is unknown.
+        int interactionsChanged = (changed & 0xe ^ 6) > 4 && composer.changed(interactions) || (changed & 6) == 4 ? 1 : 0;
+        Object collector = composer.rememberedValue();
+        if (interactionsChanged != 0 || collector == empty) {
+            collector = new PressCollector(interactions, pressed, null, 1);
+            composer.updateRememberedValue(collector);
+        }
+        EffectSupport.launchedEffect(composer, (Callback2) collector, interactions);
+        return pressed;
+    }
+
+    // Dot product of row `row` of the first 4x4 matrix with column `column` of the second.
+    public static final float dotRowColumn(float[] first, int row, float[] second, int column) {
+        int offset = row * 4;
+        float sum0 = first[offset] * second[column];
+        float sum1 = first[offset + 1] * second[4 + column] + sum0;
+        float sum2 = first[offset + 2] * second[8 + column] + sum1;
+        return first[offset + 3] * second[12 + column] + sum2;
+    }
+
+    /**
+     * Returns the next grapheme boundary after offset. When the emoji support is configured and
+     * its load state is 1, an emoji sequence is kept whole. Otherwise BreakIterator's character
+     * rules are used, which return BreakIterator.DONE when there is no later boundary.
+     */
+    public static final int nextGraphemeBoundary(int offset, String text) {
+        boolean configured = EmojiSupport.isConfigured();
+        Integer emojiEnd = null;
+        EmojiSupport emoji;
+        if (!configured || (emoji = EmojiSupport.get()).loadState() != 1) {
+            emoji = null;
+        }
+        if (emoji != null) {
+            StateHolder processor = emoji.helper.processor;
+            processor.getClass();
+            int spanEnd;
+            resolved: {
+                // Offsets outside the text give no emoji boundary and go to BreakIterator.
+                if (offset >= 0 && offset < text.length()) {
+                    if ((Object) text instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) text;
+                        EmojiSpanType[] spans = spanned.getSpans(offset, offset + 1, EmojiSpanType.class);
+                        if (spans.length > 0) {
+                            spanEnd = spanned.getSpanEnd(spans[0]);
+                            break resolved;
+                        }
+                    }
+                    // Only 16 characters either side of offset are scanned, which bounds the cost
+                    // for long text.
+                    spanEnd = ((BoundaryCallback) processor.process(text, Math.max(0, offset - 16), Math.min(text.length(), offset + 16), Integer.MAX_VALUE, true,
+                            new BoundaryCallback(offset))).end;
+                } else {
+                    spanEnd = -1;
+                }
+            }
+            Integer boxed = spanEnd;
+            if (spanEnd != -1) {
+                emojiEnd = boxed;
+            }
+        }
+        if (emojiEnd != null) {
+            return emojiEnd;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        return characterInstance.following(offset);
+    }
+
+    /**
+     * Returns the previous grapheme boundary. The character just before offset is checked, so the
+     * start of an emoji ending at offset is found. Without emoji support, BreakIterator.preceding
+     * is used, which returns DONE at the start of the text.
+     */
+    public static final int previousGraphemeBoundary(int offset, String text) {
+        boolean configured = EmojiSupport.isConfigured();
+        Integer emojiStart = null;
+        EmojiSupport emoji;
+        if (!configured || (emoji = EmojiSupport.get()).loadState() != 1) {
+            emoji = null;
+        }
+        if (emoji != null) {
+            // offset 0 is clamped to 0, so the character at position 0 is inspected.
+            int previous = Math.max(0, offset - 1);
+            StateHolder processor = emoji.helper.processor;
+            processor.getClass();
+            int spanStart;
+            resolved: {
+                if (previous >= 0 && previous < text.length()) {
+                    if ((Object) text instanceof Spanned) {
+                        Spanned spanned = (Spanned) (Object) text;
+                        EmojiSpanType[] spans = spanned.getSpans(previous, previous + 1, EmojiSpanType.class);
+                        if (spans.length > 0) {
+                            spanStart = spanned.getSpanStart(spans[0]);
+                            break resolved;
+                        }
+                    }
+                    spanStart = ((BoundaryCallback) processor.process(text, Math.max(0, previous - 16), Math.min(text.length(), previous + 16), Integer.MAX_VALUE,
+                            true, new BoundaryCallback(previous))).start;
+                } else {
+                    spanStart = -1;
+                }
+            }
+            Integer boxed = spanStart;
+            if (spanStart != -1) {
+                emojiStart = boxed;
+            }
+        }
+        if (emojiStart != null) {
+            return emojiStart;
+        }
+        BreakIterator characterInstance = BreakIterator.getCharacterInstance();
+        characterInstance.setText(text);
+        return characterInstance.preceding(offset);
+    }
+
+    /**
+     * The item's key is read before measuring. Measuring uses the given constraints and index, and
+     * the item keeps its lane and layout direction settings.
+     */
+    public static final LazyItem createLazyItem(ItemPlaceables placeables, int index, long constraints, ItemKeys keys, long offset, LayoutOrientation orientation, ItemAlignment alignment, VerticalAlign verticalAlign, ItemScope scope, boolean reverseLayout, int lane) {
+        Object key = keys.keyAt(index);
+        List measured = placeables.measure(constraints, index);
+        return new LazyItem(index, lane, measured, offset, key, orientation, alignment, verticalAlign, scope, reverseLayout);
+    }
+}

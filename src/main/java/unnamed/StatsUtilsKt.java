@@ -1,0 +1,357 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class StatsUtilsKt {
+    public static ImageVector unfoldMoreIcon = null;
+    public static final int ZERO_FLAGS = 0;
+    public static final int ZERO_MASK = 0;
+
+    public static final void renderEntries(final DisplayMode2 displayMode, final UnaryLambda action, Composer composer, final int changed) {
+        displayMode.getClass();
+        action.getClass();
+        composer.startRestartGroup(-1127427060);
+        // Change bits: 4/2 for the display mode, 32/16 for the callback.
+        int flags = (composer.changed(displayMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(action) ? 32 : 16);
+        // The body is skipped only when neither parameter changed (the 2 and 16 bits are set) and
+        // the low bit is clear.
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VirtualCategoryValues entries = DisplayMode2.entries;
+            ArrayLikeIterator iterator = MiscUtils.newHolder(entries, entries);
+            while (iterator.hasNext()) {
+                DisplayMode2 entry = (DisplayMode2) iterator.next();
+                ComposableLambda title = SubscriptionUtils.rememberCachedLambda(1179263650, new DispatchedLambda(26, entry), composer);
+                // This is true when the caller marked the callback as changed, in addition to when
+                // the entry's ordinal changed.
+                boolean invalid = (flags & 112) == 32 | composer.changed(entry.ordinal());
+                // The click handler is remembered and only rebuilt when the callback or the entry changed.
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == ComposerEmpty.VALUE) {
+                    onClick = new BoundLambda(action, 21, entry);
+                    composer.updateRememberedValue(onClick);
+                }
+                SlidingContentHelper.BottomSheetContent(title, (Action) onClick, null, null,
+                        SubscriptionUtils.rememberCachedLambda(232792350, new ItemLambda(displayMode, 16, entry), composer),
+                        false, null, null, composer, 24582, 492);
+            }
+        }
+        ComposeRecorder endRestartGroup = composer.endRestartGroup();
+        // The original changed value is passed back so that a restart recomposes with the same
+        // flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ItemLambda(changed, 17, displayMode, action);
+        }
+    }
+
+    public static final void requireSpecified(long j) {
+        if (!StatsUtilsKt.isUnspecified(j)) {
+            return;
+        }
+        MultiHelper.throwIllegalArgumentMessage("Cannot perform operation for Unspecified type.");
+    }
+
+    public static double getYenAmount(Wishlist renewalItem) {
+        renewalItem.getClass();
+        double targetPrice = renewalItem.targetPrice;
+        return ComposeActions.rateFor(renewalItem, "\u00a5") * targetPrice;
+    }
+
+    /**
+     * Each hash case is confirmed with equals. Any other string reaches
+     * throwIllegalArgumentMessage.
+     */
+    public static TlsVersion parseTlsVersion(String str) {
+        str.getClass();
+        int hashCode = str.hashCode();
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (str.equals("TLSv1.1")) {
+                            return TlsVersion.TLS_1_1;
+                        }
+                        break;
+                    case -503070502:
+                        if (str.equals("TLSv1.2")) {
+                            return TlsVersion.TLS_1_2;
+                        }
+                        break;
+                    case -503070501:
+                        if (str.equals("TLSv1.3")) {
+                            return TlsVersion.TLS_1_3;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (str.equals("TLSv1")) {
+                return TlsVersion.TLS_1_0;
+            }
+        } else if (str.equals("SSLv3")) {
+            return TlsVersion.SSL_3_0;
+        }
+        MultiHelper.throwIllegalArgumentMessage("Unexpected TLS version: ".concat(str));
+        return null;
+    }
+
+    /**
+     * Rounds half away from zero. Integer division truncates toward zero, so negative values
+     * subtract the half step and positive ones add it. Each threshold sits half a unit below 1000
+     * so that a value which would round up to "1000" moves to the next unit instead. For example,
+     * 999_499 ns gives "999 µs" and 999_500 ns gives "1 ms". Zero gives "0 µs".
+     */
+    public static final String formatDuration(long nanos) {
+        String str;
+        if (nanos <= -999500000) {
+            str = (nanos - 500000000) / 1000000000 + " s ";
+        } else if (nanos <= -999500) {
+            str = (nanos - 500000) / 1000000 + " ms";
+        } else if (nanos <= 0) {
+            str = (nanos - 500) / 1000 + " µs";
+        } else if (nanos < 999500) {
+            str = (nanos + 500) / 1000 + " µs";
+        } else if (nanos < 999500000) {
+            str = (nanos + 500000) / 1000000 + " ms";
+        } else {
+            str = (nanos + 500000000) / 1000000000 + " s ";
+        }
+        // The output is right-aligned to six characters, and " s " carries a trailing space so
+        // that all unit suffixes are two characters wide.
+        return String.format("%6s", Arrays.copyOf(new Object[]{str}, 1));
+    }
+
+    public static final String getCategoryDisplayName(Wishlist category) {
+        category.getClass();
+        String categoryId = getCategoryId(category);
+        if (categoryId.equals("category.all")) {
+            return "全部";
+        }
+        return Strings.startsWith(categoryId, "user:", false) ? StringUtils.removePrefix(categoryId, "user:") : categoryId;
+    }
+
+    /**
+     * Passes an empty list, so "All", "全部" and "すべて" always resolve to "category.all".
+     */
+    public static final String getCategoryId(Wishlist category) {
+        category.getClass();
+        String resolveCategory = resolveCategory(category.category, EmptyList.INSTANCE);
+        return resolveCategory == null ? "category.all" : resolveCategory;
+    }
+
+    /**
+     * The value 4294967296L is 1L << 32, so bit 32 is set and isUnspecified never returns true for
+     * the result.
+     */
+    public static final long packDouble(double d) {
+        return packFloatBits((float) d, 4294967296L);
+    }
+
+    public static final long packInt(int i) {
+        return packFloatBits(i, 4294967296L);
+    }
+
+    /**
+     * Built on first use and then reused from the static field.
+     */
+    public static final ImageVector getUnfoldMoreIcon() {
+        ImageVector cached = StatsUtilsKt.unfoldMoreIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.fillType;
+        SolidFill fill = new SolidFill(Palette.BLACK);
+        PathBuilder path = Helpers.startPath(12.0F, 5.83F, 15.17F, 9.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(12.0F, 3.0F);
+        path.lineTo(7.41F, 7.59F);
+        path.lineTo(8.83F, 9.0F);
+        path.lineTo(12.0F, 5.83F);
+        path.close();
+        path.moveTo(12.0F, 18.17F);
+        path.lineTo(8.83F, 15.0F);
+        path.lineToRelative(-1.41F, 1.41F);
+        path.lineTo(12.0F, 21.0F);
+        path.lineToRelative(4.59F, -4.59F);
+        path.lineTo(15.17F, 15.0F);
+        path.lineTo(12.0F, 18.17F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return StatsUtilsKt.unfoldMoreIcon = builder.build();
+    }
+
+    /**
+     * Only bits 32 to 39 are tested. The low 32 bits hold the float value and do not count.
+     */
+    public static final boolean isUnspecified(long j) {
+        TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
+        // An unspecified value carries no unit type bits.
+        return (j & 0xff00000000L) == 0L;
+    }
+
+    public static final void logTask(ScheduledTask task, WorkQueue queue, String message) {
+        TaskScheduler scheduler = TaskScheduler.INSTANCE;
+        // The message is padded to 22 characters so that task names line up in the log.
+        TaskScheduler.logger.fine(new StringBuilder(queue.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)))
+                .append(": ").append(task.name).toString());
+    }
+
+    /**
+     * The float's raw bits fill the low 32 bits and longValue is OR-ed over them. For example,
+     * packInt(2) gives 0x1_4000_0000L.
+     */
+    public static final long packFloatBits(float v, long longValue) {
+        long floatToIntBits = longValue | (Float.floatToIntBits(v) & 0xffffffffL);
+        TextUnitType[] textUnitTypeArr = TextUnit.unitTypes;
+        return floatToIntBits;
+    }
+
+    public static final ArrayList filterItemsByDay(Renewals renewals, Instant instant, ZoneId zone) {
+        renewals.getClass();
+        Iterable items = renewals.items;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : items) {
+            Instant time = ((RenewalItem) obj).time;
+            time.getClass();
+            // Keeps the item when the whole-day count from daysBetween, cast to int, is zero or
+            // more. A null time throws.
+            if ((int) Helpers.daysBetween(time, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate()) >= 0) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final ArrayList filterEntriesByDay(WidgetData widgetData, Instant instant, ZoneId zone) {
+        widgetData.getClass();
+        Iterable deadlines = widgetData.deadlines;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : deadlines) {
+            Instant dueInstant = ((Deadline) obj).dueInstant;
+            dueInstant.getClass();
+            if ((int) Helpers.daysBetween(dueInstant, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate()) >= 0) {
+                arrayList.add(obj);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Returns null to mean "all". Null, blank and "category.all" map to null. Ids that already
+     * start with "user:" are returned unchanged.
+     */
+    public static final String resolveCategory(String str, List list) {
+        list.getClass();
+        String trim;
+        if (str != null) {
+            trim = StringUtils.trim(str).toString();
+        } else {
+            trim = null;
+        }
+        if (trim == null) {
+            trim = "";
+        }
+        if (trim.length() == 0 || trim.equals("category.all")) {
+            return null;
+        }
+        if (Strings.startsWith(trim, "user:", false)) {
+            return trim;
+        }
+        String concat = MiscUtils.concat("user:", StringUtils.trim(trim).toString());
+        // A registered user category wins over the reserved names below, so a user category called
+        // "All" in the list is kept.
+        if (list.contains(concat)) {
+            return concat;
+        }
+        // The hash switch is guarded by equals, so a colliding string still falls through to the
+        // prefixed id.
+        int hashCode = trim.hashCode();
+        if (hashCode != 65921) {
+            if (hashCode != 683136) {
+                if (hashCode != 12291366 || !trim.equals("すべて")) {
+                    return concat;
+                }
+            } else if (!trim.equals("全部")) {
+                return concat;
+            }
+        } else if (!trim.equals("All")) {
+            return concat;
+        }
+        return null;
+    }
+
+    public static final Wishlist withResolvedCategory(Wishlist item, List list) {
+        list.getClass();
+        return Wishlist.copy$default(item, null, 0.0d, null, resolveCategory(item.category, list), null, false, null, null, null, null, null, null, 0.0d, null,
+                null, 33554303);
+    }
+
+    /**
+     * Matches on id. When nothing matches, it falls back to the last asset.
+     */
+    public static final CompanionAsset findByNameOrLast(WidgetData widgetData, String str) {
+        widgetData.getClass();
+        List assets = widgetData.assets;
+        Iterator it = assets.iterator();
+        Object obj;
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Equality.areEqual(((CompanionAsset) obj).id, str)) {
+                break;
+            }
+        }
+        CompanionAsset companionAsset = (CompanionAsset) obj;
+        if (companionAsset == null) {
+            return (CompanionAsset) CollectionUtils.last(assets);
+        }
+        return companionAsset;
+    }
+
+    /**
+     * An open-ended item is measured up to instant. The day count is inclusive and never drops
+     * below 1, so a reversed range divides by 1. For example, a cost of 30 with a count of 2 adds
+     * 30 / 3 = 10.
+     */
+    public static final double sumDailyAmounts(List<? extends PerDayItem> list, Instant instant, ZoneId zone) {
+        list.getClass();
+        double d = 0;
+        for (PerDayItem perDayItem : list) {
+            double costBasis = perDayItem.costBasis;
+            Instant usageStart = perDayItem.usageStart;
+            Instant usageEnd = perDayItem.usageEnd;
+            usageStart.getClass();
+            Instant instant2 = usageEnd == null ? instant : usageEnd;
+            double dailyAmount = costBasis / Math.max(1, ((int) Helpers.daysBetween(instant2, zone, ChronoUnit.DAYS, usageStart.atZone(zone).toLocalDate())) + 1);
+            // The negated comparison also catches NaN, so NaN and infinity contribute 0.
+            if (!(Math.abs(dailyAmount) <= Double.MAX_VALUE)) {
+                dailyAmount = 0.0d;
+            }
+            d += dailyAmount;
+        }
+        return d;
+    }
+
+    public static final Wishlist withCountdownEnd(Wishlist item, Wishlist source) {
+        source.getClass();
+        // Applies only to unrealized countdowns. The end date prefers realizedDate over
+        // countdownTargetDate. Otherwise item is returned unchanged.
+        if (!source.realized && source.realizationMethod == TransactionKind.COUNTDOWN) {
+            Instant realizedDate = source.realizedDate;
+            return Wishlist.copy$default(item, null, 0.0d, null, null, null, false, null, realizedDate == null ? source.countdownTargetDate : realizedDate, null, null, null, null,
+                    0.0d, null, null, 33521663);
+        }
+        return item;
+    }
+}

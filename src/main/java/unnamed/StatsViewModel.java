@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+public final class StatsViewModel extends CloseableStore implements StateHolder2 {
+    public final LockedFlow state;
+    public String label;
+    public String detail;
+    public String note;
+    public final AssetRepository2 repository;
+    public final AssetValidator validator;
+    public final SettingsRepository settings;
+    public final Notifier notifier;
+    public final FileSource fileSource;
+    public final ResourceProvider2 resources;
+    public final MemoryFileCache pager;
+    public final DateTimeFormatter dateFormat;
+
+    /**
+     * Each getClass() call throws NullPointerException on a null argument before any field is set.
+     * repository and exchangeRates are not checked.
+     */
+    public StatsViewModel(AssetRepository2 repository, AssetValidator validator, SettingsRepository settings, Notifier notifier, FileSource fileSource, ResourceProvider2 resources, ExchangeRateRepository exchangeRates) {
+        validator.getClass();
+        settings.getClass();
+        notifier.getClass();
+        fileSource.getClass();
+        resources.getClass();
+        this.repository = repository;
+        this.validator = validator;
+        this.settings = settings;
+        this.notifier = notifier;
+        this.fileSource = fileSource;
+        this.resources = resources;
+        // The state flow must exist before the tasks below are created, because each task receives
+        // this view model.
+        this.state = AssetListScreens.toFlowState(this, new AssetFormState2(null, null, false, null, null, false, -1), null);
+        this.dateFormat = DateFormats.ISO_DATE;
+        this.pager = new MemoryFileCache(exchangeRates);
+        // Three maintenance tasks start at construction, in the order 0, 2, 1. Each one gets this
+        // view model with every field already assigned.
+        createFlow(new MaintenanceTask(this, null, 0));
+        createFlow(new MaintenanceTask(this, null, 2));
+        createFlow(new MaintenanceTask(this, null, 1));
+    }
+
+    @Override // unnamed.StateHolder2
+    public final Flow2 createFlow(i12 task) {
+        return SubscriptionUtils.requestResult(this, true, task);
+    }
+
+    @Override // unnamed.StateHolder2
+    public final a31 getState() {
+        return this.state;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class StatusMessageController {
+    public JobHandle clearJob;
+    public long messageId;
+    public final ResourceProvider2 resources;
+    public final Scope scope;
+    public final MutableStateFlowHolder state;
+    public final ReadOnlyStateHolder uiState;
+
+    public StatusMessageController(ResourceProvider2 resources) {
+        resources.getClass();
+        this.resources = resources;
+        JobContext job = Sequences.createEmptyState();
+        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
+        this.scope = Coroutines.scopeOf(ListFactory.plusContext(job, MainDispatchers.main.immediate));
+        MutableStateFlowHolder state = ComposeFunctionsKt.mutableStateFlow(null);
+        this.state = state;
+        this.uiState = new ReadOnlyStateHolder(state);
+    }
+
+    public final void clearLoading() {
+        ViewState type;
+        MutableStateFlowHolder state = this.state;
+        HudVisual visual = (HudVisual) state.getValue();
+        if (visual != null) {
+            type = visual.type;
+        } else {
+            type = null;
+        }
+        if (type == ViewState.LOADING) {
+            CancellableJob job = this.clearJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.clearJob = null;
+            state.setValue(null);
+        }
+    }
+
+    public final void postMessage(ViewState type, String str, Long delayMillis) {
+        String text = StringUtils.trim(str).toString();
+        if (text.length() == 0) {
+            return;
+        }
+        CancellableJob job = this.clearJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        long id = this.messageId + 1;
+        this.messageId = id;
+        this.state.updateState(null, new HudVisual(id, type, text));
+        if (delayMillis != null) {
+            ActionCoroutine2 clearAction = new ActionCoroutine2(delayMillis, this, null, 25);
+            this.clearJob = BackgroundHelper.launchWithDefaults(this.scope, null, clearAction, 3);
+        }
+    }
+
+    public final void showError(int resId, Object... formatArgs) {
+        showError(this.resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length)));
+    }
+
+    public final void showLoading(int resId, Object... formatArgs) {
+        String text = this.resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+        postMessage(ViewState.LOADING, text, null);
+    }
+
+    public final void showSuccess(int resId, Object... formatArgs) {
+        showSuccess(this.resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length)));
+    }
+
+    public final void showText(int resId, Object... formatArgs) {
+        postMessage(ViewState.TEXT, this.resources.getString(resId, Arrays.copyOf(formatArgs, formatArgs.length)), 1500L);
+    }
+
+    public final void showError(String str) {
+        str.getClass();
+        postMessage(ViewState.ERROR, str, 2000L);
+    }
+
+    public final void showSuccess(String str) {
+        str.getClass();
+        postMessage(ViewState.SUCCESS, str, 1500L);
+    }
+}

@@ -1,0 +1,603 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.util.List;
+
+/**
+ * Static composables that draw an icon or sticker tile. Every start...Group call is matched by an
+ * end(false) on each branch, so changes must keep the group starts and ends balanced.
+ */
+public abstract class StickerRenderer {
+    public static final List rippleSpecs;
+
+    static {
+        rippleSpecs = ArrayUtils.listOf(new ShadowLayerParams[]{new ShadowLayerParams(1.0f, 0.012f), new ShadowLayerParams(0.62f, 0.018f), new ShadowLayerParams(0.28f, 0.024f)});
+    }
+
+    /**
+     * Parameters 5–13 take their default when bit (1 << index) of defaultHi is set. For example,
+     * iconSize is index 5, so it uses bit 0x20 and defaults to 12. Flags for parameters 0–9 sit in
+     * 3-bit slots of changed/dirty, and those for 10–13 sit in changed1/dirty1.
+     */
+    public static final void renderSticker(String key, String imageUrl, String fallbackIcon, long accentColor, ComposeModifier decoration, float iconSize, DpValue backgroundColor, Boolean textColor, IconStyle shadowColor, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted, boolean dimmed, UiComposer composer, int changed, int changed1, int defaultHi) {
+        composer.startRestartGroup(-1273104575);
+        int dirty;
+        // A slot gets 4 when the composer sees a new value and 2 when it does not. A slot the
+        // caller already filled is kept as passed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(imageUrl) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(fallbackIcon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(accentColor) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(decoration) ? 16384 : 8192;
+        }
+        int iconSizeDefault = defaultHi & 0x20;
+        if (iconSizeDefault != 0) {
+            // A defaulted argument gets both flag bits, so it never prevents skipping.
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changed(iconSize) ? 131072 : 65536;
+        }
+        int backgroundColorDefault = defaultHi & 0x40;
+        DpValue backgroundColor2 = backgroundColor;
+        if (backgroundColorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(backgroundColor) ? 1048576 : 524288;
+        }
+        int textColorDefault = defaultHi & 0x80;
+        Boolean textColor2 = textColor;
+        if (textColorDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(textColor) ? 8388608 : 4194304;
+        }
+        int shadowColorDefault = defaultHi & 0x100;
+        if (shadowColorDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            // A null style has no ordinal, so it is compared as -1.
+            dirty |= composer.changed(shadowColor == null ? -1 : shadowColor.ordinal()) ? 67108864 : 33554432;
+        }
+        int showBadgeDefault = defaultHi & 0x200;
+        if (showBadgeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(showBadge) ? 536870912 : 268435456;
+        }
+        int badgeCountDefault = defaultHi & 0x400;
+        int dirty1;
+        if (badgeCountDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(badgeCount) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int badgeColorDefault = defaultHi & 0x800;
+        if (badgeColorDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(badgeColor) ? 32 : 16;
+        }
+        int highlightedDefault = defaultHi & 0x1000;
+        if (highlightedDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changed(highlighted) ? 256 : 128;
+        }
+        int dimmedDefault = defaultHi & 0x2000;
+        if (dimmedDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.changed(dimmed) ? 2048 : 1024;
+        }
+        IconStyle shadowColor2;
+        // Skipping happens only when bit 0 is clear and every slot has its 2 << 3k bit set.
+        // 0x12492492 is that bit in all ten slots of dirty, and 0x492 is that bit in the four
+        // slots of dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            shadowColor2 = shadowColor;
+        } else {
+            // Defaults are applied only when the body runs. On the skipped path the passed values
+            // are kept.
+            if (iconSizeDefault != 0) {
+                iconSize = 12.0f;
+            }
+            if (backgroundColorDefault != 0) {
+                backgroundColor2 = null;
+            }
+            if (textColorDefault != 0) {
+                textColor2 = null;
+            }
+            IconStyle defaultStyle = IconStyle.DEFAULT;
+            IconStyle shadowColor3 = shadowColorDefault != 0 ? defaultStyle : shadowColor;
+            if (showBadgeDefault != 0) {
+                showBadge = false;
+            }
+            if (badgeCountDefault != 0) {
+                badgeCount = 0;
+            }
+            if (badgeColorDefault != 0) {
+                badgeColor = ColorValues.unspecified;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (dimmedDefault != 0) {
+                dimmed = false;
+            }
+            boolean isSticker = shadowColor3 == IconStyle.STICKER;
+            // A sticker with no usable URL is drawn at 0.8 scale. Everything else is drawn at 1.
+            float scale = (isSticker && (imageUrl == null || StringUtils.isBlank(imageUrl))) ? 0.8f : 1.0f;
+            // Dividing by scale keeps the visible outline at 2.5. At scale 0.8 the outline is
+            // 3.125 before scaling.
+            float outlineWidth = isSticker ? 2.5f / scale : 0.0f;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            int imageUrlDirty = dirty & 0x70;
+            ImageResult imageResult = ImageLoaders.loadImage(context, imageUrl, composer, imageUrlDirty);
+            // This uses | rather than ||, so composer.changed(context) always runs. The cached
+            // bitmap is rebuilt when context, key or imageUrl changes.
+            boolean invalid = composer.changed(context) | (dirty & 0xe) == 4 | imageUrlDirty == 32;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == RememberSentinel.empty) {
+                // Bundled drawables are used only when no URL is given. With a URL the cache holds
+                // null, and the loaded image supplies the picture.
+                if (imageUrl == null || StringUtils.isBlank(imageUrl)) {
+                    // Bundled drawables for built-in icon keys
+                    Integer iconId;
+                    if (key != null) {
+                        switch (key) {
+                            case "example_chatgpt":
+                                iconId = R.drawable.example_chatgpt;
+                                break;
+                            case "example_duolingo":
+                                iconId = R.drawable.example_duolingo;
+                                break;
+                            case "example_procreate":
+                                iconId = R.drawable.example_procreate;
+                                break;
+                            case "example_netflix":
+                                iconId = R.drawable.example_netflix;
+                                break;
+                            case "example_qq_music":
+                                iconId = R.drawable.example_qq_music;
+                                break;
+                            case "example_minecraft":
+                                iconId = R.drawable.example_minecraft;
+                                break;
+                            case "example_notion":
+                                iconId = R.drawable.example_notion;
+                                break;
+                            default:
+                                iconId = null;
+                                break;
+                        }
+                    } else {
+                        iconId = null;
+                    }
+                    if (iconId != null) {
+                        // If decoding yields null, the tile falls back to the icon painter in
+                        // renderContent.
+                        Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), iconId.intValue());
+                        if (bitmap != null) {
+                            remembered = new BitmapImage(bitmap);
+                        } else {
+                            remembered = null;
+                        }
+                    } else {
+                        remembered = null;
+                    }
+                } else {
+                    remembered = null;
+                }
+                composer.updateRememberedValue(remembered);
+            }
+            BitmapImage painter = (BitmapImage) remembered;
+            // A successful load replaces the bundled bitmap. A pending or failed load leaves the
+            // bundled bitmap in place.
+            ImageResultSuccess successResult = imageResult instanceof ImageResultSuccess ? (ImageResultSuccess) imageResult : null;
+            if (successResult != null) {
+                painter = successResult.image;
+            }
+            boolean loading = imageResult instanceof ImageResultPending;
+            boolean invert;
+            // An explicit textColor wins. Otherwise a URL ending in "_nobg" turns inversion on.
+            if (textColor2 != null) {
+                invert = textColor2;
+            } else if (imageUrl != null && StringUtils.endsWith(imageUrl, "_nobg", false)) {
+                invert = true;
+            } else {
+                invert = false;
+            }
+            // The background fill is drawn only for the default style, when there is no picture
+            // and nothing is loading.
+            boolean drawBackground = !loading && painter == null && shadowColor3 == defaultStyle;
+            CornerShape stickerShape = ShapeFactory.roundedShape(iconSize);
+            EmptyModifier base = EmptyModifier.instance;
+            ComposeModifier modifier;
+            ComposeModifier boxModifier;
+            // At scale 1 nothing is added. Otherwise the scale goes only onto modifier, while
+            // boxModifier stays base, so siblings built from boxModifier are not scaled.
+            if (scale == 1.0f && scale == 1.0f) {
+                modifier = base;
+                boxModifier = modifier;
+            } else {
+                modifier = androidx.compose.ui.graphics.a.b(base, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                boxModifier = base;
+            }
+            // Stickers are not clipped, so their outline and shadow may extend past the rounded
+            // shape.
+            if (!isSticker) {
+                modifier = AssetUiKt.clipWithShape(modifier, stickerShape);
+            }
+            if (drawBackground) {
+                modifier = androidx.compose.foundation.a.b(modifier, accentColor, CommonShapes.rectangle);
+            }
+            if (dimmed) {
+                modifier = DrawModifiers.alpha(modifier, 0.82f);
+            }
+            long resolveColor;
+            // Badge colour order of precedence: unspecified when there is no badge, then an
+            // explicit badgeColor, then the accent when highlighted, then the theme colour. Each
+            // branch has its own group key, so switching branches replaces the group.
+            if (!showBadge) {
+                composer.startReplaceGroup(1800637280);
+                composer.end(false);
+                resolveColor = ColorValues.unspecified;
+            } else if (!ColorMatch.isSameColor(badgeColor, ColorValues.unspecified)) {
+                composer.startReplaceGroup(1800727800);
+                composer.end(false);
+                resolveColor = badgeColor;
+            } else if (highlighted) {
+                composer.startReplaceGroup(1800803998);
+                composer.end(false);
+                resolveColor = ThemeColors.accent;
+            } else {
+                composer.startReplaceGroup(1800844732);
+                // themeColor reads from the composer, so it must stay inside this group.
+                resolveColor = ThemeColors.themeColor(composer);
+                composer.end(false);
+            }
+            LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            ComposeModifier resolvedModifier = ComposedModifiers.resolveComposedModifier(composer, decoration);
+            NodeFactory constructor = NodeUpdaters.constructor;
+            // The existing node is reused unless inserting. The composite key hash is written only
+            // on insert or when the stored hash differs.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeUpdaters.setLocalMap, localMap);
+            KeyHashSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(composer, NodeUpdaters.setModifier, resolvedModifier);
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // Children are emitted in paint order: the badge behind, then the content, then the
+            // dimming backdrop over it, then the label on top.
+            if (showBadge && drawBackground) {
+                composer.startReplaceGroup(1711030968);
+                // dirty >> 15 & 0xe moves iconSize's slot (bits 16–17) into the callee's first
+                // slot. dirty1 & 0x380 is highlighted's slot, which already matches the callee's
+                // third slot.
+                BadgeRenderer.drawBadge(iconSize, boxScope.a(androidx.compose.foundation.layout.d.e(boxModifier, 1.0f), Alignments.topCenter), highlighted, composer, dirty >> 15 & 0xe | dirty1 & 0x380);
+            } else {
+                composer.startReplaceGroup(1704904283);
+            }
+            composer.end(false);
+            AssetUiKt.clickableBox(boxScope.b(boxModifier).then(modifier), Alignments.center, ComposableLambdas.composableLambda(-1504351715, new StickerContent(painter, loading, invert, key, fallbackIcon, shadowColor3, isSticker, outlineWidth, iconSize, backgroundColor2), composer), composer, 3120, 4);
+            if (dimmed && drawBackground) {
+                composer.startReplaceGroup(1712129515);
+                drawBackdrop(iconSize, ColorValues.copyWithAlpha(0.85f, ThemeColors.primaryColor(composer)), boxScope.b(boxModifier), composer, dirty >> 15 & 0xe);
+            } else {
+                composer.startReplaceGroup(1704904283);
+            }
+            composer.end(false);
+            if (showBadge) {
+                composer.startReplaceGroup(1712396487);
+                // badgeCount stays in slot 0, and << 3 moves highlighted from slot 2 to slot 3.
+                BadgeRenderer.drawLabel(badgeCount, resolveColor, androidx.compose.foundation.layout.a.h(boxScope.a(boxModifier, Alignments.bottomEnd), 4.0f, 4.0f), highlighted, composer, dirty1 & 0xe | dirty1 << 3 & 0x1c00);
+            } else {
+                composer.startReplaceGroup(1704904283);
+            }
+            composer.end(false);
+            composer.end(true);
+            shadowColor2 = shadowColor3;
+        }
+        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart receives the resolved values plus the original flags and defaultHi, so a
+            // restart applies the same defaults again.
+            endRestartGroup.updateBlock = new ItemStyle(key, imageUrl, fallbackIcon, accentColor, decoration, iconSize, backgroundColor2, textColor2, shadowColor2, showBadge, badgeCount, badgeColor, highlighted, dimmed, changed, changed1, defaultHi);
+        }
+    }
+
+    /**
+     * Draws the given bitmap. When there is no bitmap and nothing is loading, it draws the icon or
+     * emoji painter for key. While loading it draws nothing.
+     */
+    public static final void renderContent(androidx.compose.foundation.layout.c scope, BitmapImage image, boolean loading, boolean invert, String key, String fallbackIcon, IconStyle style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1618217534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(image) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(loading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(invert) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(key) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(fallbackIcon) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            // style must not be null, because its ordinal is read unconditionally.
+            dirty |= composer.changed(style.ordinal()) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(isSticker) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(outlineWidth) ? 67108864 : 33554432;
+        }
+        int dirty2 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(cornerRadius) ? 536870912 : 268435456) : dirty;
+        // sizeOverride is the eleventh argument and has no slot in changed, so it is always
+        // compared.
+        int dirty1 = composer.changed(sizeOverride) ? 4 : 2;
+        if ((dirty2 & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // size is the smaller of the two scope values.
+            float size = Float.compare(scope.c(), scope.b()) < 0 ? scope.c() : scope.b();
+            EmptyModifier base = EmptyModifier.instance;
+            BlendFilters filters = BlendFilters.instance;
+            ImageScale fitScale = ImageScales.fit;
+            if (image != null) {
+                composer.startReplaceGroup(-1605012156);
+                // Inverted images first get a black-tinted copy offset by 3,3, which acts as a
+                // drop shadow.
+                if (invert) {
+                    composer.startReplaceGroup(-1604942964);
+                    long shadowTint = ColorValues.black;
+                    TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
+                    Images.bitmapImage(image, LayoutUtils.offset(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, 0.0f, 1.0f, 1), 3.0f, 3.0f), fitScale, tint, composer, dirty2 >> 3 & 0xe | 0x36030, 136);
+                } else {
+                    composer.startReplaceGroup(-1614290208);
+                }
+                composer.end(false);
+                float boxSize;
+                if (invert) {
+                    boxSize = size;
+                } else {
+                    // Non-inverted images fill 80% of the space. For example, size 60 gives
+                    // boxSize 48.
+                    boxSize = size * 0.8f;
+                }
+                float border;
+                if (invert) {
+                    border = 0.0f;
+                } else {
+                    border = ((DpValue) Comparisons.maxOf(new DpValue(outlineWidth), new DpValue(0.0f))).value;
+                }
+                float corner = cornerRadius * 0.8f;
+                // The inner corner shrinks by the border and is floored at 0. cornerRadius 12 with
+                // border 2.5 gives corner 9.6 and an inner corner of 7.1.
+                CornerShape innerShape = ShapeFactory.roundedShape(((DpValue) Comparisons.maxOf(new DpValue(corner - border), new DpValue(0.0f))).value);
+                // With a border, an 18% black copy offset by 3,3 and a white plate in the outer
+                // shape are drawn under the image. Without a border, drawShadow is used, and
+                // inverted images get nothing here.
+                if (Float.compare(border, 0.0f) > 0) {
+                    composer.startReplaceGroup(-1603996131);
+                    CornerShape outerShape = ShapeFactory.roundedShape(corner);
+                    BoxLayouts.emptyBox(androidx.compose.foundation.a.b(LayoutUtils.offset(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(base, boxSize), 0.0f, 1.0f, 1), 3.0f, 3.0f), ColorValues.copyWithAlpha(0.18f, ColorValues.black), outerShape), composer, 0);
+                    BoxLayouts.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, boxSize), ColorValues.white, outerShape), composer, 0);
+                    composer.end(false);
+                } else {
+                    if (!invert) {
+                        composer.startReplaceGroup(-1603462993);
+                        drawShadow(boxSize, corner, size, composer, 0);
+                    } else {
+                        composer.startReplaceGroup(-1614290208);
+                    }
+                    composer.end(false);
+                }
+                // Non-inverted images are cropped into boxSize minus both borders. For example, 48
+                // − 5 = 43.
+                Images.bitmapImage(image, invert ? androidx.compose.foundation.layout.d.c : AssetUiKt.clipWithShape(androidx.compose.foundation.layout.d.n(base, ((DpValue) Comparisons.maxOf(new DpValue(boxSize - border * 2.0f), new DpValue(0.0f))).value), innerShape), invert ? fitScale : ImageScales.crop, null, composer, dirty2 >> 3 & 0xe | 0x30, 232);
+                composer.end(false);
+            } else {
+                if (!loading) {
+                    composer.startReplaceGroup(-1602596047);
+                    String emoji = null;
+                    String emojiKey = key;
+                    IconPainter painter = ImageLoaders.rememberIconPainter(key, fallbackIcon, null, composer, 4);
+                    boolean knownIcon = ImageLoaders.isKnownIcon(key);
+                    if (key != null) {
+                        // Only keys with the "emoji_" prefix yield an emoji, and only when
+                        // something is left after trimming.
+                        if (!TextMatching.startsWith(key, "emoji_", false)) {
+                            emojiKey = null;
+                        }
+                        if (emojiKey != null) {
+                            String trimmed = StringUtils.trim(StringUtils.removePrefix(emojiKey, "emoji_")).toString();
+                            if (trimmed != null && trimmed.length() > 0) {
+                                emoji = trimmed;
+                            }
+                        }
+                    }
+                    boolean hasEmoji = emoji != null;
+                    boolean filled = style == IconStyle.ICON_FILL || isSticker;
+                    // Stickers keep full size. Otherwise an emoji uses 0.78 unless filled, and a
+                    // filled known icon uses full size. Any other icon takes sizeOverride when
+                    // given, or else full size (filled, unknown), 0.8 (known) or 0.64 (unknown).
+                    // At size 50 these give 39, 40 and 32. sizeOverride never affects emojis.
+                    if (!isSticker) {
+                        if (hasEmoji) {
+                            if (!filled) {
+                                size = 0.78f * size;
+                            }
+                        } else if (!filled || !knownIcon) {
+                            if (filled) {
+                                if (sizeOverride != null) {
+                                    size = sizeOverride.value;
+                                }
+                            } else if (knownIcon) {
+                                if (sizeOverride != null) {
+                                    size = sizeOverride.value;
+                                } else {
+                                    size *= 0.8f;
+                                }
+                            } else if (sizeOverride != null) {
+                                size = sizeOverride.value;
+                            } else {
+                                size = 0.64f * size;
+                            }
+                        }
+                    }
+                    float border = ((DpValue) Comparisons.maxOf(new DpValue(outlineWidth), new DpValue(0.0f))).value;
+                    // The glyph shrinks by the border on each side, so the outline copies shifted
+                    // by border stay within size.
+                    float innerSize = ((DpValue) Comparisons.maxOf(new DpValue(size - border * 2.0f), new DpValue(0.0f))).value;
+                    if (filled) {
+                        composer.startReplaceGroup(-1601629839);
+                        // With a border the shadow uses 18% alpha, offset 3 and full size. Without
+                        // one it uses 6% alpha, offset 4 and innerSize.
+                        float shadowAlpha = Float.compare(border, 0.0f) > 0 ? 0.18f : 0.06f;
+                        long shadowTint = ColorValues.black;
+                        TintFilter tint = new TintFilter(shadowTint, 9, filters.nativeFilter(shadowTint, 9));
+                        ComposeModifier shadowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(base, Float.compare(border, 0.0f) <= 0 ? innerSize : size), 0.0f, Float.compare(border, 0.0f) > 0 ? 1.0f : 2.0f, 1);
+                        float shadowOffset;
+                        if (Float.compare(border, 0.0f) > 0) {
+                            shadowOffset = 3.0f;
+                        } else {
+                            shadowOffset = 4.0f;
+                        }
+                        Images.painterImage(painter, null, LayoutUtils.offset(shadowModifier, shadowOffset, shadowOffset), null, fitScale, shadowAlpha, tint, composer, 24624, 8);
+                    } else {
+                        composer.startReplaceGroup(-1614290208);
+                    }
+                    composer.end(false);
+                    if (Float.compare(border, 0.0f) > 0) {
+                        composer.startReplaceGroup(-1600856110);
+                        // 16 offset copies tinted white form the sticker outline
+                        for (int step = 0; step < 16; step++) {
+                            // Steps of π/8 go round the full circle at 22.5° intervals. Step 4 is
+                            // 90°, which gives offset (0, border).
+                            double angle = step * 3.141592653589793 / 8.0;
+                            long outlineTint = ColorValues.white;
+                            TintFilter tint = new TintFilter(outlineTint, 5, filters.nativeFilter(outlineTint, 5));
+                            Images.painterImage(painter, null, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.d.n(base, innerSize), (float) Math.cos(angle) * border, (float) Math.sin(angle) * border), null, fitScale, 0.0f, tint, composer, 24624, 40);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1614290208);
+                    }
+                    composer.end(false);
+                    // The untinted glyph is drawn last, so it sits on top of the shadow and the
+                    // outline.
+                    Images.painterImage(painter, null, androidx.compose.foundation.layout.d.n(base, innerSize), null, fitScale, 0.0f, null, composer, 24624, 104);
+                } else {
+                    composer.startReplaceGroup(-1614290208);
+                }
+                composer.end(false);
+            }
+        }
+        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ContentRestart(scope, image, loading, invert, key, fallbackIcon, style, isSticker, outlineWidth, cornerRadius, sizeOverride, changed);
+        }
+    }
+
+    public static final void drawShadow(float boxSize, float corner, float size, UiComposer composer, int changed) {
+        composer.startRestartGroup(91410369);
+        int dirty = (composer.changed(boxSize) ? 4 : 2) | changed | (composer.changed(corner) ? 32 : 16) | (composer.changed(size) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The canvas is at least boxSize + 6. For example, boxSize 48 with size 50 gives 54.
+            float canvasSize = ((DpValue) LayoutUtils.maxDp(new DpValue(size), new DpValue(6.0f + boxSize))).value;
+            ComposeModifier modifier = androidx.compose.foundation.layout.d.n(EmptyModifier.instance, canvasSize);
+            // The draw block depends only on boxSize and corner. A change in size only resizes the
+            // canvas.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object drawBlock = composer.rememberedValue();
+            if (invalid || drawBlock == RememberSentinel.empty) {
+                drawBlock = new ShadowDraw(boxSize, corner, 0);
+                composer.updateRememberedValue(drawBlock);
+            }
+            ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, 0);
+        }
+        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ShadowRestart(boxSize, corner, size, changed);
+        }
+    }
+
+    /**
+     * Fills a canvas with color using cornerRadius. The draw block is remembered on cornerRadius
+     * and color. The flags in modifier's slot 2 are passed to the canvas as slot 0 through >> 6.
+     */
+    public static final void drawBackdrop(float cornerRadius, long color, ComposeModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-100748949);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(cornerRadius) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
+            Object drawBlock = composer.rememberedValue();
+            if (invalid || drawBlock == RememberSentinel.empty) {
+                drawBlock = new BackdropDraw(cornerRadius, color);
+                composer.updateRememberedValue(drawBlock);
+            }
+            ComposableLambdas.canvas(modifier, (DrawBlock) drawBlock, composer, dirty >> 6 & 0xe);
+        }
+        RestartScopeHandle endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new BackdropRestart(cornerRadius, color, modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.Normalizer;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class StoredValueUtils {
+    public static final int STABLE = 0;
+
+    public static final void StoredValueForm(String title, ConsumeMode consumeMode, Double initialAmount, TopUpEntry entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, b11 composer, int changed, int defaults) {
+        composer.V(-1083680063);
+        int dirtyTitle = (composer.g(title) ? 4 : 2) | changed;
+        int modeDefault = defaults & 2;
+        int dirtyMode;
+        if (modeDefault != 0) {
+            dirtyMode = dirtyTitle | 0x30;
+        } else {
+            dirtyMode = dirtyTitle | (composer.e(consumeMode == null ? -1 : consumeMode.ordinal()) ? 32 : 16);
+        }
+        int amountDefault = defaults & 4;
+        int dirtyAmount;
+        Double amount;
+        if (amountDefault != 0) {
+            dirtyAmount = dirtyMode | 0x180;
+            amount = initialAmount;
+        } else {
+            amount = initialAmount;
+            dirtyAmount = dirtyMode | (composer.g(initialAmount) ? 256 : 128);
+        }
+        int dirtyEntry = dirtyAmount | (composer.i(entry) ? 2048 : 1024);
+        int dirty = ((changed & 0x6000) == 0 ? dirtyEntry | (composer.i(callback) ? 16384 : 8192) : dirtyEntry)
+                | (composer.i(callback2) ? 131072 : 65536)
+                | (composer.i(callback3) ? 1048576 : 524288) | 0x400000;
+        ConsumeMode resultMode;
+        AssetDetailViewModel resultViewModel;
+        if ((dirty & 0x492493) == 4793490 && composer.A()) {
+            composer.N();
+            resultMode = consumeMode;
+            resultViewModel = assetDetailViewModel;
+        } else {
+            composer.P();
+            ConsumeMode mode;
+            AssetDetailViewModel viewModel;
+            int dirtyResolved;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                mode = consumeMode;
+                dirtyResolved = dirty & 0xfe3fffff;
+                viewModel = assetDetailViewModel;
+            } else {
+                if (modeDefault != 0) {
+                    mode = null;
+                } else {
+                    mode = consumeMode;
+                }
+                amount = amountDefault != 0 ? null : amount;
+                // Default view model, resolved from the current ViewModelStoreOwner
+                composer.U(1890788296);
+                ut5 owner = b53.a(composer);
+                if (owner == null) {
+                    CoroutineErrorLogger.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                o42 factory = a54.U(owner, composer);
+                composer.U(1729797275);
+                b61 extras = owner instanceof z32 ? ((z32) owner).e() : a61.b;
+                lt5 created = ot5.s(AssetDetailViewModel.class, owner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (AssetDetailViewModel) created;
+                dirtyResolved = dirty & 0xfe3fffff;
+            }
+            composer.r();
+            u05 uiState = FormDialogs.n(viewModel.f.e(), composer);
+            zo4 sheetState = e72.d0(composer);
+            Object remembered = composer.J();
+            ns empty = s01.a;
+            if (remembered == empty) {
+                remembered = g82.X(Boolean.FALSE, wz3.q);
+                composer.c0(remembered);
+            }
+            bk3 showPicker = (bk3) remembered;
+            Object[] effectKeys = {title, mode, amount, entry};
+            boolean invalid = composer.i(entry) | composer.i(viewModel) | (dirtyResolved & 0xe) == 4
+                    | (dirtyResolved & 0x70) == 32 | (dirtyResolved & 0x380) == 256;
+            Object cached = composer.J();
+            Object loadEffect;
+            Double resultAmount;
+            if (!invalid && cached != empty) {
+                resultViewModel = viewModel;
+                resultMode = mode;
+                loadEffect = cached;
+                resultAmount = amount;
+            } else {
+                resultViewModel = viewModel;
+                resultMode = mode;
+                resultAmount = amount;
+                loadEffect = new StookBulkOutputDao_Impl$5(entry, viewModel, title, mode, amount, null);
+                composer.c0(loadEffect);
+            }
+            AssetUiKt2.t(effectKeys, (i12) loadEffect, composer);
+            boolean invalidEvents = composer.i(resultViewModel) | (0x380000 & dirtyResolved) == 1048576
+                    | (0x70000 & dirtyResolved) == 131072;
+            Object eventsEffect = composer.J();
+            if (invalidEvents || eventsEffect == empty) {
+                eventsEffect = new ViewModelEventEffect(resultViewModel, callback3, callback2, null, 23);
+                composer.c0(eventsEffect);
+            }
+            AssetUiKt2.q(composer, (i12) eventsEffect, resultViewModel);
+            FormDialogs.c(!((StoredValueRecord) uiState.getValue()).m(), callback2, true, false, null,
+                    jc3.U(-21561769, new FormSheetContent(resultViewModel, uiState, showPicker, 1), composer), composer,
+                    dirtyResolved >> 12 & 0x70 | 0x30180, 24);
+            if ((Boolean) showPicker.getValue()) {
+                composer.T(1358587617);
+                String notSelectedLabel = g82.f0(R.string.asset_form_purchase_channel_not_selected, composer);
+                String pickerTitle = g82.f0(R.string.virtual_asset_payment_method_label, composer);
+                Iterable methods = ((StoredValueRecord) uiState.getValue()).i;
+                ArrayList options = new ArrayList<>(rw0.J0(methods, 10));
+                for (String method : (Iterable<String>) methods) {
+                    options.add(new PickerOption(method, lq2.m(method, "__NOT_SELECTED__") ? notSelectedLabel : method));
+                }
+                String selected = ((StoredValueRecord) uiState.getValue()).h;
+                boolean invalidSelect = composer.i(resultViewModel);
+                Object selectAction = composer.J();
+                if (invalidSelect || selectAction == empty) {
+                    selectAction = new PaymentMethodSelectAction(resultViewModel, 17, showPicker);
+                    composer.c0(selectAction);
+                }
+                g12 onSelect = (g12) selectAction;
+                Object dismissAction = composer.J();
+                if (dismissAction == empty) {
+                    dismissAction = new NotesSourceResult3(19, showPicker);
+                    composer.c0(dismissAction);
+                }
+                e12 onPickerDismiss = (e12) dismissAction;
+                boolean invalidAdd = (dirtyResolved & 0xe000) == 16384;
+                Object addAction = composer.J();
+                if (invalidAdd || addAction == empty) {
+                    addAction = new PaymentMethodAddAction(callback, showPicker, 7);
+                    composer.c0(addAction);
+                }
+                AssetUiKt2.d(pickerTitle, options, selected, onSelect, onPickerDismiss, sheetState, (e12) addAction, 0, false,
+                        0.0F, 0.0F, composer, 24576, 0, 1920);
+            } else {
+                composer.T(1353613729);
+            }
+            composer.q(false);
+            amount = resultAmount;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new StoredValuesUtils(title, resultMode, amount, entry, callback, callback2, callback3, resultViewModel, changed, defaults);
+        }
+    }
+
+    public static final void StoredValueEditDialog(StoredValueRecord storedValueRecord, g12 onDateChange, g12 onTitleChange, g12 onValueChange, g12 onAmountChange, g12 onConsumeModeChange, e12 onContentAction, e12 onSubmit, e12 onDismiss, e12 onDeleteRequest, e12 onDeleteConfirm, e12 onDeleteDismiss, e12 onDeleteOptionToggle, b11 composer, int changed) {
+        composer.V(-1419443062);
+        int dirtyHead = changed | (composer.i(storedValueRecord) ? 4 : 2) | (composer.i(onDateChange) ? 32 : 16);
+        int dirty = dirtyHead | (composer.i(onTitleChange) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024)
+                | (composer.i(onAmountChange) ? 16384 : 8192) | (composer.i(onConsumeModeChange) ? 131072 : 65536)
+                | (composer.i(onSubmit) ? 8388608 : 4194304) | (composer.i(onDismiss) ? 67108864 : 33554432)
+                | (composer.i(onDeleteRequest) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(onDeleteConfirm) ? 4 : 2) | (composer.i(onDeleteDismiss) ? 32 : 16)
+                | (composer.i(onDeleteOptionToggle) ? 256 : 128);
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            h61 scope = s61.m(composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.J();
+            ns empty = s01.a;
+            if (remembered == empty) {
+                remembered = g82.X(Boolean.FALSE, wz3.q);
+                composer.c0(remembered);
+            }
+            bk3 showDatePicker = (bk3) remembered;
+            String title;
+            if (storedValueRecord.c instanceof StoredValueEditTarget) {
+                title = ol.i(composer, 1620491536, R.string.virtual_stored_value_edit_title, composer, false);
+            } else {
+                composer.T(1620568819);
+                ConsumeMode mode = storedValueRecord.e();
+                int ordinal = mode.ordinal();
+                int titleRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                ul2.s();
+                                return;
+                            }
+                            titleRes = R.string.virtual_stored_value_transaction_refund_title;
+                        } else {
+                            titleRes = R.string.virtual_stored_value_transaction_consume_title;
+                        }
+                    } else {
+                        titleRes = R.string.virtual_stored_value_transaction_top_up_title;
+                    }
+                } else {
+                    titleRes = mode.d;
+                }
+                title = g82.f0(titleRes, composer);
+                composer.q(false);
+            }
+            String confirmLabel = g82.f0(storedValueRecord.l ? R.string.common_action_submitting
+                    : storedValueRecord.c instanceof StoredValueEditTarget ? R.string.common_action_save
+                    : storedValueRecord.e() == ConsumeMode.REFUND_AND_CLOSE ? R.string.virtual_stored_value_refund_confirm
+                    : R.string.common_action_confirm, composer);
+            FormDialogs.b(title, !storedValueRecord.m(), storedValueRecord.c(), onDismiss, onSubmit, confirmLabel, storedValueRecord.a, false, scope, 0L,
+                    jc3.U(490750786, new EditDialogContent(scope, storedValueRecord, onDeleteRequest, context, onTitleChange, onValueChange,
+                            onAmountChange, onContentAction, onConsumeModeChange, showDatePicker), composer), composer,
+                    dirty >> 15 & 0x1c00 | dirty >> 9 & 0xe000, 640);
+            if ((Boolean) showDatePicker.getValue()) {
+                composer.T(1630361843);
+                LocalDate date = storedValueRecord.d;
+                Object dismissAction = composer.J();
+                if (dismissAction == empty) {
+                    dismissAction = new NotesSourceResult3(21, showDatePicker);
+                    composer.c0(dismissAction);
+                }
+                e12 onDatePickerDismiss = (e12) dismissAction;
+                boolean invalidDate = (dirty & 0x70) == 32;
+                Object dateAction = composer.J();
+                if (invalidDate || dateAction == empty) {
+                    dateAction = new DateSelectAction(onDateChange, showDatePicker, 9);
+                    composer.c0(dateAction);
+                }
+                DatePickerDialogs.c(date, null, null, onDatePickerDismiss, (g12) dateAction, composer, 3072, 6);
+            } else {
+                composer.T(1612410456);
+            }
+            composer.q(false);
+            ConfirmDialogs.b(storedValueRecord.n, R.string.virtual_stored_value_delete_confirm_title,
+                    R.string.virtual_stored_value_delete_confirm_message, onDeleteDismiss, onDeleteConfirm, storedValueRecord.o, 0,
+                    onDeleteOptionToggle, composer,
+                    dirty1 << 6 & 0x1c00 | dirty1 << 12 & 0xe000 | 0x1c00000 & dirty1 << 15, 64);
+        }
+        i84 recomposeScope = composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new WarnBroadcastReceiverKt(storedValueRecord, onDateChange, onTitleChange, onValueChange, onAmountChange,
+                    onConsumeModeChange, onContentAction, onSubmit, onDismiss, onDeleteRequest, onDeleteConfirm, onDeleteDismiss,
+                    onDeleteOptionToggle, changed);
+        }
+    }
+
+    public static List getPlanLabels(PlanTierFormatter planTierFormatter) {
+        int ordinal = planTierFormatter.ordinal();
+        if (ordinal == 0 || ordinal == 1) {
+            return xw.n0(new String[]{"", "", "", "", "", "", "", "", "", ""});
+        }
+        return xw.n0(new String[]{"Plus", "", "Max", "Ultra", "", "Premium", "VIP", "SVIP", "Family", "Team"});
+    }
+
+    public static Bitmap drawToBitmap2(ContentComposeView contentComposeView) {
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        if (contentComposeView.isLaidOut()) {
+            Bitmap createBitmap = Bitmap.createBitmap(contentComposeView.getWidth(), contentComposeView.getHeight(), config);
+            Canvas canvas = new Canvas(createBitmap);
+            canvas.translate(-(float) contentComposeView.getScrollX(), -(float) contentComposeView.getScrollY());
+            contentComposeView.draw(canvas);
+            return createBitmap;
+        }
+        CoroutineErrorLogger.n("View needs to be laid out before calling drawToBitmap()");
+        return null;
+    }
+
+    public static Context withLocale(Context context, String languageTag) {
+        Locale locale = languageTag.equals("zh-Hans") ? Locale.SIMPLIFIED_CHINESE : languageTag.equals("zh-Hant") ? Locale.TRADITIONAL_CHINESE : Locale.forLanguageTag(languageTag);
+        // A tag without a language falls back to Simplified Chinese
+        if (locale.getLanguage().length() <= 0) {
+            locale = null;
+        }
+        if (locale == null) {
+            locale = Locale.SIMPLIFIED_CHINESE;
+        }
+        return AssetUiKt2.o0(context, locale);
+    }
+
+    // Trims ASCII and typographic whitespace from both ends; null when nothing is left.
+    public static String trimOrNull(String str) {
+        if (str == null) {
+            return null;
+        }
+        int end = str.length() - 1;
+        int start = 0;
+        boolean startFound = false;
+        while (start <= end) {
+            char c = str.charAt(!startFound ? start : end);
+            boolean blank = '\t' <= c && c < '\u000e' || c == ' ' || '\u2000' <= c && c < '\u200c'
+                    || x95.D0("", c);
+            if (!startFound) {
+                if (!blank) {
+                    startFound = true;
+                    continue;
+                }
+                start++;
+                continue;
+            }
+            if (!blank) {
+                break;
+            }
+            end--;
+        }
+        String trim = str.subSequence(start, end + 1).toString();
+        if (trim.length() == 0) {
+            return null;
+        }
+        return trim;
+    }
+
+    public static String trimOrEmpty(String str) {
+        if (str == null) {
+            return null;
+        }
+        String trimOrNull = trimOrNull(str);
+        return trimOrNull == null ? "" : trimOrNull;
+    }
+
+    public static boolean equalsNormalized(String str, String str2) {
+        String trimOrNull = trimOrNull(str);
+        String str3 = null;
+        String normalize = trimOrNull != null ? Normalizer.normalize(trimOrNull, Normalizer.Form.NFC) : null;
+        String trimOrNull2 = trimOrNull(str2);
+        if (trimOrNull2 != null) {
+            str3 = Normalizer.normalize(trimOrNull2, Normalizer.Form.NFC);
+        }
+        return lq2.m(normalize, str3);
+    }
+}

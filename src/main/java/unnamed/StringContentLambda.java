@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class StringContentLambda implements j12 {
+    public final int kind;
+    public final String text;
+
+    public StringContentLambda(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        nh3 companion = nh3.a;
+        qp5 unit = qp5.a;
+        switch (kind) {
+            case 0: {
+                ox0 composeScope = (ox0) obj;
+                b11 composer = (b11) obj2;
+                int changed = (Integer) obj3;
+                composeScope.getClass();
+                // Skips when nothing changed and the composer allows skipping.
+                if ((changed & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    xh5 textStyle = ((mo5) composer.l(no5.a)).k;
+                    long color = ColorConstants.contentColor(composer);
+                    qh3 modifier = androidx.compose.foundation.layout.a.k(companion, 12.0F);
+                    dh5.b(this.text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                }
+                return unit;
+            }
+            case 1: {
+                LazyAnimateItemFactory lazyAnimateItemFactory = (LazyAnimateItemFactory) obj;
+                b11 composer2 = (b11) obj2;
+                int changed2 = (Integer) obj3;
+                lazyAnimateItemFactory.getClass();
+                if ((changed2 & 17) == 16 && composer2.A()) {
+                    composer2.N();
+                } else {
+                    CardLabel.render(this.text, null, 0.0F, composer2, 0, 6);
+                }
+                return unit;
+            }
+            default: {
+                ox0 composeScope2 = (ox0) obj;
+                b11 composer3 = (b11) obj2;
+                int changed3 = (Integer) obj3;
+                composeScope2.getClass();
+                if ((changed3 & 17) == 16 && composer3.A()) {
+                    composer3.N();
+                } else {
+                    xh5 textStyle2 = AppTypography.titleStyle;
+                    long color2 = ColorConstants.contentColor(composer3);
+                    qh3 modifier2 = androidx.compose.foundation.layout.a.k(companion, 16.0F);
+                    dh5.b(this.text, modifier2, color2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65528);
+                }
+                return unit;
+            }
+        }
+    }
+}

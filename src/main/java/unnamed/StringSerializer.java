@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StringSerializer implements ValueSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    /**
+     * The descriptor is named kotlin.String with STRING kind; deserialize reads a plain string
+     * from the decoder.
+     */
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        String value2 = (String) value;
+        // A null value throws NullPointerException before anything is written, and a non-String
+        // throws ClassCastException.
+        value2.getClass();
+        encoder.encodeString(value2);
+    }
+}

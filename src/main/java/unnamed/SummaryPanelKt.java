@@ -1,0 +1,914 @@
+package unnamed;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+/**
+ * Composables for the summary card: the card itself, its two metric tiles, the style badge icon
+ * and an animated percentage. Each one follows the same restart-group protocol. It computes
+ * per-parameter change bits and skips when nothing changed. Otherwise it emits its content, then
+ * registers a restart block with the same arguments.
+ */
+public abstract class SummaryPanelKt {
+
+    /**
+     * Every card-level colour, shadow and artwork animation shares this easing and the same 250 ms
+     * tween, so they all move in step.
+     */
+    public static final ColorValue EASING;
+    public static final Shape CARD_SHAPE;
+    public static final Shape TILE_SHAPE;
+
+    static {
+        EASING = new ColorValue(0.24f, 0.56f, 0.32f, 1.0f);
+        // Card corners are 16 and tile and dock corners are 12. The dock and the tiles share
+        // TILE_SHAPE, so their fill and border line up.
+        CARD_SHAPE = DpFactory.rounded(16.0f);
+        TILE_SHAPE = DpFactory.rounded(12.0f);
+    }
+
+    /**
+     * Renders the whole card. The card box holds the artwork crossfade and the content column. The
+     * column holds the header row and the metrics box. The header row contains the title column
+     * (title row and chart box) and the OBSIDIAN dock icon. The metrics box contains the metrics
+     * row (two tiles and a vertical divider) and a horizontal divider. Every startReusableNode is
+     * closed by composer.end(true) in reverse order, so adding or removing a node means moving its
+     * matching end.
+     */
+    public static final void summaryCard(SummaryCardContent summaryCardContent, SummaryCardStyle summaryCardStyle, ColorSchemeCard colorSchemeCard, String label, CampaignStatus campaignStatus, TextSize textSize, boolean groupingUsed, Modifier modifier, Composer composer, int changed) {
+        ArrangementSpec defaultAlignment = ArrangementSpec.DEFAULT_ALIGNMENT;
+        composer.startRestartGroup(-137546881);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed, starting at bit 1. The slot's low bit (2,
+        // 16, 128, ...) means unchanged and the next bit (4, 32, 256, ...) means changed. A
+        // non-zero slot from the caller is taken as given; a zero slot is filled here by comparing
+        // against the stored value. Bit 3 selects instance comparison for the content.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(summaryCardContent) : composer.changedInstance(summaryCardContent)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInt(summaryCardStyle.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(colorSchemeCard) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInt(campaignStatus.ordinal()) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(textSize.ordinal()) ? 131072 : 65536;
+        }
+        // The modifier parameter always falls back to its default value.
+        int flags = ((0x180000 & changed) == 0 ? dirty | (composer.changedBoolean(groupingUsed) ? 1048576 : 524288) : dirty) | 0xc00000;
+        Modifier resultModifier;
+        // Skips only when bit 0 is clear and every slot has its unchanged bit set, including the
+        // forced modifier slot. On a skip the passed modifier goes to the restart block; otherwise
+        // the companion does.
+        if ((flags & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            CardStyle cardStyle = colorSchemeCard.cardStyle;
+            boolean darkTheme = ThemeChecks.isDarkTheme(composer);
+            ColorScheme colorScheme = colorSchemeCard.colorScheme;
+            // AUTO is resolved from the card style before the spec is built, so the remembered
+            // spec never sees AUTO.
+            if (colorScheme == ColorScheme.AUTO) {
+                colorScheme = summaryCardStyle.automationTypeColorScheme;
+            }
+            // Uses bitwise | instead of || so all three changed() calls run every time. Each call
+            // consumes a slot, and short-circuiting would shift every later remembered value.
+            boolean schemeChanged = composer.changedInt(cardStyle.ordinal()) | composer.changedInt(colorScheme.ordinal()) | composer.changedBoolean(darkTheme);
+            // Remembered values are read back in call order. The spec, the two formats and the
+            // shadow callback must keep this order, or a cached object would reach the wrong cast.
+            Object rememberedSpec = composer.rememberedValue();
+            EmptyValue empty = StateEmpty.EMPTY;
+            if (schemeChanged || rememberedSpec == empty) {
+                rememberedSpec = ThemeColors.createScheme(cardStyle, colorScheme, darkTheme);
+                composer.updateRememberedValue(rememberedSpec);
+            }
+            BackgroundSpec backgroundSpec = (BackgroundSpec) rememberedSpec;
+            long textPrimary = backgroundSpec.textPrimary;
+            long dividerColor = backgroundSpec.divider;
+            ColorValue easing = SummaryPanelKt.EASING;
+            // Each animation runs 250 ms with no delay and restarts whenever the resolved spec
+            // hands it a new target.
+            UiStateHolder textColor = ColorAnimations.animateColor(textPrimary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary text", composer, 432, 8);
+            UiStateHolder labelColor = ColorAnimations.animateColor(backgroundSpec.textSecondary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary label", composer, 432, 8);
+            UiStateHolder borderColor = ColorAnimations.animateColor(backgroundSpec.strokeDefault, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary border", composer, 432, 8);
+            UiStateHolder shadowColor = ColorAnimations.animateColor(backgroundSpec.shadowColor, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow", composer, 432, 8);
+            UiStateHolder shadowRadius = DimensionAnimator.animateDp(backgroundSpec.shadowRadius, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow radius", composer, 432, 8);
+            UiStateHolder shadowOffset = DimensionAnimator.animateDp(backgroundSpec.shadowOffsetY, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow offset", composer, 432, 8);
+            FontSpec defaultFont = TextStyleFactory.DEFAULT_FONT;
+            FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
+            MetalPriceDensity localDensity = CompositionLocals.LOCAL_DENSITY;
+            DensityScope density = (DensityScope) composer.consume(localDensity);
+            TextStyle2 labelStyle = AppTypography.LABEL_STYLE;
+            // The title row's height is fixed to the label style's line height, so the row does
+            // not grow or shrink as accents fade in and out.
+            float headerHeight = density.toDp(labelStyle.paragraphStyle.lineHeight);
+            DensityScope chartDensity = (DensityScope) composer.consume(localDensity);
+            FontSizeType chartSize = FontSizeType.CHART;
+            // Chart row height is the scaled chart font size times 1.2099609, converted to dp. For
+            // example, a scaled size of 20 sp gives about 24.2 sp before conversion.
+            float chartHeight = chartDensity.toDp(UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, chartSize.size)) * 1.2099609f, 4294967296L));
+            int groupingBits = flags & 0x380000;
+            // Both formats are rebuilt only on first composition or when the grouping slot reports
+            // changed (1048576). An unchanged or caller-declared static grouping value keeps the
+            // cached instance.
+            boolean groupingChanged = groupingBits == 1048576;
+            Object rememberedAmountFormat = composer.rememberedValue();
+            if (groupingChanged || rememberedAmountFormat == empty) {
+                // Uses Locale.CHINA with exactly two fraction digits: 1234.5 becomes "1,234.50"
+                // with grouping and "1234.50" without. The instance is cached and passed to both
+                // tiles, so it must not be mutated after this block.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+                rememberedAmountFormat = numberInstance;
+                numberInstance.setMinimumFractionDigits(2);
+                numberInstance.setMaximumFractionDigits(2);
+                numberInstance.setGroupingUsed(groupingUsed);
+                composer.updateRememberedValue(rememberedAmountFormat);
+            }
+            NumberFormat amountFormat = (NumberFormat) rememberedAmountFormat;
+            boolean countGroupingChanged = groupingBits == 1048576;
+            Object rememberedCountFormat = composer.rememberedValue();
+            if (countGroupingChanged || rememberedCountFormat == empty) {
+                // The integer formatter takes the same grouping flag as the amount formatter, so
+                // both switch together.
+                NumberFormat integerInstance = NumberFormat.getIntegerInstance(Locale.CHINA);
+                rememberedCountFormat = integerInstance;
+                integerInstance.setGroupingUsed(groupingUsed);
+                composer.updateRememberedValue(rememberedCountFormat);
+            }
+            NumberFormat countFormat = (NumberFormat) rememberedCountFormat;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            // Keyed on the animated state holders themselves rather than their current values. The
+            // callback therefore reads the live values instead of being rebuilt on every frame.
+            boolean shadowChanged = composer.changedInstance(backgroundSpec) | composer.changed(shadowRadius) | composer.changed(shadowOffset) | composer.changed(shadowColor);
+            Object rememberedShadow = composer.rememberedValue();
+            if (shadowChanged || rememberedShadow == empty) {
+                rememberedShadow = new ScopedAction(backgroundSpec, shadowRadius, shadowOffset, shadowColor, 21);
+                composer.updateRememberedValue(rememberedShadow);
+            }
+            Modifier shadowed = androidx.compose.ui.draw.a.b(fillWidth, (Callback) rememberedShadow);
+            Shape cardShape = SummaryPanelKt.CARD_SHAPE;
+            Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
+            // Only the first entry of surface is used for the card fill.
+            long surfaceColor = ((ColorUtils) ListUtils.first(backgroundSpec.surface)).value;
+            RectShape rectangle = Shapes.RECTANGLE;
+            Modifier cardModifier = ModifierExtras.border(androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle), 1.0f, ((ColorUtils) borderColor.getValue()).value, cardShape);
+            BoxAlignment boxAlignment = ReminderScheduler.BOX_ALIGNMENT;
+            BoxMeasurePolicy cardPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
+            int cardKey = composer.compoundKeyHash;
+            LocalsMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
+            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            composer.startReusableNode();
+            // On first composition the layout node is created; on later passes the existing node
+            // is reused and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.SetMeasurePolicy;
+            ComposeSetters.set(composer, setMeasurePolicy, cardPolicy);
+            ArrangementSpec setLocals = ComposeLayoutKeys.SetResolvedCompositionLocals;
+            ComposeSetters.set(composer, setLocals, cardLocals);
+            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            // Writes the composite key hash only on insertion or when the stored hash differs.
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), cardKey)) {
+                ComposeHelper.updateCompositeKeyHash(cardKey, composer, cardKey, setKeyHash);
+            }
+            ArrangementSpec setModifier = ComposeLayoutKeys.SetModifier;
+            ComposeSetters.set(composer, setModifier, cardMaterialized);
+            // The artwork crossfades over 250 ms with EASING when its state (style, card style,
+            // spec or dark theme) changes. It is emitted before the content column in the same
+            // box, so the content draws on top of it.
+            StorageSession.crossfade(new CardArtworkState(cardStyle, summaryCardStyle, backgroundSpec, darkTheme), androidx.compose.foundation.layout.b.a.b(modifierCompanion), StoredValueUtils2.createTweenSpec(250, 0, easing, 2),
+                    "summary artwork", ObjectsUtil.ARTWORK_CONTENT, composer, 28032, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 12.0f);
+            // Sections of the content column are 12 apart; the title column uses 4.
+            SpacedArrangement contentSpacing = new SpacedArrangement(12.0f, true, defaultAlignment);
+            ColumnAlignment columnAlignment = ReminderScheduler.COLUMN_ALIGNMENT;
+            ColumnMeasurePolicy contentPolicy = BoxLayoutFactory.columnMeasurePolicy(contentSpacing, columnAlignment, composer, 6);
+            int contentKey = composer.compoundKeyHash;
+            LocalsMap contentLocals = composer.currentLocals();
+            Modifier contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetters.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), contentKey)) {
+                ComposeHelper.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, contentMaterialized);
+            Modifier headerModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            ComposeVerticalAlignments rowAlignment = ReminderScheduler.ROW_ALIGNMENT;
+            HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
+            RowMeasurePolicy headerPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+            int headerKey = composer.compoundKeyHash;
+            LocalsMap headerLocals = composer.currentLocals();
+            Modifier headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetters.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), headerKey)) {
+                ComposeHelper.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, headerMaterialized);
+            RowScope rowScope = RowScope.INSTANCE;
+            Modifier titleColumnModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            ColumnMeasurePolicy titleColumnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, defaultAlignment), columnAlignment, composer, 6);
+            int titleColumnKey = composer.compoundKeyHash;
+            LocalsMap titleColumnLocals = composer.currentLocals();
+            Modifier titleColumnMaterialized = ModifierUtils.materialize(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, titleColumnPolicy);
+            ComposeSetters.set(composer, setLocals, titleColumnLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleColumnKey)) {
+                ComposeHelper.updateCompositeKeyHash(titleColumnKey, composer, titleColumnKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, titleColumnMaterialized);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, headerHeight);
+            RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, ReminderScheduler.LINE_ALIGNMENT, composer, 48);
+            int titleRowKey = composer.compoundKeyHash;
+            LocalsMap titleRowLocals = composer.currentLocals();
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeSetters.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
+                ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, titleRowMaterialized);
+            CardStyle bauhaus = CardStyle.BAUHAUS;
+            // The BAUHAUS accent sits before the title and the PRISM accent after it. Both fade
+            // and scale from 0.6 over 250 ms, so once a transition settles at most one is shown.
+            androidx.compose.animation.a.b(cardStyle == bauhaus, null,
+                    Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
+                    ModifierExtras.composableLambda(-1178338031, new StyleAccentContent(backgroundSpec, 0), composer), composer, 1600518);
+            // The title takes the remaining width with weight 1 and fill false, so the accents
+            // keep their own size.
+            TextComposable.text(summaryCardContent.title, androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, false), 1), ((ColorUtils) labelColor.getValue()).value, 0L,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55288);
+            CardStyle prism = CardStyle.PRISM;
+            boolean prismSelected = cardStyle == prism;
+            androidx.compose.animation.a.b(prismSelected, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
+                    ModifierExtras.composableLambda(1352519752, new StyleAccentContent(backgroundSpec, 1), composer), composer, 1600518);
+            composer.end(true);
+            Modifier chartModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, chartHeight);
+            BoxMeasurePolicy chartPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.CHART_ALIGNMENT, false);
+            int chartKey = composer.compoundKeyHash;
+            LocalsMap chartLocals = composer.currentLocals();
+            Modifier chartMaterialized = ModifierUtils.materialize(composer, chartModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, chartPolicy);
+            ComposeSetters.set(composer, setLocals, chartLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), chartKey)) {
+                ComposeHelper.updateCompositeKeyHash(chartKey, composer, chartKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, chartMaterialized);
+            double total = summaryCardContent.total;
+            long totalColor = ((ColorUtils) textColor.getValue()).value;
+            Modifier totalModifier = androidx.compose.foundation.layout.d.u(modifierCompanion, 1);
+            // Moves the caller's slots into amountText's layout. label (bits 10-12) shifts down 9
+            // to bits 1-3 and textSize (16-18) to 7-9. campaignStatus (13-15) shifts up 9 to
+            // 22-24. Reordering the parameters of either function breaks these shifts.
+            int shiftedFlags = flags >> 9;
+            SummaryWidgets.amountText(label, total, textSize, totalColor, totalModifier, amountFormat, chartSize, campaignStatus, numberFont, numberFont, composer,
+                    shiftedFlags & 0x380 | (shiftedFlags & 0xe | 0x186000) | flags << 9 & 0x1c00000, 0);
+            composer.end(true);
+            composer.end(true);
+            CardStyle obsidian = CardStyle.OBSIDIAN;
+            // The OBSIDIAN dock icon scales from 0.85, closer to full size than the title accents.
+            androidx.compose.animation.a.b(cardStyle == obsidian, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.85f, 5)),
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.85f, 5)), null,
+                    ModifierExtras.composableLambda(-1534109257, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer), composer, 1600518);
+            composer.end(true);
+            boolean isObsidian = cardStyle == obsidian;
+            boolean isPrism = cardStyle == prism;
+            // Per-style layout. MINIMAL and BAUHAUS show a horizontal divider. OBSIDIAN gets a
+            // tinted dock with padding. PRISM drops the vertical divider and highlights both
+            // tiles.
+            boolean hasHorizontalDivider = cardStyle == CardStyle.MINIMAL || cardStyle == bauhaus;
+            UiStateHolder dockHorizontalPadding = DimensionAnimator.animateDp(isObsidian ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock horizontal padding", composer, 432,
+                    8);
+            // Top padding is 13 under a horizontal divider, 8 for the OBSIDIAN dock and 0
+            // otherwise. No style can be in both groups, so the order of the tests does not
+            // matter.
+            float metricsTop = hasHorizontalDivider ? 13.0f : isObsidian ? 8.0f : 0.0f;
+            UiStateHolder metricsTopPadding = DimensionAnimator.animateDp(metricsTop, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary metrics top padding", composer, 432, 8);
+            UiStateHolder dockBottomPadding = DimensionAnimator.animateDp(isObsidian ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock bottom padding", composer, 432, 8);
+            // Gap on each side of the vertical divider: 4 for PRISM, 12 for OBSIDIAN and 16
+            // otherwise. The default total is 16 + divider + 16.
+            UiStateHolder columnSpacing = DimensionAnimator.animateDp(isPrism ? 4.0f : isObsidian ? 12.0f : 16.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary column spacing", composer,
+                    432, 8);
+            // The divider stays in the layout for every style. For PRISM its size animates to 0
+            // and its colour to transparent rather than the node being removed.
+            UiStateHolder verticalDivider = DimensionAnimator.animateDp(isPrism ? 0.0f : 1.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary vertical divider", composer, 432, 8);
+            UiStateHolder horizontalDividerColor = ColorAnimations.animateColor(hasHorizontalDivider ? dividerColor : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary horizontal divider", composer, 432, 8);
+            UiStateHolder verticalDividerColor = ColorAnimations.animateColor(isPrism ? ColorUtils.TRANSPARENT : dividerColor, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary vertical divider color", composer, 432, 8);
+            // Outside OBSIDIAN the dock colours animate to transparent, but the dock node and
+            // border are always emitted, so style changes animate instead of jumping.
+            UiStateHolder dockColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock", composer, 432, 8);
+            UiStateHolder dockBorderColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock border", composer, 432, 8);
+            Modifier metricsBoxModifier = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f);
+            BoxMeasurePolicy metricsBoxPolicy = BoxFactory.boxMeasurePolicy(boxAlignment, false);
+            int metricsBoxKey = composer.compoundKeyHash;
+            LocalsMap metricsBoxLocals = composer.currentLocals();
+            Modifier metricsBoxMaterialized = ModifierUtils.materialize(composer, metricsBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, metricsBoxPolicy);
+            ComposeSetters.set(composer, setLocals, metricsBoxLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsBoxKey)) {
+                ComposeHelper.updateCompositeKeyHash(metricsBoxKey, composer, metricsBoxKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, metricsBoxMaterialized);
+            Modifier dockModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 1);
+            long dockBackground = ((ColorUtils) dockColor.getValue()).value;
+            Shape tileShape = SummaryPanelKt.TILE_SHAPE;
+            Modifier dockBordered = ModifierExtras.border(androidx.compose.foundation.a.b(dockModifier, dockBackground, tileShape), 0.8f, ((ColorUtils) dockBorderColor.getValue()).value, tileShape);
+            float startPadding = ((Dp) dockHorizontalPadding.getValue()).value;
+            float endPadding = ((Dp) dockHorizontalPadding.getValue()).value;
+            Modifier metricsRowModifier = androidx.compose.foundation.layout.a.n(dockBordered, startPadding, ((Dp) metricsTopPadding.getValue()).value, endPadding,
+                    ((Dp) dockBottomPadding.getValue()).value);
+            RowMeasurePolicy metricsRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, rowAlignment, composer, 48);
+            int metricsRowKey = composer.compoundKeyHash;
+            LocalsMap metricsRowLocals = composer.currentLocals();
+            Modifier metricsRowMaterialized = ModifierUtils.materialize(composer, metricsRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, metricsRowPolicy);
+            ComposeSetters.set(composer, setLocals, metricsRowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), metricsRowKey)) {
+                ComposeHelper.updateCompositeKeyHash(metricsRowKey, composer, metricsRowKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, metricsRowMaterialized);
+            String amount = summaryCardContent.amount;
+            SummaryValue amountValue = summaryCardContent.amountValue;
+            long amountColor = ((ColorUtils) textColor.getValue()).value;
+            long amountLabelColor = ((ColorUtils) labelColor.getValue()).value;
+            resultModifier = modifierCompanion;
+            Modifier amountTileModifier = rowScope.weight(resultModifier, 1.0f, true);
+            // Moves slots into summaryTile's layout. label (10-12) shifts up 12 to 22-24,
+            // campaignStatus to 25-27 and textSize to 28-30. The amount tile also sets 0x180
+            // because its progress is always null.
+            int tileFlags = flags << 12;
+            summaryTile(amount, amountValue, null, isPrism, backgroundSpec, amountColor, amountLabelColor, label, campaignStatus, textSize, amountFormat, countFormat, amountTileModifier, composer,
+                    tileFlags & 0x1c00000 | 0x180 | tileFlags & 0xe000000 | tileFlags & 0x70000000);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(resultModifier, ((Dp) columnSpacing.getValue()).value));
+            BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(resultModifier,
+                    ((Dp) verticalDivider.getValue()).value), 1.0f), ((ColorUtils) verticalDividerColor.getValue()).value, rectangle), composer, 0);
+            SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.r(resultModifier, ((Dp) columnSpacing.getValue()).value));
+            String change = summaryCardContent.change;
+            SummaryValue changeValue = summaryCardContent.changeValue;
+            Float changePercentage = summaryCardContent.changePercentage;
+            // Only BAUHAUS passes the change percentage to the change tile. Other styles pass
+            // null, which hides that tile's progress display.
+            summaryTile(change, changeValue, cardStyle != bauhaus ? null : changePercentage, isPrism, backgroundSpec, ((ColorUtils) textColor.getValue()).value, ((ColorUtils) labelColor.getValue()).value, label, campaignStatus, textSize,
+                    amountFormat, countFormat, rowScope.weight(resultModifier, 1.0f, true), composer, tileFlags & 0x7fc00000);
+            composer.end(true);
+            // The horizontal divider is always emitted in the metrics box. Its colour is
+            // transparent except for MINIMAL and BAUHAUS.
+            BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(resultModifier,
+                    1.0f), 1.0f), ((ColorUtils) horizontalDividerColor.getValue()).value, rectangle), composer, 0);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        // A non-null scope means this call can be restarted on its own. The block reruns it with
+        // the original changed bits, not the computed ones.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryCardUpdate(summaryCardContent, summaryCardStyle, colorSchemeCard, label, campaignStatus, textSize, groupingUsed, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Renders one metric tile. A title row with an optional progress display comes first. Next is
+     * a value row formatted by the value's type (amount, count or ratio), then a second optional
+     * progress display. When highlighted, a tinted background, a border and 12/8 padding animate
+     * in.
+     */
+    public static final void summaryTile(String title, SummaryValue value, Float progress, boolean highlighted, BackgroundSpec backgroundSpec, long valueColor, long titleColor, String label, CampaignStatus campaignStatus, TextSize textSize,
+            NumberFormat amountFormat, NumberFormat countFormat, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(821247475);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(value) : composer.changedInstance(value)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(progress) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(highlighted) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(backgroundSpec) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedLong(valueColor) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedLong(titleColor) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(label) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInt(campaignStatus.ordinal()) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInt(textSize.ordinal()) ? 536870912 : 268435456;
+        }
+        // The first ten parameters fill 31 bits of changed. amountFormat, countFormat and modifier
+        // are therefore always compared here into a second word, and the caller cannot mark them
+        // static.
+        int dirty1 = (composer.changedInstance(amountFormat) ? 4 : 2) | (composer.changedInstance(countFormat) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // Skips only when bit 0 is clear and every slot in both words reports unchanged.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object rememberedState = composer.rememberedValue();
+            EmptyValue empty = StateEmpty.EMPTY;
+            // Created once per tile position. When the tile first appears without progress, the
+            // stored value starts at 0.
+            if (rememberedState == empty) {
+                float initialProgress = progress != null ? progress.floatValue() : 0.0f;
+                int marker = FloatStateDefaults.MARKER;
+                FloatStateHolder createdState = new FloatStateHolder(initialProgress);
+                composer.updateRememberedValue(createdState);
+                rememberedState = createdState;
+            }
+            FloatStateHolder lastProgress = (FloatStateHolder) rememberedState;
+            // Keeps showing the last known progress while the tile animates out.
+            float shownProgress;
+            if (progress != null) {
+                shownProgress = progress;
+            } else {
+                shownProgress = lastProgress.read();
+            }
+            // 256 is the changed bit of the progress slot. The effect is recreated only then or on
+            // first composition.
+            boolean progressChanged = (dirty & 0x380) == 256;
+            Object rememberedEffect = composer.rememberedValue();
+            if (progressChanged || rememberedEffect == empty) {
+                rememberedEffect = new SummaryTileLambda(progress, 29, lastProgress);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            ModifierUtils.sideEffect((EffectBlock) rememberedEffect, composer);
+            UiStateHolder tileColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile", composer, 432, 8);
+            UiStateHolder tileBorderColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile border", composer, 432, 8);
+            UiStateHolder horizontalPadding = DimensionAnimator.animateDp(highlighted ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile horizontal padding", composer, 432, 8);
+            UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            TextStyle2 labelStyle = AppTypography.LABEL_STYLE;
+            float titleHeight = density.toDp(labelStyle.paragraphStyle.lineHeight);
+            FontSizeType standardSize = FontSizeType.STANDARD;
+            // The value row height is the scaled standard size times 1.2099609 in dp, the same
+            // rule as the chart row. The row height does not depend on which value type is shown.
+            float valueHeight = density.toDp(UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
+            long tileBackground = ((ColorUtils) tileColor.getValue()).value;
+            Shape tileShape = SummaryPanelKt.TILE_SHAPE;
+            Modifier tileModifier = androidx.compose.foundation.layout.a.l(ModifierExtras.border(androidx.compose.foundation.a.b(modifier, tileBackground, tileShape), 0.8f,
+                    ((ColorUtils) tileBorderColor.getValue()).value, tileShape), ((Dp) horizontalPadding.getValue()).value, ((Dp) verticalPadding.getValue()).value);
+            ColumnMeasurePolicy tilePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedArrangement(4.0f, true, ArrangementSpec.DEFAULT_ALIGNMENT), ReminderScheduler.COLUMN_ALIGNMENT, composer, 6);
+            int tileKey = composer.compoundKeyHash;
+            LocalsMap tileLocals = composer.currentLocals();
+            Modifier tileMaterialized = ModifierUtils.materialize(composer, tileModifier);
+            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ArrangementSpec setMeasurePolicy = ComposeLayoutKeys.SetMeasurePolicy;
+            ComposeSetters.set(composer, setMeasurePolicy, tilePolicy);
+            ArrangementSpec setLocals = ComposeLayoutKeys.SetResolvedCompositionLocals;
+            ComposeSetters.set(composer, setLocals, tileLocals);
+            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), tileKey)) {
+                ComposeHelper.updateCompositeKeyHash(tileKey, composer, tileKey, setKeyHash);
+            }
+            ArrangementSpec setModifier = ComposeLayoutKeys.SetModifier;
+            ComposeSetters.set(composer, setModifier, tileMaterialized);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), titleHeight);
+            ComposeVerticalAlignments lineAlignment = ReminderScheduler.LINE_ALIGNMENT;
+            HorizontalArrangement startArrangement = ObjectsUtil.START_ARRANGEMENT;
+            RowMeasurePolicy titleRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
+            int titleRowKey = composer.compoundKeyHash;
+            LocalsMap titleRowLocals = composer.currentLocals();
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, titleRowPolicy);
+            ComposeSetters.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), titleRowKey)) {
+                ComposeHelper.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, titleRowMaterialized);
+            RowScope rowScope = RowScope.INSTANCE;
+            TextComposable.text(title, androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, true), 1), titleColor, 0L, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
+            boolean hasProgress = progress != null;
+            androidx.compose.animation.a.b(hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ModifierExtras.composableLambda(-1162407295, new ProgressContent(shownProgress, 0, backgroundSpec), composer), composer,
+                    1600518);
+            composer.end(true);
+            Modifier valueRowModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), valueHeight);
+            RowMeasurePolicy valueRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
+            int valueRowKey = composer.compoundKeyHash;
+            LocalsMap valueRowLocals = composer.currentLocals();
+            Modifier valueRowMaterialized = ModifierUtils.materialize(composer, valueRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, valueRowPolicy);
+            ComposeSetters.set(composer, setLocals, valueRowLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueRowKey)) {
+                ComposeHelper.updateCompositeKeyHash(valueRowKey, composer, valueRowKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, valueRowMaterialized);
+            Modifier valueBoxModifier = androidx.compose.foundation.layout.d.u(rowScope.weight(modifierCompanion, 1.0f, true), 1);
+            BoxMeasurePolicy valueBoxPolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.BOX_ALIGNMENT, false);
+            int valueBoxKey = composer.compoundKeyHash;
+            LocalsMap valueBoxLocals = composer.currentLocals();
+            Modifier valueBoxMaterialized = ModifierUtils.materialize(composer, valueBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, setMeasurePolicy, valueBoxPolicy);
+            ComposeSetters.set(composer, setLocals, valueBoxLocals);
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), valueBoxKey)) {
+                ComposeHelper.updateCompositeKeyHash(valueBoxKey, composer, valueBoxKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, setModifier, valueBoxMaterialized);
+            FontSpec numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
+            // Count and ratio text use this style at a scaled 20 sp; the amount branch passes
+            // standardSize to amountText instead.
+            TextStyle2 numberStyle = TextStyle2.copy(AppTypography.withFont(numberFont), 0L, TextStyleFactory.scaledSize(campaignStatus, UnitHelpers.sp(20)), null, null, 0L, 0L, null, null, 16777213);
+            // Each value type has its own replace group, so switching type replaces the value
+            // content instead of reusing the previous type's slots. Any other SummaryValue subtype
+            // throws.
+            if (value instanceof AmountValue) {
+                composer.startReplaceGroup(-791975516);
+                double amount = ((AmountValue) value).amount;
+                int shiftedDirty = dirty >> 21;
+                // Slot remap for amountText. label (22-24) shifts down 21 to 1-3 and textSize
+                // (28-30) to 7-9. valueColor (16-18) shifts down 6 to 10-12. amountFormat moves
+                // from dirty1 up 15 to 16-18, and campaignStatus (25-27) down 3 to 22-24.
+                SummaryWidgets.amountText(label, amount, textSize, valueColor, null, amountFormat, standardSize, campaignStatus, numberFont, numberFont, composer,
+                        shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x180000) | dirty >> 6 & 0x1c00 | dirty1 << 15 & 0x70000 | dirty >> 3 & 0x1c00000,
+                        16);
+                composer.end(false);
+            } else if (value instanceof CountValue) {
+                composer.startReplaceGroup(-791963560);
+                SummaryWidgets.countText(((CountValue) value).count, textSize, numberStyle, valueColor, null, countFormat, composer,
+                        dirty >> 24 & 0x70 | dirty >> 6 & 0x1c00 | dirty1 << 12 & 0x70000, 16);
+                composer.end(false);
+            } else {
+                if (!(value instanceof RatioValue)) {
+                    throw ComposeHelper.invalidBranch(-791976685, composer, false);
+                }
+                composer.startReplaceGroup(-791953701);
+                RowMeasurePolicy ratioRowPolicy = StringBuilderUtils.rowMeasurePolicy(startArrangement, lineAlignment, composer, 48);
+                int ratioRowKey = composer.compoundKeyHash;
+                LocalsMap ratioRowLocals = composer.currentLocals();
+                Modifier ratioRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetters.set(composer, setMeasurePolicy, ratioRowPolicy);
+                ComposeSetters.set(composer, setLocals, ratioRowLocals);
+                if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), ratioRowKey)) {
+                    ComposeHelper.updateCompositeKeyHash(ratioRowKey, composer, ratioRowKey, setKeyHash);
+                }
+                ComposeSetters.set(composer, setModifier, ratioRowMaterialized);
+                RatioValue ratio = (RatioValue) value;
+                double numerator = ratio.numerator;
+                // Slot remap for countText, shared by numerator and denominator. textSize (28-30)
+                // shifts down 24 to 4-6 and valueColor down 6 to 10-12. countFormat (dirty1 bits
+                // 4-6) shifts up 12 to 16-18.
+                int countFlags = dirty >> 24 & 0x70 | dirty >> 6 & 0x1c00 | dirty1 << 12 & 0x70000;
+                SummaryWidgets.countText(numerator, textSize, numberStyle, valueColor, null, countFormat, composer, countFlags, 16);
+                // The ratio is three texts in one row with the same style and colour: numerator 3
+                // and denominator 10 show as 3, "/", 10.
+                TextComposable.text("/", null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, dirty >> 9 & 0x380 | 6, 0,
+                        65530);
+                SummaryWidgets.countText(ratio.denominator, textSize, numberStyle, valueColor, null, countFormat, composer, countFlags, 16);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+            // Both progress displays read shownProgress, so they fade out showing the same value.
+            androidx.compose.animation.a.b(progress != null, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ModifierExtras.composableLambda(782632618, new ProgressContent(shownProgress, 1, backgroundSpec), composer), composer,
+                    1600518);
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryTileUpdate(title, value, progress, highlighted, backgroundSpec, valueColor, titleColor, label, campaignStatus, textSize, amountFormat, countFormat, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws a 24-unit badge holding a 12-unit icon chosen by the ordinal of summaryCardStyle, so
+     * reordering that enum's constants changes the icon. The badge fill and border use TINT_BASE
+     * at 8% and 12% alpha; only the icon uses tint.
+     */
+    public static final void summaryIcon(SummaryCardStyle summaryCardStyle, long tint, Composer composer, int changed) {
+        composer.startRestartGroup(533237025);
+        // Both parameters are always compared here and OR-ed into changed. Skipping needs both
+        // unchanged bits set and bit 0 clear.
+        int dirty = changed | (composer.changedInt(summaryCardStyle.ordinal()) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Shape badgeShape = DpFactory.rounded(8.0f);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier sized = androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f);
+            long tintBase = ColorUtils.TINT_BASE;
+            Modifier badgeModifier = ModifierExtras.border(androidx.compose.foundation.a.b(sized, ColorUtils.withAlpha(0.08f, tintBase), badgeShape), 0.8f, ColorUtils.withAlpha(0.12f, tintBase), badgeShape);
+            BoxMeasurePolicy badgePolicy = BoxFactory.boxMeasurePolicy(ReminderScheduler.ICON_ALIGNMENT, false);
+            int badgeKey = composer.compoundKeyHash;
+            LocalsMap badgeLocals = composer.currentLocals();
+            Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetMeasurePolicy, badgePolicy);
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetResolvedCompositionLocals, badgeLocals);
+            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), badgeKey)) {
+                ComposeHelper.updateCompositeKeyHash(badgeKey, composer, badgeKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetModifier, badgeMaterialized);
+            int ordinal = summaryCardStyle.ordinal();
+            VectorIcon icon;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Branches.noMatch();
+                            return;
+                        }
+                        // Each vector is built on first use and stored in a static field, so later
+                        // calls and other cards reuse the same instance.
+                        icon = UnitHelpers.starOutlineIcon;
+                        if (icon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorDefaults.DEFAULT_FILL;
+                            SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                            PathBuilderHelper pathBuilderHelper = new PathBuilderHelper(3);
+                            pathBuilderHelper.moveTo(22.0f, 9.24f);
+                            pathBuilderHelper.lineToRelative(-7.19f, -0.62f);
+                            pathBuilderHelper.lineTo(12.0f, 2.0f);
+                            pathBuilderHelper.lineTo(9.19f, 8.63f);
+                            pathBuilderHelper.lineTo(2.0f, 9.24f);
+                            pathBuilderHelper.lineToRelative(5.46f, 4.73f);
+                            pathBuilderHelper.lineTo(5.82f, 21.0f);
+                            pathBuilderHelper.lineTo(12.0f, 17.27f);
+                            pathBuilderHelper.lineTo(18.18f, 21.0f);
+                            pathBuilderHelper.lineToRelative(-1.63f, -7.03f);
+                            pathBuilderHelper.lineTo(22.0f, 9.24f);
+                            pathBuilderHelper.close();
+                            pathBuilderHelper.moveTo(12.0f, 15.4f);
+                            pathBuilderHelper.lineToRelative(-3.76f, 2.27f);
+                            pathBuilderHelper.lineToRelative(1.0f, -4.28f);
+                            pathBuilderHelper.lineToRelative(-3.32f, -2.88f);
+                            pathBuilderHelper.lineToRelative(4.38f, -0.38f);
+                            pathBuilderHelper.lineTo(12.0f, 6.1f);
+                            pathBuilderHelper.lineToRelative(1.71f, 4.04f);
+                            pathBuilderHelper.lineToRelative(4.38f, 0.38f);
+                            pathBuilderHelper.lineToRelative(-3.32f, 2.88f);
+                            pathBuilderHelper.lineToRelative(1.0f, 4.28f);
+                            pathBuilderHelper.lineTo(12.0f, 15.4f);
+                            pathBuilderHelper.close();
+                            VectorIconBuilder.addPath(builder, pathBuilderHelper.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                            icon = builder.build();
+                            UnitHelpers.starOutlineIcon = icon;
+                        }
+                    } else {
+                        icon = ObjectsUtil.autoAwesomeIcon;
+                        if (icon == null) {
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFill = VectorDefaults.DEFAULT_FILL;
+                            long black = ColorUtils.BLACK;
+                            SolidFill fill = new SolidFill(black);
+                            PathBuilderHelper pathBuilderHelper = new PathBuilderHelper(3);
+                            pathBuilderHelper.moveTo(19.0f, 9.0f);
+                            pathBuilderHelper.lineToRelative(1.25f, -2.75f);
+                            pathBuilderHelper.lineToRelative(2.75f, -1.25f);
+                            pathBuilderHelper.lineToRelative(-2.75f, -1.25f);
+                            pathBuilderHelper.lineToRelative(-1.25f, -2.75f);
+                            pathBuilderHelper.lineToRelative(-1.25f, 2.75f);
+                            pathBuilderHelper.lineToRelative(-2.75f, 1.25f);
+                            pathBuilderHelper.lineToRelative(2.75f, 1.25f);
+                            pathBuilderHelper.close();
+                            VectorIconBuilder.addPath(builder, pathBuilderHelper.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                            SolidFill fill2 = new SolidFill(black);
+                            PathBuilderHelper pathBuilderHelper2 = new PathBuilderHelper(3);
+                            pathBuilderHelper2.moveTo(19.0f, 15.0f);
+                            pathBuilderHelper2.lineToRelative(-1.25f, 2.75f);
+                            pathBuilderHelper2.lineToRelative(-2.75f, 1.25f);
+                            pathBuilderHelper2.lineToRelative(2.75f, 1.25f);
+                            pathBuilderHelper2.lineToRelative(1.25f, 2.75f);
+                            pathBuilderHelper2.lineToRelative(1.25f, -2.75f);
+                            pathBuilderHelper2.lineToRelative(2.75f, -1.25f);
+                            pathBuilderHelper2.lineToRelative(-2.75f, -1.25f);
+                            pathBuilderHelper2.close();
+                            VectorIconBuilder.addPath(builder, pathBuilderHelper2.nodes, 0, fill2, null, 1.0f, 0, 2, 1.0f);
+                            SolidFill fill3 = new SolidFill(black);
+                            PathBuilderHelper pathBuilderHelper3 = ComposeHelper.startPath(11.5f, 9.5f, 9.0f, 4.0f);
+                            pathBuilderHelper3.lineTo(6.5f, 9.5f);
+                            pathBuilderHelper3.lineTo(1.0f, 12.0f);
+                            pathBuilderHelper3.lineToRelative(5.5f, 2.5f);
+                            pathBuilderHelper3.lineTo(9.0f, 20.0f);
+                            pathBuilderHelper3.lineToRelative(2.5f, -5.5f);
+                            ComposeHelper.lineToAndClose(pathBuilderHelper3, 17.0f, 12.0f, 11.5f, 9.5f);
+                            pathBuilderHelper3.moveTo(9.99f, 12.99f);
+                            pathBuilderHelper3.lineTo(9.0f, 15.17f);
+                            pathBuilderHelper3.lineToRelative(-0.99f, -2.18f);
+                            pathBuilderHelper3.lineTo(5.83f, 12.0f);
+                            pathBuilderHelper3.lineToRelative(2.18f, -0.99f);
+                            pathBuilderHelper3.lineTo(9.0f, 8.83f);
+                            pathBuilderHelper3.lineToRelative(0.99f, 2.18f);
+                            ComposeHelper.lineToAndClose(pathBuilderHelper3, 12.17f, 12.0f, 9.99f, 12.99f);
+                            VectorIconBuilder.addPath(builder, pathBuilderHelper3.nodes, 0, fill3, null, 1.0f, 0, 2, 1.0f);
+                            icon = builder.build();
+                            ObjectsUtil.autoAwesomeIcon = icon;
+                        }
+                    }
+                } else {
+                    icon = IconCache.trendingUpIcon;
+                    if (icon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
+                                96);
+                        int defaultFill = VectorDefaults.DEFAULT_FILL;
+                        SolidFill fill = new SolidFill(ColorUtils.BLACK);
+                        PathBuilderHelper pathBuilderHelper4 = new PathBuilderHelper(3);
+                        pathBuilderHelper4.moveTo(16.0f, 6.0f);
+                        pathBuilderHelper4.lineToRelative(2.29f, 2.29f);
+                        pathBuilderHelper4.lineToRelative(-4.88f, 4.88f);
+                        pathBuilderHelper4.lineToRelative(-4.0f, -4.0f);
+                        pathBuilderHelper4.lineTo(2.0f, 16.59f);
+                        pathBuilderHelper4.lineTo(3.41f, 18.0f);
+                        pathBuilderHelper4.lineToRelative(6.0f, -6.0f);
+                        pathBuilderHelper4.lineToRelative(4.0f, 4.0f);
+                        pathBuilderHelper4.lineToRelative(6.3f, -6.29f);
+                        pathBuilderHelper4.lineTo(22.0f, 12.0f);
+                        pathBuilderHelper4.verticalLineTo(6.0f);
+                        pathBuilderHelper4.horizontalLineToRelative(-6.0f);
+                        pathBuilderHelper4.close();
+                        VectorIconBuilder.addPath(builder, pathBuilderHelper4.nodes, 0, fill, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
+                        IconCache.trendingUpIcon = icon;
+                    }
+                }
+            } else {
+                // Ordinal 0 takes its icon from defaultStyleIcon instead of a cache kept here.
+                icon = LayoutMetrics.defaultStyleIcon();
+            }
+            IconButton.icon(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 12.0f), tint, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryIconUpdate(summaryCardStyle, tint, changed, 6);
+        }
+    }
+
+    /**
+     * Shows percentage as an animated number followed by a fixed "%" text. changed is the second
+     * parameter and modifier the last.
+     */
+    public static final void summaryPercentage(int percentage, int changed, long color, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(2136011253);
+        int dirty = changed | (composer.changedInt(percentage) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
+        // modifier is never compared here, so skipping also needs the caller to have set bit 7,
+        // the third slot's unchanged bit.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyle2 percentStyle = TextStyle2.copy(AppTypography.PERCENT_STYLE, 0L, 0L, FontWeight.LABEL_WEIGHT, null, 0L, 0L, null, null, 16777147);
+            int percentageBits = dirty & 0xe;
+            boolean percentageChanged = percentageBits == 4;
+            Object rememberedLayer = composer.rememberedValue();
+            EmptyValue empty = StateEmpty.EMPTY;
+            // The layer callback captures percentage and is rebuilt only when its slot reports
+            // changed (4).
+            if (percentageChanged || rememberedLayer == empty) {
+                rememberedLayer = new PercentageLambda(percentage, 17);
+                composer.updateRememberedValue(rememberedLayer);
+            }
+            Modifier rowModifier = SummaryWidgets.clip(ModifierLayers.layer(modifier, (Callback) rememberedLayer), DpFactory.rounded(0.0f));
+            RowMeasurePolicy rowPolicy = StringBuilderUtils.rowMeasurePolicy(ObjectsUtil.START_ARRANGEMENT, ReminderScheduler.ROW_ALIGNMENT, composer, 0);
+            int rowKey = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            NodeFunctions nodeFactory = ComposeLayoutKeys.NestedLayout;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetMeasurePolicy, rowPolicy);
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetResolvedCompositionLocals, rowLocals);
+            ArrangementSpec setKeyHash = ComposeLayoutKeys.SetCompositeKeyHash;
+            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKey)) {
+                ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            ComposeSetters.set(composer, ComposeLayoutKeys.SetModifier, rowMaterialized);
+            Integer boxedPercentage = percentage;
+            Object rememberedTransition = composer.rememberedValue();
+            // Has no keys, so it is created once per position and kept for the life of the call
+            // site.
+            if (rememberedTransition == empty) {
+                rememberedTransition = new PercentFormatterLambda(15);
+                composer.updateRememberedValue(rememberedTransition);
+            }
+            // Only the number animates between values; the "%" is a separate text and stays in
+            // place.
+            ProgressBarComposable.animatedContent(boxedPercentage, null, (Callback) rememberedTransition, ReminderScheduler.COUNTER_ALIGNMENT, "summary percentage", null, ModifierExtras.composableLambda(226073123, new SummaryPercentageLambda(color, percentStyle), composer), composer,
+                    percentageBits | 0x186d80, 34);
+            // Shifts color from bits 4-6 to 7-9, the third slot of text, where its colour
+            // parameter sits.
+            TextComposable.text("%", null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, percentStyle, composer, dirty << 3 & 0x380 | 6, 3072,
+                    57338);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SummaryPercentageUpdate(percentage, changed, color, modifier);
+        }
+    }
+}

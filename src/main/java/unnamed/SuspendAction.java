@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The Continuation comes last and the result is returned as Object.
+ */
+public interface SuspendAction {
+    Object invoke(ActionHandler2 actionHandler2, Continuation continuation);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendCallWrapper implements SuspendFunction2 {
+
+    public final String name;
+    public final List items;
+    public final long firstValue;
+    public final long secondValue;
+    public final Function1 callback;
+    public final ComposeModifier modifier;
+    public final int changed;
+
+    public SuspendCallWrapper(String name, List items, long firstValue, long secondValue, Function1 callback, ComposeModifier modifier, int changed) {
+        super();
+
+        this.name = name;
+        this.items = items;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * p1 must be a Composer. p2 must be a non-null Integer, but its value is not used.
+     */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer)p1;
+        ((Integer)p2).getClass();
+        // Bit 1 is ORed into the stored flags before they are updated and passed to labelledList.
+        int changedFlags = BoxingKt.updateChangedFlags(changed | 1);
+        AssetListScreens.labelledList(name, items, firstValue, secondValue, callback, modifier, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.Iterator;
+
+/**
+ * Holds refreshAllQuotes locals across suspension points.
+ */
+public final class SuspendContinuation10 extends ContinuationBase {
+    public Cursor22 source;
+    public Object value;
+    public Instant timestamp;
+    public Counter first;
+    public Counter second;
+    public Counter third;
+    public Iterator iterator;
+    public int index;
+    public int count;
+    public int limit;
+    public int step;
+    public Object result;
+    public int label;
+    public final PreciousMetalValuator owner;
+
+    public SuspendContinuation10(PreciousMetalValuator owner, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invokeSuspendResult) {
+        this.result = invokeSuspendResult;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.refreshAllQuotes(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendRunnable {
+    Object runSuspend(ev1 collector, i41 continuation);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Saved locals and the resume label for processPendingItems.
+ */
+public final class SuspendState extends ContinuationBase {
+    public Cursor22 cursor;
+    public HomeSettingsViewModel viewModel;
+    public TabBarModuleConfiguration configuration;
+    public Object result;
+    public int idx;
+    public int idx2;
+    public Object result2;
+    public int label;
+    public final NotificationPermissionManager manager;
+
+    public SuspendState(NotificationPermissionManager notificationPermissionManager, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.manager = notificationPermissionManager;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object r(Object obj) {
+        this.result2 = obj;
+        // Sets the sign bit of label and resumes processPendingItems with this same state.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.processPendingItems(this);
+    }
+}

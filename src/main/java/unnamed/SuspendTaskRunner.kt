@@ -1,0 +1,1073 @@
+package unnamed
+
+import android.content.Context
+import com.talvovia.ithings.IThingsActivity
+import com.talvovia.ithings.R
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.ChronoUnit
+import java.util.concurrent.CancellationException
+import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Collector shared by several screens; [label] selects which pipeline step a value is routed to.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTaskRunner(
+    val scope: Any?,
+    val label: Int,
+    val owner: Any?
+) : SuspendState {
+
+    constructor(owner: FlagHolder, scope: StateStore) : this(scope, 2, owner)
+
+    /**
+     * Built from one DashboardInput and dispatched downstream as a single DashboardState, so every
+     * section shares the same date, zone, currency and cost options.
+     */
+    private suspend fun buildReport(value: Any?) {
+        val downstream = scope as SuspendState
+        val input = value as DashboardInput
+        val source = owner as DashboardSource
+        val zone = ZoneId.systemDefault()
+        val items = input.items
+        val date = input.date
+        val preferences = input.preferences
+        val activeItems = items.filter { ItemMetrics.isActive(it) }
+        val virtualItems = items.filter { it.kind == ItemKind.VIRTUAL && !ItemMetrics.isArchived(it) }
+        val investments = items.filter { it.kind == ItemKind.INVESTMENT && !ItemMetrics.isArchived(it) }
+        val currency = preferences.currencyCode
+        val options = CostOptions(preferences.amortize, preferences.includeExtras)
+        // The summary is wrapped in a Result so a failing summarizer still lets the other sections
+        // be built and shown.
+        val summary = try {
+            Result.success(
+                source.summaryCalculator.summarize(
+                    activeItems,
+                    input.range,
+                    input.period,
+                    date,
+                    preferences.priceBasis,
+                    currency,
+                    options
+                )
+            )
+        } catch (e: CancellationException) {
+            // CancellationException is an Exception, so without this rethrow the catch below would
+            // swallow coroutine cancellation and the report would keep building.
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+
+        // Anchoring at 12:00 instead of midnight keeps the instant clear of day boundaries, so
+        // converting it back with the same zone returns the same date.
+        val noon = date.atTime(12, 0).atZone(zone).toInstant()
+        val today = noon.atZone(zone).toLocalDate()
+
+        // Investments: market-tracked, manually valued and not valued at all.
+        val itemOrder = CommonInstances.itemOrder
+        val investmentRows = investments.filter { it.kind == ItemKind.INVESTMENT && !ItemMetrics.isArchived(it) }
+        val valuedRows = ArrayList<InvestmentRow>()
+        val trackedRows = ArrayList<InvestmentRow>()
+        val unvalued = ArrayList<Item>()
+        for (item in investmentRows) {
+            if (ItemMetrics.isMarketTracked(item)) {
+                // A missing or non-finite market value drops a tracked item entirely; it is not
+                // added to the unvalued list either.
+                val market = ItemMetrics.marketValue(item, currency, currency)?.takeIf { it.isFinite() }
+                if (market != null) {
+                    val cost = ItemMetrics.totalCost(item, currency, "\u00a5")
+                    trackedRows.add(
+                        InvestmentRow(item.id, cost, market, ItemMetrics.holdingDays(item, noon), false, true)
+                    )
+                }
+            } else {
+                // Non-tracked items need both a finite cost and a finite current value to be
+                // listed; otherwise they count as unvalued.
+                val cost = ItemMetrics.totalCost(item, currency, "\u00a5")
+                val current = ItemMetrics.currentValue(item, currency)
+                if (current != null && current.isFinite() && cost.isFinite()) {
+                    valuedRows.add(
+                        InvestmentRow(
+                            item.id,
+                            cost,
+                            current,
+                            ItemMetrics.holdingDays(item, noon),
+                            item.manualValuation != null,
+                            false
+                        )
+                    )
+                } else {
+                    // Unvalued items still show up through their ids and their summed cost.
+                    unvalued.add(item)
+                }
+            }
+        }
+        val sortedValued = valuedRows.sortedWith(itemOrder)
+        val unvaluedIds = unvalued.sortedWith(RowComparator(4)).map { it.id }
+        var unvaluedCost = 0.0
+        for (item in unvalued) {
+            // Negative costs are clamped to zero so they cannot lower the unvalued total.
+            unvaluedCost = max(ItemMetrics.totalCost(item, currency, "\u00a5"), 0.0) + unvaluedCost
+        }
+        val investmentSection = InvestmentSection(sortedValued, unvaluedIds, unvaluedCost, trackedRows.sortedWith(itemOrder))
+
+        // Upcoming charges of recurring subscriptions within the next 30 days.
+        val startDay = noon.atZone(zone).toLocalDate()
+        // The window starts at today's local midnight, while the charge search below starts from
+        // noon.
+        val windowStart = startDay.atStartOfDay(zone).toInstant()
+        // The end is inclusive: a charge on day 30 is kept, because the loop stops only when the
+        // date is after windowEnd.
+        val windowEnd = startDay.plusDays(30L)
+        val sortedVirtual = VirtualItems.sortedForDisplay(virtualItems)
+        val upcoming = ArrayList<UpcomingCharge>()
+        for (item in sortedVirtual) {
+            // Stored-value items are left out here; their spend is added up separately below.
+            if (StoredValueMetrics.isStoredValue(item)) continue
+            val cycle = item.billingCycle ?: NoCycle
+            if (item.subscriptionStatus != SubscriptionStatus.ACTIVE || !cycle.isRecurring()) continue
+            val charge = SubscriptionMetrics.chargeAmount(item, currency, "\u00a5")
+            // Zero, negative and NaN amounts are skipped, so they never produce upcoming rows.
+            if (!charge.isFinite() || charge <= 0.0) continue
+            val effectiveCycle = BillingCycles.effectiveCycle(item)
+            var cursor = noon
+            var previousDay = startDay
+            var count = 0
+            // The cap of 60 bounds the loop for any cycle length; a daily cycle yields at most 31
+            // dates within the window.
+            while (count < 60) {
+                cursor = RenewalSchedule.nextChargeAt(item, cursor, zone) ?: break
+                val chargeDay = cursor.atZone(zone).toLocalDate()
+                // Stops when the next charge does not move to a later day. This guards against a
+                // schedule that keeps returning the same day, and it means each item gets at most
+                // one charge per calendar day.
+                if (!chargeDay.isAfter(previousDay) || chargeDay.isAfter(windowEnd)) break
+                upcoming.add(UpcomingCharge(item.id, cursor, charge, effectiveCycle))
+                count++
+                previousDay = chargeDay
+            }
+        }
+        var storedValueSpend = 0.0
+        for (item in sortedVirtual) {
+            // Counts only when the item is active at noon today; a null or non-finite period
+            // charge adds 0.
+            val amount = if (StoredValueMetrics.isStoredValue(item) && StoredValueMetrics.isActiveOn(item, noon, zone)) {
+                StoredValueMetrics.periodCharge(item, currency)?.takeIf { it.isFinite() } ?: 0.0
+            } else {
+                0.0
+            }
+            storedValueSpend += amount
+        }
+        val renewals = RenewalSection(
+            windowStart,
+            30,
+            upcoming.sortedWith(SelectorComparator(27, ChargeDayKey(0, zone))),
+            storedValueSpend
+        )
+
+        // Warranty, shelf life and target cost reminders.
+        val reminderDay = noon.atZone(zone).toLocalDate()
+        // Parents are keyed by linkKey, so child parentIds are matched through the same key rather
+        // than by raw id.
+        val parentsByKey = activeItems.filter { ItemLinks.canHaveChildren(it) }.associateBy { ItemLinks.linkKey(it.id) }
+        val linkedChildren = activeItems.filter {
+            val parentId = it.parentId
+            // A child must be an ASSET, must not point to itself (compared ignoring case), and its
+            // parent must be an active item that can have children.
+            it.kind == ItemKind.ASSET && parentId != null && !it.id.equals(parentId, true) &&
+                parentsByKey.containsKey(ItemLinks.linkKey(parentId))
+        }
+        // The non-null assertion holds because the filter above already required parentId != null.
+        val childrenByParent = linkedChildren
+            .groupBy { ItemLinks.linkKey(it.parentId!!) }
+            .mapValues { it.value.sortedWith(IdComparator()) }
+        val reminders = ArrayList<Reminder>()
+        for (item in Ordering.byDisplayOrder(activeItems)) {
+            // A claimed warranty, or no warranty at all, passes a null end date.
+            val warrantyEnd = if (item.hasWarranty && !item.warrantyClaimed) item.warrantyEndsAt else null
+            val warranty = Reminders.reminderFor(reminderDay, zone, item, ReminderType.WARRANTY, warrantyEnd)
+            val shelfLife = Reminders.reminderFor(reminderDay, zone, item, ReminderType.SHELF_LIFE, item.expiresAt)
+            val siblings = childrenByParent[ItemLinks.linkKey(item.id)] ?: emptyList()
+            val target = TargetCosts.estimate(item, siblings, options.includeExtras, noon, zone, currency)
+            val targetAt = target?.targetDate()?.atStartOfDay(zone)?.toInstant()
+            // listOfNotNull drops whichever of the three reminders are null.
+            reminders.addAll(
+                listOfNotNull(
+                    warranty,
+                    shelfLife,
+                    Reminders.reminderFor(reminderDay, zone, item, ReminderType.TARGET_COST, targetAt)
+                )
+            )
+        }
+        val reminderSection = ReminderSection(90, reminders.sortedWith(SelectorComparator(28, RowComparator(10))))
+
+        // Daily cost ranking and items that have been idle for a long time.
+        val usageDay = noon.atZone(zone).toLocalDate()
+        // Retired items are excluded from both the daily cost ranking and the idle list.
+        val owned = Ordering.byDisplayOrder(activeItems).filter { !ItemMetrics.isRetired(it) }
+        val costRows = owned.mapNotNull { item ->
+            val daily = if (ItemMetrics.isAmortized(item, options.amortize)) {
+                val dayStart = usageDay.atStartOfDay(zone).toInstant()
+                val cost = ItemMetrics.dailyCost(item, currency, currency, dayStart, options.includeExtras)
+                if (cost.isFinite()) cost else 0.0
+            } else {
+                0.0
+            }
+            // Non-finite costs were already turned into 0, so only positive, finite daily costs
+            // make a row.
+            if (daily > 0.0 && daily.isFinite()) {
+                // Cost per use and usage count are filled only for PER_USE items; otherwise they
+                // are null.
+                val perUse = item.usageMode == UsageMode.PER_USE
+                CostRow(
+                    item.id,
+                    daily,
+                    ItemMetrics.daysInUse(item, noon),
+                    if (perUse) ItemMetrics.costPerUse(item, currency, false) else null,
+                    if (perUse) ItemLinks.usageCount(item) else null
+                )
+            } else {
+                null
+            }
+        }
+        val sortedCost = costRows.sortedWith(RowComparator(12))
+        // The last key of usageByDay is taken as the last day of use, so this relies on the map's
+        // iteration order. Items with no usage at all are left out here.
+        val lastUsed = owned.mapNotNull { item ->
+            UsageLog.usageByDay(item, zone).keys.lastOrNull()?.let { Pair(item, it) }
+        }
+        val idleRows = lastUsed.mapNotNull { (item, lastDay) ->
+            val idleDays = ChronoUnit.DAYS.between(lastDay, usageDay).toInt()
+            // Idle means at least 60 days. For example, last used 60 days before usageDay gives 60
+            // and is listed; 59 days is not.
+            if (idleDays < 60) {
+                null
+            } else {
+                IdleRow(
+                    item.id,
+                    idleDays,
+                    lastDay,
+                    max(ItemMetrics.amountOf(item, PriceBasis.PURCHASE_PRICE, currency, currency), 0.0)
+                )
+            }
+        }
+        val sortedIdle = idleRows.sortedWith(RowComparator(13))
+        // Each list is cut to its first five rows. lastUsed.size counts every owned item with any
+        // usage, before the idle filter.
+        val usageSection = UsageSection(sortedCost.take(5), sortedIdle.take(5), lastUsed.size)
+
+        // Stored value balances.
+        val cards = virtualItems.filter { it.kind == ItemKind.VIRTUAL && !ItemMetrics.isArchived(it) }
+        val balanceRows = cards.mapNotNull { item ->
+            val storedValue = StoredValueMetrics.isStoredValue(item)
+            val mode = item.balanceMode
+            // Balance rows need a tracked balance mode and are skipped for market-tracked or
+            // closed items.
+            if (!storedValue || !mode.isTracked() || ItemMetrics.isMarketTracked(item) || ItemMetrics.isClosed(item)) {
+                return@mapNotNull null
+            }
+            val state = StoredValueMetrics.balanceState(item, noon, zone)
+            // Refunded and expired balances are hidden rather than shown as zero.
+            if (state == BalanceState.REFUNDED || state == BalanceState.EXPIRED) {
+                return@mapNotNull null
+            }
+            val balance = StoredValueMetrics.balance(item, currency, noon, zone)
+            val monthly = if (mode == BalanceMode.BY_TIME) {
+                StoredValueMetrics.monthlyCost(item, currency)
+            } else {
+                // Average monthly consumption over the last 90 days.
+                val refDay = noon.atZone(zone).toLocalDate()
+                // Counts CONSUME entries strictly after midnight of refDay minus 90 days, up to
+                // and including refDay. Entries dated in the future are ignored.
+                val since = refDay.minusDays(90L).atStartOfDay(zone).toInstant()
+                var consumed = 0.0
+                for (entry in item.ledger) {
+                    val type = entry.type
+                    val time = entry.time
+                    consumed += if (type == LedgerType.CONSUME && time > since &&
+                        !time.atZone(zone).toLocalDate().isAfter(refDay)
+                    ) {
+                        StoredValueMetrics.entryAmount(entry, currency)
+                    } else {
+                        0.0
+                    }
+                }
+                // Converts to an average month. For example, 300 consumed gives 300 / 90 * 365 /
+                // 12 ≈ 101.39. Zero or negative consumption gives null instead.
+                if (consumed <= 0.0) null else consumed / 90.0 * 365.0 / 12.0
+            }
+            BalanceRow(item.id, balance, monthly, state == BalanceState.LOW_BALANCE)
+        }
+        val balanceComparator = SelectorComparator(25, WrappedComparator(3, NaturalOrderComparator.INSTANCE))
+        val balanceSection = BalanceSection(balanceRows.sortedWith(SelectorComparator(26, balanceComparator)))
+
+        // Monthly subscription costs and subscriptions cancelled this year.
+        val dayStart = today.atStartOfDay(zone).toInstant()
+        val subscriptionItems = VirtualItems.sortedForDisplay(virtualItems)
+        val monthlyRows = subscriptionItems.mapNotNull { item ->
+            if (StoredValueMetrics.isStoredValue(item)) {
+                if (!StoredValueMetrics.isActiveOn(item, dayStart, zone)) return@mapNotNull null
+                val monthly = StoredValueMetrics.monthlyCost(item, currency) ?: return@mapNotNull null
+                if (!monthly.isFinite() || monthly <= 0.0) return@mapNotNull null
+                val coveredUntil = StoredValueMetrics.coveredUntil(item, zone)?.atZone(zone)?.toLocalDate()
+                SubscriptionRow(
+                    id = item.id,
+                    source = SubscriptionSource.STORED_VALUE,
+                    monthlyCost = monthly,
+                    dateLabel = if (coveredUntil != null) DateLabel.COVERED_UNTIL else null,
+                    date = coveredUntil
+                )
+            } else {
+                val cycle = item.billingCycle ?: NoCycle
+                if (cycle == CustomCycle) {
+                    // A custom-period item is skipped if it starts after today or has already
+                    // ended by the start of today.
+                    if (item.startedAt.atZone(zone).toLocalDate().isAfter(dayStart.atZone(zone).toLocalDate()) ||
+                        RenewalSchedule.hasEnded(item, dayStart, zone)
+                    ) {
+                        return@mapNotNull null
+                    }
+                    val periodDays = SubscriptionMetrics.customPeriodDays(item, zone) ?: return@mapNotNull null
+                    val periodCost = SubscriptionMetrics.customPeriodCost(item, currency, dayStart, zone)
+                        ?: return@mapNotNull null
+                    val total = periodCost.base + periodCost.extra
+                    // Converts the period cost to a monthly figure. For example, 30 over a 90-day
+                    // period gives 30 / 90 * 365 / 12 ≈ 10.14.
+                    val monthly = total / periodDays * 365.0 / 12.0
+                    // Drops the row when the result is non-finite (for example, a zero-day period)
+                    // or not positive.
+                    if (!monthly.isFinite() || monthly <= 0.0) return@mapNotNull null
+                    val endsOn = RenewalSchedule.endsAt(item, zone)?.atZone(zone)?.toLocalDate()
+                    SubscriptionRow(
+                        id = item.id,
+                        source = SubscriptionSource.CUSTOM_PERIOD,
+                        monthlyCost = monthly,
+                        periodCost = total,
+                        dateLabel = if (endsOn != null) DateLabel.ENDS_ON else null,
+                        date = endsOn
+                    )
+                } else if (cycle.isRecurring() && RenewalSchedule.statusOn(item, dayStart, zone) == RenewalStatus.ACTIVE) {
+                    // The RENEWS_ON label is set only when a next charge date exists.
+                    val renewsOn = RenewalSchedule.nextChargeAt(item, dayStart, zone)?.atZone(zone)?.toLocalDate()
+                    SubscriptionRows.fromItem(item, currency)?.let {
+                        SubscriptionRow.withDate(it, if (renewsOn != null) DateLabel.RENEWS_ON else null, renewsOn)
+                    }
+                } else {
+                    null
+                }
+            }
+        }
+        val sortedMonthly = monthlyRows.sortedWith(EntryComparator(28))
+        val cancelledRows = subscriptionItems.mapNotNull { item ->
+            val cycle = RenewalSchedule.cycleOf(item)
+            if (StoredValueMetrics.isStoredValue(item) || !cycle.isRecurring() ||
+                item.subscriptionStatus != SubscriptionStatus.CANCELLED
+            ) {
+                return@mapNotNull null
+            }
+            val cancelledOn = item.cancelledAt?.atZone(zone)?.toLocalDate() ?: return@mapNotNull null
+            // Only cancellations in the current calendar year are kept, and never one dated after
+            // today.
+            if (cancelledOn.year != today.year || cancelledOn.isAfter(today)) return@mapNotNull null
+            SubscriptionRows.fromItem(item, currency)?.let {
+                SubscriptionRow.withDate(it, DateLabel.CANCELLED_ON, cancelledOn)
+            }
+        }
+        val sortedCancelled = cancelledRows.sortedWith(EntryComparator(29))
+        val subscriptionSection = SubscriptionSection(sortedMonthly, sortedCancelled)
+
+        val sections = DashboardSections(
+            investmentSection,
+            renewals,
+            reminderSection,
+            usageSection,
+            balanceSection,
+            subscriptionSection
+        )
+        // Alerts are computed from all items, including archived and inactive ones.
+        val alerts = PeriodState.alertsFor(currency, items)
+        downstream.dispatch(
+            DashboardState(input, activeItems, virtualItems, investments, summary, sections, alerts)
+        )
+    }
+
+    /**
+     * Only a positive value has an effect. The flag makes sure START is dispatched at most once
+     * per holder, and nothing here actually waits.
+     */
+    suspend fun startDelayed(delayMillis: Int) {
+        if (delayMillis > 0) {
+            val started = scope as FlagHolder
+            if (!started.flag) {
+                started.flag = true
+                (owner as SuspendState).dispatch(LifecycleSignal.START)
+            }
+        }
+    }
+
+    suspend fun refreshPurchases(event: ScreenEvent) {
+        val viewModel = owner as ScreenViewModel
+        val store = scope as StateStore
+        // The event is stored first, so the store.current() reads below already reflect it.
+        store.update(EventUpdate(0, event))
+        // A reload runs only for RefreshRequested, when the screen is ready, not busy, and has a
+        // selection.
+        if (event == RefreshRequested && (store.current() as ScreenState).ready &&
+            !(store.current() as ScreenState).busy && viewModel.selection.value != null
+        ) {
+            // A full reload is used when no details have been loaded yet or the state is stale.
+            val full = viewModel.details.value == null || (store.current() as ScreenState).stale
+            viewModel.reload(store, full)
+        }
+    }
+
+    suspend fun syncVirtualAccount(pair: Pair<*, *>) {
+        val store = scope as StateStore
+        val item = pair.first as Item?
+        val preferences = pair.second as Preferences
+        val currency = preferences.currencyCode
+        val hideAmounts = preferences.hideAmounts
+        // A null item or a non-VIRTUAL item resets the detail and stops here.
+        if (item == null || item.kind != ItemKind.VIRTUAL) {
+            store.update(DetailReset(1))
+            return
+        }
+        val code = CurrencySupport.displayCurrency(item, currency)
+        // A single `now` is shared by every figure, so they all describe the same moment.
+        val now = Instant.now()
+        // Stored-value items show no renewals and get default SubscriptionStats. Other items get
+        // default StoredValueStats.
+        val renewals: List<Renewal> = if (StoredValueMetrics.isStoredValue(item)) {
+            emptyList()
+        } else {
+            item.renewals.sortedWith(RenewalComparator(1, item))
+        }
+        val ledger = item.ledger.sortedWith(RenewalComparator(2, RowComparator(20)))
+
+        val stats = if (StoredValueMetrics.isStoredValue(item)) {
+            SubscriptionStats()
+        } else {
+            val zone = ZoneId.systemDefault()
+            val oneTime = (item.billingCycle ?: NoCycle) == OneTimeCycle
+            val totalSpent = SubscriptionMetrics.totalSpent(item, code, now, zone, currency)
+            val average = if (oneTime) {
+                SubscriptionMetrics.oneTimeCost(item, code, now, zone)
+            } else {
+                SubscriptionMetrics.averageMonthly(item, code, now, zone)
+            }
+            var renewalTotal = 0.0
+            var renewedPeriods = 0
+            var renewalCount = 0
+            var cancellationCount = 0
+            for (renewal in renewals) {
+                if (renewal.type.isRenewal()) {
+                    renewalCount++
+                    renewedPeriods += renewal.periods
+                } else if (renewal.type == RenewalType.CANCELLATION) {
+                    cancellationCount++
+                }
+                // Every renewal entry that has an amount adds to the total, including
+                // cancellations. Null amounts are skipped.
+                val amount = SubscriptionMetrics.renewalAmount(renewal, code, "\u00a5")
+                if (amount != null) {
+                    renewalTotal = amount.toDouble() + renewalTotal
+                }
+            }
+            val trial = Trials.currentTrial(item, now, zone)
+            // Period days are reported only when the current period is a FixedPeriod; otherwise
+            // they are null.
+            val period = SubscriptionMetrics.currentPeriod(item, now, zone) as? FixedPeriod
+            SubscriptionStats(
+                totalSpent,
+                average,
+                renewedPeriods,
+                renewalCount,
+                cancellationCount,
+                renewalTotal,
+                oneTime,
+                period?.days,
+                trial?.endsAt,
+                trial
+            )
+        }
+
+        val balance = if (StoredValueMetrics.isStoredValue(item)) {
+            val zone = ZoneId.systemDefault()
+            val mode = item.balanceMode
+            val tracked = mode.isTracked()
+            val byTime = mode == BalanceMode.BY_TIME
+            val current = StoredValueMetrics.balance(item, code, now, zone)
+            val toppedUp = StoredValueMetrics.totalTopUp(item, code)
+            val consumed = StoredValueMetrics.totalConsumed(item, code)
+            val refunded = StoredValueMetrics.totalRefunded(item, code)
+            val dailyRate = StoredValueMetrics.dailyRate(item, code, now, zone)
+            val bonus = StoredValueMetrics.bonusTotal(item, code)
+            val state = StoredValueMetrics.balanceState(item, now, zone)
+            val periodCharge = if (byTime) StoredValueMetrics.periodCharge(item, code) else null
+            val coveredUntil = if (byTime) StoredValueMetrics.coveredUntil(item, zone) else null
+            val topUps = ledger.count { it.type.isTopUp() }
+            val consumes = ledger.count { it.type == LedgerType.CONSUME }
+            val hasRefund = ledger.any { it.type == LedgerType.REFUND_AND_CLOSE }
+            // ALL is always offered. Other filters appear only when matching ledger entries exist,
+            // except CONSUME, which is also offered for BY_CONSUMPTION balances.
+            val filters = buildList {
+                add(LedgerFilter.ALL)
+                if (topUps > 0) add(LedgerFilter.TOP_UP)
+                if (mode == BalanceMode.BY_CONSUMPTION || consumes > 0) add(LedgerFilter.CONSUME)
+                if (hasRefund) add(LedgerFilter.REFUND)
+            }
+            StoredValueStats(
+                tracked,
+                byTime,
+                StoredValueMetrics.validity(item),
+                state,
+                current,
+                toppedUp,
+                consumed,
+                refunded,
+                dailyRate,
+                bonus,
+                ledger.size,
+                topUps,
+                consumes,
+                periodCharge,
+                coveredUntil,
+                filters
+            )
+        } else {
+            StoredValueStats()
+        }
+        store.update(VirtualDetailUpdate(balance, item, renewals, ledger, code, hideAmounts, preferences, now, stats))
+        // Stored-value items are not recorded as viewed. Other items are recorded only after the
+        // state update.
+        if (StoredValueMetrics.isStoredValue(item)) {
+            return
+        }
+        (owner as VirtualDetailRepository).recordViewed(item, now)
+    }
+
+    /**
+     * value holds three Triples in a fixed order (source, config, selection), and each part is
+     * cast by position.
+     */
+    suspend fun loadStatistics(value: Triple<*, *, *>) {
+        val store = scope as StateStore
+        val repository = owner as CatalogRepository
+        val source = value.first as Triple<*, *, *>
+        val config = value.second as Triple<*, *, *>
+        val selection = value.third as Triple<*, *, *>
+        val entries = source.first as List<CatalogItem>
+        val preferences = source.second as Preferences
+        val updatedAt = source.third as Instant
+        val categories = config.first as CategoryConfig
+        val layout = config.second as TabLayout
+        val header = config.third as CatalogHeader
+        val filters = selection.first as List<Any?>
+        var selectedKind = selection.second as ItemKind
+        val selections = selection.third as Map<ItemKind, String>
+
+        // Category names per kind: "all" first, configured ones next, then tags in use.
+        val kinds = ItemKind.entries
+        // The when over ItemKind is exhaustive, so adding a kind will not compile until it is
+        // mapped here.
+        val categoriesByKind = kinds.associateWith { kind ->
+            val configured: Iterable<CategoryDefinition> = when (kind) {
+                ItemKind.ASSET -> categories.assetCategories
+                ItemKind.INVESTMENT -> categories.investmentCategories
+                ItemKind.VIRTUAL -> categories.virtualCategories
+            }
+            val tags = entries.filter { it.kind == kind }
+                .flatMap { it.tags }
+                .map { Tags.normalize(it) }
+            val configuredNames = StoredValueMetrics.distinctNames(configured.map { it.key })
+            val configuredSet = configuredNames.toSet()
+            val counts = StoredValueMetrics.countOccurrences(TagGrouping(1, tags.map { Tags.normalize(it) }))
+            // "category.all" is removed from the configured names because it is always put first,
+            // which keeps it from appearing twice.
+            val known = configuredNames.filter { it != "category.all" }
+            // Tags in use that are not configured are appended after the configured names, ordered
+            // by how often they occur.
+            val extra = counts.keys
+                .filter { !configuredSet.contains(it) }
+                .sortedWith(SelectorComparator(13, CountComparator(counts, 0)))
+            (listOf("category.all") + known + extra).map { key ->
+                if (key == "category.all") {
+                    "\u5168\u90e8"
+                } else if (key.startsWith("user:")) {
+                    // The "user:" prefix is stripped for display.
+                    key.removePrefix("user:")
+                } else {
+                    key
+                }
+            }
+        }
+        // getValue throws if selections lacks a kind, so selections must contain every ItemKind.
+        val selectedByKind = kinds.associateWith { kind ->
+            val raw = selections.getValue(kind)
+            val options = CategoryNames.optionsFor(entries, categoriesByKind.getValue(kind), kind, preferences.categoryOrder)
+            val parsed = CategoryNames.parse(raw.trim())
+            var choice = if (parsed != null) {
+                CategoryNames.label(parsed)
+            } else {
+                raw.trim().ifEmpty { "\u5168\u90e8" }
+            }
+            if (choice != "\u5168\u90e8") {
+                val available = options
+                    .map { it.trim() }
+                    .filter { it.isNotEmpty() }
+                    .map { name -> CategoryNames.parse(name)?.let { CategoryNames.label(it) } ?: name }
+                // A choice that is not among the available names falls back to the "all" label, as
+                // does a blank one.
+                if (!available.toSet().contains(choice)) {
+                    choice = "\u5168\u90e8"
+                }
+            } else {
+                choice = "\u5168\u90e8"
+            }
+            choice
+        }
+        val visible = CategoryNames.applyFilters(entries, filters)
+        val tabs = layout.visibleTabs().map { it.kind() }
+        // A selected kind whose tab is hidden moves to the first visible tab, or to ASSET when no
+        // tab is visible.
+        if (!tabs.contains(selectedKind)) {
+            selectedKind = tabs.firstOrNull() ?: ItemKind.ASSET
+        }
+        val needsActivation = preferences.dismissedHints.contains(Hint.ACTIVATION) ||
+            entries.any { CategoryNames.needsActivation(it) && SubscriptionMetrics.hasPendingActivation(it) }
+        store.update(
+            CatalogUpdate(
+                header,
+                needsActivation,
+                categoriesByKind,
+                selectedByKind,
+                visible,
+                preferences,
+                updatedAt,
+                layout,
+                entries,
+                selectedKind,
+                filters
+            )
+        )
+        // The state is read after the update, so the saved state and the snapshot include it.
+        val state = store.current() as CatalogState
+        repository.refresh()
+        repository.saveSelections(selections, selectedByKind)
+        repository.saveState(state)
+
+        // Persist a snapshot of the current catalog.
+        val backup = repository.backup
+        val records = state.items.map { entry ->
+            ItemRecord(
+                entry.id, entry.name, entry.brand, entry.model, entry.note, entry.imageUri, entry.location,
+                entry.price, entry.currencyCode, entry.tags, entry.kind, entry.status, entry.quantity, entry.unit,
+                entry.purchasedAt?.toEpochMilli(), entry.purchaseChannel,
+                entry.warrantyEndsAt?.toEpochMilli(),
+                entry.expiresAt?.toEpochMilli(),
+                entry.openedAt?.toEpochMilli(), entry.createdAt.toEpochMilli(), entry.hasWarranty,
+                entry.warrantyClaimed, entry.hasShelfLife,
+                entry.shelfLifeDays, entry.retiredAt?.toEpochMilli(), entry.retireReason, entry.salePrice,
+                entry.usageMode, entry.usageCount, entry.usageUnit, entry.expectedUses, entry.dailyCostEnabled,
+                entry.depreciationRate, entry.residualValue, entry.serialNumber, entry.barcode, entry.seller,
+                entry.orderNumber, entry.invoiceUri, entry.pinned, entry.archived, entry.sortOrder, entry.color,
+                entry.icon, entry.size, entry.weight, entry.marketSymbol, entry.lastValuedAt?.toEpochMilli(),
+                entry.lastValuation, entry.valuationCurrency, entry.targetCost, entry.targetCostMode,
+                if (entry.targetCost != null) Dates.toLocalDate(entry.targetDate).toEpochDay() else null,
+                entry.billingAmount, entry.billingCurrency, entry.billingCycle, entry.billingInterval,
+                entry.subscriptionStatus, entry.autoRenew, entry.reminderDays, entry.paymentMethod, entry.account,
+                entry.trialDays,
+                entry.trialEndsAt?.toEpochMilli(),
+                entry.nextBillingAt?.toEpochMilli(),
+                entry.lastBilledAt?.toEpochMilli(),
+                entry.subscriptionStartedAt?.toEpochMilli(), entry.billingNote,
+                entry.subscriptionEndsAt?.toEpochMilli(),
+                entry.cancelledAt?.toEpochMilli(), entry.renewals, entry.ledger, entry.balanceMode,
+                entry.initialBalance, entry.balanceLimit, entry.bonusRate, entry.lowBalanceThreshold,
+                entry.cardNumber, entry.issuer, entry.extra
+            )
+        }
+        // The updated day is taken in the system zone, as an epoch day.
+        val updatedDay = state.updatedAt.atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
+        val categoryRecords = state.categories.entries.map { category ->
+            CategoryRecord(
+                category.key,
+                category.label,
+                category.parent?.id,
+                category.icon,
+                category.color,
+                category.sortOrder,
+                category.createdAt.toEpochMilli(),
+                category.updatedAt?.toEpochMilli()
+            )
+        }
+        val snapshot = CatalogSnapshot(
+            records,
+            state.filters,
+            state.savedViews,
+            state.columns,
+            categoryRecords,
+            state.hiddenIds,
+            updatedDay,
+            1
+        )
+        // Runs in the backup's context; this call suspends until the write finishes.
+        withContext(backup.context, SnapshotWriteTask(backup.dao, null, backup, snapshot, 22))
+    }
+
+    /**
+     * label chooses the branch, and scope and owner are cast to whatever that branch expects. A
+     * runner built with the wrong types fails with ClassCastException.
+     */
+    override suspend fun dispatch(value: Any?) {
+        when (label) {
+            0 -> refreshPurchases(value as ScreenEvent)
+            1 -> {
+                val config = value as CategoryConfig
+                val store = scope as StateStore
+                val editor = owner as CategoryEditor
+                store.update(IndexedUpdate(editor, 14, config))
+            }
+            2 -> {
+                val error = (value as SyncStatus).error
+                val seen = owner as FlagHolder
+                // An error sets the flag. The flag is never cleared here, so every later success
+                // issues SimpleUpdate(5).
+                if (error != null) {
+                    seen.flag = true
+                } else if (seen.flag) {
+                    (scope as StateStore).update(SimpleUpdate(5))
+                }
+            }
+            3 -> {
+                val downstream = scope as SuspendState
+                var selected: Iterable<Any?> = value as List<Any?>
+                val type = owner as RecordType
+                if (type == RecordType.PURCHASE || type == RecordType.VIRTUAL_PAYMENT) {
+                    // Only PURCHASE and VIRTUAL_PAYMENT drop the "__NOT_SELECTED__" entries.
+                    // Elements here must be Strings.
+                    selected = selected.filter { (it as String) != "__NOT_SELECTED__" }
+                }
+                downstream.dispatch(selected)
+            }
+            4 -> {
+                val predicate = scope as SuspendPredicate
+                if (predicate.test(value)) {
+                    (owner as ValueRef).value = value
+                    // The first value that passes is stored, then collection is ended by throwing.
+                    throw FlowAbortException(this)
+                }
+            }
+            5 -> {
+                val downstream = scope as SuspendState
+                val action = owner as SuspendAction
+                // The action runs before the value is forwarded downstream.
+                action.run(value)
+                downstream.dispatch(value)
+            }
+            6 -> loadStatistics(value as Triple<*, *, *>)
+            7 -> {
+                val downstream = scope as SuspendState
+                val snapshot = value as Triple<*, *, *>
+                val items = snapshot.first as List<Item>
+                val preferences = snapshot.second as Preferences
+                val now = snapshot.third as Instant
+                val index = LinkIndex(items)
+                // Only top-level items are listed; children are attached to their parent.
+                val roots = items.filter { index.parentOf(it) == null }
+                val rows = roots.map { item ->
+                    val priceBasis = preferences.priceBasis
+                    val currency = preferences.currencyCode
+                    val pinned = (owner as CatalogRepository).pinned as PinnedItems
+                    val isPinned = pinned.isPinned(item.id)
+                    SubscriptionMetrics.toRow(
+                        item,
+                        priceBasis,
+                        currency,
+                        null,
+                        isPinned,
+                        now,
+                        index.childrenOf(item.id),
+                        null
+                    )
+                }
+                downstream.dispatch(Triple(rows, preferences, now))
+            }
+            8 -> {
+                val downstream = scope as SuspendState
+                val state = value as CatalogState
+                val kind = owner as ItemKind
+                // The state is copied only when the kind differs, so visible items for this kind
+                // can be computed without changing the stored state.
+                val items = (if (state.selectedKind != kind) state.copy(selectedKind = kind) else state).visibleItems()
+                downstream.dispatch(items)
+            }
+            9 -> {
+                val result = value as UpdateCheckResult
+                val activity = owner as IThingsActivity
+                when (result) {
+                    is UpdateAvailable -> {
+                        // If the download page cannot be opened, an error message is shown
+                        // instead.
+                        if (!LinkOpener.openDownloadPage(scope as Context, result.url)) {
+                            activity.messages().showError(R.string.app_update_open_failed)
+                        }
+                    }
+                    UpdateCheckFailed -> activity.messages().showError(R.string.app_update_check_failed)
+                    NoUpdate -> activity.messages().showInfo(R.string.app_update_no_update)
+                }
+            }
+            10 -> {
+                val interaction = value as UserInteraction
+                val indication = owner as InteractionFlags
+                val active = scope as InteractionList
+                when (interaction) {
+                    is HoverEnter, is FocusGain, is PressStart -> active.add(interaction)
+                    is HoverExit -> active.remove(interaction.enter)
+                    is FocusLoss -> active.remove(interaction.focus)
+                    is PressRelease -> active.remove(interaction.press)
+                    is PressCancel -> active.remove(interaction.press)
+                }
+                // Bit flags: 1 focused, 2 hovered, 4 pressed.
+                var flags = 0
+                // Flags are rebuilt from the whole list each time. For example, hovered and
+                // pressed together give 2 or 4 = 6.
+                for (index in 0 until active.size) {
+                    when (active.items[index] as UserInteraction) {
+                        is HoverEnter -> flags = flags or 2
+                        is FocusGain -> flags = flags or 1
+                        is PressStart -> flags = flags or 4
+                        else -> {}
+                    }
+                }
+                indication.flagState.setIntValue(flags)
+            }
+            11 -> {
+                val pair = value as Pair<*, *>
+                val store = scope as StateStore
+                val items = pair.first as List<Item>
+                val preferences = pair.second as Preferences
+                val targetId = owner as String
+                val item = items.firstOrNull { it.id == targetId }
+                // When the target item is missing, only the settings update is sent.
+                if (item == null) {
+                    store.update(SettingsUpdate(preferences, 3))
+                    return
+                }
+                var children: List<Item> = emptyList()
+                if (ItemLinks.canHaveChildren(item)) {
+                    val parentsByKey = items.filter { ItemLinks.canHaveChildren(it) }
+                        .associateBy { ItemLinks.linkKey(it.id) }
+                    val linked = items.filter {
+                        val parentId = it.parentId
+                        it.kind == ItemKind.ASSET && parentId != null && !it.id.equals(parentId, true) &&
+                            parentsByKey.containsKey(ItemLinks.linkKey(parentId))
+                    }
+                    val childrenByParent = linked
+                        .groupBy { ItemLinks.linkKey(it.parentId!!) }
+                        .mapValues { it.value.sortedWith(IdComparator()) }
+                    val found = childrenByParent[ItemLinks.linkKey(targetId)]
+                    if (found != null) {
+                        children = found
+                    }
+                }
+                // Rows get a parent id only when the item can have children.
+                val parentId = if (ItemLinks.canHaveChildren(item)) item.id else null
+                val records = LinkedRecords.recordsFor(item, children)
+                val rows = records.map {
+                    LinkedRows.toRow(it, preferences.currencyCode, preferences.hideAmounts, parentId)
+                }
+                val currency = preferences.currencyCode
+                val valuations = ArrayList<Pair<Instant, Double>>()
+                var firstTotal = 0.0
+                var firstCount = 0
+                var secondTotal = 0.0
+                var secondCount = 0
+                for (record in records) {
+                    val entry = record.entry
+                    val amount = EntryMath.amountIn(entry, currency)
+                    // The branch depends on the enum ordinal, so reordering or adding entries
+                    // changes the results; ordinals above 2 throw.
+                    when (entry.kind.ordinal) {
+                        0 -> {
+                            firstTotal += amount
+                            firstCount++
+                        }
+                        1 -> {
+                            secondTotal += amount
+                            secondCount++
+                        }
+                        2 -> {
+                            val direction = EntryMath.direction(entry)
+                            val rate = entry.rate?.let { CurrencySupport.validRate(it) }
+                                ?: RateMath.defaultRate(EntryMath.rateInput(entry))
+                            // A valuation is kept only when the rate and the direction have the
+                            // same sign; a zero rate or zero direction drops it.
+                            if (rate * direction > 0.0) {
+                                valuations.add(Pair(entry.time, amount))
+                            }
+                        }
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+                valuations.sortWith(EntryComparator(15))
+                val latest = valuations.firstOrNull()
+                // This is the difference between the first two entries after sorting; with fewer
+                // than two it is null.
+                val change = if (valuations.size >= 2) valuations[0].second - valuations[1].second else null
+                val summary = LinkedSummary(
+                    records.size,
+                    firstTotal,
+                    firstCount,
+                    secondTotal,
+                    secondCount,
+                    valuations.size,
+                    latest?.second,
+                    latest?.first,
+                    change
+                )
+                store.update(LinkedAssetsUpdate(item, children, preferences, rows, summary, 3))
+            }
+            12 -> {
+                val tracker = owner as PressTracker
+                val remapped = tracker.remapped
+                val downstream = scope as SuspendState
+                var interaction = value as UserInteraction
+                if (interaction is PressStart) {
+                    // Report the press relative to the tracker's origin.
+                    val shifted = PressStart(PackedOffset.subtract(interaction.position, tracker.origin))
+                    // The shifted press is kept, keyed by the original, so the later release or
+                    // cancel can refer to the same shifted press. A release or cancel with no
+                    // mapping is forwarded unchanged.
+                    remapped[interaction] = shifted
+                    interaction = shifted
+                } else if (interaction is PressCancel) {
+                    val press = remapped.remove(interaction.press) as PressStart?
+                    if (press != null) {
+                        interaction = PressCancel(press)
+                    }
+                } else if (interaction is PressRelease) {
+                    val press = remapped.remove(interaction.press) as PressStart?
+                    if (press != null) {
+                        interaction = PressRelease(press)
+                    }
+                }
+                downstream.dispatch(interaction)
+            }
+            13 -> {
+                val interaction = value as UserInteraction
+                val node = scope as RippleNode
+                if (interaction is PressStart) {
+                    // The factory is created once and then cached on the node.
+                    val factory = node.factory ?: RippleFactories.create(node.config).also { node.factory = it }
+                    val ripple = factory.createFor(node)
+                    ripple.start(
+                        interaction,
+                        node.bounded,
+                        node.size,
+                        node.radius,
+                        (node.color.value as ColorValue).value,
+                        (node.alpha.value as RippleAlpha).pressed,
+                        node.onInvalidate
+                    )
+                    // The current ripple is stored so that a release or cancel finishes it. Other
+                    // interactions go to the state layer.
+                    node.currentRipple.value = ripple
+                } else if (interaction is PressRelease) {
+                    (node.currentRipple.value as RippleEffect?)?.finish()
+                } else if (interaction is PressCancel) {
+                    (node.currentRipple.value as RippleEffect?)?.finish()
+                } else {
+                    node.stateLayer.handleInteraction(interaction, owner as CoroutineScope)
+                }
+            }
+            14 -> {
+                val interaction = value as UserInteraction
+                val node = scope as IndicationNode
+                if (interaction is DragEvent) {
+                    // Drag events are queued until the node is ready.
+                    if (node.isReady) {
+                        node.handleDrag(interaction)
+                    } else {
+                        node.pending.add(interaction)
+                    }
+                } else {
+                    val coroutineScope = owner as CoroutineScope
+                    // The state layer is created once, and the node is registered only when that
+                    // happens.
+                    val layer = node.stateLayer ?: StateLayer(node.alphaSource, node.bounded).also {
+                        CommonInstances.registerNode(node)
+                        node.stateLayer = it
+                    }
+                    layer.handleInteraction(interaction, coroutineScope)
+                }
+            }
+            15 -> {
+                val target = value as PackedOffset
+                val packed = target.packed
+                val animation = scope as OffsetAnimation
+                // The offset animates only when both the current and target offsets are specified
+                // and their x differs. In every other case, including a change in y only, it
+                // snaps.
+                if (Ordering.isSpecifiedOffset((animation.currentValue() as PackedOffset).packed) &&
+                    Ordering.isSpecifiedOffset(packed) &&
+                    PackedOffset.xOf((animation.currentValue() as PackedOffset).packed) != PackedOffset.xOf(packed)
+                ) {
+                    (owner as CoroutineScope).launch(block = OffsetAnimationTask(animation, packed, null, 3))
+                } else {
+                    animation.snapTo(target)
+                }
+            }
+            16 -> startDelayed((value as Number).toInt())
+            17 -> {
+                val downstream = scope as SuspendState
+                val layout = value as TabLayout
+                val categories = layout.kinds().map { kind ->
+                    when (kind) {
+                        ItemKind.ASSET -> ProductCategory.PHYSICAL
+                        ItemKind.INVESTMENT -> ProductCategory.INVESTMENT
+                        ItemKind.VIRTUAL -> ProductCategory.VIRTUAL
+                    }
+                }
+                downstream.dispatch(categories)
+            }
+            18 -> buildReport(value)
+            19 -> {
+                val interaction = value as UserInteraction
+                val pressCount = scope as Counter
+                if (interaction is PressStart) {
+                    // Counts presses still in progress; a cancel lowers the count the same way a
+                    // release does.
+                    pressCount.count++
+                } else if (interaction is PressRelease) {
+                    pressCount.count--
+                } else if (interaction is PressCancel) {
+                    pressCount.count--
+                }
+                val pressed = pressCount.count > 0
+                val node = owner as PressStateNode
+                // The node is redrawn only when the pressed state actually changes.
+                if (node.pressed != pressed) {
+                    node.pressed = pressed
+                    NodeInvalidation.invalidateDraw(node)
+                }
+            }
+            20 -> {
+                val result = value as ListResult
+                val items = result.items
+                val preferences = result.preferences
+                val extras = result.extras
+                val store = scope as StateStore
+                val viewModel = owner as ListViewModel
+                store.update(ListUpdate(viewModel, preferences, items, extras, 22))
+            }
+            else -> syncVirtualAccount(value as Pair<*, *>)
+        }
+    }
+}

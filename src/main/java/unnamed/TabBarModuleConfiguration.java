@@ -1,0 +1,267 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the enabled modules, the display order of home submodules and the set of disabled ones.
+ * Equality and hashing use exactly these three fields.
+ */
+@hg4
+public final class TabBarModuleConfiguration {
+    public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
+    public static final LazyValue2[] lazyDefaults;
+    public static final VirtualCategoryValues defaultEnabledModules;
+    public static final List defaultSubmodulesOrder;
+    public static final Set defaultDisabledSubmodules;
+    public final List enabledModules;
+    public final List homeSubmodulesOrder;
+    public final Set disabledHomeSubmodules;
+
+    static {
+        LazyInitializer initializer = new LazyInitializer(21);
+        LazyMode mode = LazyMode.PUBLICATION;
+        lazyDefaults = new LazyValue2[]{
+                ImageComparisonComposablesKt.createEffect(mode, initializer),
+                ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(22)),
+                ImageComparisonComposablesKt.createEffect(mode, new LazyInitializer(23))};
+        defaultEnabledModules = HomeSubmodule.allSubmodules;
+        VirtualCategoryValues allModules = TabBarModule.allModules;
+        // The default order follows the iteration order of TabBarModule.allModules.
+        defaultSubmodulesOrder = CollectionUtils.toList(allModules);
+        ArrayList list = new ArrayList<>();
+        ValueAssigner iterator = new ValueAssigner(0, allModules);
+        while (iterator.hasNext()) {
+            ((TabBarModule) iterator.next()).getClass();
+        }
+        defaultDisabledSubmodules = CollectionUtils.toSet(list);
+    }
+
+    /**
+     * Each mask bit chooses between the argument and the default: bit 1 for enabledModules, bit 2
+     * for the order, bit 4 for the disabled set. A clear bit means the default is used. For
+     * example, mask 5 keeps the given enabledModules and disabled set but takes the default order.
+     */
+    public TabBarModuleConfiguration(int mask, List enabledModules, List homeSubmodulesOrder, Set disabledHomeSubmodules) {
+        this.enabledModules = (mask & 1) == 0 ? defaultEnabledModules : enabledModules;
+        if ((mask & 2) == 0) {
+            this.homeSubmodulesOrder = defaultSubmodulesOrder;
+        } else {
+            this.homeSubmodulesOrder = homeSubmodulesOrder;
+        }
+        if ((mask & 4) == 0) {
+            this.disabledHomeSubmodules = defaultDisabledSubmodules;
+            return;
+        }
+        this.disabledHomeSubmodules = disabledHomeSubmodules;
+    }
+
+    /**
+     * The mask works the other way round from the constructor: a set bit takes that field from the
+     * given configuration. Mask 7 copies all three fields. Any field left to an argument must be
+     * non-null, or getClass throws a NullPointerException.
+     */
+    public static TabBarModuleConfiguration copy(TabBarModuleConfiguration configuration, List enabledModules,
+            List homeSubmodulesOrder, Set disabledHomeSubmodules, int mask) {
+        if ((mask & 1) != 0) {
+            enabledModules = configuration.enabledModules;
+        }
+        if ((mask & 2) != 0) {
+            homeSubmodulesOrder = configuration.homeSubmodulesOrder;
+        }
+        if ((mask & 4) != 0) {
+            disabledHomeSubmodules = configuration.disabledHomeSubmodules;
+        }
+        enabledModules.getClass();
+        homeSubmodulesOrder.getClass();
+        disabledHomeSubmodules.getClass();
+        return new TabBarModuleConfiguration(enabledModules, homeSubmodulesOrder, disabledHomeSubmodules);
+    }
+
+    /**
+     * A null or already visible type returns the visible list as it is. Otherwise the type is
+     * appended at the end.
+     */
+    public final ArrayList withModule(AssetType assetType) {
+        if (assetType != null && !getVisibleModules().contains(assetType)) {
+            return CollectionUtils.plusElement(getVisibleModules(), assetType);
+        }
+        return getVisibleModules();
+    }
+
+    /**
+     * Maps each enabled submodule to its module type, keeping the order of homeSubmodulesOrder.
+     */
+    public final ArrayList getVisibleModules() {
+        ArrayList enabled = getEnabledSubmodules();
+        ArrayList moduleTypes = new ArrayList<>(ss0.E0(enabled, 10));
+        Iterator iterator = enabled.iterator();
+        while (iterator.hasNext()) {
+            Object module = iterator.next();
+            moduleTypes.add(((TabBarModule) module).getModuleType());
+        }
+        return moduleTypes;
+    }
+
+    /**
+     * Returns homeSubmodulesOrder minus the disabled entries. It does not consult enabledModules.
+     * Duplicates in the order stay duplicated.
+     */
+    public final ArrayList getEnabledSubmodules() {
+        ArrayList list = new ArrayList<>();
+        Iterator iterator = homeSubmodulesOrder.iterator();
+        while (iterator.hasNext()) {
+            Object next;
+            Object element = next = iterator.next();
+            TabBarModule module = (TabBarModule) next;
+            if (!disabledHomeSubmodules.contains(module)) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+
+    /**
+     * Throws a NullPointerException for null, unlike withModule, which treats null as nothing to
+     * add.
+     */
+    public final boolean isModuleVisible(AssetType assetType) {
+        assetType.getClass();
+        return getVisibleModules().contains(assetType);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TabBarModuleConfiguration)) {
+            return false;
+        }
+        TabBarModuleConfiguration other = (TabBarModuleConfiguration) o;
+        if (!Equality.equal(enabledModules, other.enabledModules)) {
+            return false;
+        }
+        if (!Equality.equal(homeSubmodulesOrder, other.homeSubmodulesOrder)) {
+            return false;
+        }
+        if (!Equality.equal(disabledHomeSubmodules, other.disabledHomeSubmodules)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Submodules that are available, or that are already enabled, count as candidates. More than 5
+     * candidates keeps the first 5 in allSubmodules order. Fewer than 2 falls back to the
+     * defaults. Between 2 and 5, the list is kept as built.
+     */
+    public final TabBarModuleConfiguration normalized() {
+        VirtualCategoryValues allSubmodules = HomeSubmodule.allSubmodules;
+        ArrayList available = new ArrayList<>();
+        List enabled = available;
+        allSubmodules.getClass();
+        ValueAssigner submoduleIterator = new ValueAssigner(0, allSubmodules);
+        while (submoduleIterator.hasNext()) {
+            Object next;
+            Object element = next = submoduleIterator.next();
+            HomeSubmodule submodule = (HomeSubmodule) next;
+            if (!submodule.isAvailable() && !this.enabledModules.contains(submodule)) {
+                continue;
+            }
+            available.add(element);
+        }
+        if (available.size() > 5) {
+            VirtualCategoryValues submodules = HomeSubmodule.allSubmodules;
+            ArrayList ordered = new ArrayList<>();
+            submodules.getClass();
+            ValueAssigner orderIterator = new ValueAssigner(0, submodules);
+            while (orderIterator.hasNext()) {
+                Object next;
+                Object element = next = orderIterator.next();
+                if (available.contains((HomeSubmodule) next)) {
+                    ordered.add(element);
+                }
+            }
+            enabled = CollectionUtils.take(ordered, 5);
+        } else if (available.size() < 2) {
+            enabled = defaultEnabledModules;
+        }
+        // Entries of the order that are not in allModules are dropped. Modules missing from the
+        // order are appended in allModules order. For example, with allModules [A, B, C], the
+        // order [C, X, A] becomes [C, A] plus [B], giving [C, A, B].
+        Set known = CollectionUtils.toSet(TabBarModule.allModules);
+        Iterable iterable = CollectionUtils.asIterable(homeSubmodulesOrder);
+        ArrayList kept = new ArrayList<>();
+        for (Object item : iterable) {
+            Object candidate;
+            Object element = candidate = item;
+            if (known.contains((TabBarModule) candidate)) {
+                kept.add(element);
+            }
+        }
+        VirtualCategoryValues allModules = TabBarModule.allModules;
+        ArrayList missing = new ArrayList<>();
+        allModules.getClass();
+        ValueAssigner moduleIterator = new ValueAssigner(0, allModules);
+        while (moduleIterator.hasNext()) {
+            Object next;
+            Object element = next = moduleIterator.next();
+            if (!kept.contains((TabBarModule) next)) {
+                missing.add(element);
+            }
+        }
+        ArrayList order = CollectionUtils.plus(kept, missing);
+        // The disabled set is filtered to known modules, so it can never be larger than known.
+        Iterable disabled = (Iterable) this.disabledHomeSubmodules;
+        ArrayList disabledKnown = new ArrayList<>();
+        for (Object item : disabled) {
+            Object candidate;
+            Object element = candidate = item;
+            if (known.contains((TabBarModule) candidate)) {
+                disabledKnown.add(element);
+            }
+        }
+        Set disabledSet = CollectionUtils.toMutableSet(disabledKnown);
+        // Keep at least one home submodule enabled
+        if (disabledSet.size() >= known.size()) {
+            // The first entry of the rebuilt order is re-enabled. That order starts with the
+            // entries that were kept, so the user's own first module wins.
+            disabledSet.remove(CollectionUtils.first(order));
+        }
+        enabled.getClass();
+        return new TabBarModuleConfiguration(enabled, order, disabledSet);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same three fields that equals compares, using multiplier 31.
+        int i = enabledModules.hashCode() * 31;
+        int h = HashHelper.hash(homeSubmodulesOrder, i, 31);
+        return disabledHomeSubmodules.hashCode() + h;
+    }
+
+    @Override
+    public final String toString() {
+        return "TabBarModuleConfiguration(enabledModules=" + enabledModules + ", homeSubmodulesOrder=" + homeSubmodulesOrder + ", disabledHomeSubmodules=" + disabledHomeSubmodules + ")";
+    }
+
+    /**
+     * Null arguments throw a NullPointerException. The collections are stored by reference, not
+     * copied.
+     */
+    public TabBarModuleConfiguration(List enabledModules, List homeSubmodulesOrder, Set disabledHomeSubmodules) {
+        enabledModules.getClass();
+        homeSubmodulesOrder.getClass();
+        disabledHomeSubmodules.getClass();
+        this.enabledModules = enabledModules;
+        this.homeSubmodulesOrder = homeSubmodulesOrder;
+        this.disabledHomeSubmodules = disabledHomeSubmodules;
+    }
+
+    public TabBarModuleConfiguration() {
+        this(defaultEnabledModules, defaultSubmodulesOrder, defaultDisabledSubmodules);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This is a package-private interface with no members.
+ */
+interface Tagged {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * resume never returns; it always throws the stored throwable.
+ */
+public final class ThrowingSuspendFunction implements ActionHandler2 {
+   public final Throwable throwable;
+
+   public ThrowingSuspendFunction(Throwable throwable) {
+      this.throwable = throwable;
+   }
+
+   @Override
+   public final Object resume(Object value, Continuation continuation) {
+      try {
+         throw this.throwable;
+      } catch (Throwable thrown) {
+         // Checked throwables pass through undeclared via sneakyThrow.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

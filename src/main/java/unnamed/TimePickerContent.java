@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lays out an hour picker and a minute picker side by side in a row. Each picker gets its own
+ * value, change callback and context-based label formatter.
+ */
+public final class TimePickerContent implements TernaryFunction {
+    public final int hourValue;
+    public final UnaryLambda onHourChange;
+    public final int minuteValue;
+    public final UnaryLambda onMinuteChange;
+    public final Context context;
+
+    public TimePickerContent(int i, UnaryLambda unaryLambda, Context context, int i2, UnaryLambda unaryLambda2) {
+        this.hourValue = i;
+        this.onHourChange = unaryLambda;
+        this.context = context;
+        this.minuteValue = i2;
+        this.onMinuteChange = unaryLambda2;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        ElementTransformer rowScope = (ElementTransformer) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        rowScope.getClass();
+        // A change state that is still unknown is filled in from the composer: 4 means changed, 2
+        // means unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(rowScope) ? 4 : 2;
+        }
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            // Hours run from 0 to 23 in steps of 1, so the hour picker offers 24 choices.
+            List list = CollectionUtils.toList(new StepRange(0, 23, 1));
+            Integer valueOf = Integer.valueOf(this.hourValue);
+            boolean changed = composer.changedInstance(this.context);
+            Object rememberedValue = composer.rememberedValue();
+            // The hour formatter (argument 1) is created again only when the context instance
+            // changes or on first composition.
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ResourceStringFunction(this.context, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // Both pickers get weight 1 with fill, so they share the row width evenly.
+            ScrollingPickers.ScrollingPicker(list, valueOf, this.onHourChange, (UnaryLambda) rememberedValue, rowScope.transform(Modifier3.INSTANCE, 1.0f, true), composer, 0);
+            List list2 = CollectionUtils.toList(new StepRange(0, 59, 1));
+            Integer valueOf2 = Integer.valueOf(this.minuteValue);
+            boolean changed2 = composer.changedInstance(this.context);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Same rule as the hour formatter, but argument 2 selects the minute formatting.
+            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                rememberedValue2 = new ResourceStringFunction(this.context, 2);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            UnaryLambda unaryLambda = (UnaryLambda) rememberedValue2;
+            UnaryLambda unaryLambda2 = this.onMinuteChange;
+            ComposeModifier transform = rowScope.transform(Modifier3.INSTANCE, 1.0f, true);
+            ScrollingPickers.ScrollingPicker(list2, valueOf2, unaryLambda2, unaryLambda, transform, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

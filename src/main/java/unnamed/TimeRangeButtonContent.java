@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves three composable bodies chosen by kind: 0 draws the subscription section title,
+ * 1 the previous-range chevron, and any other value the next-range chevron.
+ */
+public final class TimeRangeButtonContent implements ComposeFunction2 {
+    public final int kind;
+    public final StatisticsColors colors;
+    public final boolean highlighted;
+
+
+    /**
+     * This constructor always selects kind 0, the section title.
+     */
+    public TimeRangeButtonContent(StatisticsColors statisticsColors, boolean highlighted) {
+        this.kind = 0;
+        this.colors = statisticsColors;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        Modifier3 modifier3 = Modifier3.INSTANCE;
+        StatisticsColors statisticsColors = this.colors;
+        boolean highlighted = this.highlighted;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) object;
+                // When the low two bits of the changed mask equal 2 and the composer allows
+                // skipping, the body is skipped and nothing is emitted.
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    AssetReports.SectionTitle(UiHelpers3.getStringRes(R.string.stats_subscription_title, composer), this.colors, null, this.highlighted, composer, 0, 4);
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    // Builds the left chevron icon once and caches it
+                    VectorIcon icon = AssetUiUtils.chevronLeft;
+                    // The icon is built only while the shared field is still null. Later calls
+                    // reuse the stored instance, so the path below runs at most once per stored
+                    // value.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFlag = FlagDefaults.DEFAULT;
+                        SolidBrush brush = new SolidBrush(ColorFactory.defaultColor);
+                        ArrayList arrayList = new ArrayList(32);
+                        // Path coordinates are in the 24 by 24 viewport given to the builder.
+                        arrayList.add(new MoveToNode(15.41f, 7.41f));
+                        arrayList.add(new LineToNode(14.0f, 6.0f));
+                        arrayList.add(new RelativeLineToNode(-6.0f, 6.0f));
+                        arrayList.add(new RelativeLineToNode(6.0f, 6.0f));
+                        arrayList.add(new RelativeLineToNode(1.41f, -1.41f));
+                        arrayList.add(new LineToNode(10.83f, 12.0f));
+                        arrayList.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, arrayList, 0, brush, null, 1.0f, 0, 2, 1.0f);
+                        icon = builder.build();
+                        AssetUiUtils.chevronLeft = icon;
+                    }
+                    String label = UiHelpers3.getStringRes(R.string.statistics_time_range_prev, composer);
+                    // Highlighted buttons use the primary text colour and all others use the
+                    // tertiary one. The next chevron applies the same rule.
+                    long l = highlighted ? statisticsColors.primaryText : statisticsColors.tertiaryText;
+                    IconContent.draw(icon, label, androidx.compose.foundation.layout.d.n(modifier3, 18.0f), l, composer, 384, 0);
+                }
+                return unit;
+            }
+            // Every kind other than 0 and 1 falls here, so an unexpected value draws the next
+            // chevron instead of failing.
+            default: {
+                UiComposer composer = (UiComposer) object;
+                if ((((Integer) object2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skip();
+                } else {
+                    VectorIcon icon = UiHelpers.getChevronRightIcon();
+                    String label = UiHelpers3.getStringRes(R.string.statistics_time_range_next, composer);
+                    long l = highlighted ? statisticsColors.primaryText : statisticsColors.tertiaryText;
+                    IconContent.draw(icon, label, androidx.compose.foundation.layout.d.n(modifier3, 18.0f), l, composer, 384, 0);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The kind is stored unchecked. Only 0 and 1 have their own branches; anything else behaves as
+     * the next button.
+     */
+    public TimeRangeButtonContent(boolean highlighted, StatisticsColors statisticsColors, int kind) {
+        this.kind = kind;
+        this.highlighted = highlighted;
+        this.colors = statisticsColors;
+    }
+
+}

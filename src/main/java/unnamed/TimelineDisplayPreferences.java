@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class TimelineDisplayPreferences {
+    public final TimeDisplayMode timeDisplayMode;
+    public final String currencySymbol;
+    public final PriceDisplayType priceDisplayType;
+    public final AssetCardHighlightType assetCardHighlightType;
+    public final CardStyleType cardStyleType;
+    public final AssetIconDisplayMode assetIconDisplayMode;
+    public final GainLossColorScheme gainLossColorScheme;
+    public final FontType fontType;
+    public final boolean useThousandsSeparator;
+    public final boolean showNetDailyCostForSoldAssets;
+    public final boolean showTargetCostProgressOnTimeline;
+    public final VirtualCostDisplayUnit virtualCostDisplayUnit;
+    public final StatusCatalog statusCatalog;
+
+    public TimelineDisplayPreferences(TimeDisplayMode timeDisplayMode, String currencySymbol, PriceDisplayType priceDisplayType, AssetCardHighlightType assetCardHighlightType, CardStyleType cardStyleType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, FontType fontType, boolean useThousandsSeparator, boolean showNetDailyCostForSoldAssets, boolean showTargetCostProgressOnTimeline, VirtualCostDisplayUnit virtualCostDisplayUnit, StatusCatalog statusCatalog) {
+        super();
+        this.timeDisplayMode = timeDisplayMode;
+        this.currencySymbol = currencySymbol;
+        this.priceDisplayType = priceDisplayType;
+        this.assetCardHighlightType = assetCardHighlightType;
+        this.cardStyleType = cardStyleType;
+        this.assetIconDisplayMode = assetIconDisplayMode;
+        this.gainLossColorScheme = gainLossColorScheme;
+        this.fontType = fontType;
+        this.useThousandsSeparator = useThousandsSeparator;
+        this.showNetDailyCostForSoldAssets = showNetDailyCostForSoldAssets;
+        this.showTargetCostProgressOnTimeline = showTargetCostProgressOnTimeline;
+        this.virtualCostDisplayUnit = virtualCostDisplayUnit;
+        this.statusCatalog = statusCatalog;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TimelineDisplayPreferences)) return false;
+        TimelineDisplayPreferences that = (TimelineDisplayPreferences)other;
+        return this.timeDisplayMode == that.timeDisplayMode
+                && this.currencySymbol.equals(that.currencySymbol)
+                && this.priceDisplayType == that.priceDisplayType
+                && this.assetCardHighlightType == that.assetCardHighlightType
+                && this.cardStyleType == that.cardStyleType
+                && this.assetIconDisplayMode == that.assetIconDisplayMode
+                && this.gainLossColorScheme == that.gainLossColorScheme
+                && this.fontType == that.fontType
+                && this.useThousandsSeparator == that.useThousandsSeparator
+                && this.showNetDailyCostForSoldAssets == that.showNetDailyCostForSoldAssets
+                && this.showTargetCostProgressOnTimeline == that.showTargetCostProgressOnTimeline
+                && this.virtualCostDisplayUnit == that.virtualCostDisplayUnit
+                && this.statusCatalog.equals(that.statusCatalog);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.timeDisplayMode.hashCode() * 31;
+        result = HashCodes.combineString(this.currencySymbol, result, 31);
+        result = (this.priceDisplayType.hashCode() + result) * 31;
+        result = (this.assetCardHighlightType.hashCode() + result) * 31;
+        result = (this.cardStyleType.hashCode() + result) * 31;
+        result = (this.assetIconDisplayMode.hashCode() + result) * 31;
+        result = (this.gainLossColorScheme.hashCode() + result) * 31;
+        result = HashCodes.combineBoolean(HashCodes.combineBoolean(HashCodes.combineBoolean((this.fontType.hashCode() + result) * 31, 31, this.useThousandsSeparator), 31, this.showNetDailyCostForSoldAssets), 31, this.showTargetCostProgressOnTimeline);
+        result = (this.virtualCostDisplayUnit.hashCode() + result) * 31;
+        return this.statusCatalog.statuses.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TimelineDisplayPreferences(timeDisplayMode=");
+        sb.append(this.timeDisplayMode);
+        sb.append(", currencySymbol=");
+        sb.append(this.currencySymbol);
+        sb.append(", priceDisplayType=");
+        sb.append(this.priceDisplayType);
+        sb.append(", assetCardHighlightType=");
+        sb.append(this.assetCardHighlightType);
+        sb.append(", cardStyleType=");
+        sb.append(this.cardStyleType);
+        sb.append(", assetIconDisplayMode=");
+        sb.append(this.assetIconDisplayMode);
+        sb.append(", gainLossColorScheme=");
+        sb.append(this.gainLossColorScheme);
+        sb.append(", fontType=");
+        sb.append(this.fontType);
+        sb.append(", useThousandsSeparator=");
+        GeneratedHelpers.appendFlags(sb, this.useThousandsSeparator, ", showNetDailyCostForSoldAssets=", this.showNetDailyCostForSoldAssets, ", showTargetCostProgressOnTimeline=");
+        sb.append(this.showTargetCostProgressOnTimeline);
+        sb.append(", virtualCostDisplayUnit=");
+        sb.append(this.virtualCostDisplayUnit);
+        sb.append(", statusCatalog=");
+        sb.append(this.statusCatalog);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,1000 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable timeline rows, their icons and filter labels, plus small text, array and byte
+ * helpers.
+ */
+public abstract class TimelineItemsKt {
+
+    public static final int ZERO_OFFSET = 0;
+
+    public static final int ZERO_INDEX = 0;
+
+    public static final void sectionWithTitle(String str, String str2, ColorScheme2 colors, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1123742485);
+        // Three slots must read unchanged and bit 0 must be clear: 2 | 16 | 128 = 146.
+        if ((((composer.changed(str) ? 4 : 2) | changedFlags | (composer.changed(str2) ? 32 : 16) | (composer.changed(colors) ? 256 : 128)) & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeStringFunctionsKt.card(null, null, 4.0F, AssetDates.rememberCachedLambda(69298699, new SectionTitleLambda(colors, str2, str), composer), composer, 3456, 3);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new EmptyStateContent(str, str2, colors, changedFlags);
+        }
+    }
+
+    public static final void timelineEntry(TimelineItem timelineItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Action action, Composer composer, int changedFlags) {
+        Alignment center = Alignment.center;
+        composer.startRestartGroup(78185242);
+        // Each argument's change state is packed into the bitmask the composer uses to skip recomposition.
+        int changed;
+        // A slot the caller already filled, meaning it is nonzero in changedFlags, is used as
+        // given. Only empty slots are asked of the composer.
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.changedInstance(timelineItem) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.changedFloat(f) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.changedInstance(timelineDisplayPreferences) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.changed(tabState) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.changedInstance(action) ? 16384 : 8192;
+        }
+        // Each argument owns a three-bit slot starting at bit 1. A value of 2 in a slot means
+        // unchanged and 4 means changed. The mask 0x2493 keeps bit 0 and the low bit of each of
+        // the five slots. So the body is skipped only when bit 0 is clear and all five slots read
+        // unchanged: 2 | 16 | 128 | 1024 | 8192 = 9362.
+        if ((changed & 0x2493) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int itemFlags = changed & 0xe;
+            TimelineState buildItemState = AssetTimelineUi.buildItemState(timelineItem, timelineDisplayPreferences, tabState, composer);
+            // The weekday date uses the first locale of the current configuration.
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Fill none = Fill.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            // The action slot (bits 13 to 15) shifts right by 9 into the callee's second slot
+            // (bits 4 to 6).
+            Modifier2 clickable = KeyHandle.clickableDefault(changed >> 9 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            VerticalAlignment top = AlignmentHolder.top;
+            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
+            int group = composer.currentGroup;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            NodeFactory constructor = ComposeNodeHolder.constructor;
+            // A node already in place is reused with its state, and a new one is created only
+            // while inserting. The measure policy, locals and modifier are written each time. The
+            // key hash is written only on insert or when the stored value differs from the current
+            // group.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeHolder.setModifier;
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
+            Asset2 asset = timelineItem.asset;
+            // The tabState slot (bits 10 to 12) shifts left by 9 into statusIcon's seventh slot
+            // (bits 19 to 21), so 2048 becomes 1048576. 0x6000 marks the literal false in slot 4
+            // as static.
+            statusIcon(asset.icon, asset.currency, asset.name, timelineDisplayPreferences.iconDisplayMode, false, buildItemState.iconMuted, tabState, composer, changed << 9 & 0x380000 | 0x6000);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
+            int group2 = composer.currentGroup;
+            LocalValues locals2 = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, locals2);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped2);
+            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
+            int group3 = composer.currentGroup;
+            LocalValues locals3 = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+            NodeUpdater.set(composer, setLocals, locals3);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped3);
+            // The item slot passes through unchanged. The tabState slot shifts right by 6 into
+            // bits 4 to 6, the second slot.
+            AssetTimelineUi.titleRow(timelineItem, tabState, rowScope.weight(none, 1.0F, true), false, composer, itemFlags | changed >> 6 & 0x70, 8);
+            // The tabState slot shifts left by 6 into bits 16 to 18, the sixth slot, which is
+            // tabState's position in valueRow.
+            AssetTimelineUi.valueRow(buildItemState.primaryValue, timelineItem.detail, timelineDisplayPreferences.amountFormat, null, timelineDisplayPreferences.secondaryFormat, tabState, composer, 0x70000 & changed << 6);
+            // This closes the title row node. Every startReusableNode here is matched by an
+            // endGroup(true), so adding or removing a child must keep the pairs balanced.
+            composer.endGroup(true);
+            Modifier2 withContentModifierScoped4 = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
+            int group4 = composer.currentGroup;
+            LocalValues locals4 = composer.currentCompositionLocalMap();
+            Modifier2 materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, metaRowPolicy);
+            NodeUpdater.set(composer, setLocals, locals4);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
+                BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized4);
+            Modifier2 metaModifier = rowScope.weight(none, 1.0F, true);
+            RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
+            int group5 = composer.currentGroup;
+            LocalValues locals5 = composer.currentCompositionLocalMap();
+            Modifier2 materialized5 = DateUtils.withContentModifierScoped(composer, metaModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, metaPolicy);
+            NodeUpdater.set(composer, setLocals, locals5);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
+                BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized5);
+            Instant date = timelineItem.date;
+            String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
+            TextStyleSpec textStyleSpec = TextStyles.caption;
+            Text.render(formatWeekdayDate, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
+            Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
+            Text.render(buildItemState.metaPrimary.text, null, buildItemState.metaColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
+            composer.endGroup(true);
+            // The secondary meta line appears only when the item has no detail. The two branches
+            // use distinct group keys so their slots are never mixed.
+            if (timelineItem.detail == null) {
+                composer.startReplaceableGroup(-1325506905);
+                Text.render(buildItemState.metaSecondaryLine, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
+            } else {
+                composer.startReplaceableGroup(-1337242637);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            TargetCostProgressInfo targetCostProgressInfo = buildItemState.progressInfo;
+            // The progress row is emitted only when progress info is present. Each branch still
+            // opens and closes its own group.
+            if (targetCostProgressInfo == null) {
+                composer.startReplaceableGroup(-120226578);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-120226577);
+                AppUtils.StatusItem((float) targetCostProgressInfo.progress, targetCostProgressInfo.label, targetCostProgressInfo.targetLabel, null, composer, 0, 8);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block calls this function again with the same arguments and the caller's
+            // original changedFlags, so any new parameter must be captured here as well.
+            endRestartGroup.block = new TimelineEntryLambda(timelineItem, f, timelineDisplayPreferences, tabState, action, changedFlags);
+        }
+    }
+
+    public static final void statusIcon(String str, String str2, String str3, AssetIconDisplayMode assetIconDisplayMode, boolean z, boolean z2, TabState tabState, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1044343439);
+        int i;
+        if ((changedFlags & 6) == 0) {
+            i = (composer.changed(str) ? 4 : 2) | changedFlags;
+        } else {
+            i = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            i |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            i |= composer.changed(str3) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            // The display mode is compared by ordinal, so only the same constant counts as
+            // unchanged.
+            i |= composer.changedInt(assetIconDisplayMode.ordinal()) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            i |= composer.changedBoolean(z) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            i |= composer.changedBoolean(z2) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            i |= composer.changed(tabState) ? 1048576 : 524288;
+        }
+        // Seven slots must read unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
+        if ((0x92493 & i) == 599186 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 modifier = Fill.INSTANCE;
+            Modifier2 sized = androidx.compose.foundation.layout.d.r(modifier, 44.0F);
+            int tabStateFlags = 0x380000 & i;
+            // 0x380000 is the tabState slot, and 1048576 there means changed. The remembered
+            // drawer is rebuilt only in that case or on first composition.
+            int tabStateChanged = tabStateFlags == 1048576 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposeScopeImpl.Empty;
+            if (tabStateChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new IconDrawer(tabState, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 drawn = androidx.compose.ui.draw.a.a(sized, (Function1) rememberedValue);
+            BoxAlignment boxCenter = AlignmentHolder.center;
+            MeasurePolicy outerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
+            int group = composer.currentGroup;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = DateUtils.withContentModifierScoped(composer, drawn);
+            NodeFactory constructor = ComposeNodeHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
+            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeHolder.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            // The extra draw modifier goes on the inner box only when z is true. Each branch opens
+            // its own group key, so toggling z never reuses the other branch's remembered drawer.
+            if (z) {
+                composer.startReplaceableGroup(-1546144912);
+                int tabStateChanged2 = tabStateFlags == 1048576 ? 1 : 0;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (tabStateChanged2 != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new IconDrawer(tabState, 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                modifier = androidx.compose.ui.draw.a.c(modifier, (Function1) rememberedValue2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1545587067);
+                composer.endGroup(false);
+            }
+            MeasurePolicy innerPolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
+            int group2 = composer.currentGroup;
+            LocalValues locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = DateUtils.withContentModifierScoped(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setLocals, locals2);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized2);
+            // The first four argument slots and the z2 slot pass straight through. 0x6000 marks
+            // the literal 44 size as static.
+            AssetTimelineUi.assetIcon(str, str2, str3, assetIconDisplayMode, 44.0F, z2, null, composer,
+                    i & 0xe | 0x6000 | i & 0x70 | i & 0x380 | i & 0x1c00 | i & 0x70000);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StatusIconLambda(str, str2, str3, assetIconDisplayMode, z, z2, tabState, changedFlags);
+        }
+    }
+
+    public static final void timelineList(List list, LazyListState lazyListState, boolean z, Map map, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1, Function1 function12, Modifier2 modifier2, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1621146821);
+        // 0x30000000 writes 6 into the tenth slot (bits 28 to 30), which marks modifier2 as static
+        // so it never blocks the skip below.
+        int changed = 0x30000000 | (changedFlags | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(lazyListState) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128)
+                | (composer.changedInstance(map) ? 2048 : 1024) | (composer.changedInstance(timelineDisplayPreferences) ? 16384 : 8192) | (composer.changed(tabState) ? 131072 : 65536)
+                | (composer.changedInstance(instant) ? 1048576 : 524288) | (composer.changedInstance(function1) ? 8388608 : 4194304)
+                | (composer.changedInstance(function12) ? 67108864 : 33554432));
+        Modifier2 modifier;
+        // Nine argument slots must read unchanged and the tenth is static: 0x12492492 = 306783378.
+        if ((0x12492493 & changed) == 306783378 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            ComposeInsets contentPadding = new ComposeInsets(16.0F, 4.0F, 16.0F, 120.0F);
+            // The row lambda is rebuilt when any input it captures differs: instant, tabState,
+            // list, preferences, z, map or either callback. lazyListState is not captured, so it
+            // never triggers a rebuild.
+            boolean invalid = composer.changedInstance(instant) | (0x70000 & changed) == 131072 | composer.changedInstance(list) | composer.changedInstance(timelineDisplayPreferences) | (changed & 0x380) == 256
+                    | composer.changedInstance(map) | (0x1c00000 & changed) == 8388608 | (0xe000000 & changed) == 67108864;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposeScopeImpl.Empty) {
+                CalendarContent calendarContent = new CalendarContent(list, instant, tabState, timelineDisplayPreferences, z, map, function1, function12, 0);
+                composer.updateRememberedValue(calendarContent);
+                rememberedValue = calendarContent;
+            }
+            // changed & 0x70 hands the lazyListState slot straight to the list's second slot.
+            CursorUtils.listItems(fillMaxSize, lazyListState, contentPadding, null, null, null, false, (Function1) rememberedValue, composer, changed & 0x70, 248);
+            // Once the body has run, the restart block captures Fill.INSTANCE rather than
+            // modifier2.
+            modifier = Fill.INSTANCE;
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchInvoker(list, lazyListState, z, map, timelineDisplayPreferences, tabState, instant, function1, function12, modifier, changedFlags, 0);
+        }
+    }
+
+    public static final void timelineRow(TimestampedItem timestampedItem, Integer num, boolean z, boolean z2, boolean z3, int i, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1, Function1 function12, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1538751944);
+        int changed = changedFlags | (composer.changed(timestampedItem) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changedBoolean(z2) ? 2048 : 1024)
+                | (composer.changedBoolean(z3) ? 16384 : 8192) | (composer.changedInt(i) ? 131072 : 65536) | (composer.changedInstance(timelineDisplayPreferences) ? 1048576 : 524288)
+                | (composer.changed(tabState) ? 8388608 : 4194304) | (composer.changedInstance(instant) ? 67108864 : 33554432)
+                | (composer.changedInstance(function1) ? 536870912 : 268435456);
+        // The eleventh argument does not fit in the first int, since ten slots fill bits 1 to 30.
+        // Its flag lives in slot 0 of a second int.
+        int changed1;
+        if (composer.changedInstance(function12)) {
+            changed1 = 4;
+        } else {
+            changed1 = 2;
+        }
+        // Both ints must report unchanged. Ten slots give 0x12492492 = 306783378, and the second
+        // int must be exactly 2 in its low two bits.
+        if ((changed & 0x12492493) == 306783378 && (changed1 & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifting right by 12 drops the first four slots. Slot 4 (z3) lands in slot 0, i in
+            // slot 1, the preferences in slot 2, tabState in slot 3 and instant in slot 4.
+            int shifted = changed >> 12;
+            // 0x7e keeps slots 0 and 1 of the shifted flags, which are the z3 and i slots.
+            float animatedFloat = TimelineUi.rememberAnimatedFloat(i, shifted & 0x7e, composer, z3);
+            Fill none = Fill.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            // The background drawer is rebuilt when tabState (slot 7, 8388608) or z2 (slot 3,
+            // 2048) is marked changed, or on first composition.
+            int backgroundChanged = ((changed & 0x1c00000) == 8388608 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposeScopeImpl.Empty;
+            if (backgroundChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new RowBackgroundDrawer(tabState, z2, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 drawn = androidx.compose.ui.draw.a.a(fillWidth, (Function1) rememberedValue);
+            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(Strategy.columnTop, AlignmentHolder.start, composer, 0);
+            int group = composer.currentGroup;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, drawn);
+            NodeFactory constructor = ComposeNodeHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNodeHolder.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeNodeHolder.setResolvedCompositionLocals, locals);
+            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNodeHolder.setModifier, withContentModifierScoped);
+            if (timestampedItem instanceof TimelineItem) {
+                composer.startReplaceableGroup(-662599513);
+                TimelineItem timelineItem = (TimelineItem) timestampedItem;
+                // The click action is rebuilt when the item slot reads 4, when function1 reads
+                // changed (slot 9, 536870912), or when the second int reads 4 for function12.
+                int changed2 = ((changed & 0xe) != 4 ? 0 : 1) | ((changed & 0x70000000) == 536870912 ? 1 : 0)
+                        | ((changed1 & 0xe) == 4 ? 1 : 0);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new TimelineRowLambda(timestampedItem, function1, function12, 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // 0x1f80 keeps slots 2 and 3 of the shifted flags, which line up with the
+                // preferences and tabState slots of timelineEntry.
+                timelineEntry(timelineItem, animatedFloat, timelineDisplayPreferences, tabState, (Action) rememberedValue2, composer, shifted & 0x1f80);
+                composer.endGroup(false);
+            } else {
+                // Only the two item kinds are handled, and any other TimestampedItem subtype
+                // throws here.
+                if (!(timestampedItem instanceof TimelineWishlistItem)) {
+                    throw BuilderUtil.unexpectedBranch(-662600927, composer, false);
+                }
+                composer.startReplaceableGroup(-662589467);
+                TimelineWishlistItem timelineWishlistItem = (TimelineWishlistItem) timestampedItem;
+                int changed3 = ((changed & 0x70000000) == 536870912 ? 1 : 0) | ((changed & 0xe) != 4 ? 0 : 1)
+                        | ((changed1 & 0xe) == 4 ? 1 : 0);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed3 != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new TimelineRowLambda(timestampedItem, function1, function12, 0);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // 0xff80 also keeps slot 4, instant, which wishlistEntry takes as its fifth
+                // argument.
+                wishlistEntry(timelineWishlistItem, animatedFloat, timelineDisplayPreferences, tabState, instant, (Action) rememberedValue2, composer, shifted & 0xff80);
+                composer.endGroup(false);
+            }
+            // A positive gap shows the day-count caption. A null, zero or negative gap gives a 16
+            // spacer unless z is set, in which case nothing is drawn.
+            if (num != null && num.intValue() > 0) {
+                composer.startReplaceableGroup(934962967);
+                String info = ComposeUtils.pluralString(R.plurals.timeline_gap_days, num, new Object[]{num}, composer);
+                TextStyleSpec textStyleSpec = TextStyles.caption;
+                long e = tabState.secondaryText;
+                Text.render(info, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(none,
+                        56.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F), 32.0F, 0.0F, 2), e, 0L, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, textStyleSpec, composer, 48, 1572864, 65528);
+                composer.endGroup(false);
+            } else {
+                if (!z) {
+                    composer.startReplaceableGroup(935405027);
+                    Spacer.Spacer(composer, androidx.compose.foundation.layout.d.f(none, 16.0F));
+                } else {
+                    composer.startReplaceableGroup(926993828);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TimelineRowLambda2(timestampedItem, num, z, z2, z3, i, timelineDisplayPreferences, tabState, instant, function1, function12, changedFlags);
+        }
+    }
+
+    public static final void wishlistEntry(TimelineWishlistItem timelineWishlistItem, float f, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Action action, Composer composer, int changedFlags) {
+        Alignment center = Alignment.center;
+        composer.startRestartGroup(-1873292795);
+        int changed;
+        if ((changedFlags & 6) == 0) {
+            changed = (composer.changedInstance(timelineWishlistItem) ? 4 : 2) | changedFlags;
+        } else {
+            changed = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            changed |= composer.changedFloat(f) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            changed |= composer.changedInstance(timelineDisplayPreferences) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= composer.changed(tabState) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            changed |= composer.changedInstance(instant) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            changed |= composer.changedInstance(action) ? 131072 : 65536;
+        }
+        // Six slots must read unchanged: 9362 + 65536 = 74898.
+        if ((0x12493 & changed) == 74898 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TimelineWishlistRowModel buildWishlistState = AssetTimelineUi.buildWishlistState(timelineWishlistItem, timelineDisplayPreferences, instant, composer);
+            WishlistItem wishlistItem = timelineWishlistItem.item;
+            Locale locale = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+            Fill none = Fill.INSTANCE;
+            Modifier2 fillWidth = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            // Here the action is slot 5 (bits 16 to 18), so it shifts right by 12 rather than 9 to
+            // reach bits 4 to 6.
+            Modifier2 clickable = KeyHandle.clickableDefault(changed >> 12 & 0x70, composer, action, androidx.compose.ui.graphics.a.a(fillWidth, new AlphaLayer(f, false)));
+            VerticalAlignment top = AlignmentHolder.top;
+            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, top, composer, 48);
+            int group = composer.currentGroup;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, clickable);
+            NodeFactory constructor = ComposeNodeHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeHolder.setModifier;
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
+            // 0x36000 marks the literal true and false as static in slots 4 and 5. The tabState
+            // shift is the same as in timelineEntry.
+            statusIcon(wishlistItem.icon, wishlistItem.currency, "asset_wrapped_gift", timelineDisplayPreferences.iconDisplayMode, true, false, tabState, composer, changed << 9 & 0x380000 | 0x36000);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.o(rowScope.weight(none, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnMeasurePolicy columnPolicy = FontUtils.getBoxMeasurePolicy(new BoxSpec(4.0F, true, center), AlignmentHolder.start, composer, 6);
+            int group2 = composer.currentGroup;
+            LocalValues locals2 = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped2 = DateUtils.withContentModifierScoped(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, locals2);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped2);
+            Modifier2 titleRowModifier = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            BoxSpec boxSpec = new BoxSpec(8.0F, true, center);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy titleRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(boxSpec, centerVertically, composer, 54);
+            int group3 = composer.currentGroup;
+            LocalValues locals3 = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped3 = DateUtils.withContentModifierScoped(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, titleRowPolicy);
+            NodeUpdater.set(composer, setLocals, locals3);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped3);
+            String title = wishlistItem.title;
+            TextStyleSpec bodyStyle = TextStyles.body;
+            long primaryText = tabState.primaryText;
+            Text.render(title, rowScope.weight(none, 1.0F, true), primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 1575984,
+                    55288);
+            UpgradeUiKt.AmountRow(wishlistItem.amount, AssetFormatter2.currencyLabel(wishlistItem, timelineDisplayPreferences.currencyMode), timelineDisplayPreferences.amountFormat, timelineDisplayPreferences.amountOption, tabState.primaryText, null, composer, 0);
+            composer.endGroup(true);
+            Modifier2 withContentModifierScoped4 = androidx.compose.foundation.layout.d.e(none, 1.0F);
+            RowMeasurePolicy metaRowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(8.0F, true, center), top, composer, 54);
+            int group4 = composer.currentGroup;
+            LocalValues locals4 = composer.currentCompositionLocalMap();
+            Modifier2 materialized4 = DateUtils.withContentModifierScoped(composer, withContentModifierScoped4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, metaRowPolicy);
+            NodeUpdater.set(composer, setLocals, locals4);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group4)) {
+                BuilderUtil.applyKeyHash(group4, composer, group4, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized4);
+            Modifier2 p = rowScope.weight(none, 1.0F, true);
+            RowMeasurePolicy metaPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(new BoxSpec(4.0F, true, center), centerVertically, composer, 54);
+            int group5 = composer.currentGroup;
+            LocalValues locals5 = composer.currentCompositionLocalMap();
+            Modifier2 materialized5 = DateUtils.withContentModifierScoped(composer, p);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, metaPolicy);
+            NodeUpdater.set(composer, setLocals, locals5);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group5)) {
+                BuilderUtil.applyKeyHash(group5, composer, group5, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized5);
+            Instant date = timelineWishlistItem.date;
+            String formatWeekdayDate = AssetTimelineUi.formatWeekdayDate(date, locale);
+            TextStyleSpec textStyleSpec = TextStyles.caption;
+            Text.render(formatWeekdayDate, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
+            Text.render("\u00b7", null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 6, 1572864, 65530);
+            Text.render(ComposeUtils.getStringRes(R.string.timeline_filter_item_type_wishlist, composer), null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 0,
+                    false, 1, 0, null, textStyleSpec, composer, 0, 1575936, 57338);
+            composer.endGroup(true);
+            Text.render(buildWishlistState.metaPrimaryLine, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
+            composer.endGroup(true);
+            // The badge needs both a processing item and the showStatusBadges preference.
+            if (VirtualRenewalComponents.isProcessing(wishlistItem) && timelineDisplayPreferences.showStatusBadges) {
+                composer.startReplaceableGroup(-1139209375);
+                ComposeStringFunctionsKt.ProBadge(buildWishlistState.labelProBadge, tabState.accent, null, false, composer, 0, 12);
+            } else {
+                composer.startReplaceableGroup(-1155500061);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WishlistEntryLambda(timelineWishlistItem, f, timelineDisplayPreferences, tabState, instant, action, changedFlags);
+        }
+    }
+
+    public static final void filterLabel(FilterItem filterItem, TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Composer composer, int changedFlags) {
+        composer.startRestartGroup(994287988);
+        int changed = changedFlags | (composer.changedInstance(filterItem) ? 4 : 2) | (composer.changedInstance(timelineDisplayPreferences) ? 32 : 16) | (composer.changed(tabState) ? 256 : 128);
+        // Three slots must read unchanged: 2 | 16 | 128 = 146.
+        if ((changed & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Fill none = Fill.INSTANCE;
+            Modifier2 padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(none, 1.0F), 0.0F,
+                    12.0F, 1);
+            // 0x380 is the tabState slot, and 256 there means changed.
+            int tabStateChanged = (changed & 0x380) == 256 ? 1 : 0;
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposeScopeImpl.Empty;
+            if (tabStateChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new IconDrawer(tabState, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Modifier2 drawn = androidx.compose.ui.draw.a.a(padded, (Function1) rememberedValue);
+            // The semantics block captures nothing, so it is created once and never rebuilt.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new ModifierLambdas(19);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier2 withSemantics = Semantics.semantics(drawn, false, (Function1) semanticsBlock);
+            VerticalAlignment centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = ListeningFrequency.getColumnMeasurePolicySpaced(Strategy.top, centerVertically, composer, 48);
+            int group = composer.currentGroup;
+            LocalValues locals = composer.currentCompositionLocalMap();
+            Modifier2 withContentModifierScoped = DateUtils.withContentModifierScoped(composer, withSemantics);
+            NodeFactory constructor = ComposeNodeHolder.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Alignment setMeasurePolicy = ComposeNodeHolder.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Alignment setLocals = ComposeNodeHolder.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            Alignment setKeyHash = ComposeNodeHolder.setCompositeKeyHash;
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group)) {
+                BuilderUtil.applyKeyHash(group, composer, group, setKeyHash);
+            }
+            Alignment setModifier = ComposeNodeHolder.setModifier;
+            NodeUpdater.set(composer, setModifier, withContentModifierScoped);
+            Modifier2 chipOuter = androidx.compose.foundation.a.b(none, tabState.background, RoundedShapes.percent(50));
+            BoxAlignment boxCenter = AlignmentHolder.center;
+            MeasurePolicy boxMeasurePolicy = TagDrawer.boxMeasurePolicy(boxCenter, false);
+            int group2 = composer.currentGroup;
+            LocalValues locals2 = composer.currentCompositionLocalMap();
+            Modifier2 materialized2 = DateUtils.withContentModifierScoped(composer, chipOuter);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, locals2);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group2)) {
+                BuilderUtil.applyKeyHash(group2, composer, group2, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized2);
+            Modifier2 chipInner = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(none,
+                    4.0F), tabState.chipBackground, RoundedShapes.percent(50)), 12.0F, 6.0F);
+            MeasurePolicy boxMeasurePolicy2 = TagDrawer.boxMeasurePolicy(boxCenter, false);
+            int group3 = composer.currentGroup;
+            LocalValues locals3 = composer.currentCompositionLocalMap();
+            Modifier2 materialized3 = DateUtils.withContentModifierScoped(composer, chipInner);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxMeasurePolicy2);
+            NodeUpdater.set(composer, setLocals, locals3);
+            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), group3)) {
+                BuilderUtil.applyKeyHash(group3, composer, group3, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, materialized3);
+            String title = TimelineUi.filterTitle(filterItem, composer);
+            TextStyleSpec chipStyle = TextStyles.chip;
+            Text.render(title, null, tabState.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, chipStyle, composer, 0, 1575936, 57338);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument(BuilderUtil.formatFloatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            // The weighted spacer takes all free width and pushes the summary to the end of the
+            // row.
+            Spacer.Spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            String summary = TimelineUi.filterSummary(filterItem, timelineDisplayPreferences.currencyMode, timelineDisplayPreferences.amountOption, composer);
+            TextStyleSpec textStyleSpec = TextStyles.caption;
+            Text.render(summary, null, tabState.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyleSpec, composer, 0, 1575984, 55290);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilterLabelLambda(filterItem, timelineDisplayPreferences, tabState, changedFlags, 0);
+        }
+    }
+
+    public static final void datePanel(BillingCycle2 billingCycle2, LocalDate localDate, Action action, Composer composer, int changedFlags) {
+        composer.startRestartGroup(508799704);
+        if (((changedFlags | (composer.changed(billingCycle2) ? 4 : 2) | (composer.changedInstance(localDate) ? 32 : 16)) & 0x93) == 146 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColorScheme2 colors = ThemeColorsKt.rememberImmersiveColors(composer);
+            SurfaceHelper.Surface(action, Spacer.insetsPadding(composer, Fill.INSTANCE), SurfaceHelper.rememberState(true, null, composer, 6, 2), 0.0F, null, colors.background, 0L, 0L, AssetDates.sheetDefault,
+                    new ClipHolder(6, (byte) 0), null, AssetDates.rememberCachedLambda(-2100255525, new SwitchingComposableLambda(action, colors, billingCycle2, localDate, 15), composer), composer, 805306374,
+                    2520);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecomposeLambda(billingCycle2, localDate, action, changedFlags, 25);
+        }
+    }
+
+    /**
+     * Picks a single status line, handling realized items first and then going by kind. The
+     * creation date text is the fallback when the target date is absent or its day count is
+     * negative. A kind beyond the first two returns null.
+     */
+    public static final String wishlistStatusText(Context context, WishlistItem wishlistItem, Instant instant, ProtoKeyTemplate protoKeyTemplate, boolean z, String str) {
+        Instant instant2 = wishlistItem.realizedAt;
+        DateTimeFormatter formatter = DateFormats.formatter;
+        String createdText = DateFormats.format(wishlistItem.createdAt);
+        if (wishlistItem.isRealized) {
+            // A realized item without a realized time gets the plain status with no date.
+            if (instant2 == null) {
+                String string = context.getResources().getString(R.string.wishlist_status_realized);
+                return string;
+            }
+            String string2 = context.getResources().getString(R.string.wishlist_card_realized_at, DateFormats.format(instant2));
+            return string2;
+        }
+        // Kind 0 is date based and kind 1 is amount based. Any other ordinal logs and returns
+        // null.
+        int i = wishlistItem.kind.ordinal();
+        String text = null;
+        if (i != 0) {
+            if (i == 1) {
+                String currencyLabel = AssetFormatter2.currencyLabel(wishlistItem, str);
+                double remainingAmount = VirtualRenewalComponents.remainingAmount(wishlistItem);
+                // Only a positive remainder is shown as remaining. Zero or below shows the saved
+                // amount instead.
+                if (remainingAmount > 0.0) {
+                    String string4 = context.getResources()
+                            .getString(R.string.wishlist_card_remaining_amount, AssetFormatter2.formatValue(remainingAmount, currencyLabel, z, true));
+                    return string4;
+                }
+                String string3 = context.getResources()
+                        .getString(R.string.wishlist_card_saved_amount, AssetFormatter2.formatValue(wishlistItem.savedAmount, currencyLabel, z, true));
+                return string3;
+            }
+            Logger2.logUnexpected();
+            return null;
+        }
+        if (instant2 != null) {
+            ZoneId zone = ZoneId.systemDefault();
+            // Days are counted in the system default zone, with instant converted to a local date
+            // in that same zone. The long count is narrowed to int.
+            int between = (int) BuilderUtil.countUnits(instant2, zone, ChronoUnit.DAYS, instant.atZone(zone).toLocalDate());
+            if (between >= 0) {
+                // The DATE template always shows the absolute date, even when the count is zero.
+                if (protoKeyTemplate == ProtoKeyTemplate.DATE) {
+                    text = context.getResources().getString(R.string.wishlist_card_realize_at, DateFormats.format(instant2));
+                } else if (between == 0) {
+                    text = context.getResources().getString(R.string.wishlist_card_realize_today);
+                } else {
+                    String timeText = DateTimeUtils.formatDaysBetween(context, between, protoKeyTemplate, instant, instant2);
+                    String string = context.getResources().getString(R.string.wishlist_card_realize_in);
+                    text = StringUtils.replace(string, "{time}", timeText);
+                }
+            }
+            if (text != null) {
+                return text;
+            }
+        }
+        return createdText;
+    }
+
+    /**
+     * Throws IllegalArgumentException naming the index and the actual character when str has no
+     * hyphen at i. An index outside str fails in charAt before that.
+     */
+    public static final void requireHyphenAt(int i, String str) {
+        if (str.charAt(i) != '-') {
+            StringBuilder m = MiscUtils.startBuilder(i, "Expected '-' (hyphen) at index ", ", but was '");
+            m.append(str.charAt(i));
+            m.append('\'');
+            throw new IllegalArgumentException(m.toString().toString());
+        }
+    }
+
+    /**
+     * Writes bytes i2 through i3 - 1 of j, counted from the most significant byte, as two output
+     * bytes each starting at bArr[i]. For example, i2 = 0 and i3 = 8 walk source bytes 7 down to 0
+     * and fill 16 bytes. bArr needs 2 * (i3 - i2) free bytes from i. When i3 <= i2 nothing is
+     * written.
+     */
+    public static final void writeLongDigits(long j, byte[] bArr, int i, int i2, int i3) {
+        int i4 = 7 - i2;
+        int i5 = 8 - i3;
+        if (i5 > i4) {
+            return;
+        }
+        while (true) {
+            // Each table entry supplies two output bytes, high half first.
+            int i7 = DigitPairs.TABLE[(int) ((j >> (i4 << 3)) & 255)];
+            int i8 = i + 1;
+            bArr[i] = (byte) (i7 >> 8);
+            i += 2;
+            bArr[i8] = (byte) i7;
+            if (i4 == i5) {
+                return;
+            } else {
+                i4--;
+            }
+        }
+    }
+
+    /**
+     * min and max order the selection ends, so a backward selection yields the same text.
+     */
+    public static final KeyTemplate selectedText(TextFieldValue textFieldValue) {
+        KeyTemplate keyTemplate = textFieldValue.annotatedText;
+        long j = textFieldValue.selection;
+        return keyTemplate.subSequence(TextRange.min(j), TextRange.max(j));
+    }
+
+    /**
+     * Returns up to i characters after the selection, clamped to the text end. With length 10 and
+     * selection 4..6, i = 3 gives 6..9 and i = 10 gives 6..10.
+     */
+    public static final KeyTemplate takeAfterSelection(TextFieldValue textFieldValue, int i) {
+        KeyTemplate keyTemplate = textFieldValue.annotatedText;
+        long j = textFieldValue.selection;
+        return keyTemplate.subSequence(TextRange.max(j), Math.min(TextRange.max(j) + i, textFieldValue.annotatedText.text.length()));
+    }
+
+    /**
+     * Returns up to i characters before the selection, clamped at 0. With selection 4..6, i = 3
+     * gives 1..4 and i = 10 gives 0..4.
+     */
+    public static final KeyTemplate takeBeforeSelection(TextFieldValue textFieldValue, int i) {
+        KeyTemplate keyTemplate = textFieldValue.annotatedText;
+        long j = textFieldValue.selection;
+        return keyTemplate.subSequence(Math.max(0, TextRange.min(j) - i), TextRange.min(j));
+    }
+
+    public static final void popupWithItems(CoroutineScope coroutineScope, int i, List list, ColorScheme2 colorScheme2, BillingCycle billingCycle) {
+        // listOfNotNull drops the null, so the custom interval is appended only when billingCycle
+        // is given.
+        ArrayList items = CollectionHelper.plus(list, ListFactory.listOfNotNull(billingCycle != null ? new IntervalHolder(new CustomInterval(1, billingCycle)) : null));
+        PopupContentLambda content = new PopupContentLambda(i, 1, colorScheme2, items);
+        CoroutineScope.launchDefault(coroutineScope, null, new ComposableLambda(content, true, -323623710), 3);
+    }
+
+    /**
+     * Returns the five bits starting at bit i2, always in 0 to 31. For example, 416 >> 5 = 13 and
+     * 13 & 31 = 13.
+     */
+    public static final int extractFiveBits(int i, int i2) {
+        return (i >> i2) & 31;
+    }
+
+    /**
+     * Returns a new array two longer, with obj at i and obj2 at i + 1. Elements from i onward move
+     * two places right, so [a, b, c] with i = 1 becomes [a, obj, obj2, b, c]. i must lie in 0 to
+     * length.
+     */
+    public static final Object[] insertPair(Object[] objArr, int i, Object obj, Object obj2) {
+        Object[] objArr2 = new Object[objArr.length + 2];
+        ArrayFiller.copyRange(objArr, objArr2, 0, i, 6);
+        ArrayFiller.copyRangeTo(objArr, objArr2, i + 2, i, objArr.length);
+        objArr2[i] = obj;
+        objArr2[i + 1] = obj2;
+        return objArr2;
+    }
+
+    /**
+     * There are three outcomes. With no effective date, the result is a copy built by the first
+     * copy call. When the date is not manual or the reference date is before the effective date,
+     * the copy carries the cycle reset date, or the effective date when there is none. Otherwise
+     * the same instance comes back.
+     */
+    public static final LoadState clearTargetDate(LoadState loadState) {
+        LocalDate effectiveDate = loadState.getEffectiveDate();
+        if (effectiveDate == null) {
+            return LoadState.copy$default(loadState, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268427263);
+        }
+        // A manual date is kept only when the reference date is on or after the effective date.
+        if (!loadState.manualDate || loadState.referenceDate.isBefore(effectiveDate)) {
+            LocalDate cycleResetDate = loadState.getCycleResetDate();
+            if (cycleResetDate != null) {
+                effectiveDate = cycleResetDate;
+            }
+            return LoadState.copy$default(loadState, null, null, null, null, null, false, null, null, null, null, null, null, false, effectiveDate, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268419071);
+        }
+        return loadState;
+    }
+
+    /**
+     * Returns a new array two shorter, without the elements at i and i + 1. Later elements move
+     * two places left. An array shorter than 2 throws NegativeArraySizeException at allocation.
+     */
+    public static final Object[] removePair(int i, Object[] objArr) {
+        Object[] objArr2 = new Object[objArr.length - 2];
+        ArrayFiller.copyRange(objArr, objArr2, 0, i, 6);
+        ArrayFiller.copyRangeTo(objArr, objArr2, i, i + 2, objArr.length);
+        return objArr2;
+    }
+
+    /**
+     * Returns a new array one shorter, without the element at i. An empty array throws
+     * NegativeArraySizeException at allocation.
+     */
+    public static final Object[] removeAt(int i, Object[] objArr) {
+        Object[] objArr2 = new Object[objArr.length - 1];
+        ArrayFiller.copyRange(objArr, objArr2, 0, i, 6);
+        ArrayFiller.copyRangeTo(objArr, objArr2, i, i + 1, objArr.length);
+        return objArr2;
+    }
+}

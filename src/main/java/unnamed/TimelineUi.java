@@ -1,0 +1,1437 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+
+import org.xmlpull.v1.XmlPullParser;
+
+public abstract class TimelineUi {
+    public static vg2 visibilityIcon;
+
+    /**
+     * Below the header exactly one body is drawn, chosen in this order: loading, error card, empty
+     * state, list. The error card appears only when not loading, and the empty state only with no
+     * error and no items.
+     */
+    public static final void TimelineContent(TimelineState state, sw1 onPrimaryAction, sw1 onSecondaryAction, qw1 onCreateAsset,
+            qw1 onFilterSheetShown, sw1 onDisplayModeSelected, ba3 modifier, uw0 composer, int changed) {
+        gi0 center = wa.i;
+        composer.V(-620914265);
+        // Every argument owns three bits of dirty, with slot k taking bits 3k+1 to 3k+3. A slot
+        // holds 4 << 3k when composer.i returns true and 2 << 3k when it does not. 0x180000 fills
+        // slot 6, the modifier's, with bits that pass the skip test, so the modifier never forces
+        // the body to run.
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onPrimaryAction) ? 32 : 16)
+                | (composer.i(onSecondaryAction) ? 256 : 128) | (composer.i(onCreateAsset) ? 2048 : 1024)
+                | (composer.i(onFilterSheetShown) ? 16384 : 8192) | (composer.i(onDisplayModeSelected) ? 131072 : 65536)
+                | 0x180000;
+        ba3 resultModifier;
+        // 0x92493 selects bit 0 and the 2-bit of slots 0–6. 599186 (0x92492) requires every slot
+        // to read "same" and bit 0 to be clear. Any changed argument, such as state giving 4 in
+        // slot 0, clears its 2-bit and the body runs.
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            long titleColor;
+            long bodyColor;
+            long backgroundColor;
+            long accentColor;
+            TabState tabState = new TabState(backgroundColor = zs0.p(composer), zs0.n(composer), zs0.f(composer),
+                    titleColor = zs0.r(composer), bodyColor = zs0.u, zs0.s(composer), zs0.q(composer),
+                    accentColor = a65.b(composer) ? zs0.b : zs0.a);
+            Object initialLoadValue = composer.J();
+            du empty = mw0.a;
+            if (initialLoadValue == empty) {
+                // initialLoad starts true and is created only once.
+                initialLoadValue = ds1.c0(Boolean.TRUE, k24.o);
+                composer.c0(initialLoadValue);
+            }
+            gc3 initialLoad = (gc3) initialLoadValue;
+            Object initialLoadEffect = composer.J();
+            if (initialLoadEffect == empty) {
+                initialLoadEffect = new ExpandedEffect11(initialLoad, null, 1);
+                composer.c0(initialLoadEffect);
+            }
+            ne2.n(composer, (uw1) initialLoadEffect, ed5.a);
+            DisplayStyle displayStyle = state.displayStyle;
+            StatusCatalog statusCatalog = state.statusCatalog;
+            String currencySymbol = state.currencySymbol;
+            String errorMessage = state.errorMessage;
+            List costCardLocations = state.costCardLocations;
+            Currency currency = state.currency;
+            FontType fontType = state.fontType;
+            CardStyleType cardStyle = state.cardStyle;
+            AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
+            GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
+            NumberFormatStyle numberFormatStyle = state.numberFormatStyle;
+            boolean amountOption = state.amountOption;
+            po4 initialLoadState = initialLoad;
+            boolean detailOption = state.detailOption;
+            CostDisplayUnit costDisplayUnit = state.costDisplayUnit;
+            boolean styleChanged = composer.e(displayStyle.ordinal()) | composer.g(currencySymbol)
+                    | composer.e(currency.ordinal()) | composer.e(fontType.ordinal()) | composer.e(cardStyle.ordinal())
+                    | composer.e(assetIconDisplayMode.ordinal()) | composer.e(gainLossColorScheme.ordinal())
+                    | composer.e(numberFormatStyle.ordinal());
+            boolean preferencesChanged = composer.h(amountOption) | styleChanged | composer.h(detailOption)
+                    | composer.g(costCardLocations) | composer.e(costDisplayUnit.ordinal()) | composer.g(statusCatalog);
+            Object preferencesValue = composer.J();
+            // The preferences object is rebuilt when any compared field changes, with enums
+            // compared by ordinal. Its eleventh argument is true only when costCardLocations holds
+            // CostCardLocation.TIMELINE.
+            if (preferencesChanged || preferencesValue == empty) {
+                preferencesValue = new TimelineDisplayPreferences(state.displayStyle, currencySymbol, state.currency,
+                        state.fontType, state.cardStyle, state.assetIconDisplayMode, state.gainLossColorScheme,
+                        state.numberFormatStyle, state.amountOption, state.detailOption,
+                        costCardLocations.contains(CostCardLocation.TIMELINE), state.costDisplayUnit, statusCatalog);
+                composer.c0(preferencesValue);
+            }
+            TimelineDisplayPreferences preferences = (TimelineDisplayPreferences) preferencesValue;
+            Object nowValue = composer.J();
+            if (nowValue == empty) {
+                // now is taken once, when the slot is empty, and is not refreshed when state or
+                // preferences change.
+                nowValue = Instant.now();
+                composer.c0(nowValue);
+            }
+            Instant now = (Instant) nowValue;
+            ba3 columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, backgroundColor,
+                    ob5.m);
+            ot0 columnPolicy = nt0.a(q03.c, wa.q, composer, 0);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            ci setMeasurePolicy = hw0.f;
+            f35.h(composer, setMeasurePolicy, columnPolicy);
+            ci setLocalMap = hw0.e;
+            f35.h(composer, setLocalMap, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            ci setModifier = hw0.d;
+            f35.h(composer, setModifier, materializedModifier);
+            TimelineDisplayMode displayMode = state.displayMode;
+            // Any phase other than IDLE counts as switching.
+            boolean switching = state.switchPhase != LayoutSwitchPhase.IDLE;
+            // dirty >> 6 & 0x1f80 moves slots 4 and 5 (onFilterSheetShown, onDisplayModeSelected)
+            // into slots 2 and 3, where TimelineHeader takes onFilterClick and
+            // onDisplayModeSelected. The remaining slots arrive as 0 and are compared inside
+            // TimelineHeader.
+            TimelineHeader(displayMode, switching, onFilterSheetShown, onDisplayModeSelected, tabState, composer,
+                    dirty >> 6 & 0x1f80);
+            boolean loading = state.isLoading;
+            y93 modifierCompanion = y93.a;
+            pt0 columnScope = pt0.a;
+            if (loading) {
+                composer.T(1913607570);
+                LoadingState(tabState, pt0.b(columnScope, modifierCompanion), composer, 0);
+                composer.q(false);
+            } else if (errorMessage != null) {
+                composer.T(1913821408);
+                ba3 boxModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
+                n43 boxPolicy = lj0.d(center, false);
+                int boxKeyHash = composer.P;
+                zp3 boxLocalMap = composer.n();
+                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, boxPolicy);
+                f35.h(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !mk2.f(composer.J(), boxKeyHash)) {
+                    zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                f35.h(composer, setModifier, boxMaterialized);
+                LoadErrorCard(vg4.Y(R.string.timeline_load_error_title, composer), errorMessage, tabState, composer, 0);
+                composer.q(true);
+                composer.q(false);
+            } else if (!loading && errorMessage == null && state.items.isEmpty()) {
+                composer.T(1914420669);
+                ba3 boxModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
+                n43 boxPolicy = lj0.d(center, false);
+                int boxKeyHash = composer.P;
+                zp3 boxLocalMap = composer.n();
+                ba3 boxMaterialized = jv5.W(composer, boxModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                f35.h(composer, setMeasurePolicy, boxPolicy);
+                f35.h(composer, setLocalMap, boxLocalMap);
+                if (composer.O || !mk2.f(composer.J(), boxKeyHash)) {
+                    zj.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                f35.h(composer, setModifier, boxMaterialized);
+                // dirty << 9 & 0x380000 moves onCreateAsset from slot 3 to slot 6, its position
+                // among fr1.i's arguments.
+                fr1.i(R.drawable.empty_state_money, vg4.Y(R.string.timeline_empty_title, composer),
+                        vg4.Y(R.string.empty_state_asset_message, composer), accentColor, null,
+                        vg4.Y(R.string.timeline_empty_add_asset, composer), onCreateAsset, titleColor, bodyColor, composer,
+                        dirty << 9 & 0x380000, 16);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.T(1915369486);
+                // animateEntries stays false until initialLoad reads false.
+                boolean animateEntries = !(Boolean) initialLoadState.getValue();
+                now.getClass();
+                ba3 listModifier = androidx.compose.foundation.layout.d.e(pt0.b(columnScope, modifierCompanion), 1.0F);
+                // dirty << 12 moves slot 1 (onPrimaryAction) to slot 5 and slot 2
+                // (onSecondaryAction) to slot 6, matching TimelineList's parameter order. dirty &
+                // 0xe passes state's slot 0 through unchanged.
+                int shifted = dirty << 12;
+                TimelineList(state, animateEntries, tabState, preferences, now, onPrimaryAction, onSecondaryAction,
+                        listModifier, composer, dirty & 0xe | 0x70000 & shifted | shifted & 0x380000);
+                composer.q(false);
+            }
+            composer.q(true);
+            resultModifier = modifierCompanion;
+        }
+        // scope.d gets a lambda holding the same arguments and the original changed value, not
+        // dirty. After a drawn pass the modifier it holds is y93.a.
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(state, onPrimaryAction, onSecondaryAction, onCreateAsset, onFilterSheetShown,
+                    onDisplayModeSelected, resultModifier, changed);
+        }
+    }
+
+    public static final void LoadErrorCard(String title, String message, TabState tabState, uw0 composer, int changed) {
+        composer.V(91529888);
+        if ((((composer.g(title) ? 4 : 2) | changed | (composer.g(message) ? 32 : 16) | (composer.g(tabState) ? 256 : 128))
+                & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            cy3.e(androidx.compose.foundation.layout.d.e(y93.a, 1.0F), c94.b(16.0F), i43.s(tabState.cardColor, composer, 0),
+                    i43.t(), u84.d0(1144152302, new ComposableContentLambda(tabState, title, message, 19), composer),
+                    composer, 196614, 16);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper2(title, message, tabState, changed, 24);
+        }
+    }
+
+    public static final void TimelineHeader(TimelineDisplayMode displayMode, boolean switching, qw1 onFilterClick,
+            sw1 onDisplayModeSelected, TabState tabState, uw0 composer, int changed) {
+        composer.V(417240997);
+        int dirty;
+        // A slot is compared here only when the caller left its bits at 0. A caller that already
+        // knows the result passes it in changed, and the comparison is skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(displayMode.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(switching) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onFilterClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onDisplayModeSelected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(tabState) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            y93 modifierCompanion = y93.a;
+            ba3 rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 8.0F), 44.0F, 0.0F, 2);
+            fi0 centerVertically = wa.o;
+            l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            String title = vg4.Y(R.string.timeline_title, composer);
+            v55 titleStyle = zd2.a;
+            z45.b(title, null, tabState.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    0, 1572864, 65530);
+            // The check on the constant 1.0 always passes, so the return is never taken. Because
+            // 1.0 is below Float.MAX_VALUE, the weight stays 1.0.
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            is1.o(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            cv0 filterIcon = u84.d0(-1372138536, new ap(25, tabState), composer);
+            // shifted moves onFilterClick from slot 2 to FilterChipRow's slot 1. It also moves
+            // onDisplayModeSelected (slot 3) and tabState (slot 4) to TimelineSummary's slots 2
+            // and 3. dirty >> 12 & 0xe gives tabState to FilterChipRow's slot 0.
+            int shifted = dirty >> 3;
+            FilterChipRow(tabState, onFilterClick, filterIcon, composer, dirty >> 12 & 0xe | 0x180 | shifted & 0x70);
+            is1.o(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 20.0F));
+            TimelineSummary(displayMode, switching, onDisplayModeSelected, tabState, composer,
+                    dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FilterChipRow2(displayMode, switching, onFilterClick, onDisplayModeSelected, tabState, changed);
+        }
+    }
+
+    public static final void FilterChipRow(TabState tabState, qw1 onClick, cv0 content, uw0 composer, int changed) {
+        composer.V(390021547);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(tabState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            ba3 buttonModifier = oq1.P(dirty & 0x70, composer, onClick,
+                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(y93.a, 32.0F), tabState.cardColor,
+                    c94.b(12.0F)));
+            n43 boxPolicy = lj0.d(wa.i, false);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, buttonModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            // dirty >> 6 & 0xe hands content its own slot as slot 0.
+            content.g(composer, dirty >> 6 & 0xe);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new t2(tabState, onClick, content, changed, 24);
+        }
+    }
+
+    public static final void TimelineList(TimelineState state, boolean animateEntries, TabState tabState,
+            TimelineDisplayPreferences preferences, Instant now, sw1 onPrimaryAction, sw1 onSecondaryAction, ba3 modifier,
+            uw0 composer, int changed) {
+        composer.V(-1332572920);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(animateEntries) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.g(tabState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.i(preferences) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.i(now) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.i(onPrimaryAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            flags |= composer.i(onSecondaryAction) ? 1048576 : 524288;
+        }
+        int dirty = (0xc00000 & changed) == 0 ? flags | (composer.g(modifier) ? 8388608 : 4194304) : flags;
+        // 0x492493 covers bit 0 and slots 0–7. The body is skipped only when all eight slots read
+        // "same" (4793490 = 0x492492).
+        if ((0x492493 & dirty) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            Object holderValue = composer.J();
+            du empty = mw0.a;
+            if (holderValue == empty) {
+                holderValue = new ConfigHolder();
+                composer.c0(holderValue);
+            }
+            ConfigHolder configHolder = (ConfigHolder) holderValue;
+            TimelineDisplayMode displayMode = state.displayMode;
+            List items = state.items;
+            // currentMode follows displayMode.resolved(), the same value ud.b receives as its
+            // target.
+            gc3 currentMode = ds1.i0(displayMode.resolved(), composer);
+            boolean itemsChanged = composer.g(items);
+            Object positionsValue = composer.J();
+            // positions is rebuilt only when items compare different. If the same id appears
+            // twice, the map keeps the last index for it, while its key order follows first
+            // insertion.
+            if (itemsChanged || positionsValue == empty) {
+                // Maps each item id to its position in the list
+                nh2 indexedItems = rs0.H1(items);
+                int expectedSize = c43.J(ss0.E0(indexedItems, 10));
+                // Capacity never goes below 16.
+                int capacity = expectedSize < 16 ? 16 : expectedSize;
+                Map positions = new LinkedHashMap<>(capacity);
+                Iterator iterator = indexedItems.iterator();
+                while (true) {
+                    oh2 indexedIterator = (oh2) iterator;
+                    if (!indexedIterator.f.hasNext()) {
+                        break;
+                    }
+                    mh2 entry = (mh2) indexedIterator.next();
+                    int position = entry.a;
+                    positions.put(((TimestampedItem) entry.b).getId(), position);
+                }
+                composer.c0(positions);
+                positionsValue = positions;
+            }
+            Map positionsById = (Map) positionsValue;
+            TimelineFilterState filterState = state.filterState;
+            boolean holderChanged = composer.i(configHolder);
+            Object filterEffect = composer.J();
+            if (holderChanged || filterEffect == empty) {
+                filterEffect = new ScopeUpdate(configHolder, null, 3);
+                composer.c0(filterEffect);
+            }
+            ne2.n(composer, (uw1) filterEffect, filterState);
+            TimelineDisplayMode targetMode = state.displayMode.resolved();
+            Object transitionValue = composer.J();
+            if (transitionValue == empty) {
+                transitionValue = new SubscriptionUtilsHelper(21);
+                composer.c0(transitionValue);
+            }
+            // dirty >> 18 & 0x70 moves the modifier from slot 7 to ud.b's slot 1.
+            ud.b(targetMode, modifier, (sw1) transitionValue, wa.f, "timeline_layout", null,
+                    u84.d0(1551182119, new ContentRenderer4(configHolder, currentMode, state, animateEntries, positionsById,
+                    preferences, tabState, now, onPrimaryAction, onSecondaryAction), composer), composer,
+                    dirty >> 18 & 0x70 | 0x186d80, 32);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e42(state, animateEntries, tabState, preferences, now, onPrimaryAction, onSecondaryAction, modifier,
+                    changed);
+        }
+    }
+
+    public static final void TimelineSummary(TimelineDisplayMode displayMode, boolean switching, sw1 onDisplayModeSelected,
+            TabState tabState, uw0 composer, int changed) {
+        composer.V(-1048089341);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (composer.e(displayMode.ordinal()) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.h(switching) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.i(onDisplayModeSelected) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? flags | (composer.g(tabState) ? 2048 : 1024) : flags;
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            Object expandedValue = composer.J();
+            du empty = mw0.a;
+            if (expandedValue == empty) {
+                // The flag starts as FALSE and the state is created only once.
+                expandedValue = ds1.c0(Boolean.FALSE, k24.o);
+                composer.c0(expandedValue);
+            }
+            gc3 menuExpanded = (gc3) expandedValue;
+            // (dirty & 0x70) == 32 means slot 1, switching, read changed. The click handler
+            // captures switching, so it is rebuilt then, while menuExpanded remains the same state
+            // object.
+            boolean switchingChanged = (dirty & 0x70) == 32;
+            Object onClickValue = composer.J();
+            if (switchingChanged || onClickValue == empty) {
+                onClickValue = new SwitchHandler(menuExpanded, switching);
+                composer.c0(onClickValue);
+            }
+            // dirty >> 9 & 0xe moves tabState from slot 3 to FilterChipRow's slot 0. 0x180 presets
+            // the content slot.
+            FilterChipRow(tabState, (qw1) onClickValue, u84.d0(872053266,
+                    new ComposableLambdaHolder4(tabState, switching, menuExpanded, onDisplayModeSelected, displayMode),
+                    composer), composer, dirty >> 9 & 0xe | 0x180);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambdaHolder5(changed, 7, displayMode, onDisplayModeSelected, tabState, switching);
+        }
+    }
+
+    public static final void LoadingState(TabState tabState, ba3 modifier, uw0 composer, int changed) {
+        composer.V(1191319971);
+        if (((changed | (composer.g(tabState) ? 4 : 2) | (composer.g(modifier) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            ba3 columnModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            ei0 centerHorizontally = wa.r;
+            ot0 columnPolicy = nt0.a(q03.e, centerHorizontally, composer, 54);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, columnModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, columnPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            long indicatorColor = tabState.accentColor;
+            y93 modifierCompanion = y93.a;
+            xx3.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F), indicatorColor, 0.0F, 0L, 0, composer, 6,
+                    28);
+            is1.o(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0F));
+            String label = vg4.Y(R.string.common_state_loading, composer);
+            v55 labelStyle = yd2.f;
+            z45.b(label, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    1572864, 65530);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambdaHolder6(changed, 15, tabState, modifier);
+        }
+    }
+
+    public static final void MonthHeader(TimelineMonth month, TimelineDisplayPreferences preferences, TabState tabState,
+            ba3 modifier, uw0 composer, int changed) {
+        // getClass() throws NullPointerException on null preferences before the composer is
+        // touched.
+        preferences.getClass();
+        composer.V(-1653497352);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(month) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(preferences) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(tabState) ? 256 : 128;
+        }
+        // 0x493 covers bit 0 and slots 0–3, and 1170 (0x492) requires all four to read "same".
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.A()) {
+            composer.N();
+        } else {
+            Object semanticsValue = composer.J();
+            if (semanticsValue == mw0.a) {
+                semanticsValue = new SubscriptionUtilsHelper(20);
+                composer.c0(semanticsValue);
+            }
+            ba3 rowModifier = bf4.b(modifier, false, (sw1) semanticsValue);
+            fi0 centerVertically = wa.o;
+            l94 rowPolicy = j94.b(q03.a_2, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, rowModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            String title = monthTitle(month, composer);
+            v55 titleStyle = yd2.d;
+            long titleColor = tabState.titleColor;
+            // This is the same constant weight check as in TimelineHeader, and it always passes.
+            if (!(1.0F > 0.0)) {
+                d8.g(zj.h(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            z45.b(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), titleColor, 0L,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 1575984, 55288);
+            String subtitle = monthSubtitle(month, preferences.currencySymbol, preferences.amountOption, composer);
+            v55 subtitleStyle = yd2.k;
+            z45.b(subtitle, null, tabState.bodyColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+                    composer, 0, 1575984, 55290);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new u2(month, preferences, tabState, modifier, changed, 29);
+        }
+    }
+
+    /**
+     * Resolves the view model when none is supplied and collects its events. It wires the view
+     * model's methods into TimelineContent, adds the onFabClick control at the bottom end, and
+     * shows the filter sheet while filterSheetVisible is set.
+     */
+    public static final void TimelineScreen(sw1 onPrimaryAction, sw1 onSecondaryAction, sw1 onCreateAssetEvent,
+            sw1 onMembershipEvent, sw1 onMessageEvent, String requestKey, String authResult, sw1 onAuthHandled,
+            ba3 modifier, TimelineViewModel viewModel, uw0 composer, int changed) {
+        // getClass() throws NullPointerException on a null callback before any composer call.
+        onPrimaryAction.getClass();
+        onSecondaryAction.getClass();
+        composer.V(1168865730);
+        // 0x16000000 presets slot 8 (modifier) and slot 9 (viewModel) with bits that pass the skip
+        // test, so neither forces the body to run.
+        int dirty = changed | (composer.i(onPrimaryAction) ? 4 : 2) | (composer.i(onSecondaryAction) ? 32 : 16)
+                | (composer.i(onCreateAssetEvent) ? 256 : 128) | (composer.i(onMembershipEvent) ? 2048 : 1024)
+                | (composer.i(onMessageEvent) ? 16384 : 8192) | (composer.g(requestKey) ? 131072 : 65536)
+                | (composer.g(authResult) ? 1048576 : 524288) | (composer.i(onAuthHandled) ? 8388608 : 4194304)
+                | 0x16000000;
+        ba3 resultModifier;
+        TimelineViewModel resultViewModel;
+        if ((0x12492493 & dirty) == 306783378 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+            resultViewModel = viewModel;
+        } else {
+            composer.P();
+            ba3 modifierCompanion = y93.a;
+            TimelineViewModel currentViewModel;
+            int dirtyDefaults;
+            // If bit 0 of changed is set and composer.z() is false, the caller's viewModel and
+            // modifier are kept. Otherwise the view model comes from the store owner and the
+            // modifier becomes y93.a. Both paths clear bits 28–30 with 0x8fffffff, which drops
+            // slot 9's preset.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                currentViewModel = viewModel;
+                dirtyDefaults = dirty & 0x8fffffff;
+                resultModifier = modifier;
+            } else {
+                composer.U(1890788296);
+                wg5 storeOwner = bz2.a(composer);
+                // With no store owner, d8.p gets the message and the function returns before
+                // drawing anything.
+                if (storeOwner == null) {
+                    d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                f02 factory = vg4.C(storeOwner, composer);
+                composer.U(1729797275);
+                // Extras come from the owner only when it is a qz1. Any other owner uses r11.b.
+                s11 extras = storeOwner instanceof qz1 ? ((qz1) storeOwner).e() : r11.b;
+                pg5 created = f35.j(TimelineViewModel.class, storeOwner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (TimelineViewModel) created;
+                dirtyDefaults = dirty & 0x8fffffff;
+                resultModifier = modifierCompanion;
+            }
+            composer.r();
+            po4 screenState = kq1.w(currentViewModel.uiState.d(), composer);
+            // The event effect is rebuilt when the view model changes or when slots 2–4
+            // (onCreateAssetEvent, onMembershipEvent, onMessageEvent) read changed. The values
+            // 256, 2048 and 16384 are 4 shifted into each of those slots.
+            boolean eventsChanged = composer.i(currentViewModel) | (dirtyDefaults & 0x380) == 256
+                    | (dirtyDefaults & 0x1c00) == 2048 | (dirtyDefaults & 0xe000) == 16384;
+            Object eventsEffect = composer.J();
+            du empty = mw0.a;
+            if (eventsChanged || eventsEffect == empty) {
+                m73 eventCollector = new m73(currentViewModel, onCreateAssetEvent, onMembershipEvent, onMessageEvent, null, 13);
+                composer.c0(eventCollector);
+                eventsEffect = eventCollector;
+            }
+            ne2.n(composer, (uw1) eventsEffect, currentViewModel);
+            boolean pendingChanged = composer.i(currentViewModel);
+            Object pendingCheckValue = composer.J();
+            if (pendingChanged || pendingCheckValue == empty) {
+                pendingCheckValue = new oc2(1, currentViewModel, TimelineViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 17);
+                composer.c0(pendingCheckValue);
+            }
+            sw1 pendingCheck = (sw1) (gx1) pendingCheckValue;
+            boolean resolvedChanged = composer.i(currentViewModel);
+            Object authResolvedValue = composer.J();
+            if (resolvedChanged || authResolvedValue == empty) {
+                authResolvedValue = new ts(2, currentViewModel, TimelineViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
+                composer.c0(authResolvedValue);
+            }
+            // dirtyDefaults >> 15 & 0x7e moves requestKey and authResult from slots 5 and 6 to
+            // oq1.k's slots 0 and 1. >> 9 & 0xe000 moves onAuthHandled from slot 7 to slot 4.
+            oq1.k(requestKey, authResult, pendingCheck, (uw1) authResolvedValue, onAuthHandled, composer,
+                    dirtyDefaults >> 15 & 0x7e | dirtyDefaults >> 9 & 0xe000);
+            ba3 boxModifier = resultModifier.k(androidx.compose.foundation.layout.d.c);
+            n43 boxPolicy = lj0.d(wa.e, false);
+            int keyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materializedModifier = jv5.W(composer, boxModifier);
+            iw0.b.getClass();
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, boxPolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setKeyHash = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), keyHash)) {
+                zj.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            f35.h(composer, hw0.d, materializedModifier);
+            TimelineState value = (TimelineState) screenState.getValue();
+            // Rebuilt when the view model changes or when slot 0, onPrimaryAction, reads changed
+            // (4).
+            boolean primaryChanged = composer.i(currentViewModel) | (dirtyDefaults & 0xe) == 4;
+            Object primaryValue = composer.J();
+            if (primaryChanged || primaryValue == empty) {
+                primaryValue = new a85(currentViewModel, onPrimaryAction, 0);
+                composer.c0(primaryValue);
+            }
+            sw1 onPrimaryClick = (sw1) primaryValue;
+            boolean secondaryChanged = composer.i(currentViewModel) | (dirtyDefaults & 0x70) == 32;
+            Object secondaryValue = composer.J();
+            if (secondaryChanged || secondaryValue == empty) {
+                secondaryValue = new a85(currentViewModel, onSecondaryAction, 1);
+                composer.c0(secondaryValue);
+            }
+            sw1 onSecondaryClick = (sw1) secondaryValue;
+            boolean createChanged = composer.i(currentViewModel);
+            Object createAssetValue = composer.J();
+            if (createChanged || createAssetValue == empty) {
+                createAssetValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onCreateAssetClick",
+                        "onCreateAssetClick()Lkotlinx/coroutines/Job;", 8, 16);
+                composer.c0(createAssetValue);
+            }
+            qw1 onCreateAssetClick = (qw1) createAssetValue;
+            boolean filterShownChanged = composer.i(currentViewModel);
+            Object filterShownValue = composer.J();
+            if (filterShownChanged || filterShownValue == empty) {
+                filterShownValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterSheetShown",
+                        "onFilterSheetShown()Lkotlinx/coroutines/Job;", 8, 17);
+                composer.c0(filterShownValue);
+            }
+            qw1 onFilterSheetShown = (qw1) filterShownValue;
+            boolean displayModeChanged = composer.i(currentViewModel);
+            Object displayModeValue = composer.J();
+            if (displayModeChanged || displayModeValue == empty) {
+                displayModeValue = new ns4(1, currentViewModel, TimelineViewModel.class, "onDisplayModeSelected",
+                        "onDisplayModeSelected(Lcom/talvovia/ithings/core/model/TimelineDisplayMode;)Lkotlinx/coroutines/Job;",
+                        8, 3);
+                composer.c0(displayModeValue);
+            }
+            TimelineContent(value, onPrimaryClick, onSecondaryClick, onCreateAssetClick, onFilterSheetShown,
+                    (sw1) displayModeValue, null, composer, 0);
+            boolean fabChanged = composer.i(currentViewModel);
+            Object fabClickValue = composer.J();
+            if (fabChanged || fabClickValue == empty) {
+                // This is a second instance kept in its own slot, separate from createAssetValue.
+                // Both call onCreateAssetClick.
+                fabClickValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onCreateAssetClick",
+                        "onCreateAssetClick()Lkotlinx/coroutines/Job;", 8, 18);
+                composer.c0(fabClickValue);
+            }
+            qw1 onFabClick = (qw1) fabClickValue;
+            gi0 bottomEnd = wa.m;
+            cq1.d(onFabClick,
+                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                    bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), null, composer, 0, 4);
+            composer.q(true);
+            // The sheet is composed after the box has closed, so it sits outside the box.
+            if (((TimelineState) screenState.getValue()).filterSheetVisible) {
+                composer.T(-1913515552);
+                TimelineState current = (TimelineState) screenState.getValue();
+                TimelineFilterState filterState = current.filterState;
+                Iterable itemTypes = current.itemTypes;
+                itemTypes.getClass();
+                Collection allTypes = rs0.G1(itemTypes);
+                // Both candidate sets are cast to Set just below, so rs0.G1 and rs0.Z0 must return
+                // Sets.
+                Collection selectedTypes = rs0.Z0((Iterable) filterState.selectedTypes, (Iterable) allTypes);
+                // With nothing selected, every type counts as selected
+                Set effectiveTypes = (Set) (!selectedTypes.isEmpty() ? selectedTypes : allTypes);
+                // onlyOne marks the case where exactly one type remains, and only that type's
+                // option gets true as the fourth argument. Example: with types A and B and only A
+                // effective, A gets true and B gets false. With both effective, both get false.
+                int onlyOne = effectiveTypes.size() == 1 ? 1 : 0;
+                ArrayList options = new ArrayList<>(ss0.E0(itemTypes, 10));
+                // Options follow the order of itemTypes, not the order of the selection.
+                for (TimelineItemType type : (Iterable<TimelineItemType>) itemTypes) {
+                    boolean contains = effectiveTypes.contains(type);
+                    options.add(new TimelineFilterOption(type, type.label, contains, contains && onlyOne != 0));
+                }
+                boolean dismissChanged = composer.i(currentViewModel);
+                Object dismissValue = composer.J();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterSheetDismissed",
+                            "onFilterSheetDismissed()Lkotlinx/coroutines/Job;", 8, 19);
+                    composer.c0(dismissValue);
+                }
+                qw1 onDismiss = (qw1) dismissValue;
+                boolean toggleChanged = composer.i(currentViewModel);
+                Object toggleValue = composer.J();
+                if (toggleChanged || toggleValue == empty) {
+                    toggleValue = new ns4(1, currentViewModel, TimelineViewModel.class, "onFilterItemTypeToggled",
+                            "onFilterItemTypeToggled(Lcom/talvovia/ithings/core/model/TimelineItemType;)Lkotlinx/coroutines/Job;",
+                            8, 2);
+                    composer.c0(toggleValue);
+                }
+                sw1 onToggle = (sw1) toggleValue;
+                boolean resetChanged = composer.i(currentViewModel);
+                Object resetValue = composer.J();
+                if (resetChanged || resetValue == empty) {
+                    resetValue = new ri4(0, currentViewModel, TimelineViewModel.class, "onFilterResetClicked",
+                            "onFilterResetClicked()Lkotlinx/coroutines/Job;", 8, 15);
+                    composer.c0(resetValue);
+                }
+                resultViewModel = currentViewModel;
+                h45.b(options, onDismiss, onToggle, (qw1) resetValue, composer, 0);
+            } else {
+                resultViewModel = currentViewModel;
+                composer.T(-1921703520);
+            }
+            composer.q(false);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new f4(onPrimaryAction, onSecondaryAction, onCreateAssetEvent, onMembershipEvent, onMessageEvent,
+                    requestKey, authResult, onAuthHandled, resultModifier, resultViewModel, changed);
+        }
+    }
+
+    public static final void WishlistSortList(List items, qw1 onDone, ba3 modifier, uw0 composer, int changed) {
+        items.getClass();
+        onDone.getClass();
+        composer.V(206317264);
+        // 0x180 presets slot 2, the modifier's, to pass the skip test.
+        int dirty = changed | (composer.i(items) ? 4 : 2) | (composer.i(onDone) ? 32 : 16) | 0x180;
+        ba3 resultModifier;
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+            resultModifier = modifier;
+        } else {
+            or5 colors = h45.n(composer);
+            z41 source = new z41(items);
+            e51 rowColors = new e51(colors.a, colors.c, colors.d, colors.e);
+            cv0 hint = u84.d0(1400203302, new os5(colors), composer);
+            y93 modifierCompanion = y93.a;
+            p51.c(source, onDone, rowColors, R.string.custom_sort_tip_drag_hint_wishlist, hint, modifierCompanion, null,
+                    composer, dirty & 0x70 | 0x36000);
+            // After a drawn pass, y93.a rather than the modifier argument goes to p51.c and to the
+            // restart lambda.
+            resultModifier = modifierCompanion;
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableLambdaWrapper2(items, onDone, resultModifier, changed, 28);
+        }
+    }
+
+    /**
+     * tracker.c holds the uptime of the previous change. It is written last, so the 40 gap test
+     * compares against the earlier change rather than this one.
+     */
+    public static final void addPointerChange(lf5 tracker, gs3 change) {
+        boolean pressed = fr1.Q(change);
+        long uptime = change.b;
+        // On a press, tracker.c() is called before this change's samples go in.
+        if (pressed) {
+            tracker.c();
+        }
+        // Samples go in list order: history first and the current position last. A null history
+        // counts as cl1.d.
+        if (!fr1.S(change)) {
+            List history = change.k;
+            if (history == null) {
+                history = cl1.d;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                j02 historical = (j02) history.get(i);
+                tracker.a(historical.a, historical.c);
+            }
+            tracker.a(uptime, change.l);
+        }
+        // Reset after a long pause before the pointer goes up
+        if (fr1.S(change) && uptime - tracker.c > 40L) {
+            // Example: a previous change at 100 and this one at 150 give a gap of 50, which is
+            // above 40, so tracker.c() runs. A change at 130 would not trigger it.
+            tracker.c();
+        }
+        tracker.c = uptime;
+    }
+
+    /**
+     * Unwraps descriptor.j(0) for as long as f() holds and returns the first descriptor for which
+     * it does not. A descriptor whose a() equals eg4.i is returned at once after i43.F. Recursion
+     * depth equals the number of wrappers.
+     */
+    public static final bg4 carrierDescriptor(bg4 descriptor, gg4 module) {
+        descriptor.getClass();
+        module.getClass();
+        if (mk2.f(descriptor.a(), eg4.i)) {
+            i43.F(descriptor);
+            return descriptor;
+        }
+        return descriptor.f() ? carrierDescriptor(descriptor.j(0), module) : descriptor;
+    }
+
+    /**
+     * Sums products over a.length entries. b must be at least that long, or the loop throws
+     * ArrayIndexOutOfBoundsException. Empty arrays give 0.
+     */
+    public static final float dot(float[] a, float[] b) {
+        int length = a.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += a[i] * b[i];
+        }
+        return sum;
+    }
+
+    /**
+     * Returns null in three cases: the text does not match the whole pattern, the amount lies
+     * outside 1 to 999, or group 2 names no unit (after pe4.e is called).
+     */
+    public static Interval parseInterval(String text) {
+        text.getClass();
+        Matcher matcher = Interval.Companion.pattern.matcher(text);
+        matcher.getClass();
+        f43 match;
+        // matches() requires the whole string to fit, so text with anything trailing is rejected.
+        if (!matcher.matches()) {
+            match = null;
+        } else {
+            match = new f43(matcher, text);
+        }
+        if (match == null) {
+            return null;
+        }
+        om1 units = IntervalUnit.entries;
+        j0 iterator = u21.d(units, units);
+        while (iterator.hasNext()) {
+            IntervalUnit unit = (IntervalUnit) iterator.next();
+            String symbol = unit.symbol;
+            e43 groups = match.c;
+            // e43 is built on first use and kept in match.c, so both lookups share it.
+            if (groups == null) {
+                groups = new e43(match);
+                match.c = groups;
+            }
+            // Units are tried in IntervalUnit.entries order, and the first symbol equal to group 2
+            // wins.
+            if (symbol.equals(groups.get(2))) {
+                e43 amountGroups = match.c;
+                if (amountGroups == null) {
+                    amountGroups = new e43(match);
+                    match.c = amountGroups;
+                }
+                int amount = Integer.parseInt((String) amountGroups.get(1));
+                // 1 and 999 pass, while 0 and 1000 give null.
+                if (1 <= amount && amount < 1000) {
+                    return new Interval(amount, unit);
+                }
+                return null;
+            }
+        }
+        pe4.e("Collection contains no element matching the predicate.");
+        return null;
+    }
+
+    /**
+     * The icon is built on the first call and stored in visibilityIcon, and later calls return
+     * that stored object.
+     */
+    public static final vg2 getVisibilityIcon() {
+        vg2 cached = TimelineUi.visibilityIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ug2 builder = new ug2("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = af5.a;
+        on4 fill = new on4(xs0.b);
+        ct path = i24.i(12.0F, 6.0F);
+        path.f(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
+        path.e(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
+        path.o(-7.17F, -2.13F, -8.82F, -5.5F);
+        path.e(4.83F, 8.13F, 8.21F, 6.0F, 12.0F, 6.0F);
+        path.m(0.0F, -2.0F);
+        path.e(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
+        path.e(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
+        path.o(9.27F, -3.11F, 11.0F, -7.5F);
+        path.e(21.27F, 7.11F, 17.0F, 4.0F, 12.0F, 4.0F);
+        path.d();
+        path.l(12.0F, 9.0F);
+        path.f(1.38F, 0.0F, 2.5F, 1.12F, 2.5F, 2.5F);
+        path.n(13.38F, 14.0F, 12.0F, 14.0F);
+        path.o(-2.5F, -1.12F, -2.5F, -2.5F);
+        path.n(10.62F, 9.0F, 12.0F, 9.0F);
+        path.m(0.0F, -2.0F);
+        path.f(-2.48F, 0.0F, -4.5F, 2.02F, -4.5F, 4.5F);
+        path.n(9.52F, 16.0F, 12.0F, 16.0F);
+        path.o(4.5F, -2.02F, 4.5F, -4.5F);
+        path.n(14.48F, 7.0F, 12.0F, 7.0F);
+        path.d();
+        ug2.a(builder, path.e, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return TimelineUi.visibilityIcon = builder.b();
+    }
+
+    /**
+     * Only the Android resource namespace is searched. An attribute present with an empty value
+     * still counts, since only null means absent.
+     */
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    /**
+     * Fits y ≈ c0 + c1·x + c2·x² by least squares through a QR decomposition and writes
+     * c0..c[degree] into coefficients. x and y must hold at least sampleCount entries, and
+     * coefficients at least degree + 1. Example: x = (0, 1), y = (1, 3) with sampleCount 2 gives
+     * degree 1, coefficients[0] = 1 and coefficients[1] = 2.
+     */
+    public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        // With no samples there is nothing to fit, so ms1.d0 gets the message and the throw
+        // follows.
+        if (sampleCount == 0) {
+            ms1.d0("At least one point must be provided");
+            throw null;
+        }
+        int degree = 2;
+        // Degree is capped at 2 and at one less than the sample count. One sample fits a constant,
+        // two fit a line, three or more fit a parabola. Entries of coefficients above degree are
+        // left untouched.
+        if (2 >= sampleCount) {
+            degree = sampleCount - 1;
+        }
+        int termCount = degree + 1;
+        float[][] powers = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            powers[row] = new float[sampleCount];
+        }
+        for (int col = 0; col < sampleCount; col++) {
+            // Row i of powers holds x raised to the power i for each sample. For example, x = 3
+            // gives 1, 3 and 9 down its column.
+            powers[0][col] = 1.0F;
+            for (int row = 1; row < termCount; row++) {
+                float value = powers[row - 1][col] * x[col];
+                powers[row][col] = value;
+            }
+        }
+        float[][] q = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            q[row] = new float[sampleCount];
+        }
+        float[][] r = new float[termCount][];
+        for (int row = 0; row < termCount; row++) {
+            r[row] = new float[termCount];
+        }
+        // Gram-Schmidt decomposition of the powers matrix into Q and R
+        for (int j = 0; j < termCount; j++) {
+            // q[j] starts as a copy of powers[j] and then loses its projection on each earlier
+            // q[k]. Working on a copy keeps powers intact for the R entries computed below.
+            float[] qRow = q[j];
+            float[] powerRow = powers[j];
+            powerRow.getClass();
+            qRow.getClass();
+            System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
+            for (int k = 0; k < j; k++) {
+                float[] previous = q[k];
+                float projection = dot(qRow, previous);
+                for (int n = 0; n < sampleCount; n++) {
+                    qRow[n] -= previous[n] * projection;
+                }
+            }
+            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            // When a column depends on earlier ones, for example when every x is equal, the
+            // remainder's norm is near zero. The 1e-6 floor keeps 1/norm finite and caps the scale
+            // at 1e6.
+            if (norm < 1e-06F) {
+                norm = 1e-06F;
+            }
+            float inverse = 1.0F / norm;
+            for (int n = 0; n < sampleCount; n++) {
+                qRow[n] *= inverse;
+            }
+            float[] rRow = r[j];
+            for (int k = 0; k < termCount; k++) {
+                // Entries left of the diagonal are 0, so r is upper triangular and the back
+                // substitution only reads entries with k > j.
+                rRow[k] = k < j ? 0.0F : dot(qRow, powers[k]);
+            }
+        }
+        // Back substitution
+        for (int j = degree; -1 < j; j--) {
+            // Rows are solved from the highest degree down, so every coefficients[k] with k > j is
+            // already set when row j subtracts it. In the two-sample example, c1 = 2 comes first,
+            // then c0 = (4/√2 − (1/√2)·2) / √2 = 1.
+            float value = dot(q[j], y);
+            float[] rRow = r[j];
+            int next = j + 1;
+            if (next <= degree) {
+                int k = degree;
+                while (true) {
+                    value -= rRow[k] * coefficients[k];
+                    if (k == next) {
+                        break;
+                    }
+                    k--;
+                }
+            }
+            coefficients[j] = value / rRow[j];
+        }
+    }
+
+    public static h15 readTableInfo(p94 connection, String tableName) {
+        connection.getClass();
+        r94 columnsStatement = connection.S("PRAGMA table_info(`" + tableName + "`)");
+        Map columns;
+        columnsDone: {
+            noColumns: {
+                try {
+                    // When table_info returns no rows, as for a missing table, columns becomes
+                    // dl1.d. The labelled break skips the map building and still hands the
+                    // statement to v91.v.
+                    if (!columnsStatement.L()) {
+                        columns = dl1.d;
+                        break noColumns;
+                    }
+                    int nameIndex = hs1.t(columnsStatement, "name");
+                    int typeIndex = hs1.t(columnsStatement, "type");
+                    int notNullIndex = hs1.t(columnsStatement, "notnull");
+                    int primaryKeyIndex = hs1.t(columnsStatement, "pk");
+                    int defaultValueIndex = hs1.t(columnsStatement, "dflt_value");
+                    p33 columnMap = new p33();
+                    do {
+                        String name = columnsStatement.m(nameIndex);
+                        String type = columnsStatement.m(typeIndex);
+                        // notnull is 0 or 1, and any nonzero value counts as set.
+                        boolean notNull = columnsStatement.getLong(notNullIndex) != 0L;
+                        // pk is 0 for columns outside the primary key. Inside it, pk is the
+                        // 1-based column position, for example 2 for the second column of a
+                        // composite key.
+                        int primaryKeyPosition = (int) columnsStatement.getLong(primaryKeyIndex);
+                        // A column with no default yields SQL NULL here, which is kept as null
+                        // rather than read as text.
+                        String defaultValue = columnsStatement.isNull(defaultValueIndex) ? null
+                                : columnsStatement.m(defaultValueIndex);
+                        columnMap.put(name, new d15(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                    } while (columnsStatement.L());
+                    columns = columnMap.b();
+                } catch (Throwable e) {
+                    // The error is rethrown unchanged, and the finally block hands it to v91.v
+                    // first.
+                    try {
+                        throw e;
+                    } finally {
+                        v91.v(columnsStatement, e);
+                    }
+                }
+                v91.v(columnsStatement, null);
+                break columnsDone;
+            }
+            v91.v(columnsStatement, null);
+        }
+        r94 foreignKeysStatement = connection.S("PRAGMA foreign_key_list(`" + tableName + "`)");
+        rg4 foreignKeys;
+        try {
+            int idIndex = hs1.t(foreignKeysStatement, "id");
+            int seqIndex = hs1.t(foreignKeysStatement, "seq");
+            int tableIndex = hs1.t(foreignKeysStatement, "table");
+            int onDeleteIndex = hs1.t(foreignKeysStatement, "on_delete");
+            int onUpdateIndex = hs1.t(foreignKeysStatement, "on_update");
+            Iterable references = pq1.P(foreignKeysStatement);
+            // pq1.P reads this same statement before reset() is called. Keep that order so the
+            // loop below starts again from the first row.
+            foreignKeysStatement.reset();
+            rg4 foreignKeySet = new rg4();
+            while (foreignKeysStatement.L()) {
+                // foreign_key_list gives one row per column pair, numbered by seq within each id.
+                // Only seq 0 rows start an entry, and the column pairs come from the references
+                // sharing that id, in list order. Example: a two-column key with id 0 yields rows
+                // with seq 0 and 1, and one f15 holding two from-columns and two to-columns.
+                if (foreignKeysStatement.getLong(seqIndex) != 0L) {
+                    continue;
+                }
+                int id = (int) foreignKeysStatement.getLong(idIndex);
+                ArrayList fromColumns = new ArrayList<>();
+                ArrayList toColumns = new ArrayList<>();
+                ArrayList matching = new ArrayList<>();
+                for (Object reference : references) {
+                    if (((tu1) reference).d == id) {
+                        matching.add(reference);
+                    }
+                }
+                int size = matching.size();
+                int index = 0;
+                while (index < size) {
+                    Object reference = matching.get(index);
+                    index++;
+                    tu1 columnReference = (tu1) reference;
+                    fromColumns.add(columnReference.f);
+                    toColumns.add(columnReference.g);
+                }
+                foreignKeySet.add(new f15(foreignKeysStatement.m(tableIndex), foreignKeysStatement.m(onDeleteIndex),
+                        foreignKeysStatement.m(onUpdateIndex), fromColumns, toColumns));
+            }
+            foreignKeys = vg4.x(foreignKeySet);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                v91.v(foreignKeysStatement, e);
+            }
+        }
+        v91.v(foreignKeysStatement, null);
+        r94 indicesStatement = connection.S("PRAGMA index_list(`" + tableName + "`)");
+        rg4 indices;
+        indicesDone: {
+            missingColumns: {
+                missingIndex: {
+                    try {
+                        int nameIndex = hs1.t(indicesStatement, "name");
+                        int originIndex = hs1.t(indicesStatement, "origin");
+                        int uniqueIndex = hs1.t(indicesStatement, "unique");
+                        // If index_list lacks any of these columns, indices is null rather than an
+                        // empty set.
+                        if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                            break missingColumns;
+                        }
+                        rg4 indexSet = new rg4();
+                        while (indicesStatement.L()) {
+                            // Only indices with origin "c", the ones made by CREATE INDEX, are
+                            // kept. Those backing UNIQUE constraints ("u") or the primary key
+                            // ("pk") are skipped.
+                            if (!"c".equals(indicesStatement.m(originIndex))) {
+                                continue;
+                            }
+                            // An index counts as unique only when the value is exactly 1.
+                            g15 index = pq1.Q(connection, indicesStatement.m(nameIndex),
+                                    indicesStatement.getLong(uniqueIndex) == 1L);
+                            // If pq1.Q cannot read a single index, the whole indices result is
+                            // null, not a partial set.
+                            if (index == null) {
+                                break missingIndex;
+                            }
+                            indexSet.add(index);
+                        }
+                        indices = vg4.x(indexSet);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            v91.v(indicesStatement, e);
+                        }
+                    }
+                    v91.v(indicesStatement, null);
+                    break indicesDone;
+                }
+                v91.v(indicesStatement, null);
+                indices = null;
+                break indicesDone;
+            }
+            v91.v(indicesStatement, null);
+            indices = null;
+        }
+        // columns may be empty and indices may be null. foreignKeys is always set once this point
+        // is reached.
+        return new h15(tableName, columns, foreignKeys, indices);
+    }
+
+    public static final l55 rememberTextMeasurer(int changed, int defaults, uw0 composer) {
+        boolean invalidFlag = true;
+        int cacheSize;
+        if ((defaults & 1) != 0) {
+            cacheSize = 8;
+        } else {
+            cacheSize = 10;
+        }
+        kt1 fontResolver = (kt1) composer.l(hx0.i);
+        vc1 density = (vc1) composer.l(hx0.f);
+        hq2 layoutDirection = (hq2) composer.l(hx0.l);
+        // The measurer is rebuilt when fontResolver, density or layoutDirection differ, or when
+        // cacheSize counts as changed. That happens when (changed & 6) == 4, or when
+        // composer.e(cacheSize) is true and the slot bits do not already settle it, as with
+        // changed = 0.
+        boolean invalid = composer.g(fontResolver) | composer.g(density) | composer.g(layoutDirection)
+                | (((changed & 0xe ^ 6) <= 4 || !composer.e(cacheSize)) && (changed & 6) != 4 ? false : invalidFlag);
+        Object measurer = composer.J();
+        if (invalid || measurer == mw0.a) {
+            measurer = new l55(fontResolver, density, layoutDirection, cacheSize);
+            composer.c0(measurer);
+        }
+        return (l55) measurer;
+    }
+
+    public static final float animatedProgress(int trigger, int changed, uw0 composer, boolean hidden) {
+        Object animatableValue = composer.J();
+        du empty = mw0.a;
+        if (animatableValue == empty) {
+            // The value starts at 0 when hidden and at 1 otherwise. It is made only once, so a
+            // later change of hidden does not reset it here.
+            animatableValue = lk2.a(hidden ? 0.0F : 1.0F);
+            composer.c0(animatableValue);
+        }
+        li animatable = (li) animatableValue;
+        boolean animatableChanged = composer.i(animatable);
+        // The effect is rebuilt when trigger reads changed or when the animatable object differs.
+        boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.e(trigger) || (changed & 0x30) == 32)
+                | animatableChanged;
+        Object animationEffect = composer.J();
+        if (invalid || animationEffect == empty) {
+            animationEffect = new eu0(animatable, trigger, null, 3);
+            composer.c0(animationEffect);
+        }
+        ne2.n(composer, (uw1) animationEffect, ed5.a);
+        return ((Number) animatable.d()).floatValue();
+    }
+
+    public static final av5 switchMode(rl2 json, bg4 descriptor) {
+        descriptor.getClass();
+        is1 kind = descriptor.a();
+        // Order matters: ns3 kinds are checked first, then list and map, and every other kind
+        // falls through to OBJ.
+        if (kind instanceof ns3) {
+            return av5.POLY_OBJ;
+        }
+        if (mk2.f(kind, qy4.j)) {
+            return av5.LIST;
+        }
+        if (mk2.f(kind, qy4.k)) {
+            // The key is judged after carrierDescriptor unwraps it. Only sv3 kinds and fg4.i are
+            // accepted; anything else throws ms1.d(keyDescriptor).
+            bg4 keyDescriptor = carrierDescriptor(descriptor.j(0), json.b);
+            is1 keyKind = keyDescriptor.a();
+            if (!(keyKind instanceof sv3) && !mk2.f(keyKind, fg4.i)) {
+                throw ms1.d(keyDescriptor);
+            }
+            return av5.MAP;
+        }
+        return av5.OBJ;
+    }
+
+    public static final String monthSubtitle(TimelineMonth month, String currencySymbol, boolean amountOption,
+            uw0 composer) {
+        // Every return closes the group opened by composer.T with composer.q(false), and any new
+        // return must do the same.
+        composer.T(913726997);
+        Object[] formatArgs = new Object[1];
+        List monthItems = month.items;
+        int size = monthItems.size();
+        formatArgs[0] = monthItems.size();
+        String countText = vg4.N(R.plurals.common_unit_items, size, formatArgs, composer);
+        Double spending = month.spending;
+        // With null spending the result is the count text alone. Otherwise the amount, prefixed by
+        // currencySymbol, follows a " · " separator.
+        if (spending != null) {
+            String text = countText + " \u00b7 "
+                    + vg4.Z(R.string.timeline_month_spending,
+                    new Object[]{currencySymbol.concat(yu.I(spending, "", amountOption, true))}, composer);
+            composer.q(false);
+            return text;
+        }
+        composer.q(false);
+        return countText;
+    }
+
+    public static final String monthTitle(TimelineMonth month, uw0 composer) {
+        // The first locale of the current configuration is used.
+        Locale locale = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
+        DateTimeFormatter formatter;
+        if (month.useLongFormat) {
+            DateTimeFormatter defaultFormatter = o91.a;
+            locale.getClass();
+            formatter = o91.c(locale);
+        } else {
+            DateTimeFormatter defaultFormatter = o91.a;
+            locale.getClass();
+            // "MMM" gives the short month name, for example "Jan" for January in an English
+            // locale. useLongFormat switches to o91.c(locale) instead.
+            formatter = DateTimeFormatter.ofPattern("MMM", locale);
+            formatter.getClass();
+        }
+        String title = month.month.format(formatter);
+        title.getClass();
+        return title;
+    }
+
+    /**
+     * A wk5 maps to null and an xk5 to its b. Any other subtype goes to b32.s() and then yields
+     * null.
+     */
+    public zk5 valueOrNull() {
+        if (this instanceof wk5) {
+            return null;
+        }
+        if (this instanceof xk5) {
+            return ((xk5) this).b;
+        }
+        b32.s();
+        return null;
+    }
+}

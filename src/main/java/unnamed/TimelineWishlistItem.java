@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.time.Instant;
+
+public final class TimelineWishlistItem implements TimestampedItem {
+    public final Instant timelineAt;
+    public final String wishlistId;
+    public final WishlistItem wishlist;
+    public final boolean isExampleWishlist;
+    public final String id;
+
+    public TimelineWishlistItem(String wishlistId, WishlistItem wishlist, boolean isExampleWishlist, Instant timelineAt) {
+        wishlistId.getClass();
+        timelineAt.getClass();
+        this.wishlistId = wishlistId;
+        this.wishlist = wishlist;
+        this.isExampleWishlist = isExampleWishlist;
+        this.timelineAt = timelineAt;
+        this.id = wishlistId;
+    }
+
+    @Override
+    public final Instant getTimestamp() {
+        return this.timelineAt;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TimelineWishlistItem)) {
+            return false;
+        }
+        TimelineWishlistItem other = (TimelineWishlistItem) o;
+        return ObjectUtils.equal(this.wishlistId, other.wishlistId) && this.wishlist.equals(other.wishlist) && this.isExampleWishlist == other.isExampleWishlist && ObjectUtils.equal(this.timelineAt, other.timelineAt);
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    public int hashCode() {
+        int result = this.wishlistId.hashCode() * 31;
+        int result2 = HashUtil.mixBoolean((this.wishlist.hashCode() + result) * 31, 31, this.isExampleWishlist);
+        return (this.timelineAt.hashCode() + result2) * 31 - 1419481703;
+    }
+
+    public String toString() {
+        return "TimelineWishlistItemUiModel(wishlistId=" + this.wishlistId + ", wishlist=" + this.wishlist + ", isExampleWishlist=" + this.isExampleWishlist
+                + ", timelineAt=" + this.timelineAt + ", fallbackImageName=asset_wrapped_gift)";
+    }
+}

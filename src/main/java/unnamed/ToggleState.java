@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A backup state holder that also reports whether it is expanded.
+ */
+public interface ToggleState extends BackupStateHolder {
+    boolean isExpanded();
+}

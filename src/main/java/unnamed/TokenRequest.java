@@ -1,0 +1,179 @@
+package unnamed;
+
+/**
+ * Three authenticated calls chosen by caseIndex: 0 fetches account devices, 1 fetches membership,
+ * 2 posts a logout. p keeps caseIndex when copying.
+ */
+public final class TokenRequest extends e05 implements uw1 {
+    public final int caseIndex;
+    public final AuthRemoteSource apiClient;
+    public final AuthRemoteSource requestBuilder;
+    public final String accessToken;
+
+    public TokenRequest(AuthRemoteSource apiClient, a01 continuation, AuthRemoteSource requestBuilder, String accessToken, int i) {
+        super(2, continuation);
+        this.caseIndex = i;
+        this.apiClient = apiClient;
+        this.requestBuilder = requestBuilder;
+        this.accessToken = accessToken;
+    }
+
+    @Override
+    public final a01 p(a01 continuation, Object value) {
+        String str = this.accessToken;
+        int i = this.caseIndex;
+        AuthRemoteSource authRemoteSource = this.requestBuilder;
+        AuthRemoteSource authRemoteSource2 = this.apiClient;
+        switch (i) {
+            case 0:
+                return new TokenRequest(authRemoteSource2, continuation, authRemoteSource, str, 0);
+            case 1:
+                return new TokenRequest(authRemoteSource2, continuation, authRemoteSource, str, 1);
+            default:
+                return new TokenRequest(authRemoteSource2, continuation, authRemoteSource, str, 2);
+        }
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        int i = this.caseIndex;
+        a01 continuation = (a01) completion;
+        switch (i) {
+            case 0:
+                // Cases 0 and 1 return the decoded response; case 2 discards its result and
+                // returns Unit.
+                return ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+            case 1:
+                return ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+            default:
+                ((TokenRequest) p(continuation, (ScopeProvider2) scope)).r(kotlinUnit);
+                return kotlinUnit;
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int i = this.caseIndex;
+        String body = "";
+        String bodyText = null;
+        String token = this.accessToken;
+        AuthRemoteSource builder = this.requestBuilder;
+        AuthRemoteSource source = this.apiClient;
+        switch (i) {
+            case 0: {
+                ResultChecks.throwOnFailure(result);
+                ApiHttpClient client = source.client;
+                // The request comes from requestBuilder, while the HTTP client, JSON codec and
+                // error mapping come from apiClient.
+                ApiRequestBuilder requestSpec = builder.newRequest("v1/account/devices", token);
+                requestSpec.get();
+                ApiRequest request = requestSpec.build();
+                client.getClass();
+                ApiResponse response = new ApiCall(client, request).execute();
+                Object decoded;
+                try {
+                    ApiResponseBody responseBody = response.body;
+                    // A missing body or null text becomes "", so neither the error path nor
+                    // decoding sees null.
+                    if (responseBody != null) {
+                        bodyText = responseBody.string();
+                    }
+                    if (bodyText != null) {
+                        body = bodyText;
+                    }
+                    int code = response.code;
+                    // Any status outside 200 to 299 throws the error built from code and body text
+                    // before decoding; 204 goes on to decoding, 304 throws.
+                    if (200 > code || code >= 300) {
+                        throw source.errorFor(code, body);
+                    }
+                    JsonCodec json = source.json;
+                    json.getClass();
+                    decoded = json.decodeFromString((DecodingStrategy) DevicesResponse.Companion.serializer(), body);
+                } catch (Throwable e) {
+                    // On failure the response is closed and the original throwable rethrown; on
+                    // success it is closed after the block instead.
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(response, e);
+                    }
+                }
+                response.close();
+                return decoded;
+            }
+            case 1: {
+                ResultChecks.throwOnFailure(result);
+                ApiHttpClient client = source.client;
+                ApiRequestBuilder requestSpec = builder.newRequest("v1/membership", token);
+                requestSpec.get();
+                ApiRequest request = requestSpec.build();
+                client.getClass();
+                ApiResponse response = new ApiCall(client, request).execute();
+                Object decoded;
+                try {
+                    ApiResponseBody responseBody = response.body;
+                    if (responseBody != null) {
+                        bodyText = responseBody.string();
+                    }
+                    if (bodyText != null) {
+                        body = bodyText;
+                    }
+                    int code = response.code;
+                    if (200 > code || code >= 300) {
+                        throw source.errorFor(code, body);
+                    }
+                    JsonCodec json = source.json;
+                    json.getClass();
+                    decoded = json.decodeFromString((DecodingStrategy) MembershipResponse.Companion.serializer(), body);
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(response, e);
+                    }
+                }
+                response.close();
+                return decoded;
+            }
+            default: {
+                ResultChecks.throwOnFailure(result);
+                ApiHttpClient client = source.client;
+                ApiRequestBuilder requestSpec = builder.newRequest("v1/auth/logout", token);
+                // Logout sends a zero-length body, so the offset and counts checked are all 0.
+                byte[] emptyBody = new byte[0];
+                ByteChecks.checkOffsetAndCount(0L, 0L, 0L);
+                requestSpec.method("POST", new BytesPayload(null, 0, emptyBody, 7));
+                ApiRequest request = requestSpec.build();
+                client.getClass();
+                ApiResponse response = new ApiCall(client, request).execute();
+                KotlinUnit unit;
+                try {
+                    ApiResponseBody responseBody = response.body;
+                    if (responseBody != null) {
+                        bodyText = responseBody.string();
+                    }
+                    if (bodyText != null) {
+                        body = bodyText;
+                    }
+                    int code = response.code;
+                    if (200 > code || code >= 300) {
+                        throw source.errorFor(code, body);
+                    }
+                    // Logout only checks the status; the body text is read for the error message
+                    // alone.
+                    unit = KotlinUnit.INSTANCE;
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } finally {
+                        Closeables.closeFinally(response, e);
+                    }
+                }
+                response.close();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Describes a type's elements by index; getIndexOfName maps a name back to its index.
+ */
+public interface TypeDescriptor {
+   List getAnnotations();
+
+   ChangedFlags getContainer();
+
+   int getElementCount();
+
+   TypeDescriptor getElementDescriptor(int index);
+
+   List getElementAnnotations(int index);
+
+   String getElementName(int index);
+
+   int getIndexOfName(String name);
+
+   String getName();
+
+   boolean isElementOptional(int index);
+
+   boolean isInline();
+
+   boolean isNullable();
+}

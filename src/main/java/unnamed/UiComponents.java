@@ -1,0 +1,280 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+public abstract class UiComponents {
+   /**
+    * Formatter used by formatDate, taken from DateFormats.DATE when the class loads.
+    */
+   public static final DateTimeFormatter dateFormatter;
+
+   static {
+      DateTimeFormatter formatter = DateFormats.DATE;
+      dateFormatter = formatter;
+   }
+
+   public static final void TagsSheet(String title, List tags, List linkedAssetIds, Action1 onClick, Action startAction, Action onEdit, ThemePalette colors, UiComposer composer, int changed) {
+      title.getClass();
+      tags.getClass();
+      linkedAssetIds.getClass();
+      onClick.getClass();
+      startAction.getClass();
+      colors.getClass();
+      composer.startRestartGroup(245760117);
+      int dirty;
+      // Each parameter owns a slot in changed. When the caller left a slot at zero it is filled
+      // here: the higher bit (4, 32, 256, ...) means changed and the lower one (2, 16, 128, ...)
+      // means same.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(tags) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changedInstance(linkedAssetIds) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         // The fourth slot is filled from the constant 3, not from an argument.
+         dirty |= composer.changedInt(3) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+      }
+
+      if ((196608 & changed) == 0) {
+         dirty |= composer.changedInstance(startAction) ? 131072 : 65536;
+      }
+
+      if ((1572864 & changed) == 0) {
+         dirty |= composer.changedInstance(onEdit) ? 1048576 : 524288;
+      }
+
+      if ((12582912 & changed) == 0) {
+         dirty |= composer.changed(colors) ? 8388608 : 4194304;
+      }
+
+      // 4793490 is 0x492492, the "same" bit of all eight slots. Masking with 4793491 also requires
+      // bit 0 clear, so any changed slot forces a rerun.
+      if ((dirty & 4793491) == 4793490 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // dirty >> 15 & 14 moves startAction's slot from bits 16-17 down to bits 1-2. 131072
+         // becomes 4 and 65536 becomes 2, filling ModalSheet's first slot.
+         ModalSheet.show(startAction, SheetModifiers.prepare(composer, Fill.INSTANCE), null, 0.0F, null, colors.backgroundColor, 0L, 0L, ColorUtil.DEFAULT, new ComposableContentLambda(3, (byte) 0), null, SubscriptionUtils.rememberCachedLambda(74175288, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer), composer, 0x30000000 | dirty >> 15 & 14, 2524);
+      }
+
+      // The restart block gets the original changed, not dirty, so the comparisons run again on
+      // restart.
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new SheetUpdateLambda(title, tags, linkedAssetIds, onClick, startAction, onEdit, colors, changed);
+      }
+
+   }
+
+   /**
+    * Row with a label taking the remaining width and a checkbox icon; the whole rounded row
+    * toggles when enabled.
+    */
+   public static final void CheckboxRow(int changed, UiComposer composer, AppColors colors, Action1 onCheckedChange, UiModifier modifier, String label, boolean checked, boolean enabled) {
+      label.getClass();
+      onCheckedChange.getClass();
+      composer.startRestartGroup(527857019);
+      // Unlike TagsSheet, every slot is compared here whatever changed already carries, and the
+      // results are OR'ed over it.
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+      // 74898 is 0x12492, the "same" bit for label, checked, enabled, onCheckedChange, colors and
+      // modifier.
+      if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         UiModifier background = androidx.compose.foundation.a.b(SharedHelpers.clip(modifier, CornerShapes.rounded(12.0F)), colors.containerColor, ShapeConstants.BACKGROUND_SHAPE);
+         // The toggle captures both onCheckedChange and checked. It is rebuilt when either slot
+         // reads changed (2048 or 32), not only on first use.
+         int invalid = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
+         Object onToggle = composer.rememberedValue();
+         if (invalid != 0 || onToggle == ComposerCache.EMPTY) {
+            onToggle = new ToggleAction(onCheckedChange, checked, 1);
+            composer.updateRememberedValue(onToggle);
+         }
+
+         UiModifier clickable = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, enabled, null, null, (Action)onToggle, 6), 6.0F);
+         RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(6.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocals locals = composer.currentLocals();
+         UiModifier materialized = ComposeChanged.materialize(composer, clickable);
+         ComposeNodeCompanion.INSTANCE.getClass();
+         ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, rowLayout);
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+         LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, materialized);
+         TextStyleSpec labelStyle = TextStyles.labelStyle;
+         long contentColor = colors.contentColor;
+         float weight = 1.0F;
+         if (!(1.0F > 0.0)) {
+            Checks.throwIllegalArgument(BuilderUtil.joinValue(1.0F, "invalid weight ", "; must be greater than zero"));
+            return;
+         }
+
+         // dirty & 14 passes the label's slot on as Text's first slot.
+         TextHelper.Text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), contentColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, composer, dirty & 14, 1575984, 55288);
+         VectorImage icon;
+         if (checked) {
+            // Icons are built on first use and stored in the static field, so later rows reuse the
+            // same vector.
+            icon = FilledIcons.checkBox;
+            if (icon == null) {
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.FILL_TYPE;
+               SolidBrush brush = new SolidBrush(ColorConstants.ICON_DEFAULT);
+               VectorPath path = BuilderUtil.pathFrom(19.0F, 3.0F, 5.0F, 3.0F);
+               path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.11F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(21.0F, 5.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(10.0F, 17.0F);
+               path.lineToRelative(-5.0F, -5.0F);
+               path.lineToRelative(1.41F, -1.41F);
+               path.lineTo(10.0F, 14.17F);
+               path.lineToRelative(7.59F, -7.59F);
+               path.lineTo(19.0F, 8.0F);
+               path.lineToRelative(-9.0F, 9.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+               icon = builder.build();
+               FilledIcons.checkBox = icon;
+            }
+         } else {
+            icon = OutlinedIcons.checkBoxOutlineBlank;
+            if (icon == null) {
+               ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.FILL_TYPE;
+               SolidBrush brush = new SolidBrush(ColorConstants.ICON_DEFAULT);
+               VectorPath path = new VectorPath(3);
+               path.moveTo(19.0F, 5.0F);
+               path.verticalLineToRelative(14.0F);
+               path.horizontalLineTo(5.0F);
+               path.verticalLineTo(5.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.moveToRelative(0.0F, -2.0F);
+               path.horizontalLineTo(5.0F);
+               path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               path.verticalLineToRelative(14.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.verticalLineTo(5.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, brush, null, 1.0F, 0, 2, 1.0F);
+               icon = OutlinedIcons.checkBoxOutlineBlank = builder.build();
+            }
+         }
+
+         // Tint follows checked, matching the icon choice above.
+         long tint = checked ? colors.checkedColor : colors.uncheckedColor;
+         IconView.Icon(icon, null, androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 20.0F), tint, composer, 432, 0);
+         // end(true) closes the row node opened with startReusableNode.
+         composer.end(true);
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new CheckboxRowUpdate(changed, colors, onCheckedChange, modifier, label, checked, enabled);
+      }
+
+   }
+
+   public static final void DropdownChip(String label, Action onClick, UiModifier modifier, UiComposer composer, int changed) {
+      label.getClass();
+      onClick.getClass();
+      composer.startRestartGroup(1767432925);
+      // 0xc00 fills the slot at bits 10-11 with a fixed value instead of comparing an argument.
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
+      UiModifier resultModifier;
+      // 1170 is 0x492: the test needs bits 2, 16, 128 and 1024 with bit 0 clear. Bit 1024 always
+      // comes from 0xc00, and bit 16 can come only from changed.
+      if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+         resultModifier = modifier;
+      } else {
+         // Icon tint picks the dark or light value from the current theme.
+         long iconTint = ThemeDetection.isDarkTheme(composer) ? ThemeColors.darkTint : ThemeColors.lightTint;
+         VectorImage dropdownIcon = AppTheme.dropdownIcon;
+         Fill fill = Fill.INSTANCE;
+         UiModifier chipModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(fill, 20.0F), ThemeColors.chipBackground(composer), CornerShapes.rounded(6.0F)), false, null, null, onClick, 7), 8.0F, 0.0F, 2);
+         RowLayout rowLayout = ColumnPolicy.create(new BoxSpec(4.0F, true, LayoutLambda.DEFAULT_ALIGNMENT), AlignmentHolder.VERTICAL_BIAS_CENTER, composer, 54);
+         int keyHash = composer.compoundKeyHash;
+         CompositionLocals locals = composer.currentLocals();
+         UiModifier materialized = ComposeChanged.materialize(composer, chipModifier);
+         ComposeNodeCompanion.INSTANCE.getClass();
+         ComposeNodeFactory nodeFactory = ComposeNodeConstants.factory;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.measurePolicySetter, rowLayout);
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.localsSetter, locals);
+         LayoutLambda keyHashSetter = ComposeNodeConstants.keyHashSetter;
+         if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            BuilderUtil.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         ComposerHelper.setNodeValue(composer, ComposeNodeConstants.modifierSetter, materialized);
+         TextStyleSpec chipStyle = TextStyles.chipStyle;
+         long fontSize = StatsUtilsKt.packInt(16);
+         TextHelper.Text(label, null, ColorUtil.color(4287532691L), 0L, null, 0L, null, null, fontSize, 0, false, 0, 0, null, chipStyle, composer, dirty & 14, 1572870, 64506);
+         IconView.Icon(StatsUtilsKt.getUnfoldMoreIcon(), null, androidx.compose.foundation.layout.d.n(fill, 12.0F), iconTint, composer, 432, 0);
+         composer.end(true);
+         // After a full run the restart block gets Fill.INSTANCE as its modifier; after a skip it
+         // gets the one passed in.
+         resultModifier = fill;
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new DropdownChipUpdate(label, onClick, resultModifier, changed, 0);
+      }
+
+   }
+
+   /**
+    * Formats with the shared formatter; a null date throws before formatting.
+    */
+   public static final String formatDate(LocalDate date) {
+      date.getClass();
+      String formatted = date.format(dateFormatter);
+      formatted.getClass();
+      return formatted;
+   }
+}

@@ -1,0 +1,2454 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.DashPathEffect;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.NumberFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class UiHelpers {
+    public static final int zeroOffset;
+    public static VectorIcon creditCardIconCache;
+    public static VectorIcon auxiliaryIconCache;
+    public static VectorIcon errorOutlineIconCache;
+    public static final int zeroCount = 0;
+    public static VectorIcon secondaryIconCache;
+    public static final int zeroDelta = 0;
+    public static VectorIcon tertiaryIconCache;
+    public static final int zeroIndex = 0;
+    public static VectorIcon chevronRightIconCache;
+    public static final UtilityHub emptyMarker;
+    public static final RestartableLambda dialogContent8Lambda;
+    public static final RestartableLambda caseFunction25Lambda;
+    public static final RestartableLambda caseFunction26Lambda;
+    public static final RestartableLambda dialogContent9Lambda;
+    public static final RestartableLambda dialogContent10Lambda;
+    public static final RestartableLambda dialogContent11Lambda;
+    public static final RestartableLambda screenContent19Lambda;
+    public static final RestartableLambda switchingContent14Lambda;
+    public static final RestartableLambda indexed14Lambda;
+    public static final RestartableLambda indexed15Lambda;
+    public static final StaticLocalKey providerKey;
+    public static final StaticLocalKey providerValuesKey;
+    public static final StaticLocalKey compositionLocalMapKey;
+    public static final StaticLocalKey providerMapsKey;
+    public static final StaticLocalKey referenceKey;
+    public static final SortComparator sharedHolder;
+    public static final int[] scratchInts;
+    public static final FormatSerializer[] emptyDescriptors;
+    public static final MarkerObject sharedMarker;
+
+    static {
+        zeroOffset = 0;
+        emptyMarker = new UtilityHub(6);
+        dialogContent8Lambda = new RestartableLambda(new DialogContent(8), false, -882954731);
+        caseFunction25Lambda = new RestartableLambda(new CaseFunction(25), false, -719076710);
+        caseFunction26Lambda = new RestartableLambda(new CaseFunction(26), false, 1732254876);
+        dialogContent9Lambda = new RestartableLambda(new DialogContent(9), false, 1324411425);
+        dialogContent10Lambda = new RestartableLambda(new DialogContent(10), false, -1744890078);
+        dialogContent11Lambda = new RestartableLambda(new DialogContent(11), false, -481369928);
+        new RestartableLambda(new DialogContent(12), false, 1786669096);
+        screenContent19Lambda = new RestartableLambda(new ScreenContentLambda6(19), false, 1199118380);
+        switchingContent14Lambda = new RestartableLambda(new SwitchingComposableLambda2(14), false, 1643548734);
+        indexed14Lambda = new RestartableLambda(new IndexedLambda(14), false, -284756800);
+        indexed15Lambda = new RestartableLambda(new IndexedLambda(15), false, 1682826473);
+        // The two "provider" keys are distinct objects despite sharing a name.
+        providerKey = new StaticLocalKey("provider");
+        providerValuesKey = new StaticLocalKey("provider");
+        compositionLocalMapKey = new StaticLocalKey("compositionLocalMap");
+        providerMapsKey = new StaticLocalKey("providers");
+        referenceKey = new StaticLocalKey("reference");
+        sharedHolder = new SortComparator(4);
+        scratchInts = new int[2];
+        emptyDescriptors = new FormatSerializer[0];
+        sharedMarker = new MarkerObject();
+    }
+
+    /**
+     * Whole values are printed with digit grouping and no decimals; other values get exactly two
+     * decimals and no grouping. 1200.0 gives "1,200" and 1200.5 gives "1200.50". NaN and
+     * infinities fail the whole-number test and go through the two-decimal format.
+     */
+    public static final String formatAmount(double value) {
+        if (value % 1.0d == 0.0d) {
+            Double boxed = value;
+            String format = NumberFormat.getIntegerInstance(Locale.CHINA).format(boxed);
+            format.getClass();
+            return format;
+        }
+        return String.format(Locale.CHINA, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * The result is sign, then currency symbol, then digits, so -12.5 with symbol S gives
+     * "-S12.50". Zero prints as "0.00". Magnitudes of 0.01 or more get exactly two decimals.
+     * Smaller non-zero values keep up to six decimals so they do not collapse to zero.
+     */
+    public static final String formatCurrency(double amount, String currencySymbol, boolean grouping) {
+        currencySymbol.getClass();
+        // -0.0 is not below zero, so it prints with no sign.
+        String sign = amount < 0.0d ? "-" : "";
+        double abs = Math.abs(amount);
+        String digits;
+        if (abs == 0.0d) {
+            digits = "0.00";
+        } else if (abs >= 0.01d) {
+            NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+            numberInstance.setMinimumFractionDigits(2);
+            numberInstance.setMaximumFractionDigits(2);
+            numberInstance.setGroupingUsed(grouping);
+            digits = numberInstance.format(abs);
+        } else {
+            // Locale.US guarantees a dot as decimal separator for the parse and the trimming
+            // below. For example, 0.0012 becomes "0.001200", then "0.0012".
+            String format = String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[]{Double.valueOf(abs)}, 1));
+            Double parsed = DoubleParser.parseDoubleOrNull(format);
+            // Magnitudes under 0.0000005 format as "0.000000" and parse to zero, so Double's own
+            // text is used instead, e.g. "1.0E-7".
+            digits = parsed != null && parsed.doubleValue() > 0.0d
+                    ? StringUtils.trimTrailingChar(StringUtils.trimTrailingChar(format, '0'), '.')
+                    : String.valueOf(abs);
+        }
+        return SharedHelpers.concat(sign, currencySymbol, digits);
+    }
+
+    /**
+     * PRECISE selects the plural form by days and passes days as its argument. Every other mode
+     * puts a relative span between from and to in place of the "{time}" token of the smart string.
+     */
+    public static final String formatTimeSpan(Context context, TimeDisplayMode mode, int days, Instant from, Instant to, int pluralsRes, int smartStringRes) {
+        if (mode == TimeDisplayMode.PRECISE) {
+            String quantityString = context.getResources().getQuantityString(pluralsRes, days, Integer.valueOf(days));
+            quantityString.getClass();
+            return quantityString;
+        }
+        String formattedSpan = DateTimeUtils.formatDaysBetween(context, days, mode, from, to);
+        String string = context.getResources().getString(smartStringRes);
+        string.getClass();
+        return Strings.replaceToken(string, "{time}", formattedSpan);
+    }
+
+    /**
+     * DATE mode shows the instant as a date. Otherwise it counts calendar days in the system zone
+     * from the record's start date to the instant, not from the current time.
+     */
+    public static final String formatExpiresAt(Context context, AssetRecord assetRecord, Instant instant, TimeDisplayMode mode) {
+        if (mode == TimeDisplayMode.DATE) {
+            Resources resources = context.getResources();
+            String string = resources.getString(R.string.virtual_asset_card_expires_at, DateFormats.formatDate(instant));
+            string.getClass();
+            return string;
+        }
+        Instant startDate = assetRecord.startDate;
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate startDay = startDate.atZone(zone).toLocalDate();
+        LocalDate endDay = instant.atZone(zone).toLocalDate();
+        // Counts calendar days, not 24-hour periods: 23:30 on one day and 00:10 the next give 1.
+        // An instant before the start gives a negative count. The cast narrows the long to int.
+        int days = (int) ChronoUnit.DAYS.between(startDay, endDay);
+        // A target on the start's own calendar day uses the dedicated string instead of a zero
+        // count.
+        if (days == 0) {
+            String string = context.getResources().getString(R.string.virtual_asset_card_expires_today);
+            string.getClass();
+            return string;
+        }
+        return formatTimeSpan(context, mode, days, assetRecord.startDate, instant, R.plurals.virtual_asset_card_days_until_expiration,
+                R.string.virtual_asset_card_days_until_expiration_smart);
+    }
+
+    /**
+     * Only an application implementing ValueProvider2 provides a value. Any other application
+     * class is passed with the message to the wrong-application error.
+     */
+    public static Object getHiltEntryPoint(Context context) {
+        Application application = ComposeWidgetsUtil.findApplication(context.getApplicationContext());
+        if (application instanceof ValueProvider2) {
+            return ((ValueProvider2) application).provide();
+        }
+        MultiHelper.throwWrongApplicationType(application.getClass(), "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ");
+        return null;
+    }
+
+    /**
+     * Unwraps any depth of ContextDescriptorWrapper until a ContextDescriptor is reached. Any
+     * other descriptor type at any level gives null.
+     */
+    public static final AssetRecordSource unwrapSource(TypeDescriptor typeDescriptor) {
+        typeDescriptor.getClass();
+        if (typeDescriptor instanceof ContextDescriptor) {
+            return ((ContextDescriptor) typeDescriptor).kClass;
+        }
+        if (!(typeDescriptor instanceof ContextDescriptorWrapper)) {
+            return null;
+        }
+        return unwrapSource(((ContextDescriptorWrapper) typeDescriptor).descriptor);
+    }
+
+    /**
+     * Built on the first call and kept in a static field, so later calls return the same instance.
+     * Drawn in a 24 by 24 viewport.
+     */
+    public static final VectorIcon getChevronRightIcon() {
+        VectorIcon cached = chevronRightIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new MoveToNode(10.0f, 6.0f));
+        nodes.add(new LineToNode(8.59f, 7.41f));
+        nodes.add(new LineToNode(13.17f, 12.0f));
+        nodes.add(new RelativeLineTo(-4.58f, 4.59f));
+        nodes.add(new LineToNode(10.0f, 18.0f));
+        nodes.add(new RelativeLineTo(6.0f, -6.0f));
+        nodes.add(PathNodes.close);
+        ImageVectorBuilder.addPath(builder, nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        return chevronRightIconCache = builder.build();
+    }
+
+    /**
+     * Cached the same way as the chevron icon. The path is an outer rounded card plus two closed
+     * inner bands.
+     */
+    public static final VectorIcon getCreditCardIcon() {
+        VectorIcon cached = creditCardIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        PathBuilder pathBuilder = SharedHelpers.pathStartingAt(20.0f, 4.0f, 4.0f, 4.0f);
+        pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+        pathBuilder.lineTo(2.0f, 18.0f);
+        pathBuilder.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+        pathBuilder.lineTo(22.0f, 6.0f);
+        pathBuilder.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0f, 18.0f);
+        pathBuilder.lineTo(4.0f, 18.0f);
+        pathBuilder.verticalLineToRelative(-6.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(20.0f, 8.0f);
+        pathBuilder.lineTo(4.0f, 8.0f);
+        pathBuilder.lineTo(4.0f, 6.0f);
+        pathBuilder.horizontalLineToRelative(16.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        return creditCardIconCache = builder.build();
+    }
+
+    /**
+     * Cached the same way as the chevron icon. The inner circle traced after the outer one gives
+     * the outline.
+     */
+    public static final VectorIcon getErrorOutlineIcon() {
+        VectorIcon cached = errorOutlineIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidBrush brush = new SolidBrush(ColorFactory.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(3);
+        pathBuilder.moveTo(11.0f, 15.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.0f, 7.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.lineTo(11.0f, 7.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(11.99f, 2.0f);
+        pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+        pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0f, 20.0f);
+        pathBuilder.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+        pathBuilder.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush, null, 1.0f, 0, 2, 1.0f);
+        return errorOutlineIconCache = builder.build();
+    }
+
+    /**
+     * Depth-first search: the node itself is checked first, then its first branch, then its
+     * second. The first match in that order is returned. Values that are not PairNode, including
+     * null, end a branch with null.
+     */
+    public static final Object findInPair(Object node, Object first, Object second) {
+        PairNode pairNode = node instanceof PairNode ? (PairNode) node : null;
+        if (pairNode != null) {
+            Object right = pairNode.second;
+            Object left = pairNode.first;
+            if (Equality.areEqual(left, first) && Equality.areEqual(right, second)) {
+                return node;
+            }
+            Object found = findInPair(left, first, second);
+            if (found == null) {
+                return findInPair(right, first, second);
+            }
+            return found;
+        }
+        return null;
+    }
+
+    /**
+     * Returns null, not an empty list, when shouldMeasure is false. Every measurable must carry
+     * SelfProvider parent data.
+     */
+    public static final ArrayList buildLayoutItems(List measurables, Callback0 shouldMeasure) {
+        if ((Boolean) shouldMeasure.invoke()) {
+            ArrayList items = new ArrayList<>(measurables.size());
+            int size = measurables.size();
+            for (int index = 0; index < size; index++) {
+                LayoutMeasurable measurable = (LayoutMeasurable) measurables.get(index);
+                Object parentData = measurable.getParentData();
+                parentData.getClass();
+                ChartRangeRef rangeRef = ((SelfProvider) parentData).source;
+                ChartRangeOverlay overlay = rangeRef.overlay;
+                int start = rangeRef.start;
+                int end = rangeRef.end;
+                TextLayout textLayout = (TextLayout) overlay.selectedRange.getValue();
+                SizedBounds sizedBounds;
+                // With no text layout yet, the item is zero-sized and uses the empty placement.
+                if (textLayout == null) {
+                    sizedBounds = new SizedBounds(0, 0, DefaultValueFactory.EMPTY_PLACEMENT);
+                } else {
+                    IntBounds bounds = PathUtils.roundToIntRect(textLayout.selectionPath(start, end).getBounds());
+                    int boundsWidth = bounds.right - bounds.left;
+                    int boundsHeight = bounds.getHeight();
+                    MeasureLambda placement = new MeasureLambda(13, bounds);
+                    sizedBounds = new SizedBounds(boundsWidth, boundsHeight, placement);
+                }
+                int width = sizedBounds.maxWidth;
+                int height = sizedBounds.maxHeight;
+                // Width is capped at 262142, so a 300000-wide selection is measured at 262142. Min
+                // and max width are equal, which makes the child's width exact.
+                int minWidth = Math.min(width, 262142);
+                int maxHeight = Integer.MAX_VALUE;
+                int maxWidth;
+                if (width == Integer.MAX_VALUE) {
+                    maxWidth = Integer.MAX_VALUE;
+                } else {
+                    maxWidth = Math.min(width, 262142);
+                }
+                // When width is unbounded, the capped value drives the height limit.
+                int heightLimit = ConstraintsFactory.maxConstraintFor(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+                if (height != Integer.MAX_VALUE) {
+                    maxHeight = Math.min(heightLimit, height);
+                }
+                // Height is also exact unless it is unbounded. In that case maxHeight stays
+                // unbounded and minHeight is the height limit.
+                MeasuredPlaceable placeable = measurable.measure(ConstraintsFactory.checkedConstraints(minWidth, maxWidth, Math.min(heightLimit, height), maxHeight));
+                items.add(new ChartPoint(placeable, (Callback0) sizedBounds.contentLambda));
+            }
+            return items;
+        }
+        return null;
+    }
+
+    /**
+     * Every remembered object in the current group's slots is reported as leaving and every
+     * recompose scope is released before removeGroup runs. removeGroup discards those slots, so
+     * this walk has to come first.
+     */
+    public static final void applySlotTableChanges(RecordBuffer writer, ProgressHandler handler) {
+        int groupAddress = writer.groupIndexToAddress(writer.currentGroup);
+        int slot = writer.dataIndex(writer.groups, groupAddress);
+        int[] groups = writer.groups;
+        int currentGroup = writer.currentGroup;
+        int slotsEnd = writer.dataIndex(groups, writer.groupIndexToAddress(writer.groupSize(currentGroup) + currentGroup));
+        for (; slot < slotsEnd; slot++) {
+            Object value = writer.slots[writer.dataIndexToDataAddress(slot)];
+            boolean isReferenceHolder = value instanceof ReferenceHolder;
+            int anchorIndex = -1;
+            if (isReferenceHolder) {
+                // The handler gets a position counted back from the end of the slot array, not an
+                // absolute index. For example, slot 40 out of 100 slots is reported as 60.
+                int relativeIndex = writer.getSlotsSize() - slot;
+                ReferenceHolder referenceHolder = (ReferenceHolder) value;
+                ChangeList pendingNodes = (ChangeList) handler.pendingNodes;
+                // The pending set is created on first use, so a group with no reference holders
+                // leaves handler.pendingNodes as it was.
+                if (pendingNodes == null) {
+                    pendingNodes = new ChangeList();
+                    handler.pendingNodes = pendingNodes;
+                }
+                int insertionIndex = pendingNodes.insertionIndex(referenceHolder);
+                pendingNodes.elements[insertionIndex] = referenceHolder;
+                handler.recordLeaving(referenceHolder, relativeIndex, -1, -1);
+            }
+            if (value instanceof StateHolder5) {
+                int relativeIndex = writer.getSlotsSize() - slot;
+                StateHolder5 stateHolder = (StateHolder5) value;
+                GroupAnchor anchor = stateHolder.entry;
+                int endRelativeIndex;
+                // If the anchor is missing or no longer valid, both its group index and its end
+                // position are reported as -1.
+                if (anchor != null && anchor.isValid()) {
+                    anchorIndex = writer.anchorIndex(anchor);
+                    endRelativeIndex = writer.getSlotsSize() - writer.dataIndex(writer.groups, writer.groupIndexToAddress(writer.groupSize(anchorIndex) + anchorIndex));
+                } else {
+                    endRelativeIndex = -1;
+                }
+                handler.recordLeaving(stateHolder.state, relativeIndex, anchorIndex, endRelativeIndex);
+            }
+            if (value instanceof RecomposeScopeImpl) {
+                ((RecomposeScopeImpl) value).release();
+            }
+        }
+        writer.removeGroup();
+    }
+
+    /**
+     * Removes entries whose location lies in [location, end) from a list sorted ascending by
+     * location. For example, locations 2, 5, 7, 9 with (5, 9) leave 2 and 9. A start past the last
+     * entry, or end not above location, removes nothing.
+     */
+    public static final void removeSortedBefore(List list, int location, int end) {
+        int index = binarySearchTime(location, list);
+        if (index < 0) {
+            // Converts a miss into its insertion point, which is the first entry at or after
+            // location.
+            index = -(index + 1);
+        }
+        while (index < list.size() && ((OffsetEntry) list.get(index)).location < end) {
+            list.remove(index);
+        }
+    }
+
+    /**
+     * Saturates instead of wrapping: 3.0E9 gives Integer.MAX_VALUE and -3.0E9 gives
+     * Integer.MIN_VALUE. Halves round up, so 2.5 gives 3 and -2.5 gives -2. NaN is rejected.
+     */
+    public static int roundToInt(double value) {
+        if (!Double.isNaN(value)) {
+            if (value > 2.147483647E9d) {
+                return Integer.MAX_VALUE;
+            }
+            if (value < -2.147483648E9d) {
+                return Integer.MIN_VALUE;
+            }
+            // Given the bounds checks above, the long result fits in an int, so the cast loses
+            // nothing.
+            return (int) Math.round(value);
+        }
+        MultiHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
+        return 0;
+    }
+
+    /**
+     * Math.round(float) already saturates at the int limits, so NaN is the only case that needs a
+     * guard.
+     */
+    public static int roundFloatToInt(float value) {
+        if (!Float.isNaN(value)) {
+            return Math.round(value);
+        }
+        MultiHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
+        return 0;
+    }
+
+    /**
+     * Math.round(double) saturates at the long limits. NaN is rejected instead of becoming 0.
+     */
+    public static long roundToLong(double value) {
+        if (!Double.isNaN(value)) {
+            return Math.round(value);
+        }
+        MultiHelper.throwIllegalArgumentMessage("Cannot round NaN value.");
+        return 0L;
+    }
+
+    public static final void checkCondition(boolean condition) {
+        if (!condition) {
+            throwRuntimeError("Check failed");
+            // throwRuntimeError always throws, so this line never runs. It only tells Java's flow
+            // analysis that the branch ends.
+            throw null;
+        }
+    }
+
+    public static final ComposeModifier annotatedTextModifier(ComposeModifier modifier, ComposeModifier2 text, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, LayoutSpec fontResolver, List placeholders, Callback1 onPlaceholderLayout, Callback1 onShowTranslation) {
+        TextAnnotatedStringElement element = new TextAnnotatedStringElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout,
+                onShowTranslation);
+        return modifier.then(Modifier3.Companion).then(element);
+    }
+
+    /**
+     * Chooses the end of an asset's span in this order: sold, retired, refunded, expired stored
+     * value with an expiry date, expired virtual asset with an expiry date, then the start date. A
+     * sold or retired record without its date falls back to the start date and skips the later
+     * rules. A record matching none of them ends at its own start.
+     */
+    public static final Instant resolveEndInstant(AssetRecord assetRecord) {
+        boolean isSold = assetRecord.isSold;
+        Instant expiryDate = assetRecord.expiryDate;
+        Instant startDate = assetRecord.startDate;
+        if (isSold) {
+            Instant soldDate = assetRecord.soldDate;
+            if (soldDate == null) {
+                return startDate;
+            }
+            return soldDate;
+        }
+        if (assetRecord.isRetired) {
+            Instant retiredDate = assetRecord.retiredDate;
+            if (retiredDate == null) {
+                return startDate;
+            }
+            return retiredDate;
+        }
+        Instant refundedDate = assetRecord.refundedDate;
+        if (refundedDate != null) {
+            return refundedDate;
+        }
+        if (assetRecord.storedValueStatus == VirtualStoredValueStatus.EXPIRED && expiryDate != null) {
+            return expiryDate;
+        }
+        if (assetRecord.assetType == AssetType.VIRTUAL && assetRecord.virtualStatus == VirtualStatus.EXPIRED && expiryDate != null) {
+            return expiryDate;
+        }
+        return startDate;
+    }
+
+    /**
+     * Parameter flags: each parameter has a 3-bit slot starting at bit 1 (title at bit 1, message
+     * at bit 4, and so on). A slot value of 4 means the argument changed and 2 means it did not. A
+     * set bit 0 prevents skipping.
+     */
+    public static final void showTitledDialog(String title, String message, ThemeColors themeColors, Repository dialogState, Callback0 onDismiss, boolean dismissible, RestartableLambda content, Composer composer, int changed, int defaults) {
+        title.getClass();
+        message.getClass();
+        themeColors.getClass();
+        dialogState.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(727219262);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(message) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(themeColors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(dialogState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        // A defaulted dismissible gets both low bits of its slot (0x30000). The skip test treats
+        // that as unchanged.
+        int dismissibleDefault = defaults & 0x20;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(dismissible) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        // 0x92493 selects bit 0 and the low bit of each of the seven slots. 599186 is 0x92492:
+        // every one of those slot bits set and bit 0 clear. So the call skips only when no
+        // argument changed and no run is forced.
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // When its default bit is set, dismissible becomes true regardless of the value passed
+            // in.
+            dismissible = dismissibleDefault != 0 ? true : dismissible;
+            // dirtyAll >> 12 & 0xe moves onDismiss's slot (bits 13-15) into AlertDialog's first
+            // slot. dirtyAll >> 3 & 0x380 moves dialogState's slot (bits 10-12) into its third
+            // slot, matching the argument positions.
+            DialogComponents.AlertDialog(onDismiss, null, dialogState, 0.0f, null, themeColors.containerColor, 0L, 0L, null, null, null,
+                    RestartableLambdaFactory.create(167494939, new ContinuationTask(content, onDismiss, dismissible, themeColors, title, message, 0), composer), composer,
+                    dirtyAll >> 12 & 0xe | dirtyAll >> 3 & 0x380, 4058);
+        }
+        // The restart block passes the original changed and defaults back in, so a later
+        // recomposition resolves defaults the same way.
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContinuationTask2(title, message, themeColors, dialogState, onDismiss, dismissible, content, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the device name, with optional trailing content, above a line joining platform, app
+     * version and last-seen time. The row scope takes slot 0 of the flags, so accountDevice,
+     * themeColors and trailing occupy slots 1 to 3.
+     */
+    public static final void DeviceInfoRow(AccountDevice accountDevice, ThemeColors themeColors, ComposableContent trailing, Composer composer, int changed, int defaults) {
+        MultiCaseLambda spacingAlignment = MultiCaseLambda.SPACING_ALIGNMENT;
+        accountDevice.getClass();
+        themeColors.getClass();
+        composer.startRestartGroup(2143762673);
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(accountDevice) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(themeColors) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 4;
+        ComposableContent trailingContent;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            trailingContent = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            trailingContent = trailing;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
+        } else {
+            trailingContent = trailing;
+        }
+        // 0x493 against 1170 (0x492) is the same skip test over four slots.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String versionText = null;
+            if (trailingDefault != 0) {
+                // A defaulted trailing parameter is treated as absent.
+                trailingContent = null;
+            }
+            // dirty >> 6 & 0xe passes themeColors's slot as the callee's first slot.
+            ComposeNodeHelpers.rowBackground(themeColors, composer, dirty >> 6 & 0xe);
+            Modifier3 emptyModifier = Modifier3.Companion;
+            ComposeModifier weighted = rowScope.weight(emptyModifier, 1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(3.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, weighted);
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            // The emit pattern: a new node is created while inserting, otherwise the existing one
+            // is reused. The key hash is written only when inserting or when it differs from the
+            // remembered value.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            MultiCaseLambda setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+            ComposeUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            MultiCaseLambda setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+            ComposeUtils.setNodeValue(composer, setLocals, localValues);
+            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            MultiCaseLambda setModifier = ComposeNodeFactory.SetModifier;
+            ComposeUtils.setNodeValue(composer, setModifier, materialized);
+            if (trailingContent != null) {
+                // The two branches use different group keys, so their slot contents stay separate
+                // when trailing content appears or disappears.
+                composer.startReplaceGroup(1022026340);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0f, true, spacingAlignment), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
+                ComposeModifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                ComposeUtils.setNodeValue(composer, setLocals, rowLocalValues);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeUtils.setNodeValue(composer, setModifier, rowMaterialized);
+                String deviceName = getDeviceName(accountDevice, composer);
+                TextStyle3 labelStyle = TextStyles.label;
+                long textColor = themeColors.primaryTextColor;
+                ButtonComponents.Text(deviceName, new LayoutWeightElement(1.0f, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        labelStyle, composer, 0, 1575984, 55288);
+                // dirty >> 9 & 0xe passes trailing's own slot as the lambda's first flags.
+                trailingContent.invoke(composer, dirty >> 9 & 0xe);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1022555138);
+                String deviceName = getDeviceName(accountDevice, composer);
+                TextStyle3 labelStyle = TextStyles.label;
+                ButtonComponents.Text(deviceName, null, themeColors.primaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 1575984, 55290);
+                composer.endGroup(false);
+            }
+            String appVersionName = accountDevice.appVersionName;
+            if (appVersionName == null) {
+                // Adjacent keys separate the cases with and without a version, so the remembered
+                // formatting is not shared between them.
+                composer.startReplaceGroup(-928362771);
+            } else {
+                composer.startReplaceGroup(-928362770);
+                versionText = ResultUtils.getFormattedString(R.string.device_management_app_version_format, new Object[]{appVersionName}, composer);
+            }
+            composer.endGroup(false);
+            String lastSeenAt = accountDevice.lastSeenAt;
+            Object fallback = lastSeenAt;
+            Object formatted;
+            // A null or unparseable lastSeenAt ends up in the catch. The raw string is then shown
+            // as is, and a null value is dropped by listOfNotNull.
+            try {
+                formatted = DateFormats.dateTimeFormatter.format(Instant.parse(lastSeenAt).atZone(ZoneId.systemDefault()).toLocalDateTime());
+            } catch (Throwable error) {
+                formatted = new FormatError(error);
+            }
+            Object lastSeen = !(formatted instanceof FormatError) ? formatted : fallback;
+            String[] parts = new String[3];
+            String lastSeenText = (String) lastSeen;
+            parts[0] = accountDevice.platform;
+            parts[1] = versionText;
+            parts[2] = lastSeenText;
+            ArrayList presentParts = ArrayUtils.listOfNotNull(parts);
+            ArrayList visibleParts = new ArrayList<>();
+            int size = presentParts.size();
+            int index = 0;
+            while (index < size) {
+                Object part = presentParts.get(index);
+                index++;
+                // Blank parts are dropped along with null ones, so no empty segment appears
+                // between separators.
+                if (!StringUtils.isBlankString((String) part)) {
+                    visibleParts.add(part);
+                }
+            }
+            String joined = CollectionUtils.joinToString(visibleParts, " \u00b7 ", null, null, null, 62);
+            TextStyle3 captionStyle = TextStyles.caption;
+            ButtonComponents.Text(joined, null, themeColors.secondaryTextColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 1575984, 55290);
+            composer.endGroup(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ItemContentLambda(accountDevice, themeColors, trailingContent, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
+     * parameters are compared by ordinal.
+     */
+    public static final void SearchResultsContent(AssetType assetType, DisplayMode2 displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, ComposeModifier modifier, Composer composer, int changed) {
+        sortType.getClass();
+        items.getClass();
+        onBack.getClass();
+        onItemClick.getClass();
+        composer.startRestartGroup(-1216115422);
+        int dirty = changed | (composer.changed(assetType.ordinal()) ? 4 : 2) | (composer.changed(displayMode.ordinal()) ? 32 : 16)
+                | (composer.changed(sortType.ordinal()) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | 0x180000;
+        ComposeModifier resolvedModifier;
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            CompositionLocalKey localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long surfaceColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceColor;
+            long surfaceVariantColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceVariantColor;
+            long containerColor = ((AppColorScheme) composer.consume(localColorScheme)).containerColor;
+            long outlineColor = ((AppColorScheme) composer.consume(localColorScheme)).outlineColor;
+            // The remembered sorter is rebuilt when sortType's slot reports a change (256) or a
+            // different items list instance is passed.
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ContinuationTask3(sortType, 5, items);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback3 itemSorter = (Callback3) rememberedValue;
+            ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
+            ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
+            RestartableLambda itemContent = RestartableLambdaFactory.create(467796662, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer);
+            Modifier3 emptyModifier = Modifier3.Companion;
+            // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
+            // its position in the call.
+            SearchComponents.SearchScreen(columnBuilder, onBack, R.string.search_placeholder, R.string.search_no_results_title,
+                    R.string.search_no_results_subtitle, colorScale, itemContent, emptyModifier, null, composer, dirty >> 9 & 0x70 | 0xd80000);
+            resolvedModifier = emptyModifier;
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed);
+        }
+    }
+
+    /**
+     * Emits the plain text node unless the text has an inline-content annotation or a URL
+     * annotation. Either of those sends it through RichTextContent.
+     */
+    public static final void AnnotatedTextContent(ComposeModifier2 text, ComposeModifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1064305212);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+        }
+        int inlineContentDefault = defaults & 0x100;
+        Map resolvedInlineContent;
+        if (inlineContentDefault != 0) {
+            dirty |= 0x6000000;
+            resolvedInlineContent = inlineContent;
+        } else if ((0x6000000 & changed) == 0) {
+            resolvedInlineContent = inlineContent;
+            dirty |= composer.changedInstance(inlineContent) ? 67108864 : 33554432;
+        } else {
+            resolvedInlineContent = inlineContent;
+        }
+        // 0x30000000 marks slot 9 static so it never blocks skipping. The test then covers ten
+        // slots: 306783378 is 0x12492492.
+        int dirtyAll = dirty | 0x30000000;
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // minLines defaults to 1 when defaults bit 0x80 is set. Inline content defaults to an
+            // empty map when bit 0x100 is set.
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            if (inlineContentDefault != 0) {
+                resolvedInlineContent = EmptyMap.EMPTY;
+            }
+            // Line limits are validated before any node is emitted.
+            LayoutHelpers.validateMinMaxLines(minLines, maxLines);
+            if (composer.consume(InspectionModeLocals.LocalInspectionMode) != null) {
+                ErrorThrower.throwInspectionError();
+                return;
+            }
+            composer.startReplaceGroup(-1584467526);
+            composer.endGroup(false);
+            int length = text.text.length();
+            List annotations = text.annotations;
+            // Detects an inline-content annotation that overlaps the whole text range.
+            boolean hasInlineContent = false;
+            if (annotations != null) {
+                int size = annotations.size();
+                for (int index = 0; index < size; index++) {
+                    ItemRange range = (ItemRange) annotations.get(index);
+                    if (range.item instanceof String && ("androidx.compose.foundation.text.inlineContent".equals(range.tag)
+                            && RangeUtils.intersects(0, length, range.start, range.end))) {
+                        hasInlineContent = true;
+                        break;
+                    }
+                }
+            }
+            boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
+            if (!hasInlineContent && !hasLinks) {
+                composer.startReplaceGroup(-1584294453);
+                ComposeModifier textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
+                        text, style, onTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
+                LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
+                int keyHash = composer.compoundKeyHash;
+                ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+                CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+                NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
+                ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+                MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1583391888);
+                // (dirtyAll & 0xe) == 4 means text's slot reports a change. The state holder is
+                // then rebuilt around the new text, replacing the remembered one.
+                boolean textChanged = (dirtyAll & 0xe) == 4;
+                Object rememberedValue = composer.rememberedValue();
+                UtilityHub empty = ComposerEmpty.EMPTY;
+                if (textChanged || rememberedValue == empty) {
+                    rememberedValue = LayoutHelpers.mutableStateOf(text, DateTimeUtils.STRUCTURAL_POLICY);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                MutableValueState textState = (MutableValueState) rememberedValue;
+                ComposeModifier2 currentText = (ComposeModifier2) textState.getValue();
+                LayoutSpec fontResolver = (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec);
+                boolean stateChanged = composer.changed(textState);
+                Object rememberedSetter = composer.rememberedValue();
+                if (stateChanged || rememberedSetter == empty) {
+                    rememberedSetter = new StateLambda(1, textState);
+                    composer.updateRememberedValue(rememberedSetter);
+                }
+                Callback1 onShowTranslation = (Callback1) rememberedSetter;
+                int shifted = dirtyAll << 6;
+                RichTextContent(modifier, currentText, onTextLayout, hasInlineContent, resolvedInlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, composer,
+                        dirtyAll >> 3 & 0x38e | dirtyAll >> 12 & 0xe000 | dirtyAll << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
+                        | 0xe000000 & shifted | shifted & 0x70000000, dirtyAll >> 21 & 0x380);
+                composer.endGroup(false);
+            }
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ReferenceHolderLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, resolvedInlineContent, changed, defaults);
+        }
+    }
+
+    /**
+     * With an onTextLayout callback, the string is wrapped and uses the annotated-string element.
+     * Without one, the simpler string element is used. Defaults are an empty modifier, no
+     * callback, overflow 1, softWrap true and minLines 1.
+     */
+    public static final void TextContent(String text, ComposeModifier modifier, TextStyle3 style, Callback1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1186827822);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        ComposeModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        int onTextLayoutDefault = defaults & 8;
+        Callback1 resolvedOnTextLayout;
+        if (onTextLayoutDefault != 0) {
+            dirty |= 0xc00;
+            resolvedOnTextLayout = onTextLayout;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedOnTextLayout = onTextLayout;
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
+        } else {
+            resolvedOnTextLayout = onTextLayout;
+        }
+        int overflowDefault = defaults & 0x10;
+        if (overflowDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
+        }
+        int softWrapDefault = defaults & 0x20;
+        if (softWrapDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+        }
+        int minLinesDefault = defaults & 0x80;
+        if (minLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+        }
+        // 0x6000000 marks slot 8 static. The mask 0x2492493 against 38347922 (0x2492492) then
+        // checks nine slots.
+        if (((dirty | 0x6000000) & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = Modifier3.Companion;
+            }
+            if (onTextLayoutDefault != 0) {
+                resolvedOnTextLayout = null;
+            }
+            if (overflowDefault != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefault != 0) {
+                softWrap = true;
+            }
+            if (minLinesDefault != 0) {
+                minLines = 1;
+            }
+            // Line limits are validated before any node is emitted.
+            LayoutHelpers.validateMinMaxLines(minLines, maxLines);
+            if (composer.consume(InspectionModeLocals.LocalInspectionMode) != null) {
+                ErrorThrower.throwInspectionError();
+                return;
+            }
+            composer.startReplaceGroup(-1588686502);
+            composer.endGroup(false);
+            ComposeModifier textModifier;
+            if (resolvedOnTextLayout != null) {
+                composer.startReplaceGroup(-1588564052);
+                textModifier = annotatedTextModifier(androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071),
+                        new ComposeModifier2(text, null, 6), style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), null, null, null);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1587866335);
+                textModifier = androidx.compose.ui.graphics.a.b(resolvedModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071)
+                        .then(new TextStringSimpleElement(text, style, (LayoutSpec) composer.consume(UiLocals.LocalLayoutSpec), overflow, softWrap, maxLines, minLines));
+                composer.endGroup(false);
+            }
+            LayoutNodeFactory measurePolicy = LayoutNodeFactory.INSTANCE;
+            int keyHash = composer.compoundKeyHash;
+            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            composer.endGroup(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextContentLambda(text, resolvedModifier, style, resolvedOnTextLayout, overflow, softWrap, maxLines, minLines, changed, defaults);
+        }
+    }
+
+    /**
+     * dirty >> 6 & 0xe moves themeColors into the card's first slot. 0x1b0 marks its second and
+     * third slots static.
+     */
+    public static final void ChartSection(int value, int otherValue, ThemeColors themeColors, Composer composer, int changed) {
+        composer.startRestartGroup(2026937678);
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(otherValue) ? 32 : 16) | (composer.changed(themeColors) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeComponents.SectionCard(themeColors, androidx.compose.foundation.layout.a.m(Modifier3.Companion, 16.0f, 0.0f, 2),
+                    RestartableLambdaFactory.create(1479376156, new RowLambda(otherValue, value, themeColors), composer), composer, dirty >> 6 & 0xe | 0x1b0, 0);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChartSectionRestarter(value, otherValue, themeColors, changed);
+        }
+    }
+
+    /**
+     * Shows the total daily cost, then one labelled row and bar for each component, all in the
+     * component list's order.
+     */
+    public static final void CostBreakdownChart(AssetDetailUiModel model, AssetDetailContent content, Composer composer, int changed) {
+        MultiCaseLambda spacingAlignment = MultiCaseLambda.SPACING_ALIGNMENT;
+        model.getClass();
+        boolean useThousandsSeparator = model.useThousandsSeparator;
+        String currencySymbol = model.displayCurrencySymbol;
+        composer.startRestartGroup(-210161467);
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(content) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ArrayList components = model.dailyCostComponents;
+            Iterator iterator = components.iterator();
+            boolean hasNext = iterator.hasNext();
+            Double maxCost = null;
+            Double minCost;
+            if (!hasNext) {
+                minCost = null;
+            } else {
+                double cost = ((AssetDailyCost) iterator.next()).dailyCost;
+                while (iterator.hasNext()) {
+                    cost = Math.min(cost, ((AssetDailyCost) iterator.next()).dailyCost);
+                }
+                minCost = cost;
+            }
+            // Both ends of the range include zero, so the bar axis always contains 0, even when
+            // every cost is positive.
+            double min = Math.min(0.0d, minCost != null ? minCost.doubleValue() : 0.0d);
+            Iterator maxIterator = components.iterator();
+            if (maxIterator.hasNext()) {
+                double cost = ((AssetDailyCost) maxIterator.next()).dailyCost;
+                while (maxIterator.hasNext()) {
+                    cost = Math.max(cost, ((AssetDailyCost) maxIterator.next()).dailyCost);
+                }
+                maxCost = cost;
+            }
+            double max = Math.max(0.0d, maxCost != null ? maxCost.doubleValue() : 0.0d);
+            // Padding is 5% of the span, with a minimum of 0.01. Costs 3 and 7 give padding 0.35,
+            // rangeStart 0 and rangeSize 7.35. Costs -2 and 8 give padding 0.5, rangeStart -2.5
+            // and rangeSize 11. An empty list gives rangeSize 0.01, so rangeSize is never zero.
+            double padding = Math.max((max - min) * 0.05d, 0.01d);
+            double rangeStart;
+            // The range is padded below zero only when some component is negative; otherwise only
+            // the top gets padding.
+            if (min < 0.0d) {
+                rangeStart = min - padding;
+            } else {
+                rangeStart = 0.0d;
+            }
+            double rangeSize = max + padding - rangeStart;
+            String perDay = ResultUtils.getStringRes(R.string.common_unit_per_day, composer);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            Modifier3 emptyModifier = Modifier3.Companion;
+            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, columnPolicy);
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
+            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            String title = ResultUtils.getStringRes(R.string.settings_cost_display_option_composition_chart, composer);
+            int size = components.size();
+            double total = 0.0d;
+            int index = 0;
+            while (index < size) {
+                Object item = components.get(index);
+                index++;
+                total += ((AssetDailyCost) item).dailyCost;
+            }
+            // The header shows the sum of every component's daily cost with the per-day suffix.
+            TitledText.render(title, BuilderUtil.concat(formatCurrency(total, currencySymbol, useThousandsSeparator), perDay), null, null, null, 0L, composer, 0, 60);
+            composer.startReplaceGroup(708099933);
+            int count = components.size();
+            int position = 0;
+            while (position < count) {
+                Object item = components.get(position);
+                position++;
+                AssetDailyCost dailyCost = (AssetDailyCost) item;
+                // Labels by kind ordinal: 0 purchase price, 1 maintenance cost, 2 cost reduction,
+                // 3 sold price. Any other ordinal is treated as unreachable.
+                int kindOrdinal = dailyCost.kind.ordinal();
+                int labelRes;
+                if (kindOrdinal != 0) {
+                    if (kindOrdinal != 1) {
+                        if (kindOrdinal != 2) {
+                            if (kindOrdinal != 3) {
+                                ErrorThrower.throwUnreachable();
+                                return;
+                            }
+                            labelRes = R.string.asset_form_sold_price_label;
+                        } else {
+                            labelRes = R.string.maintenance_form_type_cost_reduction;
+                        }
+                    } else {
+                        labelRes = R.string.maintenance_form_type_cost_maintenance;
+                    }
+                } else {
+                    labelRes = R.string.asset_form_purchase_price_label;
+                }
+                ColumnMeasurePolicy itemPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0f, true, spacingAlignment), AlignmentHolder.START, composer, 6);
+                int itemKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues itemLocalValues = composer.currentCompositionLocalScope();
+                ComposeModifier itemMaterialized = ComposeWidgetsUtil.materializeModifier(composer, emptyModifier);
+                NodeConstructor itemConstructor = ComposeNodeFactory.Constructor;
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                MultiCaseLambda setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                ComposeUtils.setNodeValue(composer, setMeasurePolicy, itemPolicy);
+                MultiCaseLambda setLocals = ComposeNodeFactory.SetResolvedCompositionLocals;
+                ComposeUtils.setNodeValue(composer, setLocals, itemLocalValues);
+                MultiCaseLambda setItemKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    SharedHelpers.updateCompoundKeyHash(itemKeyHash, composer, itemKeyHash, setItemKeyHash);
+                }
+                MultiCaseLambda setModifier = ComposeNodeFactory.SetModifier;
+                ComposeUtils.setNodeValue(composer, setModifier, itemMaterialized);
+                ComposeModifier fullWidth = androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f);
+                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(DrawWithModifier.ROW_ARRANGEMENT, AlignmentHolder.TOP, composer, 0);
+                int rowKeyHash = composer.compoundKeyHash;
+                CompositionLocalValues rowLocalValues = composer.currentCompositionLocalScope();
+                ComposeModifier rowMaterialized = ComposeWidgetsUtil.materializeModifier(composer, fullWidth);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                ComposeUtils.setNodeValue(composer, setLocals, rowLocalValues);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    SharedHelpers.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setItemKeyHash);
+                }
+                ComposeUtils.setNodeValue(composer, setModifier, rowMaterialized);
+                String label = ResultUtils.getStringRes(labelRes, composer);
+                TextStyle3 bodyStyle = TextStyles.body;
+                ButtonComponents.Text(label, null, content.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65530);
+                if (!(1.0f > 0.0d)) {
+                    MultiHelper.throwIllegalArgument(SharedHelpers.floatMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                    return;
+                }
+                SpacerComponents.Spacer(composer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
+                ButtonComponents.Text(BuilderUtil.concat(formatCurrency(dailyCost.dailyCost, currencySymbol, useThousandsSeparator), perDay), null, content.valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 0, 1572864, 65530);
+                composer.endGroup(true);
+                ComposeModifier barModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.e(emptyModifier, 1.0f), 6.0f);
+                // The bar's draw lambda is rebuilt when the range, the component, or content's
+                // slot (32 = changed) changes.
+                boolean invalid = composer.changed(rangeStart) | composer.changed(rangeSize) | composer.changed(dailyCost) | (dirty & 0x70) == 32;
+                Object rememberedValue = composer.rememberedValue();
+                Object drawBar;
+                if (!invalid && rememberedValue != ComposerEmpty.EMPTY) {
+                    drawBar = rememberedValue;
+                } else {
+                    drawBar = new DurationLambda(rangeStart, rangeSize, dailyCost, content);
+                    composer.updateRememberedValue(drawBar);
+                }
+                DrawWithModifier.Canvas(barModifier, (Callback1) drawBar, composer, 6);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AssetDetailContentLambda(model, content, changed, 1);
+        }
+    }
+
+    public static final void ActionButtonRow(ActionButtonModel uiState, ThemeColors themeColors, ComposeModifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
+        composer.startRestartGroup(775583286);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(themeColors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onRemoveClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentPadding contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 8.0f, 0.0f, 32.0f, 5);
+            SpacedArrangement arrangement = new SpacedArrangement(20.0f, true, MultiCaseLambda.SPACING_ALIGNMENT);
+            // The remembered list builder is rebuilt when themeColors's slot (32) changes, a
+            // different uiState instance is passed, or onRemoveClick's slot (2048) changes.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(uiState) | (dirty & 0x1c00) == 2048;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ContinuationHandler(uiState, themeColors, onRemoveClick, 13);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // dirty >> 6 & 0xe passes modifier's slot as LazyColumn's first slot. 0x6180 marks
+            // slots 2 and 4 static.
+            LayoutHelpers.LazyColumn(modifier, null, contentPadding, arrangement, null, null, false, (Callback1) rememberedValue, composer, dirty >> 6 & 0xe | 0x6180, 234);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda14(uiState, themeColors, modifier, onRemoveClick, changed, 11);
+        }
+    }
+
+    public static final void DeviceManagementScreen(Callback0 onBack, ComposeModifier modifier, Refresher viewModel, Composer composer, int changed) {
+        onBack.getClass();
+        composer.startRestartGroup(1849570363);
+        // 0xb0 marks modifier's slot static and sets the unchanged bit of viewModel's slot, so
+        // only onBack is actually compared.
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
+        ComposeModifier resolvedModifier;
+        Refresher resolvedViewModel;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            // If bit 0 of changed is set and defaults are still valid, the caller's modifier and
+            // view model are kept. Otherwise the view model comes from the nearest
+            // ViewModelStoreOwner and the modifier becomes empty.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // viewModel's slot is cleared because its value now comes from defaults handling.
+                dirtyAfterDefaults = dirty & ~0x380;
+                resolvedModifier = modifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelOwner owner = ViewModelStoreLocal.current(composer);
+                if (owner == null) {
+                    MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ScreenViewModelFactory factory = ResultUtils.createViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                ExtrasData extras = owner instanceof ArgumentsProvider ? ((ArgumentsProvider) owner).arguments() : DefaultArgs.EMPTY;
+                ViewModelBase created = ComposeUtils.rememberViewModel(Refresher.class, owner, null, factory, extras, composer);
+                composer.endGroup(false);
+                composer.endGroup(false);
+                resolvedViewModel = (Refresher) created;
+                resolvedModifier = Modifier3.Companion;
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            MutableValueState uiState = ScreenScaffolds.collectAsState(resolvedViewModel.stateHolder.currentState(), composer);
+            ScreenScaffolds.TitledScreen(ResultUtils.getStringRes(R.string.device_management_title, composer), onBack, resolvedModifier,
+                    RestartableLambdaFactory.create(979610474, new ContinuationTask3(resolvedViewModel, 8, uiState), composer), null,
+                    RestartableLambdaFactory.create(1409344777, new SettingsScreenLambda(resolvedViewModel, uiState), composer), composer, 0x30d80 | dirtyAfterDefaults << 3 & 0x70, 16);
+            // The removal dialog is composed only while the state names a device pending removal.
+            AccountDevice pendingRemoval = ((ActionButtonModel) uiState.getValue()).device;
+            if (pendingRemoval == null) {
+                composer.startReplaceGroup(416632023);
+            } else {
+                composer.startReplaceGroup(416632024);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                UtilityHub empty = ComposerEmpty.EMPTY;
+                // The confirm and dismiss actions are remembered per view model instance, so a new
+                // view model gets new actions.
+                if (viewModelChanged || rememberedValue == empty) {
+                    DeferredAction confirmAction = new DeferredAction(0, resolvedViewModel, Refresher.class, "onConfirmRemoveDeviceClick",
+                            "onConfirmRemoveDeviceClick()Lkotlinx/coroutines/Job;", 8, 23);
+                    composer.updateRememberedValue(confirmAction);
+                    rememberedValue = confirmAction;
+                }
+                Callback0 onConfirm = (Callback0) rememberedValue;
+                boolean viewModelChangedAgain = composer.changedInstance(resolvedViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (viewModelChangedAgain || rememberedDismiss == empty) {
+                    DeferredAction dismissAction = new DeferredAction(0, resolvedViewModel, Refresher.class, "onDismissRemoveDialog",
+                            "onDismissRemoveDialog()Lkotlinx/coroutines/Job;", 8, 24);
+                    composer.updateRememberedValue(dismissAction);
+                    rememberedDismiss = dismissAction;
+                }
+                RemoveDeviceDialog(pendingRemoval, onConfirm, (Callback0) rememberedDismiss, composer, 0);
+            }
+            composer.endGroup(false);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeContentLambda4(onBack, resolvedModifier, resolvedViewModel, changed, 12);
+        }
+    }
+
+    /**
+     * The current device gets no action. A device being removed shows a progress indicator in
+     * place of the remove button.
+     */
+    public static final void DeviceActionRow(int changed, AccountDevice accountDevice, Composer composer, Callback0 onRemove, ThemeColors themeColors, boolean removing) {
+        composer.startRestartGroup(853608085);
+        int dirty = changed | (composer.changed(accountDevice) ? 4 : 2) | (composer.changed(themeColors) ? 32 : 16) | (composer.changed(removing) ? 256 : 128)
+                | (composer.changedInstance(onRemove) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier3 emptyModifier = Modifier3.Companion;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.e(emptyModifier,
+                    1.0f), 72.0f, 0.0f, 2), 16.0f, 12.0f);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(14.0f, true, MultiCaseLambda.SPACING_ALIGNMENT), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, rowModifier);
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, rowPolicy);
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
+            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            RestartableLambda trailing = RestartableLambdaFactory.create(-1541933493, new ComposableLambda4(accountDevice, 12, themeColors), composer);
+            int shifted = dirty << 3;
+            // dirty << 3 shifts accountDevice from slot 0 to slot 1 and themeColors from slot 1 to
+            // slot 2. 0xc06 marks slot 0 (the row scope) and slot 3 (the trailing lambda) static.
+            DeviceInfoRow(accountDevice, themeColors, trailing, composer, shifted & 0x380 | (shifted & 0x70 | 0xc06), 0);
+            if (accountDevice.isCurrent) {
+                composer.startReplaceGroup(1556453725);
+                composer.endGroup(false);
+            } else if (removing) {
+                composer.startReplaceGroup(1005461894);
+                ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.d.n(emptyModifier, 18.0f), themeColors.accentColor, 2.0f, 0L, 0, composer, 390, 24);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1005658248);
+                long errorColor = CursorUtils.currentColor(composer);
+                String removeLabel = ResultUtils.getStringRes(R.string.device_management_action_remove, composer);
+                TextStyle3 overlineStyle = TextStyles.overline;
+                // The remove label is itself the click target, on a pill-shaped background using
+                // the error color at 10% alpha.
+                ButtonComponents.Text(removeLabel, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(emptyModifier,
+                        ColorFactory.withAlpha(0.1f, errorColor), ShapeFactory.roundedPercent(50)), false, null, new SemanticRole(0), onRemove, 3), 12.0f, 6.0f), errorColor, 0L, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 1572864, 65528);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DeviceActionRowRestarter(accountDevice, themeColors, removing, onRemove, changed);
+        }
+    }
+
+    /**
+     * Flags come in two words. changed covers the first ten parameters. changed1 covers
+     * fontResolver, two slots compared against null, and onShowTranslation. Skipping needs both
+     * words to report no change.
+     */
+    public static final void RichTextContent(ComposeModifier modifier, ComposeModifier2 text, Callback1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextStyle3 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            LayoutSpec fontResolver, Callback1 onShowTranslation, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(645129368);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
+        }
+        int unchangedFlag = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(hasInlineContent) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(style) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changed(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(minLines) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(fontResolver) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
+        }
+        int dirtyAll1 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(onShowTranslation) ? 2048 : unchangedFlag) : dirty1;
+        if ((dirty & 0x12492493) == 306783378 && (dirtyAll1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean hasLinks = VirtualRenewalComponents.hasUrlAnnotation(text);
+            UtilityHub empty = ComposerEmpty.EMPTY;
+            ChartRangeOverlay linkScope;
+            // The link scope is recreated whenever text's slot reports a change (32).
+            if (hasLinks) {
+                composer.startReplaceGroup(-619323167);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object rememberedValue = composer.rememberedValue();
+                if (textChanged || rememberedValue == empty) {
+                    rememberedValue = new ChartRangeOverlay(text);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                linkScope = (ChartRangeOverlay) rememberedValue;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-619265198);
+                composer.endGroup(false);
+                linkScope = null;
+            }
+            Callback0 textProvider;
+            // Text with links is supplied through the link scope. Text without links is returned
+            // directly by a remembered lambda.
+            if (VirtualRenewalComponents.hasUrlAnnotation(text)) {
+                composer.startReplaceGroup(-619074547);
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(linkScope);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalid || rememberedValue == empty) {
+                    rememberedValue = new ReferenceLambda(linkScope, 5, text);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                textProvider = (Callback0) rememberedValue;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-618966357);
+                boolean textChanged = (dirty & 0x70) == 32;
+                Object rememberedValue = composer.rememberedValue();
+                if (textChanged || rememberedValue == empty) {
+                    rememberedValue = new MultiCaseLambda2(5, text);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                textProvider = (Callback0) rememberedValue;
+                composer.endGroup(false);
+            }
+            ChartPoint placeholdersAndChildren;
+            // Without inline content, placeholders and children are both null, so no placeholder
+            // callback is attached and no inline children are composed.
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    if (!inlineContent.isEmpty()) {
+                        List annotations = text.getStringAnnotations("androidx.compose.foundation.text.inlineContent", 0, text.text.length());
+                        ArrayList placeholders = new ArrayList<>();
+                        ArrayList inlineChildren = new ArrayList<>();
+                        int size = annotations.size();
+                        for (int index = 0; index < size; index++) {
+                            if (inlineContent.get(((ItemRange) annotations.get(index)).item) != null) {
+                                ErrorThrower.throwInspectionError();
+                                return;
+                            }
+                        }
+                        placeholdersAndChildren = new ChartPoint(placeholders, inlineChildren);
+                    } else {
+                        placeholdersAndChildren = InlineContentSupport.EMPTY_RESULT;
+                    }
+                } else {
+                    placeholdersAndChildren = InlineContentSupport.EMPTY_RESULT;
+                }
+            } else {
+                placeholdersAndChildren = new ChartPoint(null, null);
+            }
+            List placeholders = (List) placeholdersAndChildren.first;
+            List inlineChildren = (List) placeholdersAndChildren.second;
+            MutableValueState placeholderState;
+            if (hasInlineContent) {
+                composer.startReplaceGroup(-618671702);
+                Object rememberedValue = composer.rememberedValue();
+                // The placeholder state is remembered only once and is never reset by parameter
+                // changes.
+                if (rememberedValue == empty) {
+                    rememberedValue = LayoutHelpers.mutableStateOf(null, DateTimeUtils.STRUCTURAL_POLICY);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                placeholderState = (MutableValueState) rememberedValue;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-618591630);
+                composer.endGroup(false);
+                placeholderState = null;
+            }
+            Callback1 onPlaceholderLayout;
+            if (hasInlineContent) {
+                composer.startReplaceGroup(-618506565);
+                boolean stateChanged = composer.changed(placeholderState);
+                Object rememberedValue = composer.rememberedValue();
+                if (stateChanged || rememberedValue == empty) {
+                    rememberedValue = new StateLambda(2, placeholderState);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onPlaceholderLayout = (Callback1) rememberedValue;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-618442830);
+                composer.endGroup(false);
+                onPlaceholderLayout = null;
+            }
+            ComposeModifier layerModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, false, 131071);
+            ComposeModifier2 currentText = (ComposeModifier2) textProvider.invoke();
+            boolean layoutCallbackChanged = (dirty & 0x380) == 256 | composer.changedInstance(linkScope);
+            Object rememberedLayoutCallback = composer.rememberedValue();
+            if (layoutCallbackChanged || rememberedLayoutCallback == empty) {
+                rememberedLayoutCallback = new LayoutResultLambda(linkScope, onTextLayout, 0);
+                composer.updateRememberedValue(rememberedLayoutCallback);
+            }
+            ComposeModifier textModifier = annotatedTextModifier(layerModifier, currentText, style, (Callback1) rememberedLayoutCallback, overflow, softWrap, maxLines, minLines, fontResolver, placeholders,
+                    onPlaceholderLayout, onShowTranslation);
+            Object measurePolicy;
+            // Without inline content the measure policy depends on the link scope only. With
+            // inline content it combines link measurement and the placeholder state.
+            if (!hasInlineContent) {
+                composer.startReplaceGroup(-617362851);
+                boolean scopeChanged = composer.changedInstance(linkScope);
+                Object rememberedValue = composer.rememberedValue();
+                if (scopeChanged || rememberedValue == empty) {
+                    rememberedValue = new ClickAction(linkScope, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Callback0 linkMeasure = (Callback0) rememberedValue;
+                measurePolicy = new PredicateLambda(0, linkMeasure);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-617202116);
+                boolean scopeChanged = composer.changedInstance(linkScope);
+                Object rememberedValue = composer.rememberedValue();
+                if (scopeChanged || rememberedValue == empty) {
+                    rememberedValue = new ClickAction(linkScope, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Callback0 linkMeasure = (Callback0) rememberedValue;
+                boolean stateChanged = composer.changed(placeholderState);
+                Object rememberedPlaceholders = composer.rememberedValue();
+                if (stateChanged || rememberedPlaceholders == empty) {
+                    rememberedPlaceholders = new MutableLambda(0, placeholderState);
+                    composer.updateRememberedValue(rememberedPlaceholders);
+                }
+                Callback0 placeholderMeasure = (Callback0) rememberedPlaceholders;
+                CombinedLambda combined = new CombinedLambda(linkMeasure, 4, placeholderMeasure);
+                composer.endGroup(false);
+                measurePolicy = combined;
+            }
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.currentCompositionLocalScope();
+            ComposeModifier materialized = ComposeWidgetsUtil.materializeModifier(composer, textModifier);
+            NodeConstructor constructor = ComposeNodeFactory.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetMeasurePolicy, measurePolicy);
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetResolvedCompositionLocals, localValues);
+            MultiCaseLambda setKeyHash = ComposeNodeFactory.SetCompoundKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUtils.setNodeValue(composer, ComposeNodeFactory.SetModifier, materialized);
+            // Separate group keys for the cases with and without a link scope keep their slot
+            // contents apart.
+            if (linkScope == null) {
+                composer.startReplaceGroup(-515480539);
+            } else {
+                composer.startReplaceGroup(537560924);
+                linkScope.renderContent(0, composer);
+            }
+            composer.endGroup(false);
+            if (inlineChildren == null) {
+                composer.startReplaceGroup(-515428893);
+            } else {
+                composer.startReplaceGroup(-515428892);
+                // dirty >> 3 & 0xe passes text's slot as the callee's first slot.
+                InlineContentSupport.InlineChildren(text, inlineChildren, composer, dirty >> 3 & 0xe);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentLambda14Rich(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, onShowTranslation, changed, changed1);
+        }
+    }
+
+    /**
+     * The false passed for dismissible has no effect: defaults 32 sets its default bit, so
+     * showTitledDialog uses true. dirty << 6 & 0xe000 moves onDismiss's slot from bits 7-9 to bits
+     * 13-15, where showTitledDialog expects it. 0x180000 marks the content lambda static.
+     */
+    public static final void RemoveDeviceDialog(AccountDevice accountDevice, Callback0 onConfirm, Callback0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1293494640);
+        int dirty = changed | (composer.changed(accountDevice) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ThemeColors themeColors = ThemeComponents.currentThemeColors(composer);
+            showTitledDialog(ResultUtils.getStringRes(R.string.device_management_remove_dialog_title, composer),
+                    ResultUtils.getFormattedString(R.string.device_management_remove_dialog_message, new Object[]{getDeviceName(accountDevice, composer)}, composer), themeColors,
+                    DialogComponents.rememberDialogState(true, null, composer, 6, 2), onDismiss, false,
+                    RestartableLambdaFactory.create(1782758459, new ComposeLambda8(themeColors, onConfirm, accountDevice, 9), composer), composer,
+                    dirty << 6 & 0xe000 | 0x180000, 32);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeContentLambda4(changed, 13, accountDevice, onConfirm, onDismiss, false);
+        }
+    }
+
+    public static final void UsagePricingCard(int changed, AssetCreationState state, Composer composer, FormFieldStyle style, Callback0 onUnitClick, Callback1 onUsedQuantityChange, Callback1 onTrackBalanceChange, Callback1 onTotalQuantityChange) {
+        state.getClass();
+        UsageCostMode usageCostMode = state.usageCostMode;
+        onUsedQuantityChange.getClass();
+        onUnitClick.getClass();
+        onTrackBalanceChange.getClass();
+        onTotalQuantityChange.getClass();
+        composer.startRestartGroup(-1214286362);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onUsedQuantityChange) ? 256 : 128)
+                | (composer.changedInstance(onTrackBalanceChange) ? 16384 : 8192) | (composer.changedInstance(onTotalQuantityChange) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A known unit name is shown through its string resource. Any other unit falls back to
+            // the raw name.
+            Number unitLabelRes = UnitConverter.unitNameResource(AssetFormFields.unitName(state));
+            String perUnitText = null;
+            String unitLabel;
+            if (unitLabelRes == null) {
+                composer.startReplaceGroup(1704854017);
+                composer.endGroup(false);
+                unitLabel = null;
+            } else {
+                composer.startReplaceGroup(1704854018);
+                unitLabel = ResultUtils.getStringRes(unitLabelRes.intValue(), composer);
+                composer.endGroup(false);
+            }
+            if (unitLabel == null) {
+                unitLabel = AssetFormFields.unitName(state);
+            }
+            boolean enabled;
+            // Fields are disabled while the form is saving or loading.
+            if (!state.isSaving && !state.isLoading) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            int keyboardType;
+            if (UnitConverter.normalizeUnit(AssetFormFields.unitName(state)).equals("\u6b21")) {
+                keyboardType = 3;
+            } else {
+                keyboardType = 9;
+            }
+            String usedLabel = ResultUtils.getStringRes(R.string.usage_pricing_used, composer);
+            String usedInput = AssetFormFields.usedQuantityInput(state);
+            RestartableLambda unitSuffix = RestartableLambdaFactory.create(-272747363, new ComposableLambda4(unitLabel, 7, onUnitClick), composer);
+            int styleFlags = dirty << 6 & 0x1c00;
+            FormRows.TextFieldRow(usedLabel, usedInput, onUsedQuantityChange, style, null, "0", enabled, keyboardType, null, null, unitSuffix, composer, dirty & 0x380 | 0x30000 | styleFlags, 6, 784);
+            FormRows.CheckboxRow(styleFlags | dirty & 0xe000, composer, style, onTrackBalanceChange, null, ResultUtils.getStringRes(R.string.usage_pricing_track_balance, composer), usageCostMode.usesTotalQuantity(), enabled);
+            // The total-quantity field appears only in modes that use a total. Distinct group keys
+            // separate the two cases.
+            if (usageCostMode.usesTotalQuantity()) {
+                composer.startReplaceGroup(1705667117);
+                FormRows.TextFieldRow(ResultUtils.getStringRes(R.string.asset_form_usage_mode_total_quantity, composer), state.totalQuantityInput, onTotalQuantityChange, style, null, null, enabled, keyboardType,
+                        null, null, RestartableLambdaFactory.create(-112097032, new AssetUsageLambda(unitLabel, style, 3, (byte) 0), composer), composer, dirty >> 9 & 0x380 | styleFlags, 6,
+                        816);
+            } else {
+                composer.startReplaceGroup(1700889180);
+            }
+            composer.endGroup(false);
+            // Computes the per-unit figure. Any failed step leaves no figure. The price must parse
+            // and be finite and non-negative. The used quantity is 0 when blank; otherwise it must
+            // parse and be finite and non-negative.
+            boolean perQuantity = usageCostMode == UsageCostMode.PER_QUANTITY;
+            Double cost = DoubleParser.parseDoubleOrNull(state.priceInput);
+            computeCost: {
+                if (cost != null) {
+                    double price = cost.doubleValue();
+                    // Math.abs(x) <= Double.MAX_VALUE is false for NaN and for both infinities, so
+                    // this is a finiteness test.
+                    if (!(Math.abs(price) <= Double.MAX_VALUE) || !(price >= 0.0d)) {
+                        cost = null;
+                    }
+                    if (cost != null) {
+                        double priceValue = cost;
+                        double used;
+                        if (StringUtils.isBlankString(AssetFormFields.usedQuantityInput(state))) {
+                            used = 0.0d;
+                        } else {
+                            Double parsedUsed = DoubleParser.parseDoubleOrNull(AssetFormFields.usedQuantityInput(state));
+                            if (parsedUsed == null) {
+                                cost = null;
+                                break computeCost;
+                            }
+                            used = parsedUsed;
+                        }
+                        if (Math.abs(used) <= Double.MAX_VALUE && !(used < 0.0d)) {
+                            // When a total quantity is used, it must be finite, positive and at
+                            // least the used quantity. For example, a price of 120 over a total of
+                            // 40 gives 3. A per-unit mode keeps the price unchanged.
+                            if (usageCostMode.usesTotalQuantity()) {
+                                Double total = DoubleParser.parseDoubleOrNull(state.totalQuantityInput);
+                                if (total != null) {
+                                    double totalValue = total.doubleValue();
+                                    if (!(Math.abs(totalValue) <= Double.MAX_VALUE) || !(totalValue > 0.0d)
+                                            || !(totalValue >= used)) {
+                                        total = null;
+                                    }
+                                    if (total != null) {
+                                        double totalQuantity = total;
+                                        if (!usageCostMode.isPerUnit()) {
+                                            cost = priceValue / totalQuantity;
+                                        }
+                                    } else {
+                                        cost = null;
+                                    }
+                                } else {
+                                    cost = null;
+                                }
+                            } else if (usageCostMode.isPerUnit()) {
+                                // Per-unit without a total multiplies the price by the used
+                                // quantity, e.g. 2.5 × 4 = 10.
+                                cost = priceValue * used;
+                            } else if (used > 0.0d) {
+                                // Otherwise the price plus maintenance cost is spread over the
+                                // used quantity, e.g. (100 + 20) / 30 = 4. A used quantity of zero
+                                // gives no figure instead of dividing by zero.
+                                cost = (priceValue + state.usageMaintenanceCost) / used;
+                            } else {
+                                cost = null;
+                            }
+                        } else {
+                            cost = null;
+                        }
+                    } else {
+                        cost = null;
+                    }
+                } else {
+                    cost = null;
+                }
+            }
+            if (cost != null) {
+                // PER_QUANTITY shows the bare amount. Every other mode appends " / " and the unit
+                // label.
+                perUnitText = FormatterLists.formatValue(cost.doubleValue(), state.getEffectiveCurrencySymbol(), state.useThousandsSeparator).concat(perQuantity ? "" : " / ".concat(unitLabel));
+            }
+            // When there is no figure, a fixed placeholder string is shown.
+            FormRows.DescriptionRow(ResultUtils.getStringRes(perQuantity ? R.string.usage_pricing_expense : R.string.cost_info_per_quantity_cost_label, composer),
+                    perUnitText == null ? "\u2014" : perUnitText, style, null, 0L, composer, dirty << 3 & 0x380, 24);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AssetCreationStateLambda(state, style, onUsedQuantityChange, onUnitClick, onTrackBalanceChange, onTotalQuantityChange, changed);
+        }
+    }
+
+    public static final void AssetCardContent(AssetCreationState state, FormFieldStyle style, Callback1 onFirstChange, Callback1 onSecondChange, Callback0 onClick, Composer composer, int changed) {
+        state.getClass();
+        onFirstChange.getClass();
+        onSecondChange.getClass();
+        onClick.getClass();
+        composer.startRestartGroup(943391173);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(style) ? 32 : 16) | (composer.changedInstance(onFirstChange) ? 256 : 128)
+                | (composer.changedInstance(onSecondChange) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ColorScheme4Block.render(style, null, RestartableLambdaFactory.create(-1449148196, new ItemSelectionLambda(state, context, onFirstChange, style, onClick, onSecondChange), composer), composer,
+                    dirty >> 3 & 0xe | 0x180, 2);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new AssetCardRestarter(state, style, onFirstChange, onSecondChange, onClick, changed);
+        }
+    }
+
+    /**
+     * Falls back from deviceName to deviceModel, then to the unknown-device string. Each path
+     * opens its own group key, so the group structure stays balanced when the name changes between
+     * known and unknown.
+     */
+    public static final String getDeviceName(AccountDevice accountDevice, Composer composer) {
+        accountDevice.getClass();
+        String name = accountDevice.deviceName;
+        if (name == null) {
+            name = accountDevice.deviceModel;
+        }
+        if (name == null) {
+            return SharedHelpers.stringResourceInGroup(composer, 1053876365, R.string.device_management_unknown_device, composer, false);
+        }
+        composer.startReplaceGroup(1053874784);
+        composer.endGroup(false);
+        return name;
+    }
+
+    /**
+     * The intervals alternate on and off lengths, starting with on, at phase 0. Android requires
+     * an even number of entries, at least two.
+     */
+    public static final PathEffectWrapper createDashPathEffect(float[] intervals) {
+        return new PathEffectWrapper(new DashPathEffect(intervals, 0.0f));
+    }
+
+    /**
+     * Dispatches on the asset type ordinal. 0 goes straight to the usage text, 1 describes holding
+     * or sale, and 2 goes through stored-value or virtual status. Any other ordinal is treated as
+     * unreachable.
+     */
+    public static final String formatAssetStatus(Context context, AssetRecord assetRecord, TimeDisplayMode mode) {
+        context.getClass();
+        assetRecord.getClass();
+        Instant purchaseDate = assetRecord.purchaseDate;
+        boolean isSold = assetRecord.isSold;
+        long usedDays = assetRecord.usedDays;
+        mode.getClass();
+        int ordinal = assetRecord.assetType.ordinal();
+        if (ordinal != 0) {
+            TimeDisplayMode dateMode = TimeDisplayMode.DATE;
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    VirtualStoredValueStatus storedValueStatus = assetRecord.storedValueStatus;
+                    Instant startedAt = assetRecord.purchaseDate;
+                    Instant expiryDate = assetRecord.expiryDate;
+                    if (storedValueStatus != null) {
+                        Instant availableAt = assetRecord.availableAt;
+                        // An available or low-balance card counts down to the earlier of
+                        // availableAt and expiryDate. A null expiry is dropped, so availableAt
+                        // alone is used.
+                        if (availableAt != null && (storedValueStatus == VirtualStoredValueStatus.AVAILABLE || storedValueStatus == VirtualStoredValueStatus.LOW_BALANCE)) {
+                            return formatExpiresAt(context, assetRecord, (Instant) CollectionUtils.minOrNull(ArrayUtils.listOfNotNull(new Instant[]{availableAt, expiryDate})), mode);
+                        }
+                        // DATE mode shows the first that applies: refund date, expiry date of an
+                        // expired card, latest activity, then the usage text.
+                        if (mode == dateMode) {
+                            Instant refundedDate = assetRecord.refundedDate;
+                            if (refundedDate != null) {
+                                Resources resources = context.getResources();
+                                String string = resources.getString(R.string.virtual_stored_value_card_refunded_at,
+                                        DateFormats.formatDate(refundedDate));
+                                string.getClass();
+                                return string;
+                            }
+                            if (storedValueStatus == VirtualStoredValueStatus.EXPIRED && expiryDate != null) {
+                                Resources resources = context.getResources();
+                                String string = resources.getString(R.string.virtual_stored_value_card_expired_at,
+                                        DateFormats.formatDate(expiryDate));
+                                string.getClass();
+                                return string;
+                            }
+                            Instant latestActivityAt = assetRecord.latestActivityAt;
+                            if (latestActivityAt != null) {
+                                Resources resources = context.getResources();
+                                String string = resources.getString(R.string.virtual_stored_value_card_latest_activity,
+                                        DateFormats.formatDate(latestActivityAt));
+                                string.getClass();
+                                return string;
+                            }
+                            return formatUsageByType(context, assetRecord, mode);
+                        }
+                        // Non-date modes show used days from the purchase date to the resolved
+                        // end.
+                        return formatTimeSpan(context, mode, (int) usedDays, startedAt, resolveEndInstant(assetRecord), R.plurals.home_asset_card_used_days,
+                                R.string.home_asset_card_used_days_smart);
+                    }
+                    VirtualStatus virtualStatus = assetRecord.virtualStatus;
+                    if (virtualStatus == null) {
+                        return formatUsageByType(context, assetRecord, mode);
+                    }
+                    // Virtual status ordinals: 0 next renewal, 1 expiry, 2 subscription length, 3
+                    // lifetime holding. Any other ordinal is treated as unreachable.
+                    int statusOrdinal = virtualStatus.ordinal();
+                    if (statusOrdinal != 0) {
+                        if (statusOrdinal != 1) {
+                            if (statusOrdinal != 2) {
+                                if (statusOrdinal == 3) {
+                                    if (mode == dateMode) {
+                                        Resources resources = context.getResources();
+                                        String string = resources.getString(R.string.virtual_asset_card_lifetime_purchased,
+                                                DateFormats.formatDate(startedAt));
+                                        string.getClass();
+                                        return string;
+                                    }
+                                    return formatTimeSpan(context, mode, (int) usedDays, assetRecord.purchaseDate, resolveEndInstant(assetRecord), R.plurals.home_asset_card_holding_days,
+                                            R.string.home_asset_card_holding_days_smart);
+                                }
+                                ErrorThrower.throwUnreachable();
+                                return null;
+                            }
+                            if (mode == dateMode) {
+                                if (expiryDate == null) {
+                                    return formatUsageByType(context, assetRecord, mode);
+                                }
+                                Resources resources = context.getResources();
+                                String string = resources.getString(R.string.virtual_asset_card_expires_at, DateFormats.formatDate(expiryDate));
+                                string.getClass();
+                                return string;
+                            }
+                            Integer subscriptionDays;
+                            if (expiryDate != null) {
+                                BillingCycle billingCycle = assetRecord.billingCycle;
+                                if (billingCycle != null) {
+                                    if (!billingCycle.isRecurring()) {
+                                        // DAYS between two Instants counts whole 24-hour periods,
+                                        // so 36 hours gives 1. The result is never below 1.
+                                        subscriptionDays = Math.max(1, (int) ChronoUnit.DAYS.between(startedAt, expiryDate));
+                                    } else if (billingCycle.isMonthly()) {
+                                        subscriptionDays = Math.max(1, (int) ChronoUnit.DAYS.between(startedAt, expiryDate));
+                                    } else {
+                                        ZoneId zone = ZoneId.systemDefault();
+                                        zone.getClass();
+                                        startedAt.getClass();
+                                        // Other recurring cycles multiply the cycle's approximate
+                                        // days by the completed cycle count minus one. For
+                                        // example, 4 cycles of 7 days give 7 × 3 = 21. The result
+                                        // is never below 1.
+                                        int completedCycles = billingCycle.isRecurring() ? billingCycle.countCycles(startedAt, expiryDate, zone) - 1 : 0;
+                                        subscriptionDays = Math.max(1, billingCycle.approxDays() * completedCycles);
+                                    }
+                                } else {
+                                    subscriptionDays = null;
+                                }
+                            } else {
+                                subscriptionDays = null;
+                            }
+                            // Without an expiry date or a billing cycle, the usage text is shown
+                            // instead.
+                            if (subscriptionDays != null) {
+                                return formatTimeSpan(context, mode, subscriptionDays, assetRecord.purchaseDate, resolveEndInstant(assetRecord), R.plurals.home_asset_card_subscription_days,
+                                        R.string.home_asset_card_subscription_days_smart);
+                            }
+                            return formatUsageByType(context, assetRecord, mode);
+                        }
+                        if (expiryDate == null) {
+                            return formatUsageByType(context, assetRecord, mode);
+                        }
+                        return formatExpiresAt(context, assetRecord, expiryDate, mode);
+                    }
+                    Instant nextRenewalAt = assetRecord.nextRenewalAt;
+                    if (nextRenewalAt == null) {
+                        return formatUsageByType(context, assetRecord, mode);
+                    }
+                    if (mode == dateMode) {
+                        Resources resources = context.getResources();
+                        String string = resources.getString(R.string.virtual_asset_card_next_renewal, DateFormats.formatDate(nextRenewalAt));
+                        string.getClass();
+                        return string;
+                    }
+                    // The renewal count starts from the record's start calendar day, not from
+                    // today.
+                    Instant startDate = assetRecord.startDate;
+                    ZoneId zone = ZoneId.systemDefault();
+                    LocalDate startDay = startDate.atZone(zone).toLocalDate();
+                    LocalDate renewalDay = nextRenewalAt.atZone(zone).toLocalDate();
+                    return formatTimeSpan(context, mode, (int) ChronoUnit.DAYS.between(startDay, renewalDay), assetRecord.startDate, nextRenewalAt,
+                            R.plurals.virtual_asset_card_days_until_renewal,
+                            R.string.virtual_asset_card_days_until_renewal_smart);
+                }
+                ErrorThrower.throwUnreachable();
+                return null;
+            }
+            // DATE mode shows the sale date only when the asset is sold and that date is set.
+            // Otherwise it shows the date holding started.
+            if (mode == dateMode) {
+                Instant soldDate = assetRecord.soldDate;
+                if (isSold && soldDate != null) {
+                    Resources resources = context.getResources();
+                    String string = resources.getString(R.string.home_asset_card_sold_at_format, DateFormats.formatDate(soldDate));
+                    string.getClass();
+                    return string;
+                }
+                Resources resources = context.getResources();
+                String string = resources.getString(R.string.home_asset_card_holding_started_at_format, DateFormats.formatDate(purchaseDate));
+                string.getClass();
+                return string;
+            }
+            int days = (int) usedDays;
+            if (mode == TimeDisplayMode.PRECISE) {
+                int pluralsRes = isSold ? R.plurals.home_asset_card_holding_days_before_sold : R.plurals.home_asset_card_holding_days;
+                String quantityString = context.getResources().getQuantityString(pluralsRes, days, Integer.valueOf(days));
+                quantityString.getClass();
+                return quantityString;
+            }
+            String formattedSpan = DateTimeUtils.formatDaysBetween(context, days, mode, purchaseDate, resolveEndInstant(assetRecord));
+            int smartRes = isSold ? R.string.home_asset_card_holding_days_before_sold_smart
+                    : R.string.home_asset_card_holding_days_smart;
+            String string = context.getResources().getString(smartRes);
+            string.getClass();
+            return Strings.replaceToken(string, "{time}", formattedSpan);
+        }
+        return formatUsageByType(context, assetRecord, mode);
+    }
+
+    /**
+     * Dispatches on the cost mode ordinal: 0 elapsed days, 1 use count, 2 and 5 used quantity, 3
+     * and 6 remaining quantity, 4 used duration. Any other ordinal is treated as unreachable.
+     */
+    public static final String formatUsageByType(Context context, AssetRecord assetRecord, TimeDisplayMode mode) {
+        UsageCostMode usageCostMode = assetRecord.usageCostMode;
+        Instant purchaseDate = assetRecord.purchaseDate;
+        long usageCount = assetRecord.usageCount;
+        String unitName = assetRecord.unitName;
+        double usedQuantity = assetRecord.usedQuantity;
+        Instant retiredDate = assetRecord.retiredDate;
+        Instant soldDate = assetRecord.soldDate;
+        boolean isRetired = assetRecord.isRetired;
+        boolean isSold = assetRecord.isSold;
+        int ordinal = usageCostMode.ordinal();
+        String unitLabel = "\u4e2a";
+        String trimmedUnit = null;
+        switch (ordinal) {
+            case 0: {
+                if (mode == TimeDisplayMode.DATE) {
+                    if (isSold && soldDate != null) {
+                        Resources resources = context.getResources();
+                        String string = resources.getString(R.string.home_asset_card_sold_at_format, DateFormats.formatDate(soldDate));
+                        string.getClass();
+                        return string;
+                    }
+                    if (isRetired && retiredDate != null) {
+                        Resources resources = context.getResources();
+                        String string = resources.getString(R.string.home_asset_card_retired_at_format, DateFormats.formatDate(retiredDate));
+                        string.getClass();
+                        return string;
+                    }
+                    Resources resources = context.getResources();
+                    String string = resources.getString(R.string.home_asset_card_purchased_at_format, DateFormats.formatDate(purchaseDate));
+                    string.getClass();
+                    return string;
+                }
+                int days = (int) assetRecord.usedDays;
+                if (mode == TimeDisplayMode.PRECISE) {
+                    // Sold and retired assets share the before-sold wording.
+                    int pluralsRes = !isSold && !isRetired ? R.plurals.home_asset_card_used_days
+                            : R.plurals.home_asset_card_used_days_before_sold;
+                    String quantityString = context.getResources().getQuantityString(pluralsRes, days, Integer.valueOf(days));
+                    quantityString.getClass();
+                    return quantityString;
+                }
+                String formattedSpan = DateTimeUtils.formatDaysBetween(context, days, mode, purchaseDate, resolveEndInstant(assetRecord));
+                int smartRes = !isSold && !isRetired ? R.string.home_asset_card_used_days_smart
+                        : R.string.home_asset_card_used_days_before_sold_smart;
+                String string = context.getResources().getString(smartRes);
+                string.getClass();
+                return Strings.replaceToken(string, "{time}", formattedSpan);
+            }
+            case 1: {
+                Long boxedCount = usageCount;
+                String formattedCount = NumberFormat.getIntegerInstance(Locale.CHINA).format(boxedCount);
+                formattedCount.getClass();
+                int pluralsRes = !isSold && !isRetired ? R.plurals.home_asset_card_used_times
+                        : R.plurals.home_asset_card_used_times_before_sold;
+                // The plural form is selected from the count clamped to int. The text shows the
+                // full grouped count, e.g. 12345 as "12,345".
+                String quantityString = context.getResources().getQuantityString(pluralsRes, ClampUtils.clampToInt(usageCount), formattedCount);
+                quantityString.getClass();
+                return quantityString;
+            }
+            case 2:
+            case 5: {
+                String amount = formatAmount(usedQuantity);
+                Resources resources = context.getResources();
+                // Unit label resolution: start from the default string, replace it with the
+                // trimmed unit name if that is non-empty, then with the localized resource if the
+                // unit is known.
+                if (unitName != null) {
+                    String trimmed = StringUtils.trimString(unitName).toString();
+                    if (trimmed != null) {
+                        if (trimmed.length() != 0) {
+                            trimmedUnit = trimmed;
+                        }
+                        if (trimmedUnit != null) {
+                            unitLabel = trimmedUnit;
+                        }
+                    }
+                }
+                Number labelRes = UnitConverter.unitNameResource(unitLabel);
+                if (labelRes != null) {
+                    String label = resources.getString(labelRes.intValue());
+                    if (label != null) {
+                        unitLabel = label;
+                    }
+                }
+                int formatRes = !isSold && !isRetired ? R.string.home_asset_card_used_quantity
+                        : R.string.home_asset_card_used_quantity_before_sold;
+                String string = context.getResources().getString(formatRes, amount, unitLabel);
+                string.getClass();
+                return string;
+            }
+            case 3:
+            case 6: {
+                // Remaining is max(0, total − used) only when the mode uses a total. For example,
+                // total 10 and used 12.5 give 0. Otherwise it is always 0.
+                String amount = formatAmount(assetRecord.usageCostMode.usesTotalQuantity() ? Math.max(0.0d, assetRecord.totalQuantity - usedQuantity) : 0.0d);
+                Resources resources = context.getResources();
+                if (unitName != null) {
+                    String trimmed = StringUtils.trimString(unitName).toString();
+                    if (trimmed != null) {
+                        if (trimmed.length() != 0) {
+                            trimmedUnit = trimmed;
+                        }
+                        if (trimmedUnit != null) {
+                            unitLabel = trimmedUnit;
+                        }
+                    }
+                }
+                Number labelRes = UnitConverter.unitNameResource(unitLabel);
+                if (labelRes != null) {
+                    String label = resources.getString(labelRes.intValue());
+                    if (label != null) {
+                        unitLabel = label;
+                    }
+                }
+                // Unlike the other cases, remaining quantity has separate wording for sold and for
+                // retired assets.
+                int formatRes = isSold ? R.string.home_asset_card_remaining_quantity_before_sold
+                        : isRetired ? R.string.home_asset_card_remaining_quantity_before_retired
+                        : R.string.home_asset_card_remaining_quantity;
+                String string = context.getResources().getString(formatRes, amount, unitLabel);
+                string.getClass();
+                return string;
+            }
+            case 4: {
+                TimeUsageUnit2 timeUsageUnit = assetRecord.timeUsageUnit;
+                if (timeUsageUnit == null) {
+                    timeUsageUnit = TimeUsageUnit2.HOUR;
+                }
+                // The stored duration is divided by the unit's seconds, with hours used when no
+                // unit is set. For example, 5400 over a 3600-second unit gives 1.5, printed as
+                // "1.50".
+                String amount = formatAmount(assetRecord.usageDuration / timeUsageUnit.getSeconds());
+                int formatRes = !isSold && !isRetired ? R.string.home_asset_card_used_duration
+                        : R.string.home_asset_card_used_duration_before_sold;
+                String string = context.getResources().getString(formatRes, amount, context.getResources().getString(timeUsageUnit.labelRes));
+                string.getClass();
+                return string;
+            }
+            default:
+                ErrorThrower.throwUnreachable();
+                return null;
+        }
+    }
+
+    /**
+     * Default colors are computed once per color scheme and cached on it. The disabled content
+     * color is the content color at 38% alpha.
+     */
+    public static ColorQuad colorsForWidth(long color, Composer composer, int changed) {
+        long contentColor = ColorSchemeKt.pickColorOrDefault(color, composer);
+        long disabledContainerColor = ColorFactory.UNSPECIFIED;
+        long disabledContentColor = ColorFactory.withAlpha(0.38f, contentColor);
+        AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+        ColorQuad defaults = colorScheme.cachedColors;
+        if (defaults == null) {
+            defaults = colorScheme.cachedColors = new ColorQuad(ColorSchemeKt.colorForToken(colorScheme, 39), ColorSchemeKt.pickColor(colorScheme, ColorSchemeKt.colorForToken(colorScheme, 39)),
+                    SharedUtils.blendColors(ColorFactory.withAlpha(0.38f, ColorSchemeKt.colorForToken(colorScheme, 44)), ColorSchemeKt.colorForToken(colorScheme, 39)),
+                    ColorFactory.withAlpha(0.38f, ColorSchemeKt.pickColor(colorScheme, ColorSchemeKt.colorForToken(colorScheme, 39))));
+        }
+        // Each slot equal to 16L takes the cached default for that slot; any other value is used
+        // as given.
+        long resolvedContainer = color != 16L ? color : defaults.containerColor;
+        long resolvedContent = contentColor == 16L ? defaults.contentColor : contentColor;
+        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
+        long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.disabledContentColor;
+        return new ColorQuad(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+    }
+
+    public static SpacingPair defaultStyle() {
+        return new SpacingPair(1.0f, 6.0f);
+    }
+
+    /**
+     * Always throws, whatever the message.
+     */
+    public static final void throwRuntimeError(String message) {
+        throw new ComposeRuntimeException(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
+                message, "). Please report to Google or use https://goo.gle/compose-feedback"));
+    }
+
+    /**
+     * Builds the same message and throws the same exception type as throwRuntimeError.
+     */
+    public static final void throwRuntimeApiMisuse(String message) {
+        throw new ComposeRuntimeException(SharedHelpers.concat("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (",
+                message, "). Please report to Google or use https://goo.gle/compose-feedback"));
+    }
+
+    /**
+     * Visits every group index from currentGroup up to currentGroupEnd, one at a time. Nested
+     * groups are therefore handled individually instead of being skipped as part of a parent.
+     */
+    public static final void applyDeferredChanges(RecordBuffer writer, ProgressHandler handler) {
+        int group = writer.currentGroup;
+        int groupEnd = writer.currentGroupEnd;
+        int nextGroup;
+        for (; group < groupEnd; group = nextGroup) {
+            Object node = writer.node(group);
+            if (node instanceof ReferenceHolder) {
+                int relativeIndex = writer.getSlotsSize() - writer.slotIndex(writer.groups, writer.groupIndexToAddress(group));
+                handler.recordLeaving((ReferenceHolder) node, relativeIndex, -1, -1);
+            }
+            int groupAddress = writer.groupIndexToAddress(group);
+            int slotStart = writer.slotIndex(writer.groups, groupAddress);
+            int[] groups = writer.groups;
+            nextGroup = group + 1;
+            int slotEnd = writer.dataIndex(groups, writer.groupIndexToAddress(nextGroup));
+            for (int slot = slotStart; slot < slotEnd; slot++) {
+                int slotOffset = slot - slotStart;
+                Object value = writer.slots[writer.dataIndexToDataAddress(slot)];
+                boolean isStateHolder = value instanceof StateHolder5;
+                UtilityHub empty = ComposerEmpty.EMPTY;
+                if (isStateHolder) {
+                    StateHolder5 stateHolder = (StateHolder5) value;
+                    LifecycleCallbacks observer = stateHolder.state;
+                    // States wrapped in CallbackAdapter stay in their slots and are not reported.
+                    if (!(observer instanceof CallbackAdapter)) {
+                        int address = writer.dataIndexToDataAddress(writer.slotIndexOfGroupSlotIndex(group, slotOffset));
+                        Object[] slots = writer.slots;
+                        Object previous = slots[address];
+                        // The slot is cleared before the identity check. If the address computed
+                        // from group and offset no longer holds the value just read, the walk ends
+                        // with the out-of-sync runtime error.
+                        slots[address] = empty;
+                        if (value != previous) {
+                            throwRuntimeError("Slot table is out of sync");
+                            throw null;
+                        }
+                        // This position is counted back from the offset inside the group, not from
+                        // the absolute slot index used in the group-removal walk.
+                        int relativeIndex = writer.getSlotsSize() - slotOffset;
+                        GroupAnchor anchor = stateHolder.entry;
+                        int anchorIndex;
+                        int endRelativeIndex;
+                        if (anchor != null && anchor.isValid()) {
+                            anchorIndex = writer.anchorIndex(anchor);
+                            endRelativeIndex = writer.getSlotsSize() - writer.dataIndex(writer.groups, writer.groupIndexToAddress(writer.groupSize(anchorIndex) + anchorIndex));
+                        } else {
+                            anchorIndex = -1;
+                            endRelativeIndex = -1;
+                        }
+                        handler.recordLeaving(observer, relativeIndex, anchorIndex, endRelativeIndex);
+                    }
+                } else if (value instanceof RecomposeScopeImpl) {
+                    int address = writer.dataIndexToDataAddress(writer.slotIndexOfGroupSlotIndex(group, slotOffset));
+                    Object[] slots = writer.slots;
+                    Object previous = slots[address];
+                    // Recompose scopes are cleared from the table, with the same identity check as
+                    // states, before they are released.
+                    slots[address] = empty;
+                    if (value != previous) {
+                        throwRuntimeError("Slot table is out of sync");
+                        throw null;
+                    }
+                    ((RecomposeScopeImpl) value).release();
+                }
+            }
+        }
+    }
+
+    /**
+     * Binary search over entries sorted ascending by location. It returns the index of a matching
+     * entry, or -(insertion point + 1) when there is no match. For example, locations 2, 5, 7
+     * searched for 6 return -3.
+     */
+    public static final int binarySearchTime(int location, List list) {
+        int high = list.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even when low + high goes past
+            // Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            int comparison = Equality.compareInts(((OffsetEntry) list.get(mid)).location, location);
+            if (comparison < 0) {
+                low = mid + 1;
+            } else if (comparison <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * With trimWholeNumbers, whole values drop the decimals: 1234.0 with grouping gives "1,234".
+     * Every other value gets two decimals, e.g. 1234.5 gives "1,234.50". The whole-number test
+     * uses the absolute value.
+     */
+    public static final String formatNumber(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+        currencySymbol.getClass();
+        String sign = amount < 0.0d ? "-" : "";
+        double abs = Math.abs(amount);
+        NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+        numberInstance.setGroupingUsed(grouping);
+        if (trimWholeNumbers && abs % 1.0d == 0.0d) {
+            numberInstance.setMinimumFractionDigits(0);
+            numberInstance.setMaximumFractionDigits(0);
+        } else {
+            numberInstance.setMinimumFractionDigits(2);
+            numberInstance.setMaximumFractionDigits(2);
+        }
+        String format = numberInstance.format(abs);
+        format.getClass();
+        return sign + currencySymbol + format;
+    }
+
+    /**
+     * Always two decimals. The sign comes from the unrounded amount, so -0.001 prints as "-", the
+     * symbol, then "0.00".
+     */
+    public static final String formatPrice(double amount, String currencySymbol, boolean grouping) {
+        currencySymbol.getClass();
+        String sign = amount < 0.0d ? "-" : "";
+        NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.CHINA);
+        numberInstance.setMinimumFractionDigits(2);
+        numberInstance.setMaximumFractionDigits(2);
+        numberInstance.setGroupingUsed(grouping);
+        return SharedHelpers.concat(sign, currencySymbol, numberInstance.format(Math.abs(amount)));
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.talvovia.ithings.R;
+
+public final class UnitLabelFunction implements SingleArgFunction {
+    public final Object target;
+    public final int variant;
+
+    /**
+     * The variant picks which mapping invoke applies; target is cast per variant.
+     */
+    public UnitLabelFunction(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                // Maps an index to the name of the option kind at that position.
+                return ((OptionKind) ((EnumValueList) target).get(((Integer) obj).intValue())).name();
+            case 1:
+                Resources resources = (Resources) target;
+                int intValue = ((Integer) obj).intValue();
+                // The count both picks the plural form and fills the format argument, so 3 yields
+                // the plural text formatted with 3.
+                String quantityString = resources.getQuantityString(R.plurals.common_unit_days, intValue, Integer.valueOf(intValue));
+                quantityString.getClass();
+                return quantityString;
+            default:
+                // Returns a copy of the wishlist state carrying target as its option.
+                return WishlistState.copyWith((WishlistState) ((StateWrapper) obj).value, false, null, null, null, null, (WishlistOption) target, null, null, null, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, null, null, 67108831);
+        }
+    }
+}

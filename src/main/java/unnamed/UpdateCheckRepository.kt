@@ -1,0 +1,90 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class UpdateCheckRepository(
+    private val appContext: ValidatedRequest,
+    private val prefs: KeyValueStore
+) : BaseViewModel() {
+
+    private var updateJob: ExceptionHandlerContext? = null
+    private val stateFlow = MutableStateFlow(UpdateState(null))
+    private val stateCollector = StateFlowDelegate(stateFlow)
+    private val eventChannel: EventStream = ValidationResult.sharedFlow(1, 5, null)
+    private val updateFlow = SharedFlowDelegate(eventChannel)
+    private val clock = Clock(5)
+
+    suspend fun checkForUpdate(now: Long, force: Boolean) {
+        var update: AndroidUpdateInfo? = null
+        var manifest: UpdateManifest? = null
+        try {
+            manifest = withContext(appContext.dispatcher, ManifestFetchTask(appContext, null, 18)) as UpdateManifest
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed fetch is handled as a missing manifest.
+        }
+        // The check time is stored even when the fetch failed.
+        prefs.preferences.edit().putLong("last_checked_at", now).apply()
+        if (manifest != null) {
+            val packageName = "com.example.app".removeSuffix(".debug")
+            // Only a manifest for this package with versionCode above 32 yields an update;
+            // anything else counts as no update.
+            if (manifest.packageName == packageName && manifest.versionCode > 32) {
+                update = AndroidUpdateInfo(
+                    versionCode = manifest.versionCode,
+                    versionName = manifest.versionName,
+                    releaseDate = manifest.releaseDate,
+                    releaseNotes = manifest.summary,
+                    downloadUrl = manifest.downloadPageUrl
+                )
+            }
+        }
+        if (update != null) {
+            // A forced check ignores earlier dismissals.
+            if (!force) {
+                val preferences = prefs.preferences
+                preferences.getLong("last_checked_at", 0L)
+                val dismissedVersionCode = preferences.getInt("dismissed_version_code", 0)
+                val dismissedAt = preferences.getLong("dismissed_at", 0L)
+                // A dismissed version stays hidden for one day.
+                if (dismissedVersionCode == update.versionCode &&
+                    dismissedAt != 0L &&
+                    now - dismissedAt < 86400000L
+                ) {
+                    return
+                }
+            }
+            // Retries compareAndSet until the new state is stored.
+            while (true) {
+                val current = stateFlow.value
+                if (stateFlow.compareAndSet(current, UpdateState(update))) break
+            }
+            return
+        }
+        // Events are sent only for forced checks: NoUpdate when no manifest was obtained, UpToDate
+        // when one was but offered nothing newer.
+        if (force && manifest == null) {
+            eventChannel.trySend(UpdateEvent.NoUpdate)
+        } else if (force) {
+            eventChannel.trySend(UpdateEvent.UpToDate)
+        }
+    }
+
+    fun dismissUpdate(): AndroidUpdateInfo? {
+        // With no update shown, nothing is stored and null is returned.
+        val update = stateFlow.value.info ?: return null
+        val now = (clock.now() as Number).toLong()
+        prefs.preferences.edit()
+            .putInt("dismissed_version_code", update.versionCode)
+            .putLong("dismissed_at", now)
+            .apply()
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.compareAndSet(current, UpdateState(null))) break
+        }
+        return update
+    }
+}

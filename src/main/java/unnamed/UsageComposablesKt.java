@@ -1,0 +1,516 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.NumberFormat;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable helpers for the asset usage calendar and the per-day usage card. Each one stores an
+ * update block on its scope that re-runs it with the same arguments.
+ */
+public abstract class UsageComposablesKt {
+    /**
+     * 24-hour clock pattern: 9:05 PM prints as "21:05".
+     */
+    public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
+
+    /**
+     * Draws a 16-sized icon tinted with the packed color value and calls onClick when clicked.
+     */
+    public static final void clickableIcon(ImageVector imageVector, long tint, Function0 onClick, Composer composer, int i) {
+        composer.V(-1644664543);
+        // Each parameter sets one of two bits in its 3-bit slot: 4/32/256 when its check passes,
+        // otherwise 2/16/128.
+        int i2 = i | (composer.g(imageVector) ? 4 : 2) | (composer.f(tint) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        // Skip when none of the parameters changed and the group may be skipped.
+        if ((i2 & 147) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            // Flags for render: imageVector keeps slot 0 (i2 & 14), 48 covers the null second
+            // argument, and tint moves from slot 1 (bits 4–6) to slot 3 (bits 10–12) by shifting
+            // 6.
+            ImageBox.render(imageVector, null, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.n(Modifier3.instance, 16.0f), false, null, new ChildCallback(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168), 0);
+        }
+        // When a scope exists, store an update block so the function can run again with its
+        // arguments and the caller's flags i.
+        ComposeRecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.updateBlock = new ContentBlockUpdate(imageVector, tint, onClick, i, 1);
+        }
+    }
+
+    /**
+     * Builds one month of day cells labelled by the usage mode and shows them in a card with month
+     * navigation. The day list is cached, and only the selection flag is redone on each pass.
+     */
+    public static final void usageCalendar(AssetDetailUiModel assetDetailUiModel, YearMonth yearMonth, LocalDate selectedDate, boolean editable, Function0 onPreviousMonth, Function0 onNextMonth, Function1 onDateSelected, Function0 onEditDay, ContentParams contentParams, Composer composer, int i) {
+        // Dereferencing fails with NullPointerException on a null model. The callbacks below are
+        // checked the same way.
+        assetDetailUiModel.getClass();
+        TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
+        Map map = assetDetailUiModel.durationUsageByDay;
+        ArrayList arrayList = assetDetailUiModel.quantityUsageDates;
+        Map map2 = assetDetailUiModel.quantityUsageByDay;
+        ArrayList arrayList2 = assetDetailUiModel.usageHistory;
+        UsageCostMode usageCostMode = assetDetailUiModel.usageCostMode;
+        onPreviousMonth.getClass();
+        onNextMonth.getClass();
+        onDateSelected.getClass();
+        onEditDay.getClass();
+        composer.V(-699816541);
+        int i2 = i | (composer.i(assetDetailUiModel) ? 4 : 2) | (composer.i(yearMonth) ? 32 : 16) | (composer.i(selectedDate) ? 256 : 128) | (composer.h(editable) ? 2048 : 1024) | (composer.i(onPreviousMonth) ? 16384 : 8192) | (composer.i(onNextMonth) ? 131072 : 65536) | (composer.i(onDateSelected) ? 1048576 : 524288) | (composer.i(onEditDay) ? 8388608 : 4194304) | (composer.g(contentParams) ? 67108864 : 33554432);
+        // Skip when none of the parameters changed and the group may be skipped.
+        if ((i2 & 38347923) == 38347922 && composer.A()) {
+            composer.N();
+        } else {
+            // Locale is the first entry of the current Context's configuration locales.
+            Locale locale = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLocales().get(0);
+            String monthTitle;
+            // Chinese shows the month number through a string resource. Other languages use the
+            // full standalone name from java.time, e.g. "March" for English.
+            if (Equality.areEqual(locale.getLanguage(), "zh")) {
+                composer.T(-462799205);
+                monthTitle = AppBottomSheetUtils.formattedString(R.string.asset_detail_calendar_month_format, new Object[]{yearMonth.getMonthValue()}, composer);
+                composer.q(false);
+            } else {
+                // This branch calls nothing that takes the composer, so its group stays empty.
+                composer.T(-462694549);
+                composer.q(false);
+                monthTitle = yearMonth.getMonth().getDisplayName(TextStyle.FULL_STANDALONE, locale);
+            }
+            // Today is read on every pass and is one of the checked inputs, so after midnight the
+            // list is rebuilt and the future flags move.
+            LocalDate now = LocalDate.now();
+            boolean idChanged = composer.g(assetDetailUiModel.id);
+            // Bitwise | runs every check and never short-circuits. Enums are compared by ordinal,
+            // with a null time unit as -1. selectedDate is not among these inputs.
+            boolean changed = composer.e(usageCostMode.ordinal()) | idChanged | composer.g(arrayList2) | composer.g(map2) | composer.g(arrayList) | composer.g(map) | composer.e(timeUnit2 == null ? -1 : timeUnit2.ordinal()) | composer.g(yearMonth) | composer.g(now) | composer.g(locale);
+            Object cached = composer.J();
+            // Rebuild when any input changed or nothing is stored yet.
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                now.getClass();
+                // Locale-aware, at most two fraction digits, no grouping: 1234.567 prints as
+                // "1234.57" in English.
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
+                numberInstance.setMaximumFractionDigits(2);
+                numberInstance.setGroupingUsed(false);
+                // Days 1 through lengthOfMonth, e.g. 1..29 for February in a leap year.
+                IntSpan days = new IntRange(1, yearMonth.lengthOfMonth(), 1);
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(days, 10));
+                cached = arrayList3;
+                IntProgressionIterator iterator = days.iterator();
+                while (iterator.hasNext) {
+                    LocalDate atDay = yearMonth.atDay(iterator.nextInt());
+                    atDay.getClass();
+                    double doubleValue = 0.0d;
+                    // Ordinal 0 gives no label. 1 counts usage history entries on the day. 2, 3, 5
+                    // and 6 read the quantity map, falling back to counting quantity dates. 4
+                    // converts stored seconds into the time unit.
+                    switch (usageCostMode.ordinal()) {
+                        case 0:
+                            break;
+                        case 1:
+                            if (!arrayList2.isEmpty()) {
+                                int size = arrayList2.size();
+                                int i3 = 0;
+                                for (int i4 = 0; i4 < size; i4++) {
+                                    Object obj = arrayList2.get(i4);
+                                    if (Equality.areEqual((LocalDate) obj, atDay)) {
+                                        i3++;
+                                        // A count that wraps negative past Integer.MAX_VALUE
+                                        // matches throws instead of yielding a negative value.
+                                        if (i3 < 0) {
+                                            ListFactory.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                doubleValue = i3;
+                                break;
+                            }
+                            break;
+                        case 2:
+                        case 3:
+                        case 5:
+                        case 6:
+                            // Keys are the day formatted with ContentHost.isoDate, so the map has
+                            // to be filled using the same formatter.
+                            Double d = (Double) map2.get(atDay.format(ContentHost.isoDate));
+                            // A map entry wins even when it is zero. Dates are counted only for
+                            // days with no entry.
+                            if (d != null) {
+                                doubleValue = d.doubleValue();
+                                break;
+                            } else if (!arrayList.isEmpty()) {
+                                int size2 = arrayList.size();
+                                int i5 = 0;
+                                for (int i6 = 0; i6 < size2; i6++) {
+                                    Object obj2 = arrayList.get(i6);
+                                    if (Equality.areEqual((LocalDate) obj2, atDay)) {
+                                        i5++;
+                                        if (i5 < 0) {
+                                            ListFactory.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                doubleValue = i5;
+                                break;
+                            }
+                            break;
+                        case 4:
+                            Double d2 = (Double) map.get(atDay.format(ContentHost.isoDate));
+                            if (d2 != null) {
+                                doubleValue = d2.doubleValue();
+                            }
+                            // With no time unit the raw seconds are shown. For example, 5400 with
+                            // a unit whose toSeconds() is 3600 gives 1.5.
+                            double secondsPerUnit = timeUnit2 != null ? timeUnit2.toSeconds() : 1.0d;
+                            doubleValue = doubleValue / secondsPerUnit;
+                            break;
+                        default:
+                            // An ordinal with no branch throws, so the return is never reached.
+                            ErrorThrower.noWhenBranch();
+                            return;
+                    }
+                    // Only positive values get a label, so zero days show none. Days after today
+                    // are flagged as future.
+                    arrayList3.add(new DateRecordPair(atDay, doubleValue > 0.0d ? numberInstance.format(doubleValue) : null, false, atDay.isAfter(now), 4));
+                }
+                // Stores the list with every day unselected, so selection changes reuse it.
+                composer.c0(cached);
+            }
+            List<DateRecordPair> list = (List) cached;
+            ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            // Copy each cached day with its selected flag set by comparing with selectedDate.
+            for (DateRecordPair dateRecordPair : list) {
+                boolean selected = Equality.areEqual(dateRecordPair.date, selectedDate);
+                LocalDate localDate2 = dateRecordPair.date;
+                String label = dateRecordPair.label;
+                boolean future = dateRecordPair.future;
+                localDate2.getClass();
+                arrayList4.add(new DateRecordPair(localDate2, label, selected, future));
+            }
+            // contentParams flags sit in slot 8 (bits 25–27). Shifting by 24 and masking with 14
+            // moves them to slot 0 of card.
+            int i7 = i2 >> 24;
+            ContentHost.card(contentParams, null, SubscriptionUtils.composableLambda(-541853305, new UsageCalendarLambda(arrayList4, now, onDateSelected, selectedDate, assetDetailUiModel, locale, editable, onEditDay, contentParams, monthTitle, onPreviousMonth, onNextMonth), composer), composer, (i7 & 14) | 384);
+        }
+        // Same update-block registration as clickableIcon, with this function's arguments.
+        ComposeRecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.updateBlock = new UsageCalendarUpdate(assetDetailUiModel, yearMonth, selectedDate, editable, onPreviousMonth, onNextMonth, onDateSelected, onEditDay, contentParams, i);
+        }
+    }
+
+    /**
+     * Shows one day: a header with the date, a usage summary and an optional edit or backfill
+     * action, then an empty note, a row of tags and backfill count, and one row per ledger entry.
+     */
+    public static final void usageDayDetails(AssetDetailUiModel assetDetailUiModel, LocalDate localDate, Locale locale, boolean editable, Function0 onEditClick, ContentParams contentParams, Composer composer, int i) {
+        Alignment2 rowAlignment = AlignmentDefaults.rowAlignment;
+        HorizontalAlignment columnAlignment = AlignmentDefaults.columnAlignment;
+        Alignment spaced = Alignment.spaced;
+        composer.V(1775699264);
+        // Skip when none of the parameters changed and the group may be skipped.
+        if (((i | (composer.i(assetDetailUiModel) ? 4 : 2) | (composer.i(localDate) ? 32 : 16) | (composer.i(locale) ? 256 : 128) | (composer.h(editable) ? 2048 : 1024) | (composer.i(onEditClick) ? 16384 : 8192) | (composer.g(contentParams) ? 131072 : 65536)) & 74899) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            // A day without data falls back to DayUsage.EMPTY, so the code below never sees null.
+            DayUsage dayUsage = (DayUsage) assetDetailUiModel.usageDayDetails.get(localDate);
+            if (dayUsage == null) {
+                dayUsage = DayUsage.EMPTY;
+            }
+            DateTimeFormatter dateTimeFormatter = DateFormats.defaultFormatter;
+            String format = DateFormats.forLocale(locale).format(localDate);
+            double total = dayUsage.total;
+            Collection tags = dayUsage.tags;
+            double amount = dayUsage.total;
+            // Totals at or below 1.0E-4 count as no usage. The action label and the empty note use
+            // the same threshold.
+            boolean hasUsage = total > 1.0E-4d;
+            long backfilledCount = dayUsage.backfilledCount;
+            EmptyValue empty = ComposerEmpty.EMPTY;
+            // With usage, the header becomes date + " · " + amount, formatted per mode. For
+            // example, mode 0 with 2.5 appends "2.5".
+            if (hasUsage) {
+                composer.T(1344988732);
+                NumberFormat numberInstance = NumberFormat.getNumberInstance(locale);
+                numberInstance.setMaximumFractionDigits(2);
+                numberInstance.setGroupingUsed(false);
+                String format2 = numberInstance.format(amount);
+                switch (assetDetailUiModel.usageCostMode.ordinal()) {
+                    case 0: {
+                        composer.T(25083918);
+                        composer.q(false);
+                        format2.getClass();
+                        break;
+                    }
+                    case 1:
+                        composer.T(25061986);
+                        // The plural form and the shown number both come from the amount as an
+                        // int.
+                        format2 = AppBottomSheetUtils.pluralString(R.plurals.common_unit_times, UiHelpers.toInt(amount), new Object[]{UiHelpers.toInt(amount)}, composer);
+                        composer.q(false);
+                        break;
+                    case 2:
+                    case 3:
+                    case 5:
+                    case 6: {
+                        composer.T(25070144);
+                        format2.getClass();
+                        List units = UnitConverter.units;
+                        String usageUnit = assetDetailUiModel.usageUnit;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        // The getString reference is kept between passes and rebuilt only when the
+                        // Context changes.
+                        boolean contextChanged = composer.i(context);
+                        Object getString = composer.J();
+                        if (contextChanged || getString == empty) {
+                            getString = new MethodReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 14);
+                            composer.c0(getString);
+                        }
+                        format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_quantity_value, new Object[]{format2, UnitConverter.formatUnit(usageUnit, (Function1) (ReflectedFunction) getString)}, composer);
+                        composer.q(false);
+                        break;
+                    }
+                    case 4: {
+                        composer.T(25077151);
+                        format2.getClass();
+                        TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
+                        String unitLabel = null;
+                        Number labelRes;
+                        if (timeUnit2 != null) {
+                            labelRes = timeUnit2.labelRes;
+                        } else {
+                            labelRes = null;
+                        }
+                        if (labelRes == null) {
+                            composer.T(777521758);
+                            composer.q(false);
+                        } else {
+                            composer.T(777521759);
+                            unitLabel = AppBottomSheetUtils.string(labelRes.intValue(), composer);
+                            composer.q(false);
+                        }
+                        // If the time unit has no label resource, or there is no unit, the
+                        // placeholder gets an empty string.
+                        format2 = AppBottomSheetUtils.formattedString(R.string.cost_info_used_duration_value, new Object[]{format2, unitLabel == null ? "" : unitLabel}, composer);
+                        composer.q(false);
+                        break;
+                    }
+                    default:
+                        // A mode with no branch throws.
+                        throw ComposerRecorder.missingBranch(25060674, composer, false);
+                }
+                format = format + " · " + format2;
+            } else {
+                composer.T(1344990792);
+            }
+            composer.q(false);
+            // Outer column with spacing 12. The node setup that follows repeats for the header
+            // row, the info row and each entry row.
+            ChartLayoutState columnPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(12.0f, true, spaced), columnAlignment, composer, 6);
+            int i2 = composer.P;
+            CompositionContext columnLocals = composer.n();
+            Modifier3 modifier3 = Modifier3.instance;
+            ComposeModifier columnModifier = PortfolioUtils.materialize(composer, modifier3);
+            ComposeNodeCompanion.instance.getClass();
+            CompositionLocalDefaults nodeFactory = ColorTokens.shape;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            Alignment policySetter = ColorTokens.tertiaryColor;
+            NodeUpdater.set(composer, policySetter, columnPolicy);
+            Alignment localsSetter = ColorTokens.secondaryColor;
+            NodeUpdater.set(composer, localsSetter, columnLocals);
+            Alignment hashSetter = ColorTokens.outlineColor;
+            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i2))) {
+                ComposerRecorder.updateCompositeKeyHash(i2, composer, i2, hashSetter);
+            }
+            Alignment modifierSetter = ColorTokens.primaryColor;
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier3, 1.0f);
+            // Header row spans the full width. The date text takes weight 1, which pushes the
+            // action to the end.
+            RowLayoutPolicy headerPolicy = Padding.rowPolicy(ArrangementDefaults.start, rowAlignment, composer, 48);
+            int i3 = composer.P;
+            CompositionContext headerLocals = composer.n();
+            ComposeModifier headerModifier = PortfolioUtils.materialize(composer, fillWidth);
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            NodeUpdater.set(composer, policySetter, headerPolicy);
+            NodeUpdater.set(composer, localsSetter, headerLocals);
+            if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i3))) {
+                ComposerRecorder.updateCompositeKeyHash(i3, composer, i3, hashSetter);
+            }
+            NodeUpdater.set(composer, modifierSetter, headerModifier);
+            format.getClass();
+            TextStyle3 secondaryText = TextStyles.secondaryText;
+            long secondaryColor = contentParams.secondaryColor;
+            NodeSpec rowScope = NodeSpec.INSTANCE;
+            TextHelper.text(format, rowScope.weight(modifier3, 1.0f, true), secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65528);
+            // Both labels call onEditClick: edit when the day has usage, backfill otherwise.
+            if (editable) {
+                composer.T(-426887644);
+                String actionLabel = AppBottomSheetUtils.string(amount > 1.0E-4d ? R.string.common_action_edit : R.string.asset_detail_usage_day_backfill, composer);
+                TextStyle3 actionText = TextStyles.actionText;
+                long accentColor = contentParams.accentColor;
+                TextHelper.text(actionLabel, androidx.compose.foundation.a.f(modifier3, false, null, new ChildCallback(0), onEditClick, 3), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionText, composer, 0, 1572864, 65528);
+            } else {
+                composer.T(-433461380);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The empty note appears only for a day without usage.
+            if (amount > 1.0E-4d) {
+                composer.T(1555763160);
+                composer.q(false);
+            } else {
+                composer.T(1562808158);
+                TextHelper.text(AppBottomSheetUtils.string(R.string.asset_detail_usage_day_empty, composer), null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 1572864, 65530);
+                composer.q(false);
+            }
+            // The info row appears only when there are tags or at least one backfilled record.
+            if (tags.isEmpty() && backfilledCount <= 0L) {
+                composer.T(1555763160);
+                composer.q(false);
+            } else {
+                composer.T(1563129628);
+                RowLayoutPolicy infoPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                int i4 = composer.P;
+                CompositionContext infoLocals = composer.n();
+                ComposeModifier infoModifier = PortfolioUtils.materialize(composer, modifier3);
+                composer.X();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                NodeUpdater.set(composer, policySetter, infoPolicy);
+                NodeUpdater.set(composer, localsSetter, infoLocals);
+                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i4))) {
+                    ComposerRecorder.updateCompositeKeyHash(i4, composer, i4, hashSetter);
+                }
+                NodeUpdater.set(composer, modifierSetter, infoModifier);
+                if (!tags.isEmpty()) {
+                    composer.T(1170106066);
+                    // The tag label function is created once and kept for later passes.
+                    Object tagLabel = composer.J();
+                    if (tagLabel == empty) {
+                        tagLabel = new FunctionAdapter(23);
+                        composer.c0(tagLabel);
+                    }
+                    String tagsText = CollectionHelper.joinToString(tags, " · ", null, null, (Function1) tagLabel, 30);
+                    TextStyle3 titleText = TextStyles.titleText;
+                    long primaryColor = contentParams.primaryColor;
+                    TextHelper.text(tagsText, rowScope.weight(modifier3, 1.0f, false), primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 1572864, 65528);
+                } else {
+                    composer.T(1162594766);
+                }
+                composer.q(false);
+                if (backfilledCount > 0L) {
+                    composer.T(1170507299);
+                    // The count picks the plural form as an int and is shown as the original long.
+                    String backfilledText = AppBottomSheetUtils.pluralString(R.plurals.asset_detail_usage_day_backfilled_count, IntRange2.toInt(backfilledCount), new Object[]{backfilledCount}, composer);
+                    TextStyle3 badgeText = TextStyles.badgeText;
+                    long badgeColor = contentParams.secondaryColor;
+                    TextHelper.text(backfilledText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeHelpers3.clip(modifier3, CornerShapes.rounded(6.0f)), SurfaceColors.containerColor(composer), AssetUtils.shape), 6.0f, 2.0f), badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeText, composer, 0, 1572864, 65528);
+                    composer.q(false);
+                } else {
+                    composer.T(1162594766);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.q(false);
+            }
+            // Entries are emitted in list order with no per-item key.
+            composer.T(1851577777);
+            for (LedgerEntry ledgerEntry : (List<LedgerEntry>) dayUsage.entries) {
+                ComposeModifier entryWidth = androidx.compose.foundation.layout.d.e(modifier3, 1.0f);
+                Object semanticsBlock = composer.J();
+                if (semanticsBlock == empty) {
+                    semanticsBlock = new FunctionAdapter(24);
+                    composer.c0(semanticsBlock);
+                }
+                ComposeModifier entryModifier = SemanticsModifiersKt.semantics(entryWidth, true, (Function1) semanticsBlock);
+                RowLayoutPolicy entryPolicy = Padding.rowPolicy(new PaddingValues(8.0f, true, spaced), rowAlignment, composer, 54);
+                int i5 = composer.P;
+                CompositionContext entryLocals = composer.n();
+                ComposeModifier entryNodeModifier = PortfolioUtils.materialize(composer, entryModifier);
+                ComposeNodeCompanion.instance.getClass();
+                CompositionLocalDefaults entryFactory = ColorTokens.shape;
+                composer.X();
+                if (composer.O) {
+                    composer.m(entryFactory);
+                } else {
+                    composer.f0();
+                }
+                Alignment entryPolicySetter = ColorTokens.tertiaryColor;
+                NodeUpdater.set(composer, entryPolicySetter, entryPolicy);
+                Alignment entryLocalsSetter = ColorTokens.secondaryColor;
+                NodeUpdater.set(composer, entryLocalsSetter, entryLocals);
+                Alignment entryHashSetter = ColorTokens.outlineColor;
+                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i5))) {
+                    ComposerRecorder.updateCompositeKeyHash(i5, composer, i5, entryHashSetter);
+                }
+                Alignment entryModifierSetter = ColorTokens.primaryColor;
+                NodeUpdater.set(composer, entryModifierSetter, entryNodeModifier);
+                ComposeModifier textWeight = rowScope.weight(modifier3, 1.0f, true);
+                ChartLayoutState textPolicy = ChartLayoutDefaults.measurePolicy(new PaddingValues(2.0f, true, spaced), columnAlignment, composer, 6);
+                int i6 = composer.P;
+                CompositionContext textLocals = composer.n();
+                ComposeModifier textModifier = PortfolioUtils.materialize(composer, textWeight);
+                composer.X();
+                if (composer.O) {
+                    composer.m(entryFactory);
+                } else {
+                    composer.f0();
+                }
+                NodeUpdater.set(composer, entryPolicySetter, textPolicy);
+                NodeUpdater.set(composer, entryLocalsSetter, textLocals);
+                if (composer.O || !Equality.areEqual(composer.J(), Integer.valueOf(i6))) {
+                    ComposerRecorder.updateCompositeKeyHash(i6, composer, i6, entryHashSetter);
+                }
+                NodeUpdater.set(composer, entryModifierSetter, textModifier);
+                String title = ledgerEntry.title;
+                TextStyle3 titleText = TextStyles.titleText;
+                TextHelper.text(title, null, contentParams.primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, composer, 0, 1575984, 55290);
+                String typeLabel = AppBottomSheetUtils.string(LedgerTypeLabels.labelRes(ledgerEntry.type), composer);
+                TextStyle3 typeText = TextStyles.secondaryText;
+                TextHelper.text(typeLabel, null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeText, composer, 0, 1572864, 65530);
+                composer.q(true);
+                String entryAmount = ledgerEntry.amount;
+                TextStyle3 valueText = TextStyles.valueText;
+                TextHelper.text(entryAmount, null, LedgerColors.amountColor(ledgerEntry, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueText, composer, 0, 1572864, 65530);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        ComposeRecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.updateBlock = new ContentDayUpdate(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, i, 3);
+        }
+    }
+}

@@ -1,0 +1,559 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * Draws the asset detail screen as a composable taking the composer and change flags: a full-size
+ * box with the top bar and content, then each dialog or sheet whose state is set.
+ */
+public final class UsageRecordScreen implements Function2 {
+    public final Modifier2 modifier;
+    public final AssetDetailState state;
+    public final Function0 onDismissDeleteDialog;
+    public final Function0 onDismissCareReminderDialog;
+    public final Function1 onUsageEditInputChange;
+    public final Function0 onUsageEditConfirm;
+    public final Function0 onUsageEditDismiss;
+    public final Function0 onDismissResumeAutoRenewalDialog;
+    public final Function0 onMaintenanceSheetDismiss;
+    public final Function0 onMaintenanceSheetSubmit;
+    public final Function1 onMaintenanceSheetItemSelected;
+    public final Function0 onRenewalSheetDismiss;
+    public final Function0 onRenewalSheetConfirm;
+    public final Function0 onUpgradeSheetDismiss;
+    public final Function0 onUpgradeSheetConfirm;
+    public final Function0 onStoredValueSheetDismiss;
+    public final Function0 onStoredValueSheetConfirm;
+    public final ContentParams contentParams;
+    public final Function0 onOnboardingDismiss;
+    public final Function0 onOnboardingConfirm;
+    public final Function0 onBack;
+    public final MutableBooleanState primaryBannerState;
+    public final Function0 onTopBarPrimaryAction;
+    public final Function0 onTopBarSecondaryAction;
+    public final MutableBooleanState secondaryBannerState;
+    public final Function0 onEditClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onShareClick;
+    public final Function1 onImageSelected;
+    public final Function0 onAddUsageClick;
+    public final Function0 onUsageHistoryClick;
+    public final Function0 onAddMaintenanceClick;
+    public final Function0 onMaintenanceHistoryClick;
+    public final Function0 onCareReminderClick;
+    public final Function0 onWarrantyClick;
+    public final Function0 onSellClick;
+    public final Function0 onRestockClick;
+    public final Function0 onDisposeClick;
+    public final Function0 onRenewClick;
+    public final Function1 onUsageRecordClick;
+    public final Function1 onMaintenanceRecordClick;
+    public final Function1 onPriceRecordClick;
+    public final Function1 onAttachmentClick;
+    public final Function0 onTagsClick;
+    public final Function0 onNotesClick;
+    public final Function0 onLocationClick;
+    public final Function0 onCategoryClick;
+    public final ChartState chartState;
+    public final Function1 onChartRangeChange;
+    public final Function0 onChartExpand;
+    public final Function1 onChartPointSelected;
+    public final Function0 onCostBreakdownClick;
+    public final Function1 onCompositePartClick;
+    public final Function0 onAddCompositePart;
+    public final Function1 onRemoveCompositePart;
+    public final Function1 onVirtualAssetClick;
+    public final Function0 onSubscriptionClick;
+    public final Function0 onAutoRenewalClick;
+    public final Function1 onReminderToggle;
+    public final Function0 onHistoryClick;
+    public final Function0 onTimelineClick;
+    public final Function0 onStatisticsClick;
+    public final Function1 onRecordEdit;
+    public final Function1 onRecordDelete;
+    public final Function1 onRecordDuplicate;
+    public final Function2 onRecordMove;
+    public final Function1 onConfirmDeleteWithParts;
+    public final Function0 onConfirmDelete;
+    public final Function0 onConfirmCareReminderComplete;
+    public final Function0 onDismissError;
+    public final Function0 onConfirmResumeAutoRenewal;
+    public final ScrollState cancellationSheetState;
+    public final Function0 onCancellationConfirm;
+    public final Function0 onCancellationDismiss;
+    public final MutableBooleanState showVirtualPaymentPage;
+    public final Function0 onDisposalDismiss;
+    public final Function1 onDisposalPriceChange;
+    public final Function1 onDisposalChannelChange;
+    public final Function1 onDisposalDateChange;
+    public final Function1 onDisposalNoteChange;
+    public final Function1 onDisposalTypeChange;
+    public final Function0 onDisposalSubmit;
+    public final Function0 onRestockDismiss;
+    public final Function1 onRestockQuantityChange;
+    public final Function1 onRestockPriceChange;
+    public final Function0 onRestockSubmit;
+    public final Function0 onImagePreviewDismiss;
+
+    /**
+     * Keeps every argument as the given reference, with no null checks; the composable body reads
+     * these fields on each call.
+     */
+    public UsageRecordScreen(Modifier2 modifier, AssetDetailState state, Function0 onDismissDeleteDialog, Function0 onDismissCareReminderDialog, Function1 onUsageEditInputChange, Function0 onUsageEditConfirm, Function0 onUsageEditDismiss, Function0 onDismissResumeAutoRenewalDialog, Function0 onMaintenanceSheetDismiss, Function0 onMaintenanceSheetSubmit, Function1 onMaintenanceSheetItemSelected, Function0 onRenewalSheetDismiss, Function0 onRenewalSheetConfirm, Function0 onUpgradeSheetDismiss, Function0 onUpgradeSheetConfirm, Function0 onStoredValueSheetDismiss, Function0 onStoredValueSheetConfirm, ContentParams contentParams, Function0 onOnboardingDismiss, Function0 onOnboardingConfirm, Function0 onBack, MutableBooleanState primaryBannerState, Function0 onTopBarPrimaryAction, Function0 onTopBarSecondaryAction, MutableBooleanState secondaryBannerState, Function0 onEditClick, Function0 onDeleteClick, Function0 onShareClick, Function1 onImageSelected, Function0 onAddUsageClick, Function0 onUsageHistoryClick, Function0 onAddMaintenanceClick, Function0 onMaintenanceHistoryClick, Function0 onCareReminderClick, Function0 onWarrantyClick, Function0 onSellClick, Function0 onRestockClick, Function0 onDisposeClick, Function0 onRenewClick, Function1 onUsageRecordClick, Function1 onMaintenanceRecordClick, Function1 onPriceRecordClick, Function1 onAttachmentClick, Function0 onTagsClick, Function0 onNotesClick, Function0 onLocationClick, Function0 onCategoryClick, ChartState chartState, Function1 onChartRangeChange, Function0 onChartExpand, Function1 onChartPointSelected, Function0 onCostBreakdownClick, Function1 onCompositePartClick, Function0 onAddCompositePart, Function1 onRemoveCompositePart, Function1 onVirtualAssetClick, Function0 onSubscriptionClick, Function0 onAutoRenewalClick, Function1 onReminderToggle, Function0 onHistoryClick, Function0 onTimelineClick, Function0 onStatisticsClick, Function1 onRecordEdit, Function1 onRecordDelete, Function1 onRecordDuplicate, Function2 onRecordMove, Function1 onConfirmDeleteWithParts, Function0 onConfirmDelete, Function0 onConfirmCareReminderComplete, Function0 onDismissError, Function0 onConfirmResumeAutoRenewal, ScrollState cancellationSheetState, Function0 onCancellationConfirm, Function0 onCancellationDismiss, MutableBooleanState showVirtualPaymentPage, Function0 onDisposalDismiss, Function1 onDisposalPriceChange, Function1 onDisposalChannelChange, Function1 onDisposalDateChange, Function1 onDisposalNoteChange, Function1 onDisposalTypeChange, Function0 onDisposalSubmit, Function0 onRestockDismiss, Function1 onRestockQuantityChange, Function1 onRestockPriceChange, Function0 onRestockSubmit, Function0 onImagePreviewDismiss) {
+        this.modifier = modifier;
+        this.state = state;
+        this.onDismissDeleteDialog = onDismissDeleteDialog;
+        this.onDismissCareReminderDialog = onDismissCareReminderDialog;
+        this.onUsageEditInputChange = onUsageEditInputChange;
+        this.onUsageEditConfirm = onUsageEditConfirm;
+        this.onUsageEditDismiss = onUsageEditDismiss;
+        this.onDismissResumeAutoRenewalDialog = onDismissResumeAutoRenewalDialog;
+        this.onMaintenanceSheetDismiss = onMaintenanceSheetDismiss;
+        this.onMaintenanceSheetSubmit = onMaintenanceSheetSubmit;
+        this.onMaintenanceSheetItemSelected = onMaintenanceSheetItemSelected;
+        this.onRenewalSheetDismiss = onRenewalSheetDismiss;
+        this.onRenewalSheetConfirm = onRenewalSheetConfirm;
+        this.onUpgradeSheetDismiss = onUpgradeSheetDismiss;
+        this.onUpgradeSheetConfirm = onUpgradeSheetConfirm;
+        this.onStoredValueSheetDismiss = onStoredValueSheetDismiss;
+        this.onStoredValueSheetConfirm = onStoredValueSheetConfirm;
+        this.contentParams = contentParams;
+        this.onOnboardingDismiss = onOnboardingDismiss;
+        this.onOnboardingConfirm = onOnboardingConfirm;
+        this.onBack = onBack;
+        this.primaryBannerState = primaryBannerState;
+        this.onTopBarPrimaryAction = onTopBarPrimaryAction;
+        this.onTopBarSecondaryAction = onTopBarSecondaryAction;
+        this.secondaryBannerState = secondaryBannerState;
+        this.onEditClick = onEditClick;
+        this.onDeleteClick = onDeleteClick;
+        this.onShareClick = onShareClick;
+        this.onImageSelected = onImageSelected;
+        this.onAddUsageClick = onAddUsageClick;
+        this.onUsageHistoryClick = onUsageHistoryClick;
+        this.onAddMaintenanceClick = onAddMaintenanceClick;
+        this.onMaintenanceHistoryClick = onMaintenanceHistoryClick;
+        this.onCareReminderClick = onCareReminderClick;
+        this.onWarrantyClick = onWarrantyClick;
+        this.onSellClick = onSellClick;
+        this.onRestockClick = onRestockClick;
+        this.onDisposeClick = onDisposeClick;
+        this.onRenewClick = onRenewClick;
+        this.onUsageRecordClick = onUsageRecordClick;
+        this.onMaintenanceRecordClick = onMaintenanceRecordClick;
+        this.onPriceRecordClick = onPriceRecordClick;
+        this.onAttachmentClick = onAttachmentClick;
+        this.onTagsClick = onTagsClick;
+        this.onNotesClick = onNotesClick;
+        this.onLocationClick = onLocationClick;
+        this.onCategoryClick = onCategoryClick;
+        this.chartState = chartState;
+        this.onChartRangeChange = onChartRangeChange;
+        this.onChartExpand = onChartExpand;
+        this.onChartPointSelected = onChartPointSelected;
+        this.onCostBreakdownClick = onCostBreakdownClick;
+        this.onCompositePartClick = onCompositePartClick;
+        this.onAddCompositePart = onAddCompositePart;
+        this.onRemoveCompositePart = onRemoveCompositePart;
+        this.onVirtualAssetClick = onVirtualAssetClick;
+        this.onSubscriptionClick = onSubscriptionClick;
+        this.onAutoRenewalClick = onAutoRenewalClick;
+        this.onReminderToggle = onReminderToggle;
+        this.onHistoryClick = onHistoryClick;
+        this.onTimelineClick = onTimelineClick;
+        this.onStatisticsClick = onStatisticsClick;
+        this.onRecordEdit = onRecordEdit;
+        this.onRecordDelete = onRecordDelete;
+        this.onRecordDuplicate = onRecordDuplicate;
+        this.onRecordMove = onRecordMove;
+        this.onConfirmDeleteWithParts = onConfirmDeleteWithParts;
+        this.onConfirmDelete = onConfirmDelete;
+        this.onConfirmCareReminderComplete = onConfirmCareReminderComplete;
+        this.onDismissError = onDismissError;
+        this.onConfirmResumeAutoRenewal = onConfirmResumeAutoRenewal;
+        this.cancellationSheetState = cancellationSheetState;
+        this.onCancellationConfirm = onCancellationConfirm;
+        this.onCancellationDismiss = onCancellationDismiss;
+        this.showVirtualPaymentPage = showVirtualPaymentPage;
+        this.onDisposalDismiss = onDisposalDismiss;
+        this.onDisposalPriceChange = onDisposalPriceChange;
+        this.onDisposalChannelChange = onDisposalChannelChange;
+        this.onDisposalDateChange = onDisposalDateChange;
+        this.onDisposalNoteChange = onDisposalNoteChange;
+        this.onDisposalTypeChange = onDisposalTypeChange;
+        this.onDisposalSubmit = onDisposalSubmit;
+        this.onRestockDismiss = onRestockDismiss;
+        this.onRestockQuantityChange = onRestockQuantityChange;
+        this.onRestockPriceChange = onRestockPriceChange;
+        this.onRestockSubmit = onRestockSubmit;
+        this.onImagePreviewDismiss = onImagePreviewDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        // The body is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping. Any other flag value re-emits the whole screen, even if nothing changed.
+        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            // The caller's modifier comes first and full-size fill is appended. Reordering the
+            // chain lets the fill come before the caller's constraints.
+            Modifier2 modifier2 = this.modifier.then(fillElement);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
+            int hashAtCurrent = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = PortfolioUtils.materializeModifier(composer, modifier2);
+            ComposeNodeFactory constructor = ColorTokens.shape;
+            // This reusable node stays open until the end(true) after the onboarding banner.
+            // Content and banner are its children, and everything after that end is emitted
+            // outside the box.
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only the values set below are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ColorTokens.tertiaryColor, measurePolicy);
+            Updater.set(composer, ColorTokens.secondaryColor, compositionLocalMap);
+            // The composite key hash is written only on insert or when the remembered value no
+            // longer equals the current hash. This avoids a rewrite on every recomposition.
+            if (composer.inserting || !ObjectUtils.equalsInt(composer.rememberedValue(), hashAtCurrent)) {
+                BuilderUtil.updateCompositeKeyHash(hashAtCurrent, composer, hashAtCurrent, ColorTokens.outlineColor);
+            }
+            Updater.set(composer, ColorTokens.primaryColor, materialized);
+            AssetDetailState assetDetailState = this.state;
+            ContentParams contentParams = this.contentParams;
+            long containerColor = contentParams.containerColor;
+            WarrantyDialogContent topBarContent = new WarrantyDialogContent(contentParams, this.onBack, assetDetailState, this.primaryBannerState, this.onOnboardingDismiss, this.onTopBarPrimaryAction, this.onTopBarSecondaryAction, this.secondaryBannerState);
+            // Each slot lambda is remembered under its own fixed key. The same callbacks can
+            // appear in more than one slot, such as onNotesClick, onTagsClick and onWarrantyClick
+            // in both content lambdas.
+            AssetReports.ContentSurface(fillElement, SubscriptionUtils.rememberComposableLambda(-239592847, topBarContent, composer),
+                    SubscriptionUtils.rememberComposableLambda(1804031602,
+                    new ScreenContentComposable(assetDetailState, contentParams, this.onEditClick, this.onDeleteClick, this.onShareClick, this.onImageSelected, this.onOnboardingDismiss, this.onAddUsageClick, this.onUsageHistoryClick, this.onAddMaintenanceClick, this.onMaintenanceHistoryClick, this.onCareReminderClick, this.onWarrantyClick, this.onSellClick, this.onRestockClick, this.onDisposeClick, this.onRenewClick, this.onUsageRecordClick, this.onMaintenanceRecordClick, this.onPriceRecordClick, this.onAttachmentClick, this.onTagsClick, this.onNotesClick, this.onLocationClick, this.onCategoryClick), composer),
+                    null, null, 0, containerColor, 0L, null,
+                    SubscriptionUtils.rememberComposableLambda(1809068860,
+                    new ScreenContentComposable2(contentParams, assetDetailState, this.chartState, this.onNotesClick, this.onBack, this.onChartRangeChange, this.onChartExpand, this.onChartPointSelected, this.onCostBreakdownClick, this.onCompositePartClick, this.onAddCompositePart, this.onRemoveCompositePart, this.onVirtualAssetClick, this.onSubscriptionClick, this.onAutoRenewalClick, this.onReminderToggle, this.onHistoryClick, this.onTagsClick, this.onOnboardingDismiss, this.onTimelineClick, this.onWarrantyClick, this.onStatisticsClick, this.onRecordEdit, this.onCareReminderClick, this.onRecordDelete, this.onRecordDuplicate, this.onRecordMove), composer),
+                    composer, 805306806, 440);
+            List compositeParts = assetDetailState.compositeParts;
+            boolean showDeleteConfirmDialog = assetDetailState.showDeleteConfirmDialog;
+            Asset asset = assetDetailState.asset;
+            // The onboarding banner needs a loaded asset and is never shown for the example asset,
+            // even when the onboarding flag is set.
+            if (assetDetailState.showMaintenanceOnboarding && asset != null && !assetDetailState.isExampleAsset) {
+                composer.startReplaceGroup(-1719758986);
+                ComposeHelpers.OnboardingBanner((BannerState) this.primaryBannerState.getValue(), (BannerState) this.secondaryBannerState.getValue(), this.onOnboardingDismiss, this.onOnboardingConfirm, null, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1751011915);
+            }
+            // The first end closes the onboarding replace group and the second closes the box
+            // node. Swapping them or adding a group between them breaks the group nesting.
+            composer.end(false);
+            composer.end(true);
+            Function0 onDismissDeleteDialog = this.onDismissDeleteDialog;
+            // With the delete flag set, a non-empty part list picks the dialog whose confirm goes
+            // through onConfirmDeleteWithParts. Otherwise the plain onConfirmDelete dialog is
+            // used. compositeParts must be non-null whenever the flag is true.
+            if (showDeleteConfirmDialog && !compositeParts.isEmpty()) {
+                composer.startReplaceGroup(2040910308);
+                PortfolioUtils.ChartSection(onDismissDeleteDialog, SubscriptionUtils.rememberComposableLambda(-5412358, new ScreenHeaderLambda(this.onConfirmDeleteWithParts, 0), composer), null, SubscriptionUtils.rememberComposableLambda(1304256952, new ScreenSlotLambda(7, onDismissDeleteDialog), composer), SubscriptionUtils.rememberComposableLambda(-1681041034, new ScreenActionLambda(assetDetailState, 0), composer), SubscriptionUtils.rememberComposableLambda(-1026206379, new ScreenActionLambda(assetDetailState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
+            } else if (showDeleteConfirmDialog) {
+                composer.startReplaceGroup(2041866813);
+                // This variant passes the shared empty lambda in the slot where the parts variant
+                // shows asset text.
+                PortfolioUtils.ChartSection(onDismissDeleteDialog, SubscriptionUtils.rememberComposableLambda(412396899, new ScreenSlotLambda(8, this.onConfirmDelete), composer), null, SubscriptionUtils.rememberComposableLambda(579186081, new ScreenSlotLambda(9, onDismissDeleteDialog), composer), ComposeUtils2.emptyLambda0, SubscriptionUtils.rememberComposableLambda(-1318113794, new ScreenActionLambda(assetDetailState, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
+            } else {
+                // Every branch opens and closes exactly one replace group, including empty ones.
+                // Several empty branches share the same key.
+                composer.startReplaceGroup(2009231067);
+                composer.end(false);
+            }
+            // The completion dialog needs both the flag and a non-null careReminderTitle. A
+            // missing asset or title hides it even with the flag set.
+            if (assetDetailState.showCareReminderCompleteDialog && (asset != null ? asset.careReminderTitle : null) != null) {
+                composer.startReplaceGroup(2043112765);
+                final ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(930711857, new ScreenSlotLambda(11, this.onConfirmCareReminderComplete), composer);
+                // The same dismiss callback serves as the dialog's dismiss request and as the
+                // dismiss button action.
+                final Function0 onDismissCareReminderDialog = this.onDismissCareReminderDialog;
+                final ComposableLambda dismissButton = SubscriptionUtils.rememberComposableLambda(1097501039, new ScreenSlotLambda(12, onDismissCareReminderDialog), composer);
+                PortfolioUtils.ChartSection(onDismissCareReminderDialog, confirmButton, null, dismissButton, SubscriptionUtils.rememberComposableLambda(1264290221, new ScreenAssetLambda(asset, 1), composer), SubscriptionUtils.rememberComposableLambda(-799798836, new ScreenAssetLambda(asset, 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2009231067);
+                composer.end(false);
+            }
+            // The usage edit dialog needs the flag and a loaded asset, because its unit label is
+            // taken from the asset.
+            if (assetDetailState.showUsageEditDialog && asset != null) {
+                composer.startReplaceGroup(2044381998);
+                final String stringRes = ResultUtils.getStringRes(com.talvovia.ithings.R.string.usage_pricing_used_day, composer);
+                // The unit label depends on the usageCostMode ordinal: 1 uses the per-use label, 4
+                // uses the time unit, and every other ordinal formats asset.usageUnit. Reordering
+                // that enum's constants changes which label appears.
+                int ordinal = asset.usageCostMode.ordinal();
+                String unitLabel;
+                if (ordinal == 1) {
+                    composer.startReplaceGroup(1867067542);
+                    unitLabel = ResultUtils.getStringRes(com.talvovia.ithings.R.string.usage_pricing_unit_use, composer);
+                    composer.end(false);
+                } else if (ordinal != 4) {
+                    composer.startReplaceGroup(1867074694);
+                    List list = TemplateFormatter.KNOWN_UNIT_NAMES;
+                    String usageUnit = asset.usageUnit;
+                    // The getString adapter is rebuilt only when the Context instance changes.
+                    // Otherwise formatUnit receives the remembered one.
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    boolean changed = composer.changedInstance(context);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == EmptyComposerKey.INSTANCE) {
+                        rememberedValue = new FunctionAdapter(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 7);
+                        composer.updateValue(rememberedValue);
+                    }
+                    unitLabel = TemplateFormatter.formatUnit(usageUnit, (Function1) ((ContinuationBase2) rememberedValue));
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1867070466);
+                    TimeUsageUnit timeUsageUnit = asset.timeUsageUnit;
+                    // A missing time unit falls back to the hour label.
+                    unitLabel = ResultUtils.getStringRes(timeUsageUnit != null ? timeUsageUnit.labelRes : com.talvovia.ithings.R.string.common_time_unit_hour, composer);
+                    composer.end(false);
+                }
+                // The hint joins the used-day label, the formatted editing date and the unit
+                // label. It reads "<label> · <date> <unit>".
+                final String stringRes2 = stringRes + " · " + AssetFormatter2.formatDate(assetDetailState.editingDateCurrentValue) + " " + unitLabel;
+                composer.startReplaceGroup(1867082576);
+                String editingDateLabel = assetDetailState.editingDateLabel;
+                // A blank label is replaced by the default edit-usage title, so the dialog never
+                // opens with an empty title.
+                if (StringUtils.isBlank(editingDateLabel)) {
+                    editingDateLabel = ResultUtils.getStringRes(com.talvovia.ithings.R.string.asset_detail_edit_usage_record_title, composer);
+                }
+                composer.end(false);
+                final String usageEditInput = assetDetailState.usageEditInput;
+                final String stringRes3 = ResultUtils.getStringRes(com.talvovia.ithings.R.string.common_action_confirm, composer);
+                // The input error is a string resource id. Null means the field shows no error
+                // text.
+                Number usageEditInputError = assetDetailState.usageEditInputError;
+                String inputErrorText;
+                if (usageEditInputError == null) {
+                    composer.startReplaceGroup(2045454752);
+                    composer.end(false);
+                    inputErrorText = null;
+                } else {
+                    // The error and no-error branches use adjacent keys, so switching between them
+                    // discards the other branch's slots.
+                    composer.startReplaceGroup(2045454753);
+                    inputErrorText = ResultUtils.getStringRes(usageEditInputError.intValue(), composer);
+                    composer.end(false);
+                }
+                AmountInputDialogs.AmountInputField(editingDateLabel, usageEditInput, this.onUsageEditInputChange, stringRes, stringRes3, this.onUsageEditConfirm, this.onUsageEditDismiss, stringRes2, inputErrorText, KeyboardKind.DECIMAL, null, false, true, false, composer, 805306368, 384, 11264);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2009231067);
+                composer.end(false);
+            }
+            String errorMessage = assetDetailState.errorMessage;
+            // The error dialog appears whenever a message is present. Its only button and its
+            // dismiss request both call onDismissError.
+            if (errorMessage == null) {
+                composer.startReplaceGroup(2045637466);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2045637467);
+                Function0 onDismissError = this.onDismissError;
+                ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(-1731856143, new ScreenSlotLambda(13, onDismissError), composer);
+                PortfolioUtils.ChartSection(onDismissError, confirmButton, null, null, ComposeUtils2.emptyLambda2, SubscriptionUtils.rememberComposableLambda(1375904438, new StringContentLambda(errorMessage, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+                composer.end(false);
+            }
+            // This dialog passes shared empty lambdas for both text slots, so only its two buttons
+            // vary.
+            if (assetDetailState.showResumeAutoRenewalDialog) {
+                composer.startReplaceGroup(2046142023);
+                ComposableLambda confirmButton = SubscriptionUtils.rememberComposableLambda(-2064564173, new ScreenSlotLambda(14, this.onConfirmResumeAutoRenewal), composer);
+                Function0 onDismissResumeAutoRenewalDialog = this.onDismissResumeAutoRenewalDialog;
+                ComposableLambda dismissButton = SubscriptionUtils.rememberComposableLambda(-1897774991, new ScreenSlotLambda(6, onDismissResumeAutoRenewalDialog), composer);
+                PortfolioUtils.ChartSection(onDismissResumeAutoRenewalDialog, confirmButton, null, dismissButton, ComposeUtils2.emptyLambda1, ComposeUtils2.emptyLambda3, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2009231067);
+                composer.end(false);
+            }
+            // The cancellation sheet is shown whenever its state is non-null, and the asset is not
+            // checked.
+            if (assetDetailState.virtualCancellationSheet == null) {
+                composer.startReplaceGroup(2046980758);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2046980759);
+                StoredValueLedgerKt.SubscriptionCancelSheet(assetDetailState.virtualCancellationSheet, this.cancellationSheetState, this.onCancellationConfirm, this.onCancellationDismiss, composer, 0);
+                composer.end(false);
+            }
+            // The maintenance, renewal, upgrade and stored-value sheets all need this id. With no
+            // asset, none of them shows even when its state is set.
+            String id = asset != null ? asset.id : null;
+            // Both branches open a group here, and the single end after the if closes whichever
+            // one was opened.
+            if (assetDetailState.maintenanceFormSheet == null || id == null) {
+                composer.startReplaceGroup(2009231067);
+            } else {
+                composer.startReplaceGroup(2047505186);
+                FormSheetState maintenanceFormSheet = assetDetailState.maintenanceFormSheet;
+                // With no raw asset, the selector gets an empty list rather than null.
+                List subscriptionList = assetDetailState.rawAsset != null ? ViewModel2.toSubscriptionList(assetDetailState.rawAsset, compositeParts) : null;
+                if (subscriptionList == null) {
+                    subscriptionList = EmptyList.INSTANCE;
+                }
+                AssetReports.AssetSelector(maintenanceFormSheet.title, maintenanceFormSheet.subtitle, this.onMaintenanceSheetDismiss, this.onMaintenanceSheetSubmit, maintenanceFormSheet.kind, maintenanceFormSheet.note, subscriptionList, this.onMaintenanceSheetItemSelected, null, composer, 0, 256);
+            }
+            composer.end(false);
+            RenewalCards virtualRenewalSheet = assetDetailState.virtualRenewalSheet;
+            if (virtualRenewalSheet == null || id == null) {
+                composer.startReplaceGroup(2009231067);
+            } else {
+                composer.startReplaceGroup(2048234027);
+                // The renewal sheet state yields an intent only for CreateIntentEvent and a record
+                // only for VirtualRenewalEvent. Any other subtype passes both as null.
+                CreateIntentEvent createIntentEvent = virtualRenewalSheet instanceof CreateIntentEvent ? (CreateIntentEvent) virtualRenewalSheet : null;
+                VirtualRenewalIntent virtualRenewalIntent = createIntentEvent != null ? createIntentEvent.intent : null;
+                VirtualRenewalEvent virtualRenewalEvent = virtualRenewalSheet instanceof VirtualRenewalEvent ? (VirtualRenewalEvent) virtualRenewalSheet : null;
+                VirtualRenewalRecord virtualRenewalRecord = virtualRenewalEvent != null ? virtualRenewalEvent.record : null;
+                // The confirm wrapper is rebuilt only when onRenewalSheetConfirm changes, so the
+                // sheet gets the same instance across recompositions.
+                final Function0 onRenewalSheetConfirm = this.onRenewalSheetConfirm;
+                boolean changed2 = composer.changed(onRenewalSheetConfirm);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed2 || rememberedValue2 == EmptyComposerKey.INSTANCE) {
+                    rememberedValue2 = new ScreenValueLambda(0, onRenewalSheetConfirm);
+                    composer.updateValue(rememberedValue2);
+                }
+                ScreenComposables.renewalSheet(id, virtualRenewalIntent, virtualRenewalRecord, this.onRenewalSheetDismiss, (Function0) rememberedValue2, null, composer, 512);
+            }
+            composer.end(false);
+            StickerPackUiKt virtualUpgradeSheet = assetDetailState.virtualUpgradeSheet;
+            if (virtualUpgradeSheet == null || id == null) {
+                composer.startReplaceGroup(2009231067);
+            } else {
+                composer.startReplaceGroup(2048774109);
+                // Only an EditOperation carries a record. Any other upgrade state opens the sheet
+                // with a null record.
+                EditOperation editOperation = virtualUpgradeSheet instanceof EditOperation ? (EditOperation) virtualUpgradeSheet : null;
+                VirtualRenewalRecord virtualRenewalRecord2 = editOperation != null ? editOperation.record : null;
+                final Function0 onUpgradeSheetConfirm = this.onUpgradeSheetConfirm;
+                boolean changed3 = composer.changed(onUpgradeSheetConfirm);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changed3 || rememberedValue3 == EmptyComposerKey.INSTANCE) {
+                    rememberedValue3 = new ScreenValueLambda(1, onUpgradeSheetConfirm);
+                    composer.updateValue(rememberedValue3);
+                }
+                UpgradeUiKt.ViewModelScreen(id, virtualRenewalRecord2, this.onUpgradeSheetDismiss, (Function0) rememberedValue3, null, composer, 64);
+            }
+            composer.end(false);
+            AppUtils virtualStoredValueSheet = assetDetailState.virtualStoredValueSheet;
+            MutableBooleanState showVirtualPaymentPage = this.showVirtualPaymentPage;
+            if (virtualStoredValueSheet == null || id == null) {
+                composer.startReplaceGroup(2009231067);
+            } else {
+                composer.startReplaceGroup(2049233529);
+                // Item and amount come only from an ItemState, and a record only from a
+                // StoredValueAction. Fields not matching the actual subtype stay null.
+                boolean isItemState = virtualStoredValueSheet instanceof ItemState;
+                ItemState itemState = isItemState ? (ItemState) virtualStoredValueSheet : null;
+                StoredValueItem storedValueItem = itemState != null ? itemState.item : null;
+                ItemState itemState2 = isItemState ? (ItemState) virtualStoredValueSheet : null;
+                Double amount = itemState2 != null ? itemState2.amount : null;
+                StoredValueAction storedValueAction = virtualStoredValueSheet instanceof StoredValueAction ? (StoredValueAction) virtualStoredValueSheet : null;
+                StoredValueRecord storedValueRecord = null;
+                if (storedValueAction != null) {
+                    storedValueRecord = storedValueAction.record;
+                }
+                // This setter has no key. It is created on the first composition of this group and
+                // reused afterwards.
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == EmptyComposerKey.INSTANCE) {
+                    rememberedValue4 = new StateSetter2(7, showVirtualPaymentPage);
+                    composer.updateValue(rememberedValue4);
+                }
+                final Function0 onStoredValueSheetConfirm = this.onStoredValueSheetConfirm;
+                boolean changed4 = composer.changed(onStoredValueSheetConfirm);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed4 || rememberedValue5 == EmptyComposerKey.INSTANCE) {
+                    rememberedValue5 = new ScreenValueLambda(2, onStoredValueSheetConfirm);
+                    composer.updateValue(rememberedValue5);
+                }
+                VirtualAssetComposables.VirtualAssetFormScreen(id, storedValueItem, amount, storedValueRecord, (Function0) rememberedValue4, this.onStoredValueSheetDismiss, (Function0) rememberedValue5, null, composer, 28672, 128);
+            }
+            composer.end(false);
+            // The payment page is driven by the same showVirtualPaymentPage state handed to the
+            // stored-value form's setter above.
+            if (((Boolean) showVirtualPaymentPage.getValue()).booleanValue()) {
+                composer.startReplaceGroup(2049900370);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == EmptyComposerKey.INSTANCE) {
+                    rememberedValue6 = new StateSetter2(8, showVirtualPaymentPage);
+                    composer.updateValue(rememberedValue6);
+                }
+                SubscriptionUtils.RenderManagementPage(SellIcon.VIRTUAL_PAYMENT, (Function0) rememberedValue6, composer, 54);
+            } else {
+                composer.startReplaceGroup(2009231067);
+            }
+            composer.end(false);
+            if (assetDetailState.disposalFormSheet == null) {
+                composer.startReplaceGroup(2050200790);
+                composer.end(false);
+            } else {
+                // The outer group tracks whether the disposal sheet exists and the inner one
+                // whether the asset does. Both ends below are needed.
+                composer.startReplaceGroup(2050200791);
+                // With the sheet set but no asset, nothing is drawn, yet the empty inner group is
+                // still opened and closed.
+                if (asset != null) {
+                    composer.startReplaceGroup(-1741777147);
+                    DividerView.showImportDialog(assetDetailState.disposalFormSheet, asset, assetDetailState.sellChannels, assetDetailState.gainLossColorScheme, assetDetailState.isSubmittingDisposal, this.onDisposalDismiss, this.onDisposalPriceChange, this.onDisposalChannelChange, this.onDisposalDateChange, this.onDisposalNoteChange, this.onDisposalTypeChange, this.onDisposalSubmit, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-1782848427);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            if (assetDetailState.restockSheet == null) {
+                composer.startReplaceGroup(2051115538);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2051115539);
+                // Restock follows the same nested-group rule as disposal and draws nothing without
+                // an asset.
+                if (asset != null) {
+                    composer.startReplaceGroup(-456101099);
+                    Coroutines.render(assetDetailState.restockSheet, asset.usageUnit, asset.displayCurrencySymbol, assetDetailState.isSubmittingDisposal, this.onRestockDismiss, this.onRestockQuantityChange, this.onRestockPriceChange, this.onRestockSubmit, composer, 0);
+                } else {
+                    composer.startReplaceGroup(-498084244);
+                }
+                composer.end(false);
+                composer.end(false);
+            }
+            // Both branches open a group, which the end after the if closes.
+            if (assetDetailState.imagePreview == null) {
+                composer.startReplaceGroup(2051775063);
+            } else {
+                composer.startReplaceGroup(2051775064);
+                MembershipBannerStyles.ImageListScreen(assetDetailState.imagePreview.oldList, assetDetailState.imagePreview.newList, this.onImagePreviewDismiss, composer, 0);
+            }
+            composer.end(false);
+        } else {
+            // When skipping, the previously emitted content of this group is kept unchanged.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves all MAPPING_n constants: mappingIndex picks the branch, and every constant is
+ * built with arity 1. The constants are shared statics, so no branch keeps state between calls.
+ */
+public final class ValueMapper extends LambdaBase implements Function1 {
+	public static final ValueMapper MAPPING_0 = new ValueMapper(1, 0);
+	public static final ValueMapper MAPPING_1 = new ValueMapper(1, 1);
+	public static final ValueMapper MAPPING_2 = new ValueMapper(1, 2);
+	public static final ValueMapper MAPPING_3 = new ValueMapper(1, 3);
+	public static final ValueMapper MAPPING_4 = new ValueMapper(1, 4);
+	public static final ValueMapper MAPPING_5 = new ValueMapper(1, 5);
+	public static final ValueMapper MAPPING_6 = new ValueMapper(1, 6);
+	public static final ValueMapper MAPPING_7 = new ValueMapper(1, 7);
+	public static final ValueMapper MAPPING_8 = new ValueMapper(1, 8);
+	public static final ValueMapper MAPPING_9 = new ValueMapper(1, 9);
+	public static final ValueMapper MAPPING_10 = new ValueMapper(1, 10);
+	public static final ValueMapper MAPPING_11 = new ValueMapper(1, 11);
+	public static final ValueMapper MAPPING_12 = new ValueMapper(1, 12);
+	public static final ValueMapper MAPPING_13 = new ValueMapper(1, 13);
+	public static final ValueMapper MAPPING_14 = new ValueMapper(1, 14);
+	public static final ValueMapper MAPPING_15 = new ValueMapper(1, 15);
+	public static final ValueMapper MAPPING_16 = new ValueMapper(1, 16);
+	public static final ValueMapper MAPPING_17 = new ValueMapper(1, 17);
+	public static final ValueMapper MAPPING_18 = new ValueMapper(1, 18);
+	public static final ValueMapper MAPPING_19 = new ValueMapper(1, 19);
+	public static final ValueMapper MAPPING_20 = new ValueMapper(1, 20);
+	public static final ValueMapper MAPPING_21 = new ValueMapper(1, 21);
+	public static final ValueMapper MAPPING_22 = new ValueMapper(1, 22);
+	public static final ValueMapper MAPPING_23 = new ValueMapper(1, 23);
+	public static final ValueMapper MAPPING_24 = new ValueMapper(1, 24);
+	public static final ValueMapper MAPPING_25 = new ValueMapper(1, 25);
+	public static final ValueMapper MAPPING_26 = new ValueMapper(1, 26);
+	public static final ValueMapper MAPPING_27 = new ValueMapper(1, 27);
+	public static final ValueMapper MAPPING_28 = new ValueMapper(1, 28);
+	public static final ValueMapper MAPPING_29 = new ValueMapper(1, 29);
+	public final int mappingIndex;
+
+	public ValueMapper(int arity, int mappingIndex) {
+		super(arity);
+		this.mappingIndex = mappingIndex;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		switch (this.mappingIndex) {
+			// The value is read and dropped. A non-Number input still fails the cast, and a null
+			// input fails the call.
+			case 0: {
+				((Number) input).longValue();
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				// Any input that is not an InputMarker maps to true.
+				boolean isMarker = ((Input) input) instanceof InputMarker;
+				return !isMarker;
+			}
+			case 2: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				return input;
+			}
+			case 4: {
+				float[] values = ((FloatHolder) input).value;
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				float[] values = ((FloatHolder) input).value;
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				List list = (List) input;
+				Object defaultPair = IndexedPair.DEFAULT;
+				// The list needs at least two elements, an Integer index first and a Float second.
+				// getClass() turns a null entry into NullPointerException before unboxing.
+				Object first = list.get(0);
+				first.getClass();
+				int index = (Integer) first;
+				Object second = list.get(1);
+				second.getClass();
+				float value = (Float) second;
+				VoidCallable callable = new VoidCallable(0, list);
+				return new IndexedPair(index, value, callable);
+			}
+			case 7: {
+				return ComposableLambdas.wrap(input);
+			}
+			case 8: {
+				long timestamp = ((SyncTimestamp) input).value;
+				return Unit.INSTANCE;
+			}
+			case 9: {
+				FlagHolder flag = (FlagHolder) input;
+				return Boolean.TRUE;
+			}
+			case 10: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 11: {
+				// Cases 11 and 12 convert between PackedSize and SizeValue in opposite directions.
+				long packed = ((PackedSize) input).packed;
+				float width = PackedSize.widthOf(packed);
+				return new SizeValue(width, PackedSize.heightOf(packed));
+			}
+			case 12: {
+				SizeValue size = (SizeValue) input;
+				long packed = SizeMath.packSize(size.width, size.height);
+				return new PackedSize(packed);
+			}
+			case 13: {
+				ScopeReceiver scope = (ScopeReceiver) input;
+				return StoredValueUtils2.createSpringWithDefaults(0.0F, 0.0F, null, 7);
+			}
+			case 14: {
+				ScopeReceiver scope = (ScopeReceiver) input;
+				return SpringDefaults.DEFAULT;
+			}
+			case 15: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				((Sink) input).setEnabled(false);
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				int value = ((IntHolder) input).value;
+				return ResourceProvider.DEFAULT;
+			}
+			case 19: {
+				int value = ((IntHolder) input).value;
+				return ResourceProvider.DEFAULT;
+			}
+			case 20: {
+				// A null answer from RenewalRules counts as false.
+				Boolean result = RenewalRules.toBoolean((BooleanInput) input, 7);
+				return result != null ? result.booleanValue() : false;
+			}
+			case 21: {
+				Boolean result = RenewalRules.toBoolean((BooleanInput) input, 7);
+				return result != null ? result.booleanValue() : false;
+			}
+			case 22: {
+				DrawScope scope = (DrawScope) input;
+				return Unit.INSTANCE;
+			}
+			case 23: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 24: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+			case 25: {
+				List list = (List) input;
+				Object defaultRange = Range.DEFAULT;
+				// Expects at least two numeric entries, start then end; any further entries are
+				// ignored.
+				int start = ((Number) list.get(0)).intValue();
+				int end = ((Number) list.get(1)).intValue();
+				return new Range(start, end);
+			}
+			case 26: {
+				((Number) input).intValue();
+				// Any count yields the shared empty list.
+				return EmptyListValue.INSTANCE;
+			}
+			case 27: {
+				((Number) input).intValue();
+				return null;
+			}
+			case 28: {
+				VoidInput voidInput = (VoidInput) input;
+				return Unit.INSTANCE;
+			}
+		}
+		((Number) input).intValue();
+		// MAPPING_29 and any unlisted index land here. Input must be a Number, and the result is
+		// always null.
+		return null;
+	}
+}

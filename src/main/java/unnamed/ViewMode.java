@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ViewMode {
+    BEST_VALUE,
+    IDLE
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Arity 4 counts the trailing continuation. invoke ignores it and returns the bundle directly, so
+ * the call never suspends.
+ */
+public final class ViewModeTripleFactory extends ActionBase implements Function4 {
+    public static final ViewModeTripleFactory INSTANCE = new ViewModeTripleFactory(4, HomeViewModeBundle.class,
+            "<init>(Lcom/talvovia/ithings/core/model/HomeViewMode;Lcom/talvovia/ithings/core/model/HomeViewMode;Lcom/talvovia/ithings/core/model/HomeViewMode;)V");
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        HomeViewMode first = (HomeViewMode) p0;
+        HomeViewMode second = (HomeViewMode) p1;
+        HomeViewMode third = (HomeViewMode) p2;
+        Continuation continuation = (Continuation) p3;
+        return new HomeViewModeBundle(first, second, third);
+    }
+
+    public ViewModeTripleFactory(int arity, Class owner, String signature) {
+        super(arity, owner, signature);
+    }
+}

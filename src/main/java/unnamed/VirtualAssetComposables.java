@@ -1,0 +1,1617 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public abstract class VirtualAssetComposables {
+
+    public static final int ZERO = 0;
+
+    public static final void LowBalanceThresholdInput(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host, b11 composer, int changedFlags) {
+        composer.V(2026058816);
+        // Each argument owns a 3-bit slot that starts at bit 1 + 3 × its position: state uses
+        // 0x0e, viewModel 0x70 and host 0x380. A slot gets 4 when composer.i or composer.g reports
+        // true for that argument and 2 otherwise. Bits already set in changedFlags are kept.
+        int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(host) ? 256 : 128);
+        // 0x93 selects bit 0 and the low bit of each slot (0x02, 0x10, 0x80), and 146 is 0x92.
+        // This branch therefore needs bit 0 clear, every slot holding 2, and composer.A()
+        // returning true. A slot that holds only 4 sends control to the else branch.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            String label = g82.f0(R.string.virtual_stored_value_low_balance_threshold_label, composer);
+            String value = state.virtualStoredValueLowBalanceThresholdInput;
+            boolean changed = composer.i(viewModel);
+            Object rememberedValue = composer.J();
+            // The forwarder is rebuilt only when composer.i(viewModel) is true or nothing has been
+            // stored yet (s01.a). Otherwise the stored instance is passed again, so its identity
+            // stays the same for an unchanged view model.
+            if (changed || rememberedValue == s01.a) {
+                EventForwarder onChange = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                        "onVirtualStoredValueLowBalanceThresholdChange",
+                        "onVirtualStoredValueLowBalanceThresholdChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                        18);
+                composer.c0(onChange);
+                rememberedValue = onChange;
+            }
+            // host moves from slot 2 (0x380) to slot 3 (0x1c00) by << 3, which matches its fourth
+            // position in this call. 0xc00000 is 6 << 21, a fixed 6 in slot 7 for the literal 9.
+            TextFieldHost.OutlinedTextField(label, value, (g12) rememberedValue, host, null,
+                    g82.f0(R.string.virtual_stored_value_low_balance_threshold_placeholder, composer),
+                    state.lowBalanceThresholdError(), 9, null, null, null, composer, dirty << 3 & 0x1c00 | 0xc00000, 0, 1808);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The updater receives the caller's changedFlags, not dirty.
+            scope.d = new LowBalanceInputUpdater(state, viewModel, host, changedFlags, 28);
+        }
+    }
+
+    public static final void LabeledValueRow(String text, long textColor, long arrowColor, b11 composer, int changedFlags) {
+        composer.V(-1982212357);
+        int dirty;
+        // A slot is computed only when the caller left it 0 in changedFlags. Slots the caller
+        // filled in are passed through unchanged.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.f(textColor) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.f(arrowColor) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            qh3 modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.e(nh3.a, 1.0F), 8.0F,
+                    0.0F, 0.0F, 0.0F, 14);
+            ug4 rowPolicy = sg4.b(new os(4.0F, true, rj.o), lc.o, composer, 54);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            xh5 style = AppTypography.captionStyle;
+            // arrowColor already sits in slot 2 (0x380), the third position here, so it needs no
+            // shift. The 6 fixes slot 0 for the literal text.
+            dh5.b("\u21b3", null, arrowColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0x380 | 6, 0,
+                    65530);
+            if (!(1.0F > 0.0)) {
+                s9.g(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            m92.H(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            // text stays in slot 0 (0xe). textColor moves from slot 1 (0x70) to slot 2 (0x380) by
+            // << 3, its third position in this call.
+            dh5.b(text, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty & 0xe | dirty << 3 & 0x380, 0, 65530);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledValueRowUpdater(text, textColor, arrowColor, changedFlags, 1);
+        }
+    }
+
+    public static final void SectionWithContent(AssetFormState state, DialogHost host, g12 firstAction, g12 secondAction,
+            g12 thirdAction, e12 closeAction, qh3 modifier, b11 composer, int changedFlags) {
+        // A null state or null action throws NullPointerException here, before anything else runs.
+        // host and modifier are not checked.
+        state.getClass();
+        firstAction.getClass();
+        secondAction.getClass();
+        thirdAction.getClass();
+        closeAction.getClass();
+        composer.V(-358481298);
+        // 0x180000 puts a fixed 6 in slot 6 (modifier). That value has the low bit the 0x92493
+        // test looks for, so the modifier argument never by itself routes to the else branch.
+        int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.g(host) ? 32 : 16) | (composer.i(firstAction) ? 256 : 128)
+                | (composer.i(secondAction) ? 2048 : 1024) | (composer.i(thirdAction) ? 16384 : 8192)
+                | (composer.i(closeAction) ? 131072 : 65536) | 0x180000;
+        qh3 usedModifier;
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            dz0 content = jc3.U(1221493445,
+                    new SectionContentLambda(state, host, firstAction, secondAction, thirdAction, closeAction, 3, (byte) 0),
+                    composer);
+            nh3 defaultModifier = nh3.a;
+            // host moves from slot 1 (0x70) to slot 0 by >> 3. 0x1b0 fixes slots 1 and 2 at 6 for
+            // the default modifier and the content lambda.
+            SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            // The body always lays out with nh3.a. The modifier argument reaches the updater only
+            // when the first branch is taken.
+            usedModifier = defaultModifier;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SectionWithContentUpdater(state, host, firstAction, secondAction, thirdAction, closeAction,
+                    usedModifier, changedFlags);
+        }
+    }
+
+    public static final void DatesSection(AssetFormState state, AssetEntryViewModel viewModel, DialogHost host,
+            SelectorHost selectorHost, qh3 modifier, b11 composer, int changedFlags) {
+        state.getClass();
+        LocalDate firstPaymentDate = state.firstPaymentDate;
+        LocalDate startDate = state.startDate;
+        selectorHost.getClass();
+        composer.V(40480560);
+        int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(host) ? 256 : 128)
+                | (composer.g(selectorHost) ? 2048 : 1024) | 0x6000;
+        qh3 usedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            Object remembered = composer.J();
+            ns empty = s01.a;
+            // The open-field holder is created once, starts at null and has no key, so it survives
+            // argument changes. This is why every dismiss lambda below is stored without a change
+            // check.
+            if (remembered == empty) {
+                remembered = g82.X(null, wz3.q);
+                composer.c0(remembered);
+            }
+            // Holds the field whose picker is open, or null while none is.
+            bk3 openField = (bk3) remembered;
+            dz0 content = jc3.U(-1602040519, new ComposeContentLambda4(state, viewModel, host, openField, 16), composer);
+            nh3 defaultModifier = nh3.a;
+            SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SubscriptionField field = (SubscriptionField) openField.getValue();
+            // A null field maps to -1 and opens nothing. Mapped cases 1–5 and 12 share one date
+            // picker, cases 6–11 each open their own selector, and any other value throws.
+            switch (field == null ? -1 : SubscriptionFieldMappings.$SwitchMap$unnamed$SubscriptionField[field.ordinal()]) {
+                case -1:
+                    composer.T(247858388);
+                    composer.q(false);
+                    break;
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 12:
+                    {
+                        composer.T(-908312592);
+                        SubscriptionField currentField = (SubscriptionField) openField.getValue();
+                        int fieldCase;
+                        if (currentField == null) {
+                            fieldCase = -1;
+                        } else {
+                            fieldCase = SubscriptionFieldMappings.$SwitchMap$unnamed$SubscriptionField[currentField.ordinal()];
+                        }
+                        tn5 selection;
+                        // The chain maps 1 to the custom end date, 2 to the cancel date, 3 to the
+                        // actual end date, 4 to the renewal reminder and 5 to the expiration date.
+                        // Everything else, which from the outer switch can only be 12, goes to the
+                        // refund date.
+                        if (fieldCase != 1) {
+                            if (fieldCase != 2) {
+                                if (fieldCase != 3) {
+                                    if (fieldCase != 4) {
+                                        if (fieldCase != 5) {
+                                            composer.T(247840553);
+                                            LocalDate date = state.refundDate;
+                                            // Refund, expiration and custom end dates run from
+                                            // startDate to the fixed 2099 year-end cap.
+                                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                            maxDate.getClass();
+                                            hy0 range = k9.m0(startDate, maxDate);
+                                            boolean vmChanged = composer.i(viewModel);
+                                            Object handler = composer.J();
+                                            if (vmChanged || handler == empty) {
+                                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                        "onVirtualStoredValueRefundDateChange",
+                                                        "onVirtualStoredValueRefundDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                        0, 8);
+                                                composer.c0(reference);
+                                                handler = reference;
+                                            }
+                                            v12 onDateChange = (v12) handler;
+                                            selection = new tn5(date, range, onDateChange);
+                                            composer.q(false);
+                                        } else {
+                                            composer.T(247832529);
+                                            LocalDate date = state.expirationDate;
+                                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                            maxDate.getClass();
+                                            hy0 range = k9.m0(startDate, maxDate);
+                                            boolean vmChanged = composer.i(viewModel);
+                                            Object handler = composer.J();
+                                            if (vmChanged || handler == empty) {
+                                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                        "onVirtualStoredValueExpirationDateChange",
+                                                        "onVirtualStoredValueExpirationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                        0, 7);
+                                                composer.c0(reference);
+                                                handler = reference;
+                                            }
+                                            v12 onDateChange = (v12) handler;
+                                            selection = new tn5(date, range, onDateChange);
+                                            composer.q(false);
+                                        }
+                                    } else {
+                                        composer.T(247821755);
+                                        LocalDate reminderDate = state.renewalReminderDate;
+                                        // The reminder range is built from the current reminder
+                                        // date alone, not from startDate.
+                                        hy0 range = wz3.B(reminderDate);
+                                        boolean vmChanged = composer.i(viewModel);
+                                        Object handler = composer.J();
+                                        if (vmChanged || handler == empty) {
+                                            SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                    "onVirtualRenewalReminderDateChange",
+                                                    "onVirtualRenewalReminderDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                    0, 6);
+                                            composer.c0(reference);
+                                            handler = reference;
+                                        }
+                                        v12 onDateChange = (v12) handler;
+                                        selection = new tn5(reminderDate, range, onDateChange);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(247812682);
+                                    LocalDate actualEndDate = state.actualEndDate;
+                                    LocalDate earliestEndDate = state.earliestActualEndDate;
+                                    LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                    maxDate.getClass();
+                                    // The actual end date is bounded below by
+                                    // earliestActualEndDate rather than by startDate.
+                                    hy0 range = k9.m0(earliestEndDate, maxDate);
+                                    boolean vmChanged = composer.i(viewModel);
+                                    Object handler = composer.J();
+                                    if (vmChanged || handler == empty) {
+                                        SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualActualEndDateChange",
+                                                "onVirtualActualEndDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                0, 5);
+                                        composer.c0(reference);
+                                        handler = reference;
+                                    }
+                                    v12 onDateChange = (v12) handler;
+                                    selection = new tn5(actualEndDate, range, onDateChange);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.T(247804842);
+                                LocalDate cancelledAt = state.cancelledAt;
+                                // The cancel date runs from startDate up to today, read each time
+                                // this branch composes, so it can never be set in the future.
+                                LocalDate today = LocalDate.now();
+                                today.getClass();
+                                hy0 range = k9.m0(startDate, today);
+                                boolean vmChanged = composer.i(viewModel);
+                                Object handler = composer.J();
+                                if (vmChanged || handler == empty) {
+                                    SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualCancelledAtChange",
+                                            "onVirtualCancelledAtChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                            0, 4);
+                                    composer.c0(reference);
+                                    handler = reference;
+                                }
+                                v12 onDateChange = (v12) handler;
+                                selection = new tn5(cancelledAt, range, onDateChange);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.T(247796665);
+                            LocalDate customEndDate = state.customEndDate;
+                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                            maxDate.getClass();
+                            hy0 range = k9.m0(startDate, maxDate);
+                            boolean vmChanged = composer.i(viewModel);
+                            Object handler = composer.J();
+                            if (vmChanged || handler == empty) {
+                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualCustomEndDateChange",
+                                        "onVirtualCustomEndDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                        0, 3);
+                                composer.c0(reference);
+                                handler = reference;
+                            }
+                            v12 onDateChange = (v12) handler;
+                            selection = new tn5(customEndDate, range, onDateChange);
+                            composer.q(false);
+                        }
+                        LocalDate selectedDate = (LocalDate) selection.d;
+                        vv0 selectableRange = (vv0) selection.e;
+                        v12 onDateSelected = (v12) selection.f;
+                        Object dismiss = composer.J();
+                        // dismiss is stored once because openField never changes. confirm is
+                        // rebuilt whenever the selected handler's identity changes, since each
+                        // field supplies a different handler through the same stored slot.
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(12, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        boolean handlerChanged = composer.g(onDateSelected);
+                        Object confirm = composer.J();
+                        if (handlerChanged || confirm == empty) {
+                            confirm = new DateSelectLambda(onDateSelected, openField, 1);
+                            composer.c0(confirm);
+                        }
+                        DatePickerHost.DatePickerSheet(selectedDate, selectableRange, null, onDismiss, (g12) confirm, composer, 3072, 4);
+                        composer.q(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.T(247684961);
+                        String label = g82.f0(R.string.virtual_asset_billing_cycle_label, composer);
+                        BillingCycle billingCycle = state.billingCycle;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(24, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        boolean vmChanged = composer.i(viewModel);
+                        Object select = composer.J();
+                        if (vmChanged || select == empty) {
+                            select = new ViewModelSelectLambda(viewModel, openField, 8);
+                            composer.c0(select);
+                        }
+                        BillingCyclePicker.BillingCycleField(label, billingCycle, selectorHost, onDismiss, (g12) select, null,
+                                composer, dirty >> 3 & 0x380 | 0xc00, 32);
+                        composer.q(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        composer.T(247699115);
+                        BillingCycle billingCycle = state.billingCycle;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(25, openField);
+                            composer.c0(dismiss);
+                        }
+                        CustomCycleDialogs.CustomCycleDialog(billingCycle, startDate, (e12) dismiss, composer, 384);
+                        composer.q(false);
+                        break;
+                    }
+                case 8:
+                    {
+                        composer.T(-910997998);
+                        LocalDate[] candidates = new LocalDate[3];
+                        candidates[0] = startDate;
+                        // The offered dates are the start date, the first day of the month after
+                        // the reference date (a mid-March reference gives the first of April), and
+                        // the current first payment date. They are then passed through qw0.I1 and
+                        // qw0.E1.
+                        candidates[1] = state.referenceDate().withDayOfMonth(1).plusMonths(1L);
+                        candidates[2] = firstPaymentDate;
+                        Iterable dates = qw0.E1(qw0.I1(et.i0(candidates)));
+                        String label = g82.f0(R.string.virtual_asset_first_payment_date_label, composer);
+                        // "pending" is always the first option. Date options are keyed by
+                        // LocalDate.toString in ISO yyyy-MM-dd form and labelled by
+                        // DateLabels.formatDate.
+                        List pendingOption = xw.m0(new ValueOption("pending",
+                                g82.f0(R.string.virtual_asset_first_payment_date_pending, composer)));
+                        ArrayList dateOptions = new ArrayList<>(rw0.J0(dates, 10));
+                        for (LocalDate date : (Iterable<LocalDate>) dates) {
+                            dateOptions.add(new ValueOption(Objects.requireNonNull(date.toString()), DateLabels.formatDate(date)));
+                        }
+                        ArrayList options = qw0.s1(pendingOption, dateOptions);
+                        String selectedKey;
+                        // A null first payment date selects "pending", which keeps the selected
+                        // key matched to an existing option.
+                        if (firstPaymentDate == null || (selectedKey = firstPaymentDate.toString()) == null) {
+                            selectedKey = "pending";
+                        }
+                        boolean vmChanged = composer.i(viewModel);
+                        Object select = composer.J();
+                        if (vmChanged || select == empty) {
+                            select = new ViewModelSelectLambda(viewModel, openField, 9);
+                            composer.c0(select);
+                        }
+                        g12 onSelect = (g12) select;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(26, openField);
+                            composer.c0(dismiss);
+                        }
+                        AssetUiKt2.OptionSelector(label, options, selectedKey, onSelect, (e12) dismiss, selectorHost, null, 0, false,
+                                0.0F, 0.0F, composer, dirty << 6 & 0x70000 | 0x6000, 0, 1984);
+                        composer.q(false);
+                        break;
+                    }
+                case 9:
+                    {
+                        composer.T(247741469);
+                        String label = g82.f0(R.string.virtual_asset_subscription_state_label, composer);
+                        SubscriptionState subscriptionState = state.subscriptionState;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(9, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        // selectorHost's slot is first moved down to slot 2 (0x1c00 >> 3 = 0x380)
+                        // and later up to slot 5 by the << 9 below (0x380 << 9 = 0x70000). The
+                        // 0x30000 part ends at 0x6000000 after that shift and is masked away.
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        SubscriptionState[] states = SubscriptionState.values();
+                        ArrayList options = new ArrayList<>(states.length);
+                        // Options list every enum constant in declaration order and are keyed by
+                        // name(), so the key matches subscriptionState.name(). A null
+                        // subscriptionState throws NullPointerException at that name() call.
+                        for (SubscriptionState option : states) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, subscriptionState.name(), new EnumSelectLambda(onDismiss, viewModel, 3),
+                                onDismiss, selectorHost, null,
+                                states.length == 4 ? 2 : k9.M(states.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                case 10:
+                    {
+                        composer.T(247755826);
+                        String label = g82.f0(R.string.virtual_asset_free_trial_duration, composer);
+                        TermOption freeTrialDuration = state.freeTrialDuration;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(10, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        TermOption[] terms = TermOption.values();
+                        ArrayList options = new ArrayList<>(terms.length);
+                        for (TermOption option : terms) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, freeTrialDuration.name(), new EnumSelectLambda(onDismiss, viewModel, 4),
+                                onDismiss, selectorHost, null,
+                                terms.length == 4 ? 2 : k9.M(terms.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                case 11:
+                    {
+                        composer.T(247770017);
+                        String label = g82.f0(R.string.virtual_stored_value_cost_mode_label, composer);
+                        ReplenishMode costMode = state.costMode;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(11, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        ReplenishMode[] modes = ReplenishMode.values();
+                        ArrayList options = new ArrayList<>(modes.length);
+                        for (ReplenishMode option : modes) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, costMode.name(), new EnumSelectLambda(onDismiss, viewModel, 5),
+                                onDismiss, selectorHost, null,
+                                modes.length == 4 ? 2 : k9.M(modes.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    // Reached only for a mapped value outside -1 and 1–12.
+                    throw ComposeHelper.noWhenBranch(247687925, composer, false);
+            }
+            usedModifier = defaultModifier;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(state, viewModel, host, selectorHost, usedModifier, changedFlags, 26);
+        }
+    }
+
+    public static final void BillingModeSelector(AssetFormState state, DialogHost host, g12 onModeChange, e12 onDismiss,
+            qh3 modifier, b11 composer, int changedFlags) {
+        state.getClass();
+        onModeChange.getClass();
+        onDismiss.getClass();
+        composer.V(-1104125923);
+        int dirty = (composer.i(state) ? 4 : 2) | changedFlags | (composer.g(host) ? 32 : 16) | (composer.i(onModeChange) ? 256 : 128)
+                | 0x6000;
+        qh3 usedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            hv3[] modeLabels = new hv3[2];
+            String subscriptionLabel = g82.f0(R.string.virtual_billing_mode_subscription, composer);
+            modeLabels[0] = new hv3(BillingMode.SUBSCRIPTION, subscriptionLabel);
+            String storedValueLabel = g82.f0(R.string.virtual_billing_mode_stored_value, composer);
+            modeLabels[1] = new hv3(BillingMode.STORED_VALUE, storedValueLabel);
+            Map labelsByMode = eb3.q0(modeLabels);
+            dz0 content = jc3.U(167889190, new ComposeLambda2(labelsByMode, state, onModeChange, host, onDismiss, 24), composer);
+            nh3 defaultModifier = nh3.a;
+            SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            usedModifier = defaultModifier;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(state, host, onModeChange, onDismiss, usedModifier, changedFlags);
+        }
+    }
+
+    public static final void SubscriptionTimelineItem(RenewalRecord record, String currency, boolean hideAmounts,
+            long primaryColor, long secondaryColor, long refundColor, qh3 modifier, LocalDate subscribedDate, e12 onClick,
+            fu3 contentPadding, b11 composer, int changedFlags) {
+        LocalDate subscribed = subscribedDate;
+        Instant serviceEnd = record.serviceEnd;
+        rj spacingAlignment = rj.o;
+        BillingCycle billingCycle = record.billingCycle;
+        RenewalEventType eventType = record.eventType;
+        int cycleCount = record.cycleCount;
+        composer.V(-2074015316);
+        // modifier (0x180000) and contentPadding (0x30000000) get fixed 6 values, so only the
+        // other eight arguments can route to the else branch.
+        int dirty = changedFlags | (composer.i(record) ? 4 : 2) | (composer.g(currency) ? 32 : 16) | (composer.h(hideAmounts) ? 256 : 128)
+                | (composer.f(primaryColor) ? 2048 : 1024) | (composer.f(secondaryColor) ? 16384 : 8192)
+                | (composer.f(refundColor) ? 131072 : 65536) | 0x180000 | (composer.i(subscribedDate) ? 8388608 : 4194304)
+                | (composer.i(onClick) ? 67108864 : 33554432) | 0x30000000;
+        qh3 usedModifier;
+        fu3 usedPadding;
+        if ((dirty & 0x12492493) == 306783378 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+            usedPadding = contentPadding;
+        } else {
+            // Padding is built here. The contentPadding argument is not used for layout and
+            // reaches the updater only when the first branch is taken.
+            gu3 padding = androidx.compose.foundation.layout.a.a(0.0F, 4.0F, 1);
+            // Dates are converted in the device's default zone, read again each time this branch
+            // runs.
+            ZoneId zoneId = ZoneId.systemDefault();
+            zoneId.getClass();
+            LocalDate startDate = resolveStartInstant(record, subscribedDate, zoneId).atZone(zoneId).toLocalDate();
+            DateTimeFormatter formatter = DateFormats.displayDate;
+            String period = formatter.format(startDate);
+            // A record shows only its start date when it has fewer than two cycles, or when it
+            // lacks a renewal instant, a billing cycle or a computable last cycle.
+            if (cycleCount < 2) {
+                period.getClass();
+            } else {
+                Instant renewal = record.renewalInstant;
+                if (renewal == null) {
+                    period.getClass();
+                } else if (billingCycle == null) {
+                    period.getClass();
+                } else if (billingCycle.equals(SubscriptionCategory.NONE)) {
+                    period.getClass();
+                } else {
+                    // The last cycle lies cycleCount - 1 steps after the renewal. cycleCount is at
+                    // least 2 here, so Math.max never changes the value. With 3 cycles the range
+                    // ends at nextInstant(2, ...).
+                    Instant lastCycle = billingCycle.nextInstant(Math.max(0, cycleCount - 1), renewal, zoneId);
+                    if (lastCycle == null) {
+                        period.getClass();
+                    } else {
+                        LocalDate renewalDate = renewal.atZone(zoneId).toLocalDate();
+                        // The range starts at the subscribe date for an initial subscription whose
+                        // renewal falls after that date. Otherwise it starts at the renewal date.
+                        period = formatter.format(eventType == RenewalEventType.INITIAL_SUBSCRIBE && subscribedDate != null
+                                && renewalDate.isAfter(subscribedDate) ? subscribed
+                                : renewalDate) + " ~ " + formatter.format(lastCycle.atZone(zoneId).toLocalDate()) + " \u00b7 \u5171"
+                                + cycleCount + "\u671f";
+                    }
+                }
+            }
+            String freeTrialLine = freeTrialText(record, subscribedDate, zoneId, composer);
+            String perCycleAmount;
+            // The per-cycle line exists only for two or more cycles.
+            if (cycleCount < 2) {
+                perCycleAmount = null;
+            } else {
+                perCycleAmount = AssetUiKt2.formatAmount(SubscriptionUtils.amountPerCycle(record, currency, "\u00a5"), currency,
+                        hideAmounts, false);
+            }
+            String perCycleLine;
+            if (perCycleAmount == null) {
+                composer.T(409930152);
+                composer.q(false);
+                perCycleLine = null;
+            } else {
+                composer.T(409930153);
+                perCycleLine = g82.g0(R.string.virtual_renewal_timeline_per_cycle, new Object[]{perCycleAmount, cycleCount},
+                        composer);
+                composer.q(false);
+            }
+            Double refund = SubscriptionUtils.refundAmount(record, currency, "\u00a5");
+            String refundAmount;
+            if (refund != null) {
+                refundAmount = AssetUiKt2.formatAmount(refund, currency, hideAmounts, false);
+            } else {
+                refundAmount = null;
+            }
+            RenewalEventType cancellation = RenewalEventType.CANCELLATION;
+            String refundLine;
+            if (refundAmount == null) {
+                composer.T(410127870);
+                composer.q(false);
+                refundLine = null;
+            } else {
+                composer.T(410127871);
+                // Cancellations use the cancel-refund wording, and every other event type uses the
+                // upgrade-refund wording.
+                refundLine = g82.g0(eventType == cancellation ? R.string.asset_detail_subscription_cancel_refund_value
+                        : R.string.virtual_upgrade_timeline_refund_value, new Object[]{refundAmount}, composer);
+                composer.q(false);
+            }
+            // The total counts at least one cycle. At 30 per cycle, 3 cycles show 90, while 0 or 1
+            // cycles show 30.
+            String totalAmount = AssetUiKt2.formatAmount(
+                    SubscriptionUtils.amountPerCycle(record, currency, "\u00a5") * Math.max(1, cycleCount), currency,
+                    hideAmounts, false);
+            int titleRes = titleResId(record);
+            long iconTint = ColorConstants.iconTint(composer);
+            composer.T(-263849352);
+            nh3 companion = nh3.a;
+            qh3 itemModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            // Only a non-null onClick makes the item clickable and, further down, adds the
+            // trailing icon. onClick's slot 8 (0xe000000) is shifted by 21 into 0x70.
+            if (onClick != null) {
+                composer.T(2127628648);
+                itemModifier = ClickableFactory.clickableWith(dirty >> 21 & 0x70, composer, onClick, itemModifier);
+            } else {
+                composer.T(2127629958);
+            }
+            composer.q(false);
+            composer.q(false);
+            qh3 paddedModifier = androidx.compose.foundation.layout.a.j(itemModifier, padding);
+            os columnSpacing = new os(2.0F, true, spacingAlignment);
+            ll0 columnAlignment = lc.q;
+            nx0 columnPolicy = mx0.a(columnSpacing, columnAlignment, composer, 6);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, paddedModifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            rj setLocalMap = o01.e;
+            cb2.n0(composer, setLocalMap, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, materialized);
+            qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            os rowSpacing = new os(12.0F, true, spacingAlignment);
+            ml0 rowAlignment = lc.o;
+            ug4 rowPolicy = sg4.b(rowSpacing, rowAlignment, composer, 54);
+            int rowKeyHash = composer.P;
+            rx3 rowLocalMap = composer.n();
+            qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, rowPolicy);
+            cb2.n0(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            cb2.n0(composer, setModifier, rowMaterialized);
+            wg4 rowScope = wg4.a;
+            qh3 weighted = rowScope.a(companion, 1.0F, true);
+            nx0 detailsPolicy = mx0.a(new os(2.0F, true, spacingAlignment), columnAlignment, composer, 6);
+            int detailsKeyHash = composer.P;
+            rx3 detailsLocalMap = composer.n();
+            qh3 detailsMaterialized = AssetUiKt2.resolveComposedModifier(composer, weighted);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, detailsPolicy);
+            cb2.n0(composer, setLocalMap, detailsLocalMap);
+            if (composer.O || !lq2.m(composer.J(), detailsKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            cb2.n0(composer, setModifier, detailsMaterialized);
+            ug4 titleRowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), rowAlignment, composer, 54);
+            int titleKeyHash = composer.P;
+            rx3 titleLocalMap = composer.n();
+            qh3 titleMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, titleRowPolicy);
+            cb2.n0(composer, setLocalMap, titleLocalMap);
+            if (composer.O || !lq2.m(composer.J(), titleKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            cb2.n0(composer, setModifier, titleMaterialized);
+            String title = g82.f0(titleRes, composer);
+            xh5 titleStyle = AppTypography.titleStyle;
+            qh3 titleModifier = rowScope.a(companion, 1.0F, false);
+            // primaryColor moves from slot 3 (0x1c00) by >> 3 to 0x380, the third position of
+            // dh5.b.
+            int primaryColorFlags = dirty >> 3 & 0x380;
+            dh5.b(title, titleModifier, primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    primaryColorFlags, 3120, 55288);
+            String tierLabel = record.localize(g82.f0(R.string.virtual_asset_plan_tier_none, composer));
+            if (tierLabel == null) {
+                composer.T(1999994871);
+                composer.q(false);
+            } else {
+                composer.T(1999994872);
+                PlanTierBadges.PlanTierBadge(0, 6, composer, null, tierLabel, false);
+                composer.q(false);
+            }
+            composer.q(true);
+            xh5 captionStyle = AppTypography.captionStyle;
+            // secondaryColor moves from slot 4 (0xe000) by >> 6 to 0x380.
+            int secondaryColorFlags = dirty >> 6 & 0x380;
+            dh5.b(period, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                    secondaryColorFlags, 0, 65530);
+            composer.q(true);
+            // Cancellations show no amount column.
+            if (eventType != cancellation) {
+                composer.T(-1423178277);
+                ll0 endAlignment = lc.s;
+                nx0 amountPolicy = mx0.a(new os(2.0F, true, spacingAlignment), endAlignment, composer, 54);
+                int amountKeyHash = composer.P;
+                rx3 amountLocalMap = composer.n();
+                qh3 amountMaterialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, setMeasurePolicy, amountPolicy);
+                cb2.n0(composer, setLocalMap, amountLocalMap);
+                if (composer.O || !lq2.m(composer.J(), amountKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, setKeyHash);
+                }
+                cb2.n0(composer, setModifier, amountMaterialized);
+                dh5.b(totalAmount, null, primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTypography.amountStyle, composer, primaryColorFlags, 0, 65530);
+                if (billingCycle == null) {
+                    composer.T(139636948);
+                } else {
+                    composer.T(139636949);
+                    if (!billingCycle.equals(SubscriptionCategory.NONE)) {
+                        composer.T(-555833588);
+                        dh5.b(CycleLabels.cycleLabel(billingCycle.labelKey(), composer), null, secondaryColor, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, secondaryColorFlags, 0, 65530);
+                    } else {
+                        composer.T(-561211654);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+                composer.q(true);
+            } else {
+                composer.T(-1428130372);
+            }
+            composer.q(false);
+            if (onClick != null) {
+                composer.T(-1422365705);
+                ek2.a(au2.m(), null, androidx.compose.foundation.layout.d.n(companion, 16.0F), iconTint, composer, 432, 0);
+            } else {
+                composer.T(-1428130372);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (perCycleLine != null) {
+                composer.T(586036934);
+                // secondaryColor moves from slot 4 by >> 9 into 0x70, the textColor slot of
+                // LabeledValueRow. The text and arrow slots stay 0, so LabeledValueRow computes
+                // them itself.
+                LabeledValueRow(perCycleLine, secondaryColor, iconTint, composer, dirty >> 9 & 0x70);
+            } else {
+                composer.T(579970048);
+            }
+            composer.q(false);
+            if (freeTrialLine != null) {
+                composer.T(586257189);
+                LabeledValueRow(freeTrialLine, secondaryColor, iconTint, composer, dirty >> 9 & 0x70);
+            } else {
+                composer.T(579970048);
+            }
+            composer.q(false);
+            // The service-end row needs both an event type that ends service and a known
+            // serviceEnd.
+            if (eventType.endsService() && serviceEnd != null) {
+                composer.T(586526920);
+                Object[] serviceEndArgs = new Object[1];
+                (serviceEndArgs[0] = formatter.format(serviceEnd.atZone(zoneId).toLocalDate())).getClass();
+                LabeledValueRow(g82.g0(R.string.virtual_renewal_timeline_service_end, serviceEndArgs, composer), secondaryColor,
+                        iconTint, composer, dirty >> 9 & 0x70);
+            } else {
+                composer.T(579970048);
+            }
+            composer.q(false);
+            if (refundLine != null) {
+                composer.T(586926448);
+                // refundColor moves from slot 5 (0x70000) by >> 12 into 0x70.
+                LabeledValueRow(refundLine, refundColor, iconTint, composer, dirty >> 12 & 0x70);
+            } else {
+                composer.T(579970048);
+            }
+            composer.q(false);
+            composer.q(true);
+            usedModifier = companion;
+            usedPadding = padding;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimelineItemUpdater(record, currency, hideAmounts, primaryColor, secondaryColor, refundColor,
+                    usedModifier, subscribedDate, onClick, usedPadding, changedFlags);
+        }
+    }
+
+    public static final void AssetItem(WishlistRecord record, boolean selected, AssetDraft draft, Payload layout,
+            AssetColors colors, e12 onClick, qh3 modifier, b11 composer, int changedFlags, int defaultFlags) {
+        draft.getClass();
+        layout.getClass();
+        colors.getClass();
+        onClick.getClass();
+        composer.V(-1548055907);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.i(record) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.i(draft) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.e(layout.ordinal()) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        // Bit 0x40 of defaultFlags marks modifier (position 6) as defaulted. Its slot is then
+        // fixed at 6, and the body replaces it with nh3.a.
+        int modifierDefault = defaultFlags & 0x40;
+        qh3 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            usedModifier = modifier;
+        } else if ((0x180000 & changedFlags) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        } else {
+            usedModifier = modifier;
+        }
+        i84 scope;
+        ConfiguredAction updater;
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = nh3.a;
+            }
+            // STICKER and GRID each return after installing their own updater, whose last
+            // constructor argument is 0 or 1. Every other layout falls through to the card below,
+            // which uses 2.
+            if (layout == Payload.STICKER) {
+                composer.T(1225615492);
+                String name = record.name;
+                String priceText = AssetUiKt2.formatAmount(record.price,
+                        AssetUiKt2.getLocalizedOrDefault(record, draft.defaultCurrency), draft.hideAmounts, true);
+                String imagePath = record.imagePath;
+                String category = record.category;
+                long primaryText = colors.primaryText;
+                long secondaryText = colors.secondaryText;
+                int shifted = dirty << 6;
+                AssetValuation.StickerItem(name, priceText, imagePath, category, "asset_package", primaryText, secondaryText,
+                        onClick, usedModifier, null, null, false, 0, false, composer,
+                        0x1c00000 & shifted | 0x6000 | shifted & 0xe000000, 0, 15872);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                            defaultFlags, 0);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(1217307461);
+            composer.q(false);
+            // The current instant is captured once per composition and passed down to the grid
+            // card or the list card.
+            Instant now = Instant.now();
+            if (layout == Payload.GRID) {
+                composer.T(1226372419);
+                now.getClass();
+                long background = colors.background;
+                long highlight = colors.highlight;
+                long primaryText = colors.primaryText;
+                long secondaryText = colors.secondaryText;
+                int shifted = dirty << 9;
+                WishlistComposables.WishlistItemCard(record, selected, draft, now, background, highlight, primaryText,
+                        secondaryText, onClick, usedModifier, composer,
+                        dirty & 0x3fe | shifted & 0xe000000 | shifted & 0x70000000);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                            defaultFlags, 1);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(1217307461);
+            composer.q(false);
+            now.getClass();
+            WishlistStatus status = WishlistComposables.rememberWishlistStatus(record, now, composer);
+            // onClick's slot 5 (0x70000) is shifted by 12 into 0x70.
+            dg4.F(ClickableFactory.clickableWith(dirty >> 12 & 0x70, composer, onClick,
+                    androidx.compose.foundation.layout.d.e(usedModifier, 1.0F)), lg4.b(16.0F),
+                    sk3.E(colors.background, composer, 0), sk3.F(),
+                    jc3.U(-2119187861, new SharePosterControls(record, draft, colors, selected, status, now, 10), composer),
+                    composer, 196608, 16);
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                defaultFlags, 2);
+        scope.d = updater;
+    }
+
+    public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft, AssetColors colors,
+            g12 onItemClick, qh3 modifier, w03 listState, float topPadding, float bottomPadding, i12 headerContent,
+            b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        layout.getClass();
+        selectedIds.getClass();
+        draft.getClass();
+        onItemClick.getClass();
+        composer.V(307537413);
+        int dirty = changedFlags | (composer.i(items) ? 4 : 2) | (composer.e(layout.ordinal()) ? 32 : 16)
+                | (composer.i(selectedIds) ? 256 : 128) | (composer.i(draft) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192)
+                | (composer.i(onItemClick) ? 131072 : 65536);
+        // defaultFlags bits mark defaulted parameters: 0x40 for modifier, 0x80 for listState,
+        // 0x100 for topPadding, 0x200 for bottomPadding and 0x400 for headerContent.
+        int modifierDefault = defaultFlags & 0x40;
+        qh3 usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            usedModifier = modifier;
+        } else if ((changedFlags & 0x180000) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        } else {
+            usedModifier = modifier;
+        }
+        int stateBits;
+        w03 usedState;
+        if ((defaultFlags & 0x80) == 0) {
+            usedState = listState;
+            if (composer.g(listState)) {
+                stateBits = 8388608;
+            } else {
+                stateBits = 4194304;
+            }
+        } else {
+            usedState = listState;
+            stateBits = 4194304;
+        }
+        int dirtyAll = dirty | stateBits;
+        int topDefault = defaultFlags & 0x100;
+        if (topDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changedFlags & 0x6000000) == 0) {
+            dirtyAll |= composer.d(topPadding) ? 67108864 : 33554432;
+        }
+        int bottomDefault = defaultFlags & 0x200;
+        if (bottomDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changedFlags & 0x30000000) == 0) {
+            dirtyAll |= composer.d(bottomPadding) ? 536870912 : 268435456;
+        }
+        int headerDefault = defaultFlags & 0x400;
+        int dirty1;
+        if (headerDefault != 0) {
+            dirty1 = 6;
+        } else if ((changedFlags1 & 6) == 0) {
+            dirty1 = changedFlags1 | (composer.i(headerContent) ? 4 : 2);
+        } else {
+            dirty1 = changedFlags1;
+        }
+        i12 usedHeader;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
+            composer.N();
+            usedHeader = headerContent;
+        } else {
+            composer.P();
+            // When bit 0 of changedFlags is set and composer.z() is false, defaults are not
+            // applied. The paddings, list state, header and even a defaulted modifier stay exactly
+            // as passed.
+            if ((changedFlags & 1) != 0 && !composer.z()) {
+                composer.N();
+                if ((defaultFlags & 0x80) != 0) {
+                    // 0xfe3fffff clears slot 7 (bits 22–24), the listState slot, whenever
+                    // listState is defaulted.
+                    dirtyAll &= 0xfe3fffff;
+                    usedHeader = headerContent;
+                } else {
+                    usedHeader = headerContent;
+                }
+            } else {
+                // The defaults are nh3.a for the modifier, a list state from y03.a(0, 0, ...), 8
+                // for both vertical paddings, and no header.
+                if (modifierDefault != 0) {
+                    usedModifier = nh3.a;
+                }
+                if ((defaultFlags & 0x80) != 0) {
+                    usedState = y03.a(0, 0, composer, 3);
+                    dirtyAll &= 0xfe3fffff;
+                }
+                if (topDefault != 0) {
+                    topPadding = 8.0F;
+                }
+                if (bottomDefault != 0) {
+                    bottomPadding = 8.0F;
+                }
+                if (headerDefault == 0) {
+                    usedHeader = headerContent;
+                } else {
+                    usedHeader = null;
+                }
+            }
+            composer.r();
+            qh3 fillModifier = usedModifier.k(androidx.compose.foundation.layout.d.c);
+            Payload sticker = Payload.STICKER;
+            // The sticker layout uses 8 on each side and other layouts use 16. Top and bottom
+            // padding come from the arguments or their defaults.
+            float startPadding = layout == sticker ? 8.0F : 16.0F;
+            float endPadding = layout == sticker ? 8.0F : 16.0F;
+            gu3 gridPadding = new gu3(startPadding, topPadding, endPadding, bottomPadding);
+            os spacing = new os(12.0F, true, rj.o);
+            // The item content is rebuilt when items, header, layout, selectedIds, draft, colors
+            // or onItemClick change. A change in any other argument reuses the stored instance.
+            boolean changed = composer.i(items) | (dirty1 & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.i(selectedIds)
+                    | composer.i(draft) | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072;
+            Object rememberedValue = composer.J();
+            if (changed || rememberedValue == s01.a) {
+                GridItemsLambda itemsContent = new GridItemsLambda(items, usedHeader, layout, selectedIds, draft, colors,
+                        onItemClick);
+                composer.c0(itemsContent);
+                rememberedValue = itemsContent;
+            }
+            // usedState moves from slot 7 (0x1c00000) by >> 18 into 0x70, its second position.
+            g82.l(fillModifier, usedState, gridPadding, spacing, null, null, false, (g12) rememberedValue, composer,
+                    dirtyAll >> 18 & 0x70 | 0x6000, 232);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The updater receives the resolved modifier, state, paddings and header together with
+            // the original flag words.
+            scope.d = new AssetGridUpdater(items, layout, selectedIds, draft, colors, onItemClick, usedModifier, usedState,
+                    topPadding, bottomPadding, usedHeader, changedFlags, changedFlags1, defaultFlags);
+        }
+    }
+
+    public static final void CaptionCard(String title, String subtitle, AssetColors colors, String actionLabel, e12 onClick,
+            b11 composer, int changedFlags) {
+        title.getClass();
+        subtitle.getClass();
+        actionLabel.getClass();
+        onClick.getClass();
+        composer.V(995724905);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.g(subtitle) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.g(colors) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.g(actionLabel) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.i(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+        } else {
+            dg4.F(null, lg4.b(16.0F), sk3.E(colors.background, composer, 0), sk3.F(),
+                    jc3.U(-148577317, new CaptionCardContent(colors, title, subtitle, onClick, actionLabel, 18), composer),
+                    composer, 196608, 17);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CaptionCardUpdater(title, subtitle, colors, actionLabel, onClick, changedFlags, 14);
+        }
+    }
+
+    public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, AssetDraft draft,
+            AssetColors colors, g12 onItemClick, b11 composer, int changedFlags) {
+        ml0 rowAlignment = lc.n;
+        ll0 columnAlignment = lc.q;
+        rj spacingAlignment = rj.o;
+        layout.getClass();
+        selectedIds.getClass();
+        draft.getClass();
+        onItemClick.getClass();
+        composer.V(1859185499);
+        int dirty = changedFlags | (composer.i(items) ? 4 : 2) | (composer.e(layout.ordinal()) ? 32 : 16)
+                | (composer.i(selectedIds) ? 256 : 128) | (composer.i(draft) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192)
+                | (composer.i(onItemClick) ? 131072 : 65536);
+        i84 scope;
+        ListContentUpdater updater;
+        if ((dirty & 0x12493) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            Payload sticker = Payload.STICKER;
+            nh3 companion = nh3.a;
+            ns empty = s01.a;
+            wg4 rowScope = wg4.a;
+            // The sticker layout draws rows of three. Every other layout draws two columns of GRID
+            // items, whatever layout was passed.
+            if (layout == sticker) {
+                nx0 columnPolicy = mx0.a(ComposeHelper.spacedArrangement(composer, -902725485, 24.0F, true, spacingAlignment),
+                        columnAlignment, composer, 6);
+                int keyHash = composer.P;
+                rx3 localMap = composer.n();
+                qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, companion);
+                p01.b.getClass();
+                n11 factory = o01.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, o01.f, columnPolicy);
+                cb2.n0(composer, o01.e, localMap);
+                rj setKeyHash = o01.g;
+                if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                cb2.n0(composer, o01.d, materialized);
+                composer.T(942227192);
+                // Stickers are laid out three to a row.
+                ArrayList rows = qw0.T0(items, 3);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object row = rows.get(rowIndex);
+                    rowIndex++;
+                    List rowItems = (List) row;
+                    qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+                    ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
+                    int rowKeyHash = composer.P;
+                    rx3 rowLocalMap = composer.n();
+                    qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+                    p01.b.getClass();
+                    n11 rowFactory = o01.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(rowFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    cb2.n0(composer, o01.f, rowPolicy);
+                    cb2.n0(composer, o01.e, rowLocalMap);
+                    rj rowSetKeyHash = o01.g;
+                    if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    cb2.n0(composer, o01.d, rowMaterialized);
+                    composer.T(-1454670762);
+                    // All three cells always get equal weight. A null from qw0.c1 leaves its cell
+                    // empty while the cell still takes its third of the row.
+                    for (int column = 0; column < 3; column++) {
+                        qh3 cellModifier = rowScope.a(companion, 1.0F, true);
+                        oc3 boxPolicy = vm0.d(lc.e, false);
+                        int cellKeyHash = composer.P;
+                        rx3 cellLocalMap = composer.n();
+                        qh3 cellMaterialized = AssetUiKt2.resolveComposedModifier(composer, cellModifier);
+                        p01.b.getClass();
+                        n11 cellFactory = o01.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(cellFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        cb2.n0(composer, o01.f, boxPolicy);
+                        cb2.n0(composer, o01.e, cellLocalMap);
+                        rj cellSetKeyHash = o01.g;
+                        if (composer.O || !lq2.m(composer.J(), cellKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        }
+                        cb2.n0(composer, o01.d, cellMaterialized);
+                        WishlistRecord record = (WishlistRecord) qw0.c1(column, rowItems);
+                        if (record == null) {
+                            composer.T(-1647959189);
+                            composer.q(false);
+                        } else {
+                            composer.T(-1647959188);
+                            boolean selected = selectedIds.contains(record.id);
+                            // The click wrapper is rebuilt when onItemClick's slot reads 4 (131072
+                            // in slot 5) or when the record changes.
+                            boolean changed = (dirty & 0x70000) == 131072 | composer.i(record);
+                            Object rememberedValue = composer.J();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ContinuationRunner(onItemClick, record, 0);
+                                composer.c0(rememberedValue);
+                            }
+                            AssetItem(record, selected, draft, layout, colors, (e12) rememberedValue, null, composer,
+                                    dirty << 6 & 0x1c00 | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ListContentUpdater(items, layout, selectedIds, draft, colors, onItemClick, changedFlags, 0);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(-908780281);
+            composer.q(false);
+            qh3 rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            ug4 rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            composer.T(-1658702324);
+            // Grid items alternate between two columns.
+            for (int column = 0; column < 2; column++) {
+                qh3 columnModifier = rowScope.a(companion, 1.0F, true);
+                nx0 columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
+                int columnKeyHash = composer.P;
+                rx3 columnLocalMap = composer.n();
+                qh3 columnMaterialized = AssetUiKt2.resolveComposedModifier(composer, columnModifier);
+                p01.b.getClass();
+                n11 columnFactory = o01.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(columnFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, o01.f, columnPolicy);
+                cb2.n0(composer, o01.e, columnLocalMap);
+                rj columnSetKeyHash = o01.g;
+                if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                }
+                cb2.n0(composer, o01.d, columnMaterialized);
+                composer.T(77847087);
+                int size = items.size();
+                int position = 0;
+                int index = 0;
+                while (position < size) {
+                    Object item = items.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        xw.D0();
+                        throw null;
+                    }
+                    WishlistRecord record = (WishlistRecord) item;
+                    // Even indices go to column 0 and odd ones to column 1, so five items put 0, 2
+                    // and 4 on the left and 1 and 3 on the right. Each column walks the whole
+                    // list.
+                    if (index % 2 == column) {
+                        composer.T(-1512563255);
+                        boolean selected = selectedIds.contains(record.id);
+                        boolean changed = (dirty & 0x70000) == 131072 | composer.i(record);
+                        Object rememberedValue = composer.J();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ContinuationRunner(onItemClick, record, 1);
+                            composer.c0(rememberedValue);
+                        }
+                        e12 onClick = (e12) rememberedValue;
+                        AssetItem(record, selected, draft, Payload.GRID, colors, onClick, null, composer,
+                                dirty >> 3 & 0x380 | 0xc00 | dirty & 0xe000, 64);
+                    } else {
+                        composer.T(-1520063085);
+                    }
+                    composer.q(false);
+                    index = nextIndex;
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        updater = new ListContentUpdater(items, layout, selectedIds, draft, colors, onItemClick, changedFlags, 1);
+        scope.d = updater;
+    }
+
+    public static final void AssetCard(WishlistRecord record, boolean selected, AssetDraft draft, WishlistStatus status,
+            Instant now, AssetColors colors, qh3 modifier, b11 composer, int changedFlags) {
+        rj spacingAlignment = rj.o;
+        composer.V(440980599);
+        // The computed bits are used only for this test, and no child call below receives them.
+        if (((changedFlags | (composer.i(record) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(draft) ? 256 : 128)
+                | (composer.g(status) ? 2048 : 1024) | (composer.i(now) ? 16384 : 8192) | (composer.g(colors) ? 131072 : 65536)
+                | (composer.g(modifier) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            nx0 columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            qh3 materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            rj setLocalMap = o01.e;
+            cb2.n0(composer, setLocalMap, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, materialized);
+            qh3 rowModifier = androidx.compose.foundation.layout.d.e(nh3.a, 1.0F);
+            ug4 rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
+            int rowKeyHash = composer.P;
+            rx3 rowLocalMap = composer.n();
+            qh3 rowMaterialized = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, rowPolicy);
+            cb2.n0(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            cb2.n0(composer, setModifier, rowMaterialized);
+            // The selection indicator appears before the name only for a selected item.
+            if (selected) {
+                composer.T(-1877556175);
+                CircularProgress.SelectedIndicator(null, composer, 0);
+            } else {
+                composer.T(-1889154267);
+            }
+            composer.q(false);
+            String name = record.name;
+            xh5 nameStyle = AppTypography.nameStyle;
+            long textColor = colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                s9.g(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            dh5.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            // The status badge appears only when a status is given.
+            if (status == null) {
+                composer.T(-1877186408);
+                composer.q(false);
+            } else {
+                composer.T(-1877186407);
+                WishlistComposables.WishlistStatusBadge(status, draft.statusMode, null, false, composer, 0, 12);
+                composer.q(false);
+            }
+            composer.q(true);
+            BannerRenderer.SplitRow(jc3.U(-1503226322, new AssetCardLambda(record, draft, colors, 2), composer),
+                    jc3.U(-956833681, new ComposeContentLambda4(record, now, draft, colors, 17), composer), null, composer, 54);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RuntimeLambda(record, selected, draft, status, now, colors, modifier, changedFlags, 13);
+        }
+    }
+
+    // Multi-cycle subscriptions and renewals, and cancellations with a service end, get their own titles.
+    public static final int titleResId(RenewalRecord record) {
+        int cycleCount = record.cycleCount;
+        RenewalEventType eventType = record.eventType;
+        // The checks run in this order, so a cancellation with a service end wins over the
+        // cycle-count rules. A RENEWAL with 1 cycle falls back to eventType.titleRes.
+        if (eventType == RenewalEventType.CANCELLATION && record.serviceEnd != null) {
+            return R.string.asset_detail_subscription_stop_title;
+        }
+        if (eventType == RenewalEventType.INITIAL_SUBSCRIBE && cycleCount >= 2) {
+            return R.string.virtual_renewal_event_continuous_subscription;
+        }
+        if (eventType == RenewalEventType.RENEWAL && cycleCount >= 2) {
+            return R.string.virtual_renewal_event_auto_renewal;
+        }
+        return eventType.titleRes;
+    }
+
+    // Describes the free trial between the subscribe date and the first renewal, or null if there is none.
+    public static final String freeTrialText(RenewalRecord record, LocalDate subscribedDate, ZoneId zoneId, b11 composer) {
+        // Every return path calls composer.q(false) exactly once to match the composer.T at the
+        // top, and any new early return has to do the same.
+        composer.T(710256090);
+        if (record.eventType != RenewalEventType.INITIAL_SUBSCRIBE) {
+            composer.q(false);
+            return null;
+        }
+        if (subscribedDate == null) {
+            composer.q(false);
+            return null;
+        }
+        Instant renewal = record.renewalInstant;
+        if (renewal != null) {
+            ZonedDateTime time = renewal.atZone(zoneId);
+            if (time != null) {
+                LocalDate renewalDate = time.toLocalDate();
+                if (renewalDate != null) {
+                    // A renewal on or before the subscribe date means no trial.
+                    if (!renewalDate.isAfter(subscribedDate)) {
+                        composer.q(false);
+                        return null;
+                    }
+                    // Subscribing on the 1st with a renewal on the 8th gives 7 days. That count is
+                    // both the plural quantity and the third format argument.
+                    int days = (int) ChronoUnit.DAYS.between(subscribedDate, renewalDate);
+                    if (days <= 0) {
+                        composer.q(false);
+                        return null;
+                    }
+                    Object[] args = new Object[3];
+                    DateTimeFormatter formatter = DateFormats.displayDate;
+                    (args[0] = formatter.format(subscribedDate)).getClass();
+                    (args[1] = formatter.format(renewalDate)).getClass();
+                    args[2] = days;
+                    String text = g82.b0(R.plurals.virtual_renewal_timeline_free_trial, days, args, composer);
+                    composer.q(false);
+                    return text;
+                }
+            }
+        }
+        composer.q(false);
+        return null;
+    }
+
+    // Reads the 5-bit field at the given shift.
+    public static final int extractBits(int value, int shift) {
+        // For example, 0x160 with shift 5 gives 11.
+        return value >> shift & 0x1f;
+    }
+
+    public static final AssetColors defaultStyle(b11 composer) {
+        // Only the highlight depends on ci5.b. The neutral colour is a constant, and the other
+        // colours are read through the composer.
+        long highlight = ci5.b(composer) ? ColorConstants.darkHighlight : ColorConstants.lightHighlight;
+        return new AssetColors(ColorConstants.cardBackground(composer), ColorConstants.primaryText(composer),
+                ColorConstants.secondaryText(composer), ColorConstants.neutral, highlight, ColorConstants.border(composer));
+    }
+
+    // An initial subscription whose first renewal comes after the subscribe date starts at that date.
+    public static final Instant resolveStartInstant(RenewalRecord record, LocalDate subscribedDate, ZoneId zoneId) {
+        record.getClass();
+        Instant createdAt = record.createdAt;
+        zoneId.getClass();
+        if (record.eventType != RenewalEventType.INITIAL_SUBSCRIBE) {
+            return createdAt;
+        }
+        Instant renewal = record.renewalInstant;
+        if (renewal == null) {
+            return createdAt;
+        }
+        if (subscribedDate == null) {
+            return createdAt;
+        }
+        // The comparison uses local dates in zoneId. A subscription on the 1st with a renewal on
+        // the 8th starts at 00:00 of the 1st in that zone, while a renewal on the same day keeps
+        // createdAt.
+        if (renewal.atZone(zoneId).toLocalDate().isAfter(subscribedDate)) {
+            Instant start = subscribedDate.atStartOfDay(zoneId).toInstant();
+            start.getClass();
+            return start;
+        }
+        return createdAt;
+    }
+}

@@ -1,0 +1,1046 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class VirtualAssetScreens {
+    public static ImageVector cachedTuneIcon;
+    public static final int $stable = 0;
+    public static final int $stableContent = 0;
+
+    public static final void MonthPickerSection(List monthGroups, LazyListState listState, boolean showEmptyLabel,
+            Map monthPickerDataByMonth, TimelineDisplayPreferences timelinePreference, TabState tabSelection,
+            Instant nowInstant, Function1 onJumpToMonth, Function1 onSectionSelected, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1554218693);
+        // Each parameter owns a three-bit slot starting at bit 1, so slot n covers bits 3n+1 to
+        // 3n+3. A value of 2 marks the slot Same and 4 marks it Different. 0x30000000 stamps the
+        // tenth slot, the modifier, as Static, so the modifier never blocks skipping.
+        int dirty = 0x30000000 | (changed | (composer.changedInstance(monthGroups) ? 4 : 2)
+                | (composer.changed(listState) ? 32 : 16) | (composer.changed(showEmptyLabel) ? 256 : 128)
+                | (composer.changedInstance(monthPickerDataByMonth) ? 2048 : 1024)
+                | (composer.changedInstance(timelinePreference) ? 16384 : 8192)
+                | (composer.changed(tabSelection) ? 131072 : 65536)
+                | (composer.changedInstance(nowInstant) ? 1048576 : 524288)
+                | (composer.changedInstance(onJumpToMonth) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSectionSelected) ? 67108864 : 33554432));
+        Modifier resolvedModifier;
+        // 0x12492493 keeps bit 0 and the low bit of every slot. Matching 0x12492492 means every
+        // slot is Same or Static and no forced recomposition was asked for, so the whole body is
+        // skipped.
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            // The month is remembered and recomputed only when nowInstant changes. A change of the
+            // system time zone alone does not move it until a new instant arrives.
+            boolean instantChanged = composer.changed(nowInstant);
+            Object cachedMonth = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (instantChanged || cachedMonth == empty) {
+                cachedMonth = YearMonth.from(nowInstant.atZone(ZoneId.systemDefault()));
+                composer.recordValue(cachedMonth);
+            }
+            YearMonth month = (YearMonth) cachedMonth;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Padding contentPadding = new Padding(16.0F, 4.0F, 16.0F, 120.0F);
+            // Each (dirty & mask) == value test reads one slot as Different: 0x380 == 256 is
+            // showEmptyLabel, 0x70000 == 131072 is tabSelection, 0x1c00000 == 8388608 is
+            // onJumpToMonth and 0xe000000 == 67108864 is onSectionSelected. listState is not a key
+            // because the list content does not capture it.
+            boolean contentChanged = composer.changedInstance(monthGroups) | (dirty & 0x380) == 256
+                    | composer.changedInstance(monthPickerDataByMonth) | composer.changedInstance(month)
+                    | composer.changedInstance(timelinePreference) | (0x70000 & dirty) == 131072
+                    | composer.changedInstance(nowInstant) | (0x1c00000 & dirty) == 8388608
+                    | (0xe000000 & dirty) == 67108864;
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == empty) {
+                MonthPickerLambda lambda = new MonthPickerLambda(monthGroups, showEmptyLabel, monthPickerDataByMonth,
+                        month, timelinePreference, tabSelection, nowInstant, onJumpToMonth, onSectionSelected);
+                composer.recordValue(lambda);
+                content = lambda;
+            }
+            // Only listState's slot (dirty & 0x70) is forwarded, and it sits in the same slot
+            // position here.
+            ComposeFunctions.lazyColumn(fillMaxSize, listState, contentPadding, null, null, null, false,
+                    (Function1) content, composer, dirty & 0x70, 248);
+            resolvedModifier = ModifierCompanion.INSTANCE;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MonthPickerRestartLambda(monthGroups, listState, showEmptyLabel, monthPickerDataByMonth,
+                    timelinePreference, tabSelection, nowInstant, onJumpToMonth, onSectionSelected, resolvedModifier,
+                    changed, 1);
+        }
+    }
+
+    public static final void AmountRow(MonthGroup group, boolean collapsed, boolean sensitive, float progress,
+            TimelineDisplayPreferences timelinePreference, TabState tabSelection, Instant nowInstant,
+            Function1 onPurchaseSelected, Function1 onSectionSelected, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-668977645);
+        // Same slot layout as MonthPickerSection: group is slot 0, onSectionSelected is slot 8,
+        // and the modifier slot is forced Static.
+        int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(collapsed) ? 32 : 16)
+                | (composer.changed(sensitive) ? 256 : 128) | (composer.changed(progress) ? 2048 : 1024)
+                | (composer.changedInstance(timelinePreference) ? 16384 : 8192)
+                | (composer.changed(tabSelection) ? 131072 : 65536)
+                | (composer.changedInstance(nowInstant) ? 1048576 : 524288)
+                | (composer.changedInstance(onPurchaseSelected) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSectionSelected) ? 67108864 : 33554432) | 0x30000000;
+        Modifier resolvedModifier;
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            int tabFlags = dirty & 0x70000;
+            // The row background is rebuilt only when tabSelection (slot 5) or collapsed (slot 1)
+            // reads Different.
+            int rowKeysChanged = (tabFlags == 131072 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rowBackground = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (rowKeysChanged != 0 || rowBackground == empty) {
+                rowBackground = new DrawBehindLambda(tabSelection, collapsed, 1);
+                composer.recordValue(rowBackground);
+            }
+            Modifier drawnRow = androidx.compose.ui.draw.a.a(rowModifier, (Function1) rowBackground);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(
+                    new SpacedArrangement(8.0F, true, NodeLambda.SPACING_ALIGNMENT), Alignments.TOP, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = AmountUtils.materializeModifier(composer, drawnRow);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            // Every layout node is opened here, created only while inserting and reused otherwise.
+            // Each must be closed by a matching composer.end(true) further down.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, setLocals, rowLocals);
+            NodeLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insertion or when the remembered hash
+            // differs, so an unchanged node skips the update.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, rowMaterialized);
+            Modifier markerModifier = androidx.compose.foundation.layout.d.f(
+                    androidx.compose.foundation.layout.d.r(base, 20.0F), 40.0F);
+            // The marker drawing depends only on sensitive (slot 2) and tabSelection.
+            int markerKeysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | (tabFlags == 131072 ? 1 : 0);
+            Object markerDraw = composer.rememberedValue();
+            if (markerKeysChanged != 0 || markerDraw == empty) {
+                markerDraw = new DrawBehindLambda(sensitive, tabSelection, 2);
+                composer.recordValue(markerDraw);
+            }
+            Spacers.Spacer(androidx.compose.ui.draw.a.a(markerModifier, (Function1) markerDraw), composer, 0);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(
+                        ComposeUtils.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    true);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.d.e(base, 1.0F), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+            // Shifting by 9 moves timelinePreference (bits 13-15) into the header's slot 1 (0x70)
+            // and tabSelection (bits 16-18) into its slot 2 (0x380). group keeps slot 0 through
+            // 0xe, and 0xc00 marks the header modifier Static.
+            int headerShifted = dirty >> 9;
+            MonthGroupViews.MonthGroupHeader(group, timelinePreference, tabSelection, headerModifier, composer,
+                    headerShifted & 0x380 | (dirty & 0xe | 0xc00 | headerShifted & 0x70));
+            Modifier fullWidth = androidx.compose.foundation.layout.d.e(base, 1.0F);
+            // The card fades with progress through a graphics-layer alpha and is filled with the
+            // tab's card colour in a 20 dp rounded shape.
+            Modifier cardModifier = androidx.compose.foundation.a.b(
+                    androidx.compose.ui.graphics.a.a(fullWidth, new AlphaLayerBlock(progress, false)),
+                    tabSelection.cardColor, Shapes.roundedCorner(20.0F));
+            ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
+            int cardKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+            Modifier cardMaterialized = AmountUtils.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, cardMaterialized);
+            // This group wraps the item loop so that a varying number of items stays inside one
+            // replaceable group.
+            composer.startReplaceableGroup(1252250497);
+            Iterator iterator = group.items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after passing Integer.MAX_VALUE items, which aborts
+                // with an index overflow instead of wrapping.
+                if (index < 0) {
+                    Lists.throwIndexOverflow();
+                    throw null;
+                }
+                TimelineItem item = (TimelineItem) next;
+                // Items after the first are separated by an indented divider.
+                if (index > 0) {
+                    // The two branches use different group keys so the composer can tell a row
+                    // with a divider from one without.
+                    composer.startReplaceableGroup(-1530062254);
+                    Dividers.HorizontalDivider(0.0F, 6, 6, 0L, composer,
+                            androidx.compose.foundation.layout.a.o(base, 68.0F, 0.0F, 0.0F, 0.0F, 14));
+                } else {
+                    composer.startReplaceableGroup(-1535190119);
+                }
+                composer.end(false);
+                // The click handler is rebuilt when the item changes or when either callback slot
+                // reads Different: 0x1c00000 for onPurchaseSelected and 0xe000000 for
+                // onSectionSelected.
+                boolean clickChanged = composer.changedInstance(item) | (dirty & 0x1c00000) == 8388608
+                        | (dirty & 0xe000000) == 67108864;
+                Object onClick = composer.rememberedValue();
+                if (clickChanged || onClick == empty) {
+                    onClick = new ItemClickLambda(item, onPurchaseSelected, onSectionSelected, 2);
+                    composer.recordValue(onClick);
+                }
+                Function0 onItemClick = (Function0) onClick;
+                Padding itemPadding = new Padding(12.0F, 12.0F, 12.0F, 12.0F);
+                // Shifting by 3 moves timelinePreference, tabSelection and nowInstant into the
+                // item's slots 3, 4 and 5 (0x1c00, 0xe000, 0x70000). 0xc001b0 marks the literal
+                // true, the 44 dp size and the padding as Static.
+                int itemShifted = dirty >> 3;
+                AssetTimelineUi.PurchaseOrWishlistItem(item, true, 44.0F, timelinePreference, tabSelection,
+                        nowInstant, onItemClick, itemPadding, null, composer,
+                        itemShifted & 0x1c00 | 0xc001b0 | itemShifted & 0xe000 | itemShifted & 0x70000);
+                index = nextIndex;
+            }
+            // Closes the item-loop group, then the card column, the weighted column and the row.
+            // This is the reverse of the order they were opened.
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            resolvedModifier = base;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AmountRowRestartLambda(group, collapsed, sensitive, progress, timelinePreference,
+                    tabSelection, nowInstant, onPurchaseSelected, onSectionSelected, resolvedModifier, changed);
+        }
+    }
+
+    /**
+     * Shows a sheet listing cycles. Once a custom unit is picked, editingCycle holds that unit and
+     * the same call shows a number field for the interval instead.
+     */
+    public static final void CustomBillingCycleDialog(String title, BillingCycle2 initialCycle,
+            ColorScheme2 currencySymbol, Function0 confirmDialogText, Function1 confirmDialogVisible,
+            Set userTextColorCache, Composer composer, int changed, int defaults) {
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        composer.startRestartGroup(302000723);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(initialCycle) ? 32 : 16)
+                | (composer.changed(currencySymbol) ? 256 : 128)
+                | (composer.changedInstance(confirmDialogVisible) ? 16384 : 8192);
+        // Bit 0x20 of defaults marks the cycles argument as omitted. It is then treated as Static
+        // and replaced with an empty set below.
+        int cyclesDefault = defaults & 0x20;
+        Set cycles;
+        if (cyclesDefault != 0) {
+            dirty |= 0x30000;
+            cycles = userTextColorCache;
+        } else if ((changed & 0x30000) == 0) {
+            cycles = userTextColorCache;
+            dirty |= composer.changedInstance(userTextColorCache) ? 131072 : 65536;
+        } else {
+            cycles = userTextColorCache;
+        }
+        RecomposeScope scope;
+        CustomBillingCycleRestartLambda restart;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (cyclesDefault != 0) {
+                cycles = EmptySet.INSTANCE;
+            }
+            // Both states are remembered once, with no keys. editingCycle starts null, which shows
+            // the sheet, and the input starts empty.
+            Object cachedCycle = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            String errorText = null;
+            if (cachedCycle == empty) {
+                cachedCycle = ComposeFunctions.mutableStateOf(null, policy);
+                composer.recordValue(cachedCycle);
+            }
+            State editingCycle = (MutableState) cachedCycle;
+            Object cachedInput = composer.rememberedValue();
+            if (cachedInput == empty) {
+                cachedInput = ComposeFunctions.mutableStateOf("", policy);
+                composer.recordValue(cachedInput);
+            }
+            MutableState inputText = (MutableState) cachedInput;
+            BillingCycle unit = (BillingCycle) editingCycle.getValue();
+            if (unit != null) {
+                // The editor and the sheet use adjacent but distinct group keys, so switching
+                // between them replaces the content instead of reusing it.
+                composer.startReplaceableGroup(-1052404097);
+                String rawInput = (String) inputText.getValue();
+                String trimmed = StringUtils.trim(rawInput).toString();
+                // Only plain digits forming a value from 1 to 999 make a valid interval.
+                CustomInterval interval;
+                parsed: {
+                    invalid: {
+                        if (trimmed.length() != 0) {
+                            for (int position = 0; position < trimmed.length(); position++) {
+                                char charAt = trimmed.charAt(position);
+                                // Any character outside '0'..'9' rejects the input before parsing,
+                                // since ':' is the code just after '9'. So "12" gives an interval
+                                // of 12 units, while "0", "1000", "-3" and "1.5" give null.
+                                if ('0' > charAt || charAt >= ':') {
+                                    break invalid;
+                                }
+                            }
+                            // toIntOrNull gives null for digit strings too long for an int, and
+                            // those also yield no interval.
+                            Number number = NumberParsing.toIntOrNull(trimmed);
+                            if (number != null) {
+                                int intValue = number.intValue();
+                                if (1 <= intValue && intValue < 1000) {
+                                    interval = new CustomInterval(intValue, unit);
+                                    break parsed;
+                                }
+                            }
+                        }
+                    }
+                    interval = null;
+                }
+                String label = ResultUtils.getStringRes(billingCycleLabelRes(unit), composer);
+                String inputValue = (String) inputText.getValue();
+                Object cachedSetter = composer.rememberedValue();
+                if (cachedSetter == empty) {
+                    cachedSetter = new Setter(13, inputText);
+                    composer.recordValue(cachedSetter);
+                }
+                Function1 onInputChange = (Function1) cachedSetter;
+                int ordinal = unit.ordinal();
+                int placeholderRes;
+                // Ordinal 0 is days and 1 is months, matching billingCycleLabelRes.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        Logger2.logUnreachable();
+                        return;
+                    }
+                    placeholderRes = R.string.virtual_asset_billing_cycle_custom_months_placeholder;
+                } else {
+                    placeholderRes = R.string.virtual_asset_billing_cycle_custom_days_placeholder;
+                }
+                String placeholder = ResultUtils.getStringRes(placeholderRes, composer);
+                String doneLabel = ResultUtils.getStringRes(R.string.common_action_done, composer);
+                // The confirm action captures the parsed interval. It is rebuilt whenever interval
+                // changes or confirmDialogVisible's slot (0xe000) reads Different.
+                boolean confirmChanged = composer.changed(interval) | (dirty & 0xe000) == 16384;
+                Object cachedConfirm = composer.rememberedValue();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new ConfirmIntervalLambda(24, confirmDialogVisible, interval);
+                    composer.recordValue(cachedConfirm);
+                }
+                Function0 onConfirm = (Function0) cachedConfirm;
+                // Blank input shows no error even though interval is null. Only non-blank text
+                // that fails the 1 to 999 rule shows the message, which is given 999 as the upper
+                // bound.
+                if (!StringUtils.isBlank((String) inputText.getValue()) && interval == null) {
+                    composer.startReplaceableGroup(-1972968195);
+                    errorText = ResultUtils.getFormattedString(
+                            R.string.virtual_asset_billing_cycle_custom_interval_invalid, new Object[]{999}, composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(-1972825626);
+                    composer.end(false);
+                }
+                AmountField.NumberTextField(label, inputValue, onInputChange, placeholder, doneLabel, onConfirm,
+                        confirmDialogText, null, errorText, KeyboardKind.NUMBER, null, false, false, false, composer,
+                        806879616, 0, 15488);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol,
+                            confirmDialogText, confirmDialogVisible, cycles, changed, defaults, 0);
+                    scope.block = restart;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceableGroup(-1052404098);
+            composer.end(false);
+            // The open-editor callback is rebuilt only when initialCycle reads Different. The two
+            // states it writes are remembered objects that keep their identity.
+            boolean cycleChanged = (dirty & 0x70) == 32;
+            Object cachedOpen = composer.rememberedValue();
+            if (cycleChanged || cachedOpen == empty) {
+                cachedOpen = new OpenCustomEditorLambda(initialCycle, inputText, editingCycle, 23);
+                composer.recordValue(cachedOpen);
+            }
+            Function1 onCustomSelected = (Function1) cachedOpen;
+            BottomSheets.BottomSheetHost(confirmDialogText,
+                    WindowPaddings.rememberWindowPadding(composer, ModifierCompanion.INSTANCE), null, 0.0F, null,
+                    currencySymbol.containerColor, 0L, 0L, SheetSingletons.DRAG_HANDLE,
+                    new SheetInsetsLambda(7, (byte) 0), null,
+                    ComposableLambdas.rememberComposableLambda(-1382262698,
+                            new BillingCycleSheetContent(title, confirmDialogText, currencySymbol, cycles,
+                                    initialCycle, confirmDialogVisible, onCustomSelected, 5),
+                            composer),
+                    composer, 805306374, 2524);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new CustomBillingCycleRestartLambda(title, initialCycle, currencySymbol, confirmDialogText,
+                confirmDialogVisible, cycles, changed, defaults, 1);
+        scope.block = restart;
+    }
+
+    public static final void TransactionList(List transactions, StoredValueCostMode costMode, String currencySymbol,
+            String daysRemaining, boolean mainDaysRemainingColor, String targetCurrency, long startDate,
+            long highlightColor, long priceColor, long warningColor, long transactionColor, Modifier modifier,
+            Function0 availableTags, Function1 selectedTags, Composer composer, int changed) {
+        composer.startRestartGroup(-60104442);
+        // costMode is compared by ordinal, so any value with the same constant position counts as
+        // unchanged.
+        int dirty = changed | (composer.changedInstance(transactions) ? 4 : 2)
+                | (composer.changed(costMode.ordinal()) ? 32 : 16) | (composer.changed(currencySymbol) ? 256 : 128)
+                | (composer.changed(daysRemaining) ? 2048 : 1024)
+                | (composer.changed(mainDaysRemainingColor) ? 16384 : 8192)
+                | (composer.changed(targetCurrency) ? 131072 : 65536)
+                | (composer.changed(startDate) ? 1048576 : 524288)
+                | (composer.changed(highlightColor) ? 8388608 : 4194304)
+                | (composer.changed(priceColor) ? 67108864 : 33554432)
+                | (composer.changed(warningColor) ? 536870912 : 268435456);
+        // A second mask holds the slots past the tenth: transactionColor in slot 0, the modifier
+        // forced Static in slot 1, then availableTags and selectedTags.
+        int dirty1 = (composer.changed(transactionColor) ? 4 : 2) | 0x30
+                | (composer.changedInstance(availableTags) ? 256 : 128)
+                | (composer.changedInstance(selectedTags) ? 2048 : 1024);
+        Modifier resolvedModifier;
+        // 0x493 against 0x492 applies the same every-slot-unchanged test to the second mask.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            // Bit 0 of changed with still-valid defaults marks a restart whose defaults were
+            // already resolved, so the defaults group is skipped.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.endDefaults();
+            SortKeySelector sortKey = new SortKeySelector(23);
+            List sorted = CollectionUtils.sortedWith(transactions, new SelectorComparator(2, sortKey));
+            // preview holds at most the first three sorted entries, and the full sorted list is
+            // passed on as well.
+            List preview = CollectionUtils.take(sorted, 3);
+            // With no transactions nothing is drawn. The restart block is still registered, so a
+            // later non-empty list can appear.
+            if (sorted.isEmpty()) {
+                RecomposeScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.block = new TransactionListRestartLambda(transactions, costMode, currencySymbol,
+                            daysRemaining, mainDaysRemainingColor, targetCurrency, startDate, highlightColor,
+                            priceColor, warningColor, transactionColor, resolvedModifier, availableTags,
+                            selectedTags, changed, 0);
+                    return;
+                }
+                return;
+            }
+            Cards.Card(resolvedModifier, null, 0.0F,
+                    ComposableLambdas.rememberComposableLambda(677375526,
+                            new TransactionListContent(costMode, currencySymbol, sorted, availableTags, priceColor,
+                                    preview, daysRemaining, mainDaysRemainingColor, targetCurrency, startDate,
+                                    highlightColor, warningColor, transactionColor, selectedTags),
+                            composer),
+                    composer, 3078, 6);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TransactionListRestartLambda(transactions, costMode, currencySymbol, daysRemaining,
+                    mainDaysRemainingColor, targetCurrency, startDate, highlightColor, priceColor, warningColor,
+                    transactionColor, resolvedModifier, availableTags, selectedTags, changed, 1);
+        }
+    }
+
+    public static final void StoredValueHistoryItem(StoredValueEntry event, String currencySymbol, boolean usedValue,
+            String priceChipColor, int warningThresholdDays, long transactionColor, long mainDaysRemainingColor,
+            long mutedNoticeStyle, long bodyStyle, long secondaryTextStyle, Function0 targetCurrency,
+            Composer composer, int changed) {
+        NodeLambda alignment = NodeLambda.SPACING_ALIGNMENT;
+        // eventType is read before the restart group opens, so event must be non-null.
+        StoredValueEventType eventType = event.eventType;
+        composer.startRestartGroup(-30773280);
+        // 0x6000 marks warningThresholdDays as Static, so it is never compared between runs.
+        int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changed(currencySymbol) ? 32 : 16)
+                | (composer.changed(usedValue) ? 256 : 128) | (composer.changed(priceChipColor) ? 2048 : 1024)
+                | 0x6000 | (composer.changed(transactionColor) ? 131072 : 65536)
+                | (composer.changed(mainDaysRemainingColor) ? 1048576 : 524288)
+                | (composer.changed(mutedNoticeStyle) ? 8388608 : 4194304)
+                | (composer.changed(bodyStyle) ? 67108864 : 33554432)
+                | (composer.changed(secondaryTextStyle) ? 536870912 : 268435456);
+        int dirty1 = composer.changedInstance(targetCurrency) ? 4 : 2;
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Whenever defaults are evaluated, warningThresholdDays becomes 2 whatever the
+                // caller passed.
+                warningThresholdDays = 2;
+            }
+            composer.endDefaults();
+            double amount;
+            // Paid events show the paid amount plus the bonus, both in currencySymbol. For
+            // example, 100 paid with a 20 bonus shows +120.
+            if (eventType.isPaid()) {
+                double paid = AmountUtils.amountInCurrency(event, currencySymbol);
+                amount = event.bonusAmountIn(currencySymbol) + paid;
+            } else {
+                amount = AmountUtils.amountInCurrency(event, currencySymbol);
+            }
+            int ordinal = eventType.ordinal();
+            String sign;
+            // Ordinals 0 and 1 get "+" and ordinals 2 and 3 get "-". Any other ordinal logs and
+            // returns.
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 2 && ordinal != 3) {
+                    Logger2.logUnreachable();
+                    return;
+                }
+                sign = "-";
+            } else {
+                sign = "+";
+            }
+            String amountText = sign.concat(AmountFormatter.format(amount, currencySymbol, usedValue, false));
+            int colorOrdinal = eventType.ordinal();
+            long amountColor;
+            // Ordinals 0 and 1 use mutedNoticeStyle, 2 uses transactionColor and 3 uses
+            // secondaryTextStyle.
+            if (colorOrdinal != 0 && colorOrdinal != 1) {
+                if (colorOrdinal != 2) {
+                    if (colorOrdinal != 3) {
+                        Logger2.logUnreachable();
+                        return;
+                    }
+                    amountColor = secondaryTextStyle;
+                } else {
+                    amountColor = transactionColor;
+                }
+            } else {
+                amountColor = mutedNoticeStyle;
+            }
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
+                    androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), false, null, null,
+                    targetCurrency, 7), 0.0F, 2.0F, 1);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, true, alignment),
+                    Alignments.CENTER_VERTICALLY, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = AmountUtils.materializeModifier(composer, rowModifier);
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeLambda setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Updater.set(composer, setLocals, rowLocals);
+            NodeLambda setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeLambda setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument(
+                        ComposeUtils.formatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(2.0F, true, alignment),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = AmountUtils.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, columnMaterialized);
+            // dirty >> 9 & 0x380 moves transactionColor's slot (bits 16-18) into Text's colour
+            // slot.
+            ComposeTextPainter.Text(ResultUtils.getStringRes(eventType.labelRes, composer), null, transactionColor,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.LABEL, composer,
+                    dirty >> 9 & 0x380, 1572864, 65530);
+            String date = DateFormats.DATE.format(event.timestamp.atZone(ZoneId.systemDefault()).toLocalDate());
+            composer.startReplaceableGroup(-668283521);
+            ListBuilder details = Lists.newListBuilder();
+            details.add(date);
+            if (eventType.isPaid()) {
+                composer.startReplaceableGroup(-364653682);
+                details.add(ResultUtils.getFormattedString(R.string.virtual_stored_value_history_paid,
+                        new Object[]{AmountFormatter.format(AmountUtils.amountInCurrency(event, currencySymbol),
+                                currencySymbol, usedValue, false)},
+                        composer));
+                // A bonus line is added only for a positive bonus. Zero or negative bonuses are
+                // left out of the details.
+                if (event.bonusAmount > 0.0) {
+                    composer.startReplaceableGroup(-2089962077);
+                    details.add(ResultUtils.getFormattedString(R.string.virtual_stored_value_history_bonus,
+                            new Object[]{AmountFormatter.format(event.bonusAmountIn(currencySymbol), currencySymbol,
+                                    usedValue, false)},
+                            composer));
+                } else {
+                    composer.startReplaceableGroup(-371314931);
+                }
+                composer.end(false);
+                // The first top-up falls back to the chosen payment method unless none was picked.
+                String paymentMethod = event.paymentMethod;
+                if (paymentMethod == null) {
+                    if (eventType == StoredValueEventType.INITIAL_TOP_UP && priceChipColor != null
+                            && !StringUtils.isBlank(priceChipColor)) {
+                        paymentMethod = priceChipColor;
+                        // The "__NOT_SELECTED__" marker stands for no chosen method and is
+                        // dropped.
+                        if (priceChipColor.equals("__NOT_SELECTED__")) {
+                            paymentMethod = null;
+                        }
+                    } else {
+                        paymentMethod = null;
+                    }
+                }
+                if (paymentMethod != null && !StringUtils.isBlank(paymentMethod)) {
+                    details.add(paymentMethod);
+                }
+            } else {
+                composer.startReplaceableGroup(-371314931);
+            }
+            composer.end(false);
+            ListBuilder detailList = Lists.build(details);
+            composer.end(false);
+            // Details are joined with " · ", giving the date, paid amount, bonus and method in
+            // that order.
+            String detailText = CollectionUtils.joinToString(detailList, " \u00b7 ", null, null, null, 62);
+            TextStyle detailStyle = TextStyles.DETAIL;
+            // Moves mainDaysRemainingColor's slot (bits 19-21) into Text's colour slot, for both
+            // the detail line and the note.
+            int detailFlags = dirty >> 12 & 0x380;
+            ComposeTextPainter.Text(detailText, null, mainDaysRemainingColor, 0L, null, 0L, null, null, 0L, 2, false,
+                    1, 0, null, detailStyle, composer, detailFlags, 1575984, 55290);
+            if (!StringUtils.isBlank(event.note)) {
+                composer.startReplaceableGroup(759531549);
+                // The note receives warningThresholdDays in the position where the detail line
+                // receives 1.
+                ComposeTextPainter.Text(event.note, null, mainDaysRemainingColor, 0L, null, 0L, null, null, 0L, 2,
+                        false, warningThresholdDays, 0, null, detailStyle, composer, detailFlags, 1575984, 55290);
+            } else {
+                composer.startReplaceableGroup(751470216);
+            }
+            composer.end(false);
+            // Closes the weighted column. The amount text then follows it in the row, and the last
+            // end closes the row.
+            composer.end(true);
+            ComposeTextPainter.Text(amountText, null, amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.AMOUNT, composer, 0, 1572864, 65530);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StoredValueHistoryItemRestartLambda(event, currencySymbol, usedValue, priceChipColor,
+                    warningThresholdDays, transactionColor, mainDaysRemainingColor, mutedNoticeStyle, bodyStyle,
+                    secondaryTextStyle, targetCurrency, changed);
+        }
+    }
+
+    /**
+     * Opens the selection sheet unless there is neither a cycle list nor a unit.
+     */
+    public static final void launchSelectionSheet(SheetController scope, int context, List cycles,
+            BillingCycle2 currentCycle, ColorScheme2 colorScheme, Function1 setSelectedTilePosition,
+            BillingCycle cycle, Function1 onCustomIntervalSelected) {
+        if (cycles.isEmpty() && cycle == null) {
+            return;
+        }
+        CustomCycleSelection selection;
+        if (currentCycle instanceof CustomCycleSelection) {
+            selection = (CustomCycleSelection) currentCycle;
+        } else {
+            selection = null;
+        }
+        // Only a custom selection in the same unit is handed to the sheet as the current one.
+        CustomCycleSelection matchingSelection = selection != null && selection.interval.unit == cycle ? selection
+                : null;
+        SelectionSheetContent content = new SelectionSheetContent(context, colorScheme, cycles, cycle,
+                matchingSelection, onCustomIntervalSelected, setSelectedTilePosition, currentCycle);
+        SheetController.show(scope, null, new ComposableLambda(content, true, 15100867), 3);
+    }
+
+    /**
+     * Copies a vector's node tree into the mutable render tree, putting each child at its source
+     * index.
+     */
+    public static final void appendNodes(SelectionListener target, GroupEntry group) {
+        ArrayList children = group.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            ListEntry node = (ListEntry) children.get(i);
+            if (node instanceof ValueEntry) {
+                EntryBuilder builder = new EntryBuilder();
+                ValueEntry entry = (ValueEntry) node;
+                builder.pathData = entry.pathData;
+                // Each property write sets its dirty flag and then calls invalidate, so path,
+                // stroke or trim state is recomputed before the next draw.
+                builder.pathDirty = true;
+                builder.invalidate();
+                int fillType = entry.fillType;
+                builder.path.setFillType(fillType);
+                builder.invalidate();
+                builder.invalidate();
+                builder.name = entry.name;
+                builder.invalidate();
+                builder.fill = entry.fill;
+                builder.invalidate();
+                builder.fillAlpha = entry.fillAlpha;
+                builder.invalidate();
+                builder.stroke = entry.stroke;
+                builder.invalidate();
+                builder.strokeLineWidth = entry.strokeLineWidth;
+                builder.strokeDirty = true;
+                builder.invalidate();
+                builder.strokeLineCap = entry.strokeLineCap;
+                builder.strokeDirty = true;
+                builder.invalidate();
+                builder.strokeLineJoin = entry.strokeLineJoin;
+                builder.strokeDirty = true;
+                builder.invalidate();
+                builder.strokeLineMiter = entry.strokeLineMiter;
+                builder.strokeDirty = true;
+                builder.invalidate();
+                builder.trimPathStart = entry.trimPathStart;
+                builder.trimPathDirty = true;
+                builder.invalidate();
+                builder.trimPathEnd = entry.trimPathEnd;
+                builder.trimPathDirty = true;
+                builder.invalidate();
+                builder.trimPathOffset = entry.trimPathOffset;
+                builder.trimPathDirty = true;
+                builder.invalidate();
+                target.insertAt(i, builder);
+            } else if (node instanceof GroupEntry) {
+                SelectionListener child = new SelectionListener();
+                GroupEntry childGroup = (GroupEntry) node;
+                child.name = childGroup.name;
+                child.invalidate();
+                child.rotation = childGroup.rotation;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.scaleX = childGroup.scaleX;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.scaleY = childGroup.scaleY;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.translationX = childGroup.translationX;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.translationY = childGroup.translationY;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.pivotX = childGroup.pivotX;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.pivotY = childGroup.pivotY;
+                child.matrixDirty = true;
+                child.invalidate();
+                child.clipPathData = childGroup.clipPathData;
+                child.clipDirty = true;
+                child.invalidate();
+                // The child group is filled before it is inserted, so the parent only ever holds
+                // it complete.
+                appendNodes(child, childGroup);
+                target.insertAt(i, child);
+            }
+        }
+    }
+
+    /**
+     * Writes bytes as the body of a C-style string literal. Quotes and backslash are escaped,
+     * named control bytes use letter escapes, and printable ASCII 32-126 is copied as is.
+     */
+    public static String escapeBytes(ByteSequence bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte value = bytes.byteAt(i);
+            if (value != 34) {
+                if (value != 39) {
+                    if (value != 92) {
+                        switch (value) {
+                            case 7:
+                                {
+                                    builder.append("\\a");
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    builder.append("\\b");
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    builder.append("\\t");
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    builder.append("\\n");
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    builder.append("\\v");
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    builder.append("\\f");
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    builder.append("\\r");
+                                    break;
+                                }
+                            default:
+                                {
+                                    if (value >= 32 && value <= 126) {
+                                        builder.append((char) value);
+                                        break;
+                                    }
+                                    // Anything else is written as a three-digit octal escape.
+                                    builder.append('\\');
+                                    // Bytes are signed, but the shifts and masks keep only the low
+                                    // eight bits. So 0xFF (-1) becomes \377, 0x80 becomes \200 and
+                                    // byte 0 becomes \000.
+                                    builder.append((char) ((value >>> 6 & 3) + 48));
+                                    builder.append((char) ((value >>> 3 & 7) + 48));
+                                    builder.append((char) ((value & 7) + 48));
+                                    break;
+                                }
+                        }
+                    } else {
+                        builder.append("\\\\");
+                    }
+                } else {
+                    builder.append("\\'");
+                }
+            } else {
+                builder.append("\\\"");
+            }
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Ordinal 0 maps to the days label and 1 to months. Any other ordinal logs and returns 0,
+     * which is not a resource id.
+     */
+    public static final int billingCycleLabelRes(BillingCycle cycle) {
+        int ordinal = cycle.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return R.string.virtual_asset_billing_cycle_custom_months;
+            }
+            Logger2.logUnreachable();
+            return 0;
+        }
+        return R.string.virtual_asset_billing_cycle_custom_days;
+    }
+
+    /**
+     * The icon is built on the first call and kept in cachedTuneIcon, so later calls return the
+     * same instance.
+     */
+    public static final ImageVector getTuneIcon() {
+        ImageVector cached = VirtualAssetScreens.cachedTuneIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The icon is 24 by 24 dp on a 24 by 24 viewport, so path coordinates map to dp one to
+        // one.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                96);
+        int defaultFillType = VectorDefaults.FILL_TYPE;
+        SolidColor fill = new SolidColor(Colors.BLACK);
+        PathBuilder path = new PathBuilder(3);
+        path.moveTo(3.0F, 17.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(6.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(3.0F, 17.0F);
+        path.close();
+        path.moveTo(3.0F, 5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.lineTo(13.0F, 5.0F);
+        path.lineTo(3.0F, 5.0F);
+        path.close();
+        path.moveTo(13.0F, 21.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(-8.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.close();
+        path.moveTo(7.0F, 9.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(3.0F, 11.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(9.0F, 9.0F);
+        path.lineTo(7.0F, 9.0F);
+        path.close();
+        path.moveTo(21.0F, 13.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(11.0F, 11.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.close();
+        path.moveTo(15.0F, 9.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineTo(17.0F, 7.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(21.0F, 5.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.lineTo(17.0F, 3.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(6.0F);
+        path.close();
+        // The single path is drawn with a solid black fill and no stroke, at full alpha.
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
+        return VirtualAssetScreens.cachedTuneIcon = builder.build();
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        // Accepts the seven Character.getType punctuation categories: dash (20), start (21), end
+        // (22), connector (23), other (24), initial quote (29) and final quote (30). Symbols and
+        // spaces are not counted.
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * Builds one painter per image cache key and screen density, and returns the remembered
+     * painter otherwise.
+     */
+    public static final VectorPainter rememberVectorPainter(ImageVector image, Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        float cacheKey = image.cacheKey;
+        float densityValue = density.getDensity();
+        long keyBits = Float.floatToRawIntBits(cacheKey);
+        // Key and density are packed into one long so a single change check covers both.
+        boolean keyChanged = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | keyBits << 32);
+        Object cached = composer.rememberedValue();
+        if (keyChanged || cached == Composers.EMPTY) {
+            SelectionListener root = new SelectionListener();
+            appendNodes(root, image.root);
+            float defaultWidth = image.defaultWidth;
+            float defaultHeight = image.defaultHeight;
+            long defaultSize = Sizes.packSize(density.toPx(defaultWidth), density.toPx(defaultHeight));
+            float viewportWidth = image.viewportWidth;
+            float viewportHeight = image.viewportHeight;
+            // A NaN viewport dimension falls back to the default size converted to pixels at this
+            // density.
+            long viewportSize = Sizes.packSize(Float.isNaN(viewportWidth) ? Size.getWidth(defaultSize) : viewportWidth,
+                    Float.isNaN(viewportHeight) ? Size.getHeight(defaultSize) : viewportHeight);
+            VectorPainter painter = new VectorPainter(root);
+            String name = image.name;
+            long tintColor = image.tintColor;
+            int tintBlendMode = image.tintBlendMode;
+            // 16 is the packed value of Color.Unspecified, and with it no tint filter is created.
+            BlendColorFilter tintFilter = tintColor != 16L
+                    ? new BlendColorFilter(tintColor, tintBlendMode, ColorFilters.FACTORY.create(tintColor, tintBlendMode))
+                    : null;
+            boolean autoMirror = image.autoMirror;
+            Size size = new Size(defaultSize);
+            painter.size.setValue(size);
+            painter.autoMirror.setValue(autoMirror);
+            VectorComponent vector = painter.vector;
+            vector.tintFilter.setValue(tintFilter);
+            vector.viewportSize.setValue(new Size(viewportSize));
+            vector.name = name;
+            // The painter is recorded only when it is rebuilt; otherwise the remembered instance
+            // is returned unchanged.
+            composer.recordValue(painter);
+            cached = painter;
+        }
+        return (VectorPainter) cached;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+/**
+ * One content lambda whose variant selects what it draws: 0 the refresh action, 1 the summary
+ * text, 2 the summary label, anything else the screen title.
+ */
+public final class VirtualHistoryContent implements Function2 {
+    public final int variant;
+    public final State state;
+
+    public VirtualHistoryContent(State state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer currentComposer = (Composer) composer;
+        int flags = ((Integer) num).intValue();
+        Unit unit = Unit.INSTANCE;
+        int i = this.variant;
+        State state = this.state;
+        switch (i) {
+            case 0:
+                // Skips drawing when the flags report no changed inputs and the composer allows
+                // skipping.
+                if ((flags & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
+                } else if (((RenewalState) state.getValue()).refreshing) {
+                    currentComposer.startReplaceGroup(1174273663);
+                    xx3.a(androidx.compose.foundation.layout.d.n(Fill.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, currentComposer, 390, 26);
+                    currentComposer.end(false);
+                } else {
+                    currentComposer.startReplaceGroup(1174400143);
+                    IconComposables.icon(StatsComposables.buildRefreshIcon(), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, currentComposer, 0, 12);
+                    currentComposer.end(false);
+                }
+                return unit;
+            case 1:
+                if ((flags & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
+                } else {
+                    TextHelper.text(ScreenComposables.summaryText(((VirtualRenewalHistoryState) state.getValue()).cardSummary, currentComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                }
+                return unit;
+            case 2:
+                if ((flags & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
+                } else {
+                    TextHelper.text(ScreenComposables.summaryLabel(((VirtualRenewalHistoryState) state.getValue()).cardSummary, currentComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                }
+                return unit;
+            default:
+                if ((flags & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
+                } else {
+                    Asset asset = ((VirtualRenewalHistoryState) state.getValue()).asset;
+                    int titleRes;
+                    // Stored-value assets billed by consumption get the balance title, other
+                    // stored-value assets get the stored-value title, and every other case,
+                    // including a null asset, gets the renewal title.
+                    if (asset != null && PortfolioUtils.isVirtualStoredValue(asset)) {
+                        Asset asset2 = ((VirtualRenewalHistoryState) state.getValue()).asset;
+                        titleRes = (asset2 != null ? asset2.virtualStoredValueCostMode : null) == ChargeBasis.BY_CONSUMPTION
+                                ? R.string.virtual_stored_value_history_balance_title
+                                : R.string.virtual_stored_value_history_title;
+                    } else {
+                        titleRes = R.string.virtual_renewal_history_title;
+                    }
+                    TextHelper.text(ResultUtils.getStringRes(titleRes, currentComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.titleStyle, currentComposer, 0, 1572864, 65534);
+                }
+                return unit;
+        }
+    }
+}

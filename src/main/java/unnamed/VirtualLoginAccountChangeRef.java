@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * kind picks the receiver type j expects: 1 means an AssetDetailViewModel taking a String, and 0
+ * means a PathSink taking an ItemType.
+ */
+public final class VirtualLoginAccountChangeRef extends BaseDispatcher implements sw1 {
+    public final int kind;
+
+    /**
+     * Binds onVirtualLoginAccountChange with arity 1 and flag value 8, and fixes kind at 1.
+     */
+    public VirtualLoginAccountChangeRef(final AssetDetailViewModel receiver) {
+        super(1,
+                8,
+                AssetDetailViewModel.class,
+        receiver, "onVirtualLoginAccountChange", "onVirtualLoginAccountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+        this.kind = 1;
+    }
+
+    /**
+     * Always sets kind 0, so the receiver must be a PathSink or j fails its cast.
+     */
+    public VirtualLoginAccountChangeRef(final int n, final int n2, final Class clazz, final Object receiver, final String s, final String s2) {
+        super(n, n2, clazz, receiver, s, s2);
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object j(final Object p0) {
+        switch (this.kind) {
+
+            default: {
+                final String p = (String) p0;
+                // A null account string throws here, before any launch.
+                p.getClass();
+                final AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.receiver;
+                assetDetailViewModel.getClass();
+                assetDetailViewModel.launch(new SelectionSuspendLambda(p, null, 27));
+                return ed5.a;
+            }
+
+            case 0: {
+                final ItemType itemType = (ItemType) p0;
+                // A null item type throws before the action is launched.
+                itemType.getClass();
+                final PathSink pathSink = (PathSink) this.receiver;
+                pathSink.getClass();
+                pathSink.launchInScope(new PathAction(pathSink, itemType, null, 3));
+                return ed5.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,2846 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static entry points for the renewal-history and wishlist screens. Each renderX method folds its
+ * parameter changes into slot bits, skips the body when every slot passes, and otherwise lays out
+ * its content. At the end it stores a lambda holding the original arguments and $changed on the
+ * RecomposeScope, when one is returned.
+ */
+public abstract class VirtualRenewalScreens {
+
+    /**
+     * Shows the end of a fixed-term holding. With daysRemaining present it shows the active title
+     * with the date, a days-left status and the prepaid summary. With daysRemaining null it shows
+     * the expired title and elapsedDays through a plural resource. The date comes from timezone,
+     * so one instant can show a different day per zone.
+     */
+    public static final void renderHoldingDate(Instant instant, Integer daysRemaining, int elapsedDays, int activeTitleRes,
+            int expiredTitleRes, int elapsedDaysRes, Double progress, PrepaidBalance prepaidBalance, String currency,
+            boolean amountsHidden, ZoneId timezone, Composer composer, int $changed, int $changed1) {
+        composer.V(1778721702);
+        // changedFlag is only the 4 used for timezone's slot in $changed1 and is never reassigned.
+        int changedFlag = 4;
+        int dirty;
+        // Each parameter owns a 3-bit slot: parameter i uses bits 3i+1 to 3i+3, so the first slot
+        // uses 2/4, the second 16/32, the third 128/256 and so on. A slot the caller already
+        // filled in $changed is kept. Only an empty slot is set from the comparison call, to the
+        // higher value when that call returns true. The eleventh parameter (timezone) spills into
+        // slot 0 of $changed1.
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(instant) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(daysRemaining) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.e(elapsedDays) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.e(activeTitleRes) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.e(expiredTitleRes) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.e(elapsedDaysRes) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.g(progress) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            dirty |= composer.g(prepaidBalance) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            dirty |= composer.g(currency) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            dirty |= composer.h(amountsHidden) ? 536870912 : 268435456;
+        }
+        int dirty1 = ($changed1 & 6) == 0 ? $changed1 | (!composer.i(timezone) ? 2 : changedFlag) : $changed1;
+        // 0x12492493 keeps bit 0 plus the lower bit of each of the ten slots. 306783378 is
+        // 0x12492492, which means all ten lower bits are set and bit 0 is clear. One slot holding
+        // its higher value alone, for example 4 instead of 2 for instant, is enough to run the
+        // body. The second word must show the same for timezone.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            // The end date is formatted once before the branch and used by both titles, so instant
+            // and timezone must be non-null.
+            String endDate = DateFormats.DATE.format(instant.atZone(timezone).toLocalDate());
+            if (daysRemaining != null) {
+                composer.T(-1407776896);
+                endDate.getClass();
+                // `dirty >> 12 & 0x7ff80` moves this method's progress, prepaidBalance, currency
+                // and amountsHidden slots (bits 19–30) down 12 bits onto renderPrepaidSummary's
+                // slots 2–5 (bits 7–18). title and statusText get no forwarded bits because both
+                // strings are built here. `dirty >> 3 & 0xe` moves the daysRemaining slot (bits
+                // 4–6) into slot 0 of describeDaysRemaining.
+                renderPrepaidSummary(StringResources.format(activeTitleRes, new Object[]{endDate}, composer),
+                        describeDaysRemaining(daysRemaining, dirty >> 3 & 0xe, composer), progress, prepaidBalance,
+                        currency, amountsHidden, composer, dirty >> 12 & 0x7ff80);
+                composer.q(false);
+            } else {
+                composer.T(-1407430161);
+                endDate.getClass();
+                renderLabeledValue(StringResources.format(expiredTitleRes, new Object[]{endDate}, composer),
+                        StringResources.plural(elapsedDaysRes, elapsedDays, new Object[]{elapsedDays}, composer),
+                        composer, 0);
+                composer.q(false);
+            }
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            // This stores the raw $changed and $changed1 words, not dirty, so a rerun does its own
+            // comparisons again.
+            scope.d = new HoldingDateLambda(instant, daysRemaining, elapsedDays, activeTitleRes, expiredTitleRes,
+                    elapsedDaysRes, progress, prepaidBalance, currency, amountsHidden, timezone, $changed, $changed1);
+        }
+    }
+
+    /**
+     * A full-width row of label and value, 8dp apart and vertically centred. The label takes
+     * weight 1 with fill and 85% of the base text colour, so a long label gives up space while the
+     * value keeps its own width.
+     */
+    public static final void renderLabeledValue(String label, String value, Composer composer, int $changed) {
+        composer.V(1399793171);
+        int dirty = $changed | (composer.g(label) ? 4 : 2) | (composer.g(value) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float weight = 1.0F;
+            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
+                    54);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            TypographyToken style = AppTypography.bodyStyle;
+            long labelColor = ColorValue.withAlpha(0.85F, ColorValue.baseText);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
+                        "; must be greater than zero"));
+                return;
+            }
+            // `dirty & 0xe` forwards label's slot into the text call's slot 0. 0x180 fills the
+            // colour argument's slot, since the colour is computed here.
+            TextComponent.text(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                    labelColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
+                    dirty & 0xe | 0x180, 3120, 55288);
+            TextComponent.text(value, null, AppColors.muted, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style,
+                    composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabeledValueLambda($changed, 2, label, value);
+        }
+    }
+
+    /**
+     * A title row, then an optional 6dp progress bar when progress is non-null, then an optional
+     * used/remaining caption row when prepaidBalance is non-null. Both amounts go through
+     * RenewalWidgets.formatMoney with amountsHidden.
+     */
+    public static final void renderPrepaidSummary(String title, String statusText, Double progress,
+            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, Composer composer, int $changed) {
+        LayoutLambda alignment = LayoutLambda.spacedByAlignment;
+        composer.V(-1753650201);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(statusText) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.g(progress) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(prepaidBalance) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.g(currency) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & $changed) == 0 ? dirty | (composer.h(amountsHidden) ? 131072 : 65536) : dirty;
+        // 74898 is 0x12492: the six lower slot bits set and bit 0 clear.
+        if ((dirtyAll & 0x12493) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacingSpec(6.0F, true, alignment),
+                    Alignments.start, composer, 6);
+            int columnHash = composer.P;
+            LocalValueMap columnLocals = composer.n();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
+                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
+                    Alignments.centerVertically, composer, 54);
+            int rowHash = composer.P;
+            LocalValueMap rowLocals = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, rowLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), rowHash)) {
+                ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, rowModifier);
+            TypographyToken style = AppTypography.summaryStyle;
+            long titleColor = ColorValue.withAlpha(0.9F, ColorValue.baseText);
+            WeightScope rowScope = WeightScope.INSTANCE;
+            TextComponent.text(title, rowScope.weight(modifierCompanion, 1.0F, true), titleColor, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, style, composer, dirtyAll & 0xe | 0x180, 3120, 55288);
+            TextComponent.text(statusText, null, AppColors.positive, 0L, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, style, composer, dirtyAll >> 3 & 0xe | 0x180, 3072, 57338);
+            composer.q(true);
+            if (progress != null) {
+                composer.T(-1510968954);
+                // progress is narrowed from Double to float. No clamping happens here, so a value
+                // outside 0–1 reaches progressBar as is.
+                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, new SolidColor(AppColors.accent),
+                        composer, 432);
+            } else {
+                composer.T(-1527224207);
+            }
+            composer.q(false);
+            if (prepaidBalance != null) {
+                composer.T(-1510704245);
+                Modifier balanceFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+                RowMeasurePolicy balancePolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
+                        Alignments.top, composer, 6);
+                int balanceHash = composer.P;
+                LocalValueMap balanceLocals = composer.n();
+                Modifier balanceModifier = ModifierUtils.materialize(composer, balanceFill);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                RuntimeHelpers.set(composer, setMeasurePolicy, balancePolicy);
+                RuntimeHelpers.set(composer, setLocalMap, balanceLocals);
+                if (composer.O || !CommonHelpers.areEqual(composer.J(), balanceHash)) {
+                    ComposeSupport.updateKeyHash(balanceHash, composer, balanceHash, setKeyHash);
+                }
+                RuntimeHelpers.set(composer, setModifier, balanceModifier);
+                String usedText = StringResources.format(R.string.virtual_renewal_prepaid_used,
+                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.used, currency, amountsHidden, false)},
+                        composer);
+                TypographyToken captionStyle = AppTypography.captionStyle;
+                long mutedColor = AppColors.muted;
+                TextComponent.text(usedText, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        captionStyle, composer, 384, 3072, 57338);
+                // The weighted spacer pushes the remaining amount to the row's end, leaving the
+                // used amount on the left.
+                Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
+                TextComponent.text(StringResources.format(R.string.virtual_renewal_prepaid_remaining,
+                        new Object[]{RenewalWidgets.formatMoney(prepaidBalance.remaining, currency, amountsHidden,
+                                false)}, composer),
+                        null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer,
+                        384, 3072, 57338);
+                composer.q(true);
+            } else {
+                composer.T(-1527224207);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new PrepaidSummaryLambda(title, statusText, progress, prepaidBalance, currency, amountsHidden,
+                    $changed);
+        }
+    }
+
+    /**
+     * A header card with a status badge and, beneath it, the history summary. Lifetime holdings
+     * get the positive badge. Non-renewing or cancelled holdings get the muted badge once
+     * daysRemaining is null, and positive or warning before that. Without renewalMeta the badge
+     * shows only for an ACTIVE subscription.
+     */
+    public static final void renderStatusSection(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
+            PrepaidBalance prepaidBalance, boolean isHistoryExpanded, String currency, boolean amountsHidden,
+            AmountStyle amountStyle, ZoneId timezone, Callback onToggleHistory, Composer composer, int $changed) {
+        composer.V(775544880);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(sub) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(totals) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.g(renewalMeta) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(prepaidBalance) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.h(isHistoryExpanded) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.g(currency) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.h(amountsHidden) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            // amountStyle is compared by ordinal, so only its enum constant matters, and it must
+            // be non-null.
+            dirty |= composer.e(amountStyle.ordinal()) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            dirty |= composer.i(timezone) ? 67108864 : 33554432;
+        }
+        Callback toggle = onToggleHistory;
+        int dirtyAll = (0x30000000 & $changed) == 0 ? dirty | (composer.i(onToggleHistory) ? 536870912 : 268435456)
+                : dirty;
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.A()) {
+            composer.N();
+        } else {
+            int shifted = dirtyAll >> 3;
+            Pair badge;
+            if (renewalMeta instanceof LifetimeRenewal) {
+                composer.T(-818692673);
+                String label = StringResources.get(R.string.virtual_renewal_lifetime_badge, composer);
+                long color = AppColors.positive;
+                ColorValue badgeColor = new ColorValue(color);
+                badge = new Pair(label, badgeColor);
+                composer.q(false);
+            } else if (renewalMeta instanceof NonRenewingStatus) {
+                composer.T(-818688266);
+                if (((NonRenewingStatus) renewalMeta).daysRemaining == null) {
+                    composer.T(390501508);
+                    String label = StringResources.get(R.string.virtual_renewal_non_renewing_expired_badge, composer);
+                    long color = AppColors.muted;
+                    ColorValue badgeColor = new ColorValue(color);
+                    badge = new Pair(label, badgeColor);
+                    composer.q(false);
+                } else {
+                    composer.T(390617448);
+                    String label = StringResources.get(R.string.virtual_renewal_non_renewing_active_badge, composer);
+                    long color = AppColors.positive;
+                    ColorValue badgeColor = new ColorValue(color);
+                    badge = new Pair(label, badgeColor);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (renewalMeta instanceof CancelledStatus) {
+                composer.T(-818678256);
+                if (((CancelledStatus) renewalMeta).daysRemaining == null) {
+                    composer.T(390811911);
+                    String label = StringResources.get(R.string.virtual_renewal_cancelled_expired_badge, composer);
+                    long color = AppColors.muted;
+                    ColorValue badgeColor = new ColorValue(color);
+                    badge = new Pair(label, badgeColor);
+                    composer.q(false);
+                } else {
+                    composer.T(390924875);
+                    String label = StringResources.get(R.string.virtual_renewal_cancelled_active_badge, composer);
+                    long color = AppColors.warning;
+                    ColorValue badgeColor = new ColorValue(color);
+                    badge = new Pair(label, badgeColor);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                if (renewalMeta != null) {
+                    // Any other RenewalStatus subtype throws. A new subtype needs a branch here
+                    // and in renderSubscriptionDetails.
+                    throw ComposeSupport.noBranchError(-818694187, composer, false);
+                }
+                composer.T(-818669637);
+                if (sub.subscriptionStatus == SubscriptionState.ACTIVE) {
+                    composer.T(391112456);
+                    String label = StringResources.get(R.string.history_ledger_subscription_status_active, composer);
+                    long color = AppColors.positive;
+                    ColorValue badgeColor = new ColorValue(color);
+                    badge = new Pair(label, badgeColor);
+                    composer.q(false);
+                } else {
+                    composer.T(391221855);
+                    composer.q(false);
+                    // A non-active plain subscription gets no badge at all. badge is passed on as
+                    // null.
+                    badge = null;
+                }
+                composer.q(false);
+            }
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, columnModifier);
+            // Only holdings with renewalMeta get the toggle callback. A plain subscription's card
+            // receives null instead.
+            HistoryComponents.expandableCard(null, renewalMeta != null ? toggle : null,
+                    ComposableLambdas.remember(1014120836, new StatusSectionContent(totals, currency, amountsHidden,
+                            amountStyle, sub, renewalMeta, prepaidBalance, timezone, badge), composer),
+                    composer, 384, 1);
+            // The summary is left out only when isHistoryExpanded is false and renewalMeta is
+            // null. With renewalMeta set it is always shown.
+            if (!isHistoryExpanded && renewalMeta == null) {
+                composer.T(-774452184);
+            } else {
+                composer.T(-765166413);
+                // Remap onto renderHistorySummary: totals moves from slot 1 to 0 (`>> 3`), and
+                // currency, amountsHidden and amountStyle move from slots 5–7 to 1–3 (`>> 12`).
+                int summaryFlags = dirtyAll >> 12;
+                renderHistorySummary(totals, currency, amountsHidden, amountStyle, composer,
+                        shifted & 0xe | summaryFlags & 0x70 | summaryFlags & 0x380 | summaryFlags & 0x1c00);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatusSectionLambda(sub, totals, renewalMeta, prepaidBalance, isHistoryExpanded, currency,
+                    amountsHidden, amountStyle, timezone, onToggleHistory, $changed);
+        }
+    }
+
+    /**
+     * The body of the status card, chosen by the type of renewalMeta: lifetime (price line),
+     * non-renewing or cancelled (renderHoldingDate), or none (built from totals.lastEvent). An
+     * unknown subtype throws.
+     */
+    public static final void renderSubscriptionDetails(Asset sub, SubscriptionSummary totals, RenewalStatus renewalMeta,
+            PrepaidBalance prepaidBalance, String currency, boolean amountsHidden, ZoneId timezone, Composer composer,
+            int $changed) {
+        composer.V(1767350425);
+        int dirty = $changed | (composer.i(sub) ? 4 : 2) | (composer.i(totals) ? 32 : 16)
+                | (composer.g(renewalMeta) ? 256 : 128) | (composer.g(prepaidBalance) ? 2048 : 1024)
+                | (composer.g(currency) ? 16384 : 8192) | (composer.h(amountsHidden) ? 131072 : 65536)
+                | (composer.i(timezone) ? 1048576 : 524288);
+        // 599186 is 0x92492: all seven lower slot bits set and bit 0 clear.
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+        } else if (renewalMeta instanceof LifetimeRenewal) {
+            composer.T(-867158869);
+            LifetimeRenewal lifetime = (LifetimeRenewal) renewalMeta;
+            double amortizedAmount = lifetime.price;
+            String priceCurrency = lifetime.currency;
+            String targetSymbol = "\u00a5";
+            // A missing price currency and an unknown symbol both become the ¥ sign. The test
+            // below compares symbols, not currency codes, so two currencies that share a symbol
+            // count as the same and are never converted.
+            String sourceCurrency = priceCurrency == null ? "\u00a5" : priceCurrency;
+            Double exchangeRate = lifetime.exchangeRate;
+            String sourceSymbol = ModifierUtils.currencySymbol(sourceCurrency);
+            if (sourceSymbol == null) {
+                sourceSymbol = "\u00a5";
+            }
+            String displaySymbol = ModifierUtils.currencySymbol(currency);
+            if (displaySymbol != null) {
+                targetSymbol = displaySymbol;
+            }
+            // Convert the lifetime price into the display currency when the symbols differ.
+            if (!sourceSymbol.equals(targetSymbol)) {
+                Double rate;
+                double sourceRate;
+                // The holding's own exchangeRate is used only when ModifierUtils.validRate returns
+                // non-null for it. Otherwise the registry rate for the source symbol is used, so a
+                // rejected stored rate falls back to the registry instead of stopping the
+                // conversion.
+                if (exchangeRate != null && (rate = ModifierUtils.validRate(exchangeRate)) != null) {
+                    sourceRate = rate;
+                } else {
+                    sourceRate = CurrencyRegistry.rate(sourceSymbol);
+                }
+                // Converts through a common base: amount × sourceRate ÷ targetRate. With a price
+                // of 1000, a source rate of 7.2 and a target rate of 1.0 the shown amount is 7200;
+                // with the two rates swapped it is about 138.9. When the symbols match, the price
+                // is shown unconverted.
+                amortizedAmount = amortizedAmount * sourceRate / CurrencyRegistry.rate(targetSymbol);
+            }
+            Modifier rowFill = androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacingSpec(8.0F, true, LayoutLambda.spacedByAlignment), Alignments.centerVertically, composer,
+                    54);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            String title = StringResources.get(R.string.virtual_renewal_lifetime_title, composer);
+            Object[] dayArgs = new Object[1];
+            int holdingDays = lifetime.holdingDays;
+            dayArgs[0] = holdingDays;
+            // Joins the title and the holding-days plural with a middle dot, for example title ·
+            // 12 days.
+            String heading = RuntimeUtils.join(title, " \u00b7 ",
+                    StringResources.plural(R.plurals.virtual_renewal_lifetime_holding_days, holdingDays, dayArgs,
+                            composer));
+            TypographyToken style = AppTypography.bodyStyle;
+            long titleColor = ColorValue.withAlpha(0.9F, ColorValue.baseText);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
+                        "; must be greater than zero"));
+                return;
+            }
+            TextComponent.text(heading, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    titleColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55288);
+            TextComponent.text(StringResources.format(R.string.virtual_renewal_lifetime_daily_amortized,
+                    new Object[]{RenewalWidgets.formatMoney(amortizedAmount, currency, amountsHidden, false)}, composer),
+                    null, AppColors.positive, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 384,
+                    3072, 57338);
+            composer.q(true);
+            composer.q(false);
+        } else if (renewalMeta instanceof NonRenewingStatus) {
+            composer.T(1911743775);
+            NonRenewingStatus nonRenewing = (NonRenewingStatus) renewalMeta;
+            // `dirty << 12 & 0x7fc00000` lifts this method's prepaidBalance, currency and
+            // amountsHidden slots (bits 10–18) onto renderHoldingDate's slots 7–9 (bits 22–30).
+            // `dirty >> 18 & 0xe` moves the timezone slot (bits 19–21) into slot 0 of
+            // renderHoldingDate's second word.
+            renderHoldingDate(nonRenewing.endsAt, nonRenewing.daysRemaining, nonRenewing.elapsedDays,
+                    R.string.virtual_renewal_non_renewing_active_title,
+                    R.string.virtual_renewal_non_renewing_expired_title,
+                    R.plurals.virtual_renewal_non_renewing_expired_days_elapsed, totals.progress, prepaidBalance,
+                    currency, amountsHidden, timezone, composer, dirty << 12 & 0x7fc00000, dirty >> 18 & 0xe);
+            composer.q(false);
+        } else if (renewalMeta instanceof CancelledStatus) {
+            composer.T(1911767182);
+            CancelledStatus cancelled = (CancelledStatus) renewalMeta;
+            Instant endsAt = cancelled.endsAt;
+            Integer daysRemaining = cancelled.daysRemaining;
+            int elapsedDays = cancelled.elapsedDays;
+            Double progress = totals.progress;
+            int shifted = dirty << 12;
+            // A cancelled holding always gets null for prepaidBalance. It never shows the
+            // used/remaining row, even when the caller has a balance.
+            renderHoldingDate(endsAt, daysRemaining, elapsedDays, R.string.virtual_renewal_cancelled_active_title,
+                    R.string.virtual_renewal_cancelled_expired_title,
+                    R.plurals.virtual_renewal_cancelled_expired_days_elapsed, progress, null, currency, amountsHidden,
+                    timezone, composer, 0xe000000 & shifted | 0xc00000 | shifted & 0x70000000, dirty >> 18 & 0xe);
+            composer.q(false);
+        } else {
+            if (renewalMeta != null) {
+                throw ComposeSupport.noBranchError(1911690222, composer, false);
+            }
+            composer.T(-864069285);
+            LastEvent lastEvent = totals.lastEvent;
+            // Without a lastEvent nothing is drawn. The method returns early and registers
+            // SubscriptionDetailsLambda with a last argument of 0 instead of the 1 used at the
+            // end.
+            if (lastEvent == null) {
+                composer.q(false);
+                RecomposeScope earlyScope = composer.u();
+                if (earlyScope != null) {
+                    earlyScope.d = new SubscriptionDetailsLambda(sub, totals, renewalMeta, prepaidBalance, currency,
+                            amountsHidden, timezone, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            String eventDate = DateFormats.DATE.format(lastEvent.date.atZone(timezone).toLocalDate());
+            // lastEvent.kind is read by ordinal: 0 gives the next-renewal title, 1 the
+            // non-renewing active title, and 2 the cancelled expired title. Any other ordinal
+            // throws, so reordering that enum changes the titles.
+            int kind = lastEvent.kind.ordinal();
+            String title;
+            if (kind != 0) {
+                if (kind != 1) {
+                    if (kind != 2) {
+                        throw ComposeSupport.noBranchError(1911794842, composer, false);
+                    }
+                    composer.T(1911808003);
+                    eventDate.getClass();
+                    title = StringResources.format(R.string.virtual_renewal_cancelled_expired_title,
+                            new Object[]{eventDate}, composer);
+                    composer.q(false);
+                } else {
+                    composer.T(1911802917);
+                    eventDate.getClass();
+                    title = StringResources.format(R.string.virtual_renewal_non_renewing_active_title,
+                            new Object[]{eventDate}, composer);
+                    composer.q(false);
+                }
+            } else {
+                composer.T(1911797793);
+                eventDate.getClass();
+                title = StringResources.format(R.string.asset_detail_quick_panel_next_renewal, new Object[]{eventDate},
+                        composer);
+                composer.q(false);
+            }
+            Number daysRemaining = lastEvent.daysRemaining;
+            String statusText;
+            if (daysRemaining == null) {
+                composer.T(-863353589);
+                composer.q(false);
+                statusText = null;
+            } else {
+                composer.T(-863353588);
+                statusText = describeDaysRemaining(daysRemaining.intValue(), 0, composer);
+                composer.q(false);
+            }
+            // A null daysRemaining leaves statusText null, and the label of sub.subscriptionStatus
+            // is shown instead.
+            if (statusText == null) {
+                composer.T(1911814134);
+                statusText = StringResources.get(sub.subscriptionStatus.labelRes, composer);
+                composer.q(false);
+            } else {
+                composer.T(1911811778);
+                composer.q(false);
+            }
+            renderPrepaidSummary(title, statusText, lastEvent.progress, prepaidBalance, currency, amountsHidden,
+                    composer, dirty & 0x7fc00);
+            composer.q(false);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new SubscriptionDetailsLambda(sub, totals, renewalMeta, prepaidBalance, currency, amountsHidden,
+                    timezone, $changed, 1);
+        }
+    }
+
+    /**
+     * Two equal-weight stat cells: the daily amortized amount with the duration beneath it, and
+     * the refund total with the subscription and cancellation counts beneath it.
+     */
+    public static final void renderHistorySummary(SubscriptionSummary totals, String currency, boolean amountsHidden,
+            AmountStyle amountStyle, Composer composer, int $changed) {
+        double refundTotal = totals.refundTotal;
+        composer.V(105093818);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(totals) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(currency) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(amountsHidden) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.e(amountStyle.ordinal()) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            Number holdingDays = totals.holdingDays;
+            String durationText;
+            // The duration prefers holdingDays and falls back to the totalCycles plural only when
+            // holdingDays is null. A holding of 0 days therefore shows 0 days, not the cycle
+            // count.
+            if (holdingDays == null) {
+                composer.T(-180994586);
+                composer.q(false);
+                durationText = null;
+            } else {
+                composer.T(-180994585);
+                Object[] dayArgs = new Object[1];
+                int days = holdingDays.intValue();
+                dayArgs[0] = days;
+                durationText = StringResources.plural(R.plurals.virtual_renewal_lifetime_holding_days, days, dayArgs,
+                        composer);
+                composer.q(false);
+            }
+            if (durationText == null) {
+                composer.T(-2084045238);
+                Object[] cycleArgs = new Object[1];
+                int totalCycles = totals.totalCycles;
+                cycleArgs[0] = totalCycles;
+                durationText = StringResources.plural(R.plurals.history_ledger_subscription_total_cycles, totalCycles,
+                        cycleArgs, composer);
+                composer.q(false);
+            } else {
+                composer.T(-2084049020);
+                composer.q(false);
+            }
+            Object[] countArgs = new Object[2];
+            Object[] subscriptionArgs = new Object[1];
+            int subscriptionCount = totals.subscriptionCount;
+            subscriptionArgs[0] = subscriptionCount;
+            countArgs[0] = StringResources.plural(R.plurals.virtual_renewal_history_subscription_count,
+                    subscriptionCount, subscriptionArgs, composer);
+            Object[] cancellationArgs = new Object[1];
+            int cancellationCount = totals.cancellationCount;
+            cancellationArgs[0] = cancellationCount;
+            countArgs[1] = StringResources.plural(R.plurals.virtual_renewal_history_cancellation_count,
+                    cancellationCount, cancellationArgs, composer);
+            String countsText = StringResources.format(R.string.virtual_renewal_history_summary_counts, countArgs,
+                    composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(
+                    new SpacingSpec(10.0F, true, LayoutLambda.spacedByAlignment), Alignments.top, composer, 6);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, rowFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            String dailyLabel = StringResources.get(R.string.history_ledger_subscription_daily_amortized, composer);
+            String dailyValue = ModifierUtils.formatAmount(totals.dailyAmortized, currency, amountsHidden, false);
+            long primaryText = ThemeColors.textPrimary(composer);
+            String perDay = StringResources.get(R.string.common_unit_per_day, composer);
+            WeightScope rowScope = WeightScope.INSTANCE;
+            Modifier dailyWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            // `dirty & 0x1c00` is amountStyle's slot (bits 10–12), and amountStyle is also
+            // statCell's fourth argument, so the slot is passed unchanged to both cells.
+            int styleFlags = dirty & 0x1c00;
+            HistoryComponents.statCell(dailyLabel, dailyValue, durationText, amountStyle, dailyWeight, false,
+                    primaryText, perDay, null, composer, styleFlags, 288);
+            String refundLabel = StringResources.get(R.string.history_ledger_subscription_refund_total, composer);
+            // Only a refund above zero gets the minus sign (U+2212, not the ASCII hyphen) and the
+            // negative colour. Zero and negative totals both print as a formatted 0.0 in the
+            // primary colour.
+            String refundValue = refundTotal > 0.0
+                    ? "\u2212".concat(RenewalWidgets.formatMoney(refundTotal, currency, amountsHidden, false))
+                    : RenewalWidgets.formatMoney(0.0, currency, amountsHidden, false);
+            long refundColor;
+            if (refundTotal > 0.0) {
+                composer.T(-1356979465);
+                refundColor = ThemeColors.negative(composer);
+            } else {
+                composer.T(-1356978477);
+                refundColor = ThemeColors.textPrimary(composer);
+            }
+            composer.q(false);
+            HistoryComponents.statCell(refundLabel, refundValue, countsText, amountStyle,
+                    rowScope.weight(modifierCompanion, 1.0F, true), false, refundColor, null, null, composer,
+                    styleFlags, 416);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new HistorySummaryLambda(totals, currency, amountsHidden, amountStyle, $changed);
+        }
+    }
+
+    /**
+     * One timeline row: a title with a cycle badge and tier tag, a cycle-mode caption, and the
+     * amount with a chevron. Below that come chips for the range/per-cycle price, the status, the
+     * service end and the refund, then the trimmed note.
+     */
+    public static final void renderTimelineEntry(Asset sub, RenewalRecord record, boolean isExpanded, String currency,
+            boolean amountsHidden, LocalDate today, ZoneId timezone, Composer composer, int $changed) {
+        LayoutLambda spacedAlignment = LayoutLambda.spacedByAlignment;
+        composer.V(-522617873);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(sub) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(record) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.h(isExpanded) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(currency) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.h(amountsHidden) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.i(today) ? 131072 : 65536;
+        }
+        // Inline skip test over seven slots. The timezone slot is folded in only for this test,
+        // and 599186 is 0x92492, all seven lower bits set with bit 0 clear.
+        if ((((0x180000 & $changed) == 0 ? dirty | (composer.i(timezone) ? 1048576 : 524288) : dirty) & 0x92493)
+                == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            int cycleCount = record.cycleCount;
+            Instant serviceEnd = record.serviceEnd;
+            CycleRule cycleRule = record.cycleRule;
+            RenewalEventType eventType = record.eventType;
+            // A cycleCount of 2 or more marks an entry that stands for several cycles. Only such
+            // entries get the cycle badge, a per-cycle price and a range chip; 0 and 1 get none of
+            // them.
+            int showCycleBadge = cycleCount >= 2 ? 1 : 0;
+            // The note is trimmed first, so a note of only whitespace counts as empty and is not
+            // shown at the bottom.
+            String note = StringUtils.trim(record.note).toString();
+            // Every path below pairs this call with exactly one matching composer.q(false). With
+            // cycleCount under 2 that happens at once. In the other path it happens at the end of
+            // whichever branch runs, which is why the compressed branch calls q twice.
+            composer.T(-532896177);
+            String refundText = null;
+            Pair rangeInfo;
+            if (cycleCount < 2) {
+                composer.q(false);
+                rangeInfo = null;
+            } else {
+                Object[] perCycleArgs = new Object[2];
+                perCycleArgs[0] = RenewalWidgets.formatMoney(PriceMath.unitPrice(record, currency, "\u00a5"), currency,
+                        amountsHidden, false);
+                perCycleArgs[1] = cycleCount;
+                String perCycle = StringResources.format(R.string.virtual_renewal_timeline_per_cycle, perCycleArgs,
+                        composer);
+                Instant startedAt = record.startedAt;
+                Instant lastCycleAt;
+                if (startedAt != null && cycleRule != null && !cycleRule.equals(CycleRules.NONE)) {
+                    // The range ends at the start of the last cycle, cycleCount − 1 rule steps
+                    // after startedAt. For 3 monthly cycles that is startedAt plus 2 months,
+                    // formatted in timezone.
+                    lastCycleAt = cycleRule.advance(Math.max(0, cycleCount - 1), startedAt, timezone);
+                } else {
+                    lastCycleAt = null;
+                }
+                if (startedAt != null && lastCycleAt != null) {
+                    composer.T(-1338176877);
+                    composer.q(false);
+                    // For INITIAL_SUBSCRIBE the range start comes from SharedDefaults.initialStart
+                    // instead of startedAt. startedAt still has to be non-null to reach this
+                    // branch.
+                    Instant rangeStart = eventType == RenewalEventType.INITIAL_SUBSCRIBE
+                            ? SharedDefaults.initialStart(sub, record, timezone) : startedAt;
+                    DateTimeFormatter formatter = DateFormats.DATE;
+                    String range = RuntimeUtils.join(formatter.format(rangeStart.atZone(timezone).toLocalDate()), " ~ ",
+                            formatter.format(lastCycleAt.atZone(timezone).toLocalDate()));
+                    rangeInfo = new Pair(range, perCycle);
+                    composer.q(false);
+                } else {
+                    // Without a start time or a usable cycle rule (null or CycleRules.NONE), the
+                    // date range is replaced by the auto-compressed label. The per-cycle price
+                    // chip still shows.
+                    composer.T(-1309879860);
+                    String compressed = StringResources.get(R.string.history_ledger_subscription_auto_compressed,
+                            composer);
+                    rangeInfo = new Pair(compressed, perCycle);
+                    composer.q(false);
+                    composer.q(false);
+                }
+            }
+            String statusLabel = RenewalUi.statusLabel(record, today, timezone, composer);
+            String serviceEndText;
+            // The service-end chip needs both a charged event type and a non-null serviceEnd.
+            // Uncharged events never show it.
+            if (eventType.isCharged() && serviceEnd != null) {
+                composer.T(-51982511);
+                Object[] endArgs = new Object[1];
+                (endArgs[0] = DateFormats.DATE.format(serviceEnd.atZone(timezone).toLocalDate())).getClass();
+                serviceEndText = StringResources.format(R.string.virtual_renewal_timeline_service_end, endArgs,
+                        composer);
+                composer.q(false);
+            } else {
+                composer.T(-51789505);
+                composer.q(false);
+                serviceEndText = null;
+            }
+            Number refund = PriceMath.refund(record, currency, "\u00a5");
+            RenewalEventType cancellation = RenewalEventType.CANCELLATION;
+            if (refund == null) {
+                composer.T(-51690523);
+                composer.q(false);
+            } else {
+                composer.T(-51690522);
+                // A refund on a CANCELLATION uses the cancel-refund string. A refund on any other
+                // event type uses the upgrade-refund string.
+                refundText = StringResources.format(eventType == cancellation
+                        ? R.string.asset_detail_subscription_cancel_refund_value
+                        : R.string.virtual_upgrade_timeline_refund_value,
+                        new Object[]{RenewalWidgets.formatMoney(refund.doubleValue(), currency, amountsHidden, false)},
+                        composer);
+                composer.q(false);
+            }
+            LayoutLambda alignment = spacedAlignment;
+            SpacingSpec columnSpacing = new SpacingSpec(8.0F, true, alignment);
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            int columnHash = composer.P;
+            LocalValueMap columnLocals = composer.n();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
+                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            Modifier headerFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
+                    Alignments.top, composer, 54);
+            int headerHash = composer.P;
+            LocalValueMap headerLocals = composer.n();
+            Modifier headerModifier = ModifierUtils.materialize(composer, headerFill);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, headerLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), headerHash)) {
+                ComposeSupport.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, headerModifier);
+            WeightScope rowScope = WeightScope.INSTANCE;
+            Modifier titleColumnWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            ColumnMeasurePolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacingSpec(2.0F, true, alignment), start, composer, 6);
+            int titleColumnHash = composer.P;
+            LocalValueMap titleColumnLocals = composer.n();
+            Modifier titleColumnModifier = ModifierUtils.materialize(composer, titleColumnWeight);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, titleColumnPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, titleColumnLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), titleColumnHash)) {
+                ComposeSupport.updateKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, titleColumnModifier);
+            SpacingSpec titleRowSpacing = new SpacingSpec(6.0F, true, alignment);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(titleRowSpacing, centerVertically, composer,
+                    54);
+            int titleRowHash = composer.P;
+            LocalValueMap titleRowLocals = composer.n();
+            Modifier titleRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, titleRowPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, titleRowLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), titleRowHash)) {
+                ComposeSupport.updateKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, titleRowModifier);
+            String title = StringResources.get(RenewalUi.titleRes(record), composer);
+            TypographyToken titleStyle = AppTypography.titleStyle;
+            long titleColor = ThemeColors.textPrimary(composer);
+            TextComponent.text(title, rowScope.weight(modifierCompanion, 1.0F, false), titleColor, 0L, null, 0L, null,
+                    null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55288);
+            if (showCycleBadge != 0) {
+                composer.T(-570825156);
+                HistoryComponents.badge(StringResources.plural(R.plurals.history_ledger_subscription_cycle_badge,
+                        cycleCount, new Object[]{cycleCount}, composer), null, ThemeColors.accent(composer),
+                        ColorValue.withAlpha(0.12F, ThemeColors.accent(composer)), composer, 0, 2);
+            } else {
+                composer.T(-594753529);
+            }
+            composer.q(false);
+            // planTierLabel receives the localized "none" label. A null result is the only case
+            // that hides the tier tag.
+            String tier = record.planTierLabel(StringResources.get(R.string.virtual_asset_plan_tier_none, composer));
+            if (tier == null) {
+                composer.T(-570217092);
+            } else {
+                composer.T(-570217091);
+                TierTag.show(0, 6, composer, null, tier, false);
+            }
+            composer.q(false);
+            composer.q(true);
+            if (cycleRule != null && !cycleRule.equals(CycleRules.NONE)) {
+                composer.T(-305082908);
+                String cycleMode = StringResources.format(R.string.history_ledger_subscription_cycle_mode,
+                        new Object[]{StateHelpers.unitLabel(cycleRule.unit(), composer)}, composer);
+                TypographyToken captionStyle = AppTypography.captionStyle;
+                TextComponent.text(cycleMode, null, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0, false,
+                        1, 0, null, captionStyle, composer, 0, 3072, 57338);
+            } else {
+                composer.T(-329867997);
+            }
+            composer.q(false);
+            composer.q(true);
+            RowMeasurePolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(4.0F, true, alignment),
+                    centerVertically, composer, 54);
+            int amountRowHash = composer.P;
+            LocalValueMap amountRowLocals = composer.n();
+            Modifier amountRowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, amountRowPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, amountRowLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), amountRowHash)) {
+                ComposeSupport.updateKeyHash(amountRowHash, composer, amountRowHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, amountRowModifier);
+            if (eventType != cancellation) {
+                composer.T(1873677211);
+                // The amount is unitPrice × max(1, cycleCount). A unit price of 30 with 3 cycles
+                // shows 90, and a count of 0 still shows 30. Cancellation rows show no amount at
+                // all.
+                TextComponent.text(RenewalWidgets.formatMoney(PriceMath.unitPrice(record, currency, "\u00a5")
+                        * Math.max(1, cycleCount), currency, amountsHidden, false), null,
+                        ThemeColors.textPrimary(composer), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        titleStyle, composer, 0, 3072, 57338);
+            } else {
+                composer.T(1848186097);
+            }
+            composer.q(false);
+            // The chevron is drawn only while isExpanded is true. The same T key 1848186097 is
+            // reused for both absent branches in this row.
+            if (isExpanded) {
+                composer.T(1874139979);
+                ImageVector chevron = Icons.chevron();
+                long tint = ThemeColors.iconTint(composer);
+                IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), tint,
+                        composer, 432, 0);
+            } else {
+                composer.T(1848186097);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            if (rangeInfo != null) {
+                composer.T(-1840353195);
+                HistoryComponents.chip((String) rangeInfo.first, null, (String) rangeInfo.second, 0L, 0L, composer, 0,
+                        26);
+            } else {
+                composer.T(-1866652727);
+            }
+            composer.q(false);
+            if (statusLabel != null) {
+                composer.T(-1840167288);
+                HistoryComponents.chip(statusLabel, null, null, ThemeColors.info(composer),
+                        ColorValue.withAlpha(0.1F, ThemeColors.info(composer)), composer, 0, 6);
+            } else {
+                composer.T(-1866652727);
+            }
+            composer.q(false);
+            if (serviceEndText != null) {
+                composer.T(-1839911259);
+                HistoryComponents.chip(serviceEndText, null, null, 0L, 0L, composer, 0, 30);
+            } else {
+                composer.T(-1866652727);
+            }
+            composer.q(false);
+            if (refundText != null) {
+                composer.T(-1839805177);
+                HistoryComponents.chip(refundText, null, null, ThemeColors.negative(composer),
+                        ColorValue.withAlpha(0.12F, ThemeColors.negative(composer)), composer, 0, 6);
+            } else {
+                composer.T(-1866652727);
+            }
+            composer.q(false);
+            if (note.length() > 0) {
+                composer.T(-1839541739);
+                TypographyToken bodyStyle = AppTypography.bodyStyle;
+                TextComponent.text(note, null, ThemeColors.TEXT_TERTIARY, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, bodyStyle, composer, 0, 0, 65530);
+            } else {
+                composer.T(-1866652727);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimelineEntryLambda(sub, record, isExpanded, currency, amountsHidden, today, timezone,
+                    $changed);
+        }
+    }
+
+    /**
+     * The renewal screen root. It resolves the view model, collects its state, starts the load for
+     * assetId, and lays out a scaffold with a top bar and a body.
+     */
+    public static final void renderRenewalScreen(String assetId, Callback onNavigateBack, Callback onOpenUpgrade,
+            Modifier modifier, RenewalViewModel screenModel, Composer composer, int $changed) {
+        assetId.getClass();
+        onNavigateBack.getClass();
+        onOpenUpgrade.getClass();
+        composer.V(-929265679);
+        // Only assetId and onNavigateBack are compared here. 0x2c00 fills the modifier slot (bits
+        // 10–11) and sets screenModel's lower bit (bit 13), so neither can make the body run.
+        // onOpenUpgrade's slot (bits 7–9) comes only from the caller's $changed.
+        int dirty = $changed | (composer.g(assetId) ? 4 : 2) | (composer.i(onNavigateBack) ? 32 : 16) | 0x2c00;
+        Modifier resolvedModifier;
+        RenewalViewModel resolvedViewModel;
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            resolvedModifier = modifier;
+            resolvedViewModel = screenModel;
+        } else {
+            composer.P();
+            boolean unchanged = false;
+            RenewalViewModel viewModel;
+            int defaultsDirty;
+            // When bit 0 of $changed is set and composer.z() returns false, the given modifier and
+            // screenModel are kept. Otherwise both are replaced: the modifier by
+            // ModifierCompanion.INSTANCE, and the view model by one resolved from the current
+            // ViewModelStoreOwner, whatever screenModel was passed.
+            if (($changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                viewModel = screenModel;
+                // Both paths clear screenModel's slot (0xe000) from the flags used after this
+                // point.
+                defaultsDirty = dirty & ~0xe000;
+                resolvedModifier = modifier;
+            } else {
+                composer.U(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                // Without an owner the method reports an illegal state and returns before
+                // registering any restart lambda.
+                if (owner == null) {
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                composer.U(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel resolved = resolveViewModel(RenewalViewModel.class, owner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                viewModel = (RenewalViewModel) resolved;
+                resolvedModifier = ModifierCompanion.INSTANCE;
+                defaultsDirty = dirty & ~0xe000;
+            }
+            composer.r();
+            StateHolder state = StateHelpers.collectAsState(viewModel.uiState.asStateFlow(), composer);
+            // The load effect is rebuilt when the view model instance differs or when assetId's
+            // slot reads 4. It is then launched with assetId as its key.
+            boolean recompute = composer.i(viewModel) | ((defaultsDirty & 0xe) == 4 ? true : unchanged);
+            Object loadEffect = composer.J();
+            if (recompute || loadEffect == ComposeEmptyValues.empty) {
+                loadEffect = new LoadRenewalEffect(viewModel, assetId, null, 6);
+                composer.c0(loadEffect);
+            }
+            ModifierUtils.launchEffect(composer, (ComposableContent) loadEffect, assetId);
+            long background = ThemeColors.background(composer);
+            long textColor = ThemeColors.textPrimary(composer);
+            CompositionLocalKey colorsKey = MaterialLocals.localColors;
+            long primary = ((MaterialColors) composer.l(colorsKey)).primary;
+            long outline = ((MaterialColors) composer.l(colorsKey)).outline;
+            LayoutScaffolds.scaffold(resolvedModifier.k(androidx.compose.foundation.layout.d.c),
+                    ComposableLambdas.remember(-776029003, new RenewalTopBar(background, textColor, state,
+                            onNavigateBack), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.remember(925746048, new RenewalBody(background, resolvedViewModel = viewModel,
+                            onOpenUpgrade, state, primary, outline), composer), composer, 805306416, 444);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new RenewalScreenLambda(assetId, onNavigateBack, onOpenUpgrade, resolvedModifier,
+                    resolvedViewModel, $changed);
+        }
+    }
+
+    /**
+     * The history tab: the status section, optional filter chips, then either an empty message, a
+     * filtered-empty view, or the grouped timeline with per-cycle totals.
+     */
+    public static final void renderHistoryContent(Asset sub, RenewalHistoryState historyState,
+            Function1 onFilterSelected, Callback onToggleSummary, Function1 onTimelineEntryClick, Modifier modifier,
+            Composer composer, int $changed) {
+        sub.getClass();
+        historyState.getClass();
+        String currency = historyState.currency;
+        HistoryFilter filter = historyState.filter;
+        List records = historyState.records;
+        onFilterSelected.getClass();
+        onToggleSummary.getClass();
+        onTimelineEntryClick.getClass();
+        composer.V(-1610837509);
+        int dirty = $changed | (composer.i(sub) ? 4 : 2) | (composer.i(historyState) ? 32 : 16)
+                | (composer.i(onFilterSelected) ? 256 : 128) | (composer.i(onToggleSummary) ? 2048 : 1024)
+                | (composer.i(onTimelineEntryClick) ? 16384 : 8192) | 0x30000;
+        Modifier resolvedModifier;
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.N();
+            resolvedModifier = modifier;
+        } else {
+            // Every date in this tab uses the system default zone, including the grouping and
+            // today.
+            ZoneId zoneId = ZoneId.systemDefault();
+            // The groups are rebuilt only when records, filter (by ordinal), currency or sub
+            // differ, or when nothing is stored yet. historyState.asset and zoneId are read inside
+            // but are not keys, so a change in either alone reuses the previous groups.
+            boolean recompute = composer.g(records) | composer.e(filter.ordinal()) | composer.g(currency)
+                    | composer.g(sub);
+            Object cached = composer.J();
+            EmptyMarker empty = ComposeEmptyValues.empty;
+            if (recompute || cached == empty) {
+                zoneId.getClass();
+                Asset asset = historyState.asset;
+                // With a null asset the groups are an empty list. If records is non-empty, the
+                // filtered-empty view below then shows even with filter 0.
+                if (asset == null) {
+                    cached = EmptyLists.INSTANCE;
+                } else {
+                    records.getClass();
+                    ArrayList matching = new ArrayList<>();
+                    Iterator iterator = records.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        RenewalRecord record = (RenewalRecord) element;
+                        record.getClass();
+                        RenewalEventType eventType = record.eventType;
+                        int filterIndex = filter.ordinal();
+                        boolean matches;
+                        // Filter ordinals: 0 keeps everything. 1 keeps event-type ordinals 0, 1, 2
+                        // and 4 and drops 3, 5 and 6. 2 keeps plan changes. 3 keeps cancellations
+                        // and any record whose refundAmount is above zero; a null refundAmount
+                        // counts as 0. A new HistoryFilter or RenewalEventType constant needs a
+                        // case here.
+                        if (filterIndex != 0) {
+                            if (filterIndex != 1) {
+                                if (filterIndex == 2) {
+                                    matches = eventType.isPlanChange();
+                                } else {
+                                    if (filterIndex != 3) {
+                                        // An unknown filter ordinal calls WhenErrors.noBranch and
+                                        // returns, so nothing is drawn and no restart lambda is
+                                        // registered.
+                                        WhenErrors.noBranch();
+                                        return;
+                                    }
+                                    if (eventType == RenewalEventType.CANCELLATION) {
+                                        matches = true;
+                                    } else {
+                                        Double refundAmount = record.refundAmount;
+                                        if ((refundAmount != null ? refundAmount.doubleValue() : 0.0) > 0.0) {
+                                            matches = true;
+                                        } else {
+                                            matches = false;
+                                        }
+                                    }
+                                }
+                            } else {
+                                switch (eventType.ordinal()) {
+                                    case 0:
+                                    case 1:
+                                    case 2:
+                                    case 4:
+                                        matches = true;
+                                        break;
+                                    case 3:
+                                    case 5:
+                                    case 6:
+                                        matches = false;
+                                        break;
+                                    default:
+                                        WhenErrors.noBranch();
+                                        return;
+                                }
+                            }
+                        } else {
+                            matches = true;
+                        }
+                        if (matches) {
+                            matching.add(element);
+                        }
+                    }
+                    ArrayList grouped = Grouping.groupByCycle(matching, new AssetZoneLambda(asset, zoneId, 1));
+                    ArrayList groups = new ArrayList<>(CollectionUtils.sizeOrDefault(grouped, 10));
+                    int size = grouped.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = grouped.get(index);
+                        index++;
+                        Pair pair = (Pair) item;
+                        int cycleKey = ((Number) pair.first).intValue();
+                        List groupRecords = (List) pair.second;
+                        Iterator recordIterator = groupRecords.iterator();
+                        double total = 0.0;
+                        while (recordIterator.hasNext()) {
+                            RenewalRecord record = (RenewalRecord) recordIterator.next();
+                            double amount;
+                            // The net per record is: charged events add unitPrice × cycleCount,
+                            // and every record then subtracts its refund. Example: 30 × 3 with a
+                            // refund of 10 nets 80, and a cancellation with a refund of 25 nets
+                            // −25. Unlike the amount shown in renderTimelineEntry, cycleCount gets
+                            // no floor of 1 here.
+                            if (record.eventType.isCharged()) {
+                                amount = PriceMath.unitPrice(record, currency, "\u00a5") * record.cycleCount + 0.0;
+                            } else {
+                                amount = 0.0;
+                            }
+                            Number refund = PriceMath.refund(record, currency, "\u00a5");
+                            if (refund != null) {
+                                amount -= refund.doubleValue();
+                            }
+                            total += amount;
+                        }
+                        groups.add(new TimelineGroup(total, cycleKey, groupRecords));
+                    }
+                    cached = groups;
+                }
+                composer.c0(cached);
+            }
+            List timelineGroups = (List) cached;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnFill = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(
+                    new SpacingSpec(12.0F, true, LayoutLambda.spacedByAlignment), Alignments.start, composer, 6);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, columnModifier);
+            SubscriptionSummary totals = historyState.totals;
+            RenewalStatus status = historyState.status;
+            PrepaidBalance prepaidBalance = historyState.prepaidBalance;
+            boolean hasRecords = !records.isEmpty();
+            boolean amountsHidden = historyState.amountsHidden;
+            AmountStyle amountStyle = historyState.amountStyle;
+            zoneId.getClass();
+            // isHistoryExpanded receives whether records is non-empty. The flags forward sub's
+            // slot unchanged and move onToggleSummary's slot (bits 10–12) up 18 bits onto
+            // onToggleHistory's slot (bits 28–30).
+            renderStatusSection(sub, totals, status, prepaidBalance, hasRecords, currency, amountsHidden, amountStyle,
+                    zoneId, onToggleSummary, composer, dirty & 0xe | dirty << 18 & 0x70000000);
+            // Display order: filter chips appear only when there are records. With no records the
+            // fixed empty message is shown. With records but no groups, the filtered-empty view
+            // offers a clear-filter action. Otherwise the timeline is shown.
+            if (!records.isEmpty()) {
+                composer.T(395565034);
+                HistoryFilter currentFilter = historyState.filter;
+                KeyLambda chipKey = new KeyLambda(9);
+                Modifier chipPadding = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 4.0F, 0.0F,
+                        0.0F, 13);
+                HistoryComponents.filterChips(HistoryFilter.OPTIONS, currentFilter, chipKey, onFilterSelected,
+                        chipPadding, composer, dirty << 3 & 0x1c00 | 0x6000);
+            } else {
+                composer.T(390440765);
+            }
+            composer.q(false);
+            if (records.isEmpty()) {
+                composer.T(1813888037);
+                HistoryComponents.emptyMessage(R.string.virtual_renewal_history_empty_message, 0, composer);
+                composer.q(false);
+            } else if (timelineGroups.isEmpty()) {
+                composer.T(396054710);
+                int filterCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+                Object clearFilter = composer.J();
+                if (filterCallbackChanged != 0 || clearFilter == empty) {
+                    // This is rebuilt only when onFilterSelected's slot reads 256 (its higher
+                    // value) or nothing is stored yet, so it keeps wrapping the current callback.
+                    clearFilter = new CallbackAdapter(onFilterSelected, 8);
+                    composer.c0(clearFilter);
+                }
+                HistoryComponents.filteredEmpty(0, composer, (Callback) clearFilter, null);
+                composer.q(false);
+            } else {
+                composer.T(396294681);
+                // today is the calendar date of sub.createdAt in the system zone, not the current
+                // date.
+                LocalDate today = sub.createdAt.atZone(zoneId).toLocalDate();
+                Object groupKey = composer.J();
+                // The three field selectors capture nothing that varies, so each is built once.
+                // The asset/zone lambda below is rebuilt whenever sub or zoneId differ.
+                if (groupKey == empty) {
+                    groupKey = new TimelineKeyLambda(29);
+                    composer.c0(groupKey);
+                }
+                Function1 groupKeySelector = (Function1) groupKey;
+                Object groupTotal = composer.J();
+                if (groupTotal == empty) {
+                    groupTotal = new TimelineFieldLambda(0);
+                    composer.c0(groupTotal);
+                }
+                Function1 groupTotalSelector = (Function1) groupTotal;
+                HistoryStateLambda historyLambda = new HistoryStateLambda(historyState, 1);
+                Object groupRecords = composer.J();
+                if (groupRecords == empty) {
+                    groupRecords = new TimelineFieldLambda(1);
+                    composer.c0(groupRecords);
+                }
+                Function1 groupRecordsSelector = (Function1) groupRecords;
+                boolean zoneChanged = composer.i(sub) | composer.i(zoneId);
+                Object assetZone = composer.J();
+                if (zoneChanged || assetZone == empty) {
+                    assetZone = new AssetZoneLambda(sub, zoneId, 0);
+                    composer.c0(assetZone);
+                }
+                Function1 assetZoneLambda = (Function1) assetZone;
+                KeyLambda entryKey = new KeyLambda(10);
+                Object recordKey = composer.J();
+                if (recordKey == empty) {
+                    recordKey = new TimelineFieldLambda(2);
+                    composer.c0(recordKey);
+                }
+                HistoryComponents.timeline(timelineGroups, groupKeySelector, groupTotalSelector, historyLambda,
+                        groupRecordsSelector, assetZoneLambda, entryKey, (Function1) recordKey, onTimelineEntryClick,
+                        zoneId, ComposableLambdas.remember(385323515, new TimelineHeader(sub, historyState, today,
+                                zoneId, 6), composer), composer, dirty << 12 & 0xe000000 | 0xc061b0, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+            resolvedModifier = modifierCompanion;
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(sub, historyState, onFilterSelected, onToggleSummary, onTimelineEntryClick,
+                    resolvedModifier, $changed, 10);
+        }
+    }
+
+    /**
+     * The wishlist screen body: header, then loading, error, empty or pager filling the remaining
+     * height. A create button sits at the bottom end, and the sort sheet is drawn on top while
+     * sortSheetVisible is set.
+     */
+    public static final void renderWishlistContent(WishlistState state, Function1 onItemClick, Callback onCreateClick,
+            Function1 onFilterSelected, Function1 onSortSheetToggle, Function1 onQuickFilterSelected,
+            Function1 onSortDimensionTapped, Callback onSavedCustomSortApplied, Callback onCustomSortEditorRequested,
+            Function1 onViewModeSelected, Callback onValueCardToggle, SummaryCardActions summaryCardActions,
+            Callback onRetry, Callback onSearchClick, Callback onBatchOpened, Modifier modifier, Composer composer,
+            int $changed, int $changed1) {
+        BiasAlignment contentAlignment = Alignments.topCenter;
+        composer.V(-1413160448);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(onItemClick) ? 32 : 16;
+        }
+        int unchanged128 = 128;
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onCreateClick) ? 256 : 128;
+        }
+        int unchanged1024 = 1024;
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.i(onFilterSelected) ? 2048 : 1024;
+        }
+        int unchanged8192 = 8192;
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.i(onSortSheetToggle) ? 16384 : 8192;
+        }
+        int unchanged65536 = 65536;
+        if (($changed & 0x30000) == 0) {
+            dirty |= composer.i(onQuickFilterSelected) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= composer.i(onSortDimensionTapped) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= composer.i(onSavedCustomSortApplied) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= composer.i(onCustomSortEditorRequested) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            dirty |= composer.i(onViewModeSelected) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if (($changed1 & 6) == 0) {
+            dirty1 = $changed1 | (composer.i(onValueCardToggle) ? 4 : 2);
+        } else {
+            dirty1 = $changed1;
+        }
+        if (($changed1 & 0x30) == 0) {
+            dirty1 |= composer.g(summaryCardActions) ? 32 : 16;
+        }
+        if (($changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onRetry) ? 256 : unchanged128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onSearchClick) ? 2048 : unchanged1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onBatchOpened) ? 16384 : unchanged8192;
+        }
+        if (($changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(modifier) ? 131072 : unchanged65536;
+        }
+        // The body is skipped only if the ten slots of the first word and the six of the second
+        // all pass and bit 0 is clear in the first.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            WishlistColors colors = RenewalUi.wishlistColors(composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier rootFill = modifier.k(fillMaxSize);
+            MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            int rootHash = composer.P;
+            LocalValueMap rootLocals = composer.n();
+            Modifier rootModifier = ModifierUtils.materialize(composer, rootFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, rootPolicy);
+            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, setLocalMap, rootLocals);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), rootHash)) {
+                ComposeSupport.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, setModifier, rootModifier);
+            Modifier columnBackground = androidx.compose.foundation.a.b(fillMaxSize, colors.background,
+                    SharedDefaults.rectangleShape);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.columnArrangement,
+                    Alignments.start, composer, 0);
+            int columnHash = composer.P;
+            LocalValueMap columnLocals = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnBackground);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
+                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            boolean valueCardVisible = state.valueCardVisible;
+            int shifted1 = dirty1 << 6;
+            // `dirty1 << 6 & 0x380` moves onValueCardToggle from slot 0 of the second word to the
+            // header's slot 2 (bits 7–9).
+            renderWishlistHeader(valueCardVisible, colors, onValueCardToggle, composer, shifted1 & 0x380);
+            boolean loading = state.loading;
+            EmptyMarker empty = ComposeEmptyValues.empty;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ColumnWeight columnScope = ColumnWeight.INSTANCE;
+            int trueFlag;
+            // Branch order matters: loading wins over an error, and an error wins over the item
+            // list. The empty state shows only when not loading, with no error and no items.
+            if (loading) {
+                composer.T(-1885164287);
+                Modifier loadingFill = androidx.compose.foundation.layout.d.e(
+                        ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
+                MeasurePolicy loadingPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                int loadingHash = composer.P;
+                LocalValueMap loadingLocals = composer.n();
+                Modifier loadingModifier = ModifierUtils.materialize(composer, loadingFill);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                RuntimeHelpers.set(composer, setMeasurePolicy, loadingPolicy);
+                RuntimeHelpers.set(composer, setLocalMap, loadingLocals);
+                if (composer.O || !CommonHelpers.areEqual(composer.J(), loadingHash)) {
+                    ComposeSupport.updateKeyHash(loadingHash, composer, loadingHash, setKeyHash);
+                }
+                RuntimeHelpers.set(composer, setModifier, loadingModifier);
+                ProgressIndicators.circular(null, colors.content, 0.0F, 0L, 0, composer, 0, 29);
+                composer.q(true);
+                composer.q(false);
+                trueFlag = 1;
+            } else if (state.loadError == null) {
+                if (state.items.isEmpty()) {
+                    composer.T(-1883943414);
+                    Modifier emptyFill = androidx.compose.foundation.layout.d.e(
+                            ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
+                    MeasurePolicy emptyPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                    int emptyHash = composer.P;
+                    LocalValueMap emptyLocals = composer.n();
+                    Modifier emptyBoxModifier = ModifierUtils.materialize(composer, emptyFill);
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    RuntimeHelpers.set(composer, setMeasurePolicy, emptyPolicy);
+                    RuntimeHelpers.set(composer, setLocalMap, emptyLocals);
+                    if (composer.O || !CommonHelpers.areEqual(composer.J(), emptyHash)) {
+                        ComposeSupport.updateKeyHash(emptyHash, composer, emptyHash, setKeyHash);
+                    }
+                    RuntimeHelpers.set(composer, setModifier, emptyBoxModifier);
+                    Modifier emptyModifier = androidx.compose.foundation.layout.a.m(
+                            androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), 16.0F, 0.0F, 2);
+                    // This empty state always uses WishlistFilter.ALL and no clear callback, so it
+                    // shows the unfiltered texts whatever filter is selected.
+                    renderEmptyState(WishlistFilter.ALL, colors, null, emptyModifier, composer, 3462);
+                    composer.q(true);
+                    composer.q(false);
+                    trueFlag = 1;
+                } else {
+                    composer.T(-1883373975);
+                    int sortToggleChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+                    Object openSort = composer.J();
+                    if (sortToggleChanged != 0 || openSort == empty) {
+                        openSort = new CallbackAdapter(onSortSheetToggle, 11);
+                        composer.c0(openSort);
+                    }
+                    Callback onOpenSortSheet = (Callback) openSort;
+                    Modifier pagerModifier = androidx.compose.foundation.layout.d.e(
+                            ColumnWeight.weight(columnScope, modifierCompanion), 1.0F);
+                    int shifted15 = dirty1 << 15;
+                    trueFlag = 1;
+                    // Flag remap onto renderWishlistPager: onItemClick moves from slot 1 to 2 (`<<
+                    // 3`), onQuickFilterSelected from 5 to 4 (`>> 3`), and onViewModeSelected from
+                    // 9 to 7 (`>> 6`). From the second word, `<< 15` moves summaryCardActions to
+                    // slot 6 and onSearchClick/onBatchOpened to slots 8/9. state and
+                    // onFilterSelected keep their slots.
+                    renderWishlistPager(state, colors, onItemClick, onFilterSelected, onQuickFilterSelected,
+                            onOpenSortSheet, summaryCardActions, onViewModeSelected, onSearchClick, onBatchOpened,
+                            pagerModifier, composer,
+                            dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000
+                            | 0x380000 & shifted15 | dirty >> 6 & 0x1c00000 | 0xe000000 & shifted15
+                            | shifted15 & 0x70000000);
+                    composer.q(false);
+                }
+            } else {
+                composer.T(-1884749631);
+                Modifier errorFill = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.e(
+                        ColumnWeight.weight(columnScope, modifierCompanion), 1.0F), 16.0F, 12.0F);
+                MeasurePolicy errorPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
+                int errorHash = composer.P;
+                LocalValueMap errorLocals = composer.n();
+                Modifier errorModifier = ModifierUtils.materialize(composer, errorFill);
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                RuntimeHelpers.set(composer, setMeasurePolicy, errorPolicy);
+                RuntimeHelpers.set(composer, setLocalMap, errorLocals);
+                if (composer.O || !CommonHelpers.areEqual(composer.J(), errorHash)) {
+                    ComposeSupport.updateKeyHash(errorHash, composer, errorHash, setKeyHash);
+                }
+                RuntimeHelpers.set(composer, setModifier, errorModifier);
+                RenewalUi.errorState(StringResources.get(R.string.wishlist_load_error_title, composer),
+                        state.loadError, colors, StringResources.get(R.string.wishlist_load_error_action, composer),
+                        onRetry, composer, shifted1 & 0xe000);
+                composer.q(true);
+                composer.q(false);
+                trueFlag = 1;
+            }
+            composer.q(true);
+            String createLabel = StringResources.get(R.string.wishlist_action_create, composer);
+            BiasAlignment bottomEnd = Alignments.bottomEnd;
+            // `dirty >> 6 & 0xe` moves onCreateClick's slot (bits 7–9) into slot 0 of the button
+            // call.
+            FloatingButtons.extended(onCreateClick,
+                    androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                            bottomEnd), 0.0F, 0.0F, 16.0F, 32.0F, 3), createLabel, composer, dirty >> 6 & 0xe, 0);
+            composer.q(true);
+            if (state.sortSheetVisible) {
+                composer.T(-189225648);
+                WishlistSort sort = state.sort;
+                composer.T(-837384712);
+                EnumEntries dimensions = WishlistSortDimension.ENTRIES;
+                int capacity = CollectionUtils.sizeOrDefault(dimensions, 10);
+                ArrayList options = new ArrayList<>(capacity);
+                IndexedIterator iterator = new IndexedIterator(0, dimensions);
+                while (iterator.hasNext()) {
+                    WishlistSortDimension dimension = (WishlistSortDimension) iterator.next();
+                    boolean selected;
+                    if (sort.dimension() == dimension) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    // A selected dimension keeps the current sort. Any other dimension shows its
+                    // default direction, which is the secondary sort when defaultsToSecondary is
+                    // set and the primary sort otherwise.
+                    WishlistSort effectiveSort;
+                    if (selected) {
+                        effectiveSort = sort;
+                    } else if (dimension.defaultsToSecondary) {
+                        effectiveSort = dimension.secondarySort;
+                    } else {
+                        effectiveSort = dimension.primarySort;
+                    }
+                    int labelRes = dimension.labelRes;
+                    WishlistSort secondarySort = dimension.secondarySort;
+                    String label = StringResources.get(labelRes, composer);
+                    effectiveSort.getClass();
+                    // The direction label and isSecondary come from the same effectiveSort ==
+                    // secondarySort test, so the two always agree.
+                    String directionLabel = StringResources.get(effectiveSort == secondarySort
+                            ? dimension.secondaryLabelRes : dimension.primaryLabelRes, composer);
+                    boolean isSecondary;
+                    if (effectiveSort == secondarySort) {
+                        isSecondary = true;
+                    } else {
+                        isSecondary = false;
+                    }
+                    options.add(new SortOption(dimension, label, selected, directionLabel, isSecondary));
+                }
+                composer.q(false);
+                boolean isCustom = sort == WishlistSort.CUSTOM;
+                boolean hasSavedCustomSort = state.hasSavedCustomSort();
+                // trueFlag is 1 on every path above. The close callback is rebuilt only when
+                // onSortSheetToggle's slot reads 16384.
+                int sortToggleChanged = (dirty & 0xe000) != 16384 ? 0 : trueFlag;
+                Object closeSheet = composer.J();
+                if (sortToggleChanged != 0 || closeSheet == empty) {
+                    closeSheet = new CallbackAdapter(onSortSheetToggle, 12);
+                    composer.c0(closeSheet);
+                }
+                // `dirty >> 9 & 0x7fc00` moves onSortDimensionTapped, onSavedCustomSortApplied and
+                // onCustomSortEditorRequested (slots 6–8, bits 19–27) onto SortSheet's slots 3–5
+                // (bits 10–18).
+                SortSheet.show(options, isCustom, hasSavedCustomSort, onSortDimensionTapped, onSavedCustomSortApplied,
+                        onCustomSortEditorRequested, (Callback) closeSheet, null, null, composer,
+                        dirty >> 9 & 0x7fc00, 384);
+            } else {
+                composer.T(-200846494);
+            }
+            composer.q(false);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new WishlistContentLambda(state, onItemClick, onCreateClick, onFilterSelected, onSortSheetToggle,
+                    onQuickFilterSelected, onSortDimensionTapped, onSavedCustomSortApplied,
+                    onCustomSortEditorRequested, onViewModeSelected, onValueCardToggle, summaryCardActions, onRetry,
+                    onSearchClick, onBatchOpened, modifier, $changed, $changed1);
+        }
+    }
+
+    /**
+     * The empty state for one wishlist tab. It has filtered and unfiltered modes, and only the
+     * filtered mode has a clear-filter action and the insight illustration.
+     */
+    public static final void renderEmptyState(WishlistFilter filter, WishlistColors colors, Callback onClearFilter,
+            Modifier modifier, Composer composer, int $changed) {
+        composer.V(1803098521);
+        int dirty = (($changed & 6) == 0 ? (composer.e(filter.ordinal()) ? 4 : 2) | $changed : $changed)
+                | (composer.g(colors) ? 32 : 16);
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onClearFilter) ? 256 : 128;
+        }
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.N();
+        } else {
+            String title;
+            // A non-null onClearFilter selects the filtered texts whatever the filter is. Only
+            // without it do the per-filter texts apply.
+            if (onClearFilter != null) {
+                title = ComposeSupport.groupString(composer, -1047705597, R.string.wishlist_empty_filtered_title,
+                        composer, false);
+            } else {
+                composer.T(-1047616844);
+                int filterIndex = filter.ordinal();
+                int groupKey;
+                int titleRes;
+                // Filter ordinals 0–4 map to the all, in-progress, saving, countdown and realized
+                // texts. Any other ordinal throws, so a new WishlistFilter constant needs a case
+                // here and in the message switch below.
+                if (filterIndex != 0) {
+                    if (filterIndex != 1) {
+                        if (filterIndex != 2) {
+                            if (filterIndex != 3) {
+                                if (filterIndex != 4) {
+                                    throw ComposeSupport.noBranchError(1905868862, composer, false);
+                                }
+                                groupKey = 1905879343;
+                                titleRes = R.string.wishlist_empty_realized_title;
+                            } else {
+                                groupKey = 1905876304;
+                                titleRes = R.string.wishlist_empty_countdown_title;
+                            }
+                        } else {
+                            groupKey = 1905873325;
+                            titleRes = R.string.wishlist_empty_saving_title;
+                        }
+                    } else {
+                        groupKey = 1905870290;
+                        titleRes = R.string.wishlist_empty_in_progress_title;
+                    }
+                } else {
+                    groupKey = 1905882182;
+                    titleRes = R.string.wishlist_empty_title;
+                }
+                title = ComposeSupport.groupString(composer, groupKey, titleRes, composer, false);
+                composer.q(false);
+            }
+            String message;
+            if (onClearFilter != null) {
+                message = ComposeSupport.groupString(composer, -1047082559, R.string.wishlist_empty_filtered_message,
+                        composer, false);
+            } else {
+                composer.T(-1046991388);
+                int filterIndex = filter.ordinal();
+                int groupKey;
+                int messageRes;
+                if (filterIndex != 0) {
+                    if (filterIndex != 1) {
+                        if (filterIndex != 2) {
+                            if (filterIndex != 3) {
+                                if (filterIndex != 4) {
+                                    throw ComposeSupport.noBranchError(1905889038, composer, false);
+                                }
+                                groupKey = 1905899697;
+                                messageRes = R.string.wishlist_empty_realized_message;
+                            } else {
+                                groupKey = 1905896594;
+                                messageRes = R.string.wishlist_empty_countdown_message;
+                            }
+                        } else {
+                            groupKey = 1905893551;
+                            messageRes = R.string.wishlist_empty_saving_message;
+                        }
+                    } else {
+                        groupKey = 1905890452;
+                        messageRes = R.string.wishlist_empty_in_progress_message;
+                    }
+                } else {
+                    groupKey = 1905902606;
+                    messageRes = R.string.empty_state_wishlist_message;
+                }
+                message = ComposeSupport.groupString(composer, groupKey, messageRes, composer, false);
+                composer.q(false);
+            }
+            IllustrationType illustration = onClearFilter != null ? IllustrationType.INSIGHT
+                    : IllustrationType.WISHLIST;
+            String actionLabel;
+            if (onClearFilter != null) {
+                actionLabel = ComposeSupport.groupString(composer, 1905913260, R.string.common_action_clear_filter,
+                        composer, false);
+            } else {
+                composer.T(-1046175996);
+                composer.q(false);
+                actionLabel = null;
+            }
+            RenewalStatus.emptyState(illustration, title, modifier, message, null, actionLabel, onClearFilter,
+                    colors.content, colors.secondaryContent, composer, 0x180 | dirty << 12 & 0x380000, 16);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(filter, colors, onClearFilter, modifier, $changed, 5);
+        }
+    }
+
+    /**
+     * A pager with one page per filter. The page-count lambda is rebuilt only when filters
+     * differs.
+     */
+    public static final void renderWishlistTabs(WishlistState state, EnumEntries filters, PagerState pagerState,
+            WishlistColors colors, Function1 onItemClick, Callback onClearFilter, Map listStates, Modifier modifier,
+            Composer composer, int $changed) {
+        composer.V(1510729906);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(filters) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.g(pagerState) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.i(onItemClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.i(onClearFilter) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= composer.i(listStates) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & $changed) == 0 ? dirty | (composer.g(modifier) ? 8388608 : 4194304) : dirty;
+        // 4793490 is 0x492492: the eight lower slot bits set and bit 0 clear.
+        if ((0x492493 & dirtyAll) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier pagerModifier = modifier.k(androidx.compose.foundation.layout.d.c);
+            boolean filtersChanged = composer.i(filters);
+            Object pageCount = composer.J();
+            if (filtersChanged || pageCount == ComposeEmptyValues.empty) {
+                pageCount = new PageCountLambda(0, filters);
+                composer.c0(pageCount);
+            }
+            Function1 pageCountLambda = (Function1) pageCount;
+            // `dirtyAll >> 6 & 0xe` moves pagerState's slot (bits 7–9) into slot 0 of the pager
+            // call.
+            PagerViews.pager(1, dirtyAll >> 6 & 0xe | 0x6000, 7148, null, null,
+                    ComposableLambdas.remember(950133972, new WishlistPageContent(filters, listStates, state, colors,
+                            onItemClick, onClearFilter), composer), composer,
+                    pagerState, pageCountLambda, pagerModifier, null, null, null, null, false);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new PagerRestartLambda(state, filters, pagerState, colors, onItemClick, onClearFilter, listStates,
+                    modifier, $changed, 3);
+        }
+    }
+
+    /**
+     * A full-width header row: the wishlist title, a weighted spacer, and the value-card toggle at
+     * the end.
+     */
+    public static final void renderWishlistHeader(boolean valueCardVisible, WishlistColors colors,
+            Callback onValueCardToggle, Composer composer, int $changed) {
+        composer.V(-654967819);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.h(valueCardVisible) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onValueCardToggle) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier headerFill = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(
+                            ModifierCompanion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 8.0F, 5), 44.0F,
+                    0.0F, 2);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(CommonHelpers.rowArrangement, centerVertically,
+                    composer, 48);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            Modifier rowModifier = ModifierUtils.materialize(composer, headerFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, rowModifier);
+            String title = StringResources.get(R.string.main_tab_wishlist, composer);
+            TypographyToken titleStyle = HeaderTypography.title;
+            TextComponent.text(title, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 65530);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
+                        "; must be greater than zero"));
+                return;
+            }
+            Spacers.spacer(composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                    true));
+            WishlistToolbar.valueCardToggle(valueCardVisible, colors.content, colors.surface, onValueCardToggle, null,
+                    composer, dirty & 0xe | dirty << 3 & 0x1c00, 16);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderRestartLambda(valueCardVisible, colors, onValueCardToggle, $changed, 6);
+        }
+    }
+
+    /**
+     * Tabs, a collapsible summary card, the toolbar, the category filter bar and the pages. Scroll
+     * position, collapse and last page/sort are kept in the states created here.
+     */
+    public static final void renderWishlistPager(WishlistState state, WishlistColors colors, Function1 onItemClick,
+            Function1 onFilterSelected, Function1 onQuickFilterSelected, Callback onOpenSortSheet,
+            SummaryCardActions summaryCardActions, Function1 onViewModeSelected, Callback onSearchClick,
+            Callback onBatchOpened, Modifier modifier, Composer composer, int $changed) {
+        Modifier baseModifier = modifier;
+        composer.V(1074906630);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onItemClick) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= composer.i(onFilterSelected) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= composer.i(onQuickFilterSelected) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= composer.i(onOpenSortSheet) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            dirty |= composer.g(summaryCardActions) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            dirty |= composer.i(onViewModeSelected) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirty |= composer.i(onSearchClick) ? 67108864 : 33554432;
+        }
+        if (($changed & 0x30000000) == 0) {
+            dirty |= composer.i(onBatchOpened) ? 536870912 : 268435456;
+        }
+        // The modifier's slot is computed only from the comparison. This method takes no second
+        // change word, so a caller cannot pre-fill it.
+        int modifierDirty = composer.g(modifier) ? 4 : 2;
+        if ((dirty & 0x12492493) == 306783378 && (modifierDirty & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            WishlistFilter currentFilter = state.filter;
+            WishlistSort sort = state.sort;
+            WishlistQuickFilter quickFilter = state.quickFilter;
+            boolean valueCardVisible = state.valueCardVisible;
+            EnumEntries filters = WishlistFilter.ENTRIES;
+            // A filter missing from WishlistFilter.ENTRIES falls back to index 0, the first tab.
+            int selectedIndex = filters.indexOf(currentFilter);
+            if (selectedIndex < 0) {
+                selectedIndex = 0;
+            }
+            int nameCapacity = CollectionUtils.sizeOrDefault(filters, 10);
+            ArrayList filterNames = new ArrayList<>(nameCapacity);
+            IndexedIterator nameIterator = new IndexedIterator(0, filters);
+            while (nameIterator.hasNext()) {
+                filterNames.add(((WishlistFilter) nameIterator.next()).name());
+            }
+            Object scopeHolder = composer.J();
+            EmptyMarker empty = ComposeEmptyValues.empty;
+            AnimationScale animationScale = (AnimationScale) ((ScopeHolder) (scopeHolder == empty
+                    ? RuntimeUtils.rememberScope(ModifierUtils.emptyContext(composer), composer) : scopeHolder))
+                    .scope.context.get(Alignments.motionDurationScaleKey);
+            // Tab animations are treated as off only when the motion scale reads exactly 0.0.
+            boolean animationsDisabled = CommonHelpers.floatEquals(
+                    animationScale != null ? Float.valueOf(animationScale.scale()) : null, 0.0F);
+            boolean filtersChanged = composer.i(filters);
+            int filterCallbackFlags = dirty & 0x1c00;
+            // The page-select lambda is rebuilt when filters differ or onFilterSelected's slot
+            // reads 2048. The tab-select lambda at 2097 follows the same rule.
+            boolean pageSelectChanged = filtersChanged | filterCallbackFlags == 2048;
+            Object pageSelect = composer.J();
+            if (pageSelectChanged || pageSelect == empty) {
+                pageSelect = new FilterIndexLambda(filters, onFilterSelected, 1);
+                composer.c0(pageSelect);
+            }
+            TabsState tabs = PagerViews.rememberTabs(filterNames, selectedIndex, true, (Function1) pageSelect,
+                    composer, 384);
+            CollapseState collapseState;
+            if (state.collapsibleHeader) {
+                composer.T(-731678213);
+                Object[] noInputs = new Object[0];
+                Saver saver = CollapseState.SAVER;
+                Object stateFactory = composer.J();
+                if (stateFactory == empty) {
+                    stateFactory = new CollapseStateFactory(11);
+                    composer.c0(stateFactory);
+                }
+                collapseState = (CollapseState) RuntimeHelpers.rememberSaveable(noInputs, saver,
+                        (Callback) stateFactory, composer, 0, 4);
+                composer.q(false);
+            } else {
+                composer.T(-731578424);
+                composer.q(false);
+                collapseState = null;
+            }
+            Map listStates;
+            // Each filter gets its own LazyListState, created in filter order, but only when the
+            // header is collapsible; otherwise the map is empty. The capacity is floored at 16, so
+            // a handful of filters still gets a 16-slot map.
+            if (collapseState != null) {
+                composer.T(-731499374);
+                com.talvovia.ithings.R(-2101806432, quickFilter);
+                composer.T(-2101805047);
+                int expected = LayoutScaffolds.mapCapacity(CollectionUtils.sizeOrDefault(filters, 10));
+                int mapCapacity = expected < 16 ? 16 : expected;
+                listStates = new LinkedHashMap<>(mapCapacity);
+                IndexedIterator stateIterator = new IndexedIterator(0, filters);
+                while (stateIterator.hasNext()) {
+                    Object key = stateIterator.next();
+                    com.talvovia.ithings.R(1346658704, (WishlistFilter) key);
+                    LazyListState listState = LazyLists.rememberState(0, 0, composer, 3);
+                    composer.q(false);
+                    listStates.put(key, listState);
+                }
+                ComposeSupport.endGroups(composer, false, false, false);
+            } else {
+                composer.T(-731359998);
+                composer.q(false);
+                listStates = EmptyMaps.INSTANCE;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier dragModifier;
+            // Dragging is enabled only with a collapse state and a visible value card. The same
+            // dragModifier goes on the card, the toolbar and the filter bar, and all three feed
+            // CollapseState.dragBy.
+            if (collapseState != null && valueCardVisible) {
+                composer.T(-731241454);
+                boolean collapseChanged = composer.g(collapseState);
+                Object dragBy = composer.J();
+                if (collapseChanged || dragBy == empty) {
+                    dragBy = new FunctionRefLambda(1, collapseState, CollapseState.class, "dragBy", "dragBy(F)V", 0,
+                            11);
+                    composer.c0(dragBy);
+                }
+                dragModifier = Draggables.draggable(modifierCompanion,
+                        Draggables.rememberState((Function1) (FunctionReference) dragBy, composer, 0),
+                        Orientation.Vertical, false, null, false, null, null, false, 252);
+                composer.q(false);
+            } else {
+                composer.T(-731132892);
+                composer.q(false);
+                dragModifier = modifierCompanion;
+            }
+            Object[] collapsedInputs = new Object[0];
+            boolean stateChanged = composer.i(state);
+            Object collapsedFactory = composer.J();
+            if (stateChanged || collapsedFactory == empty) {
+                collapsedFactory = new ScrollStateFactory(state, 1);
+                composer.c0(collapsedFactory);
+            }
+            StateHolder collapsedHolder = (StateHolder) RuntimeHelpers.rememberSaveable(collapsedInputs, null,
+                    (Callback) collapsedFactory, composer, 0, 6);
+            Boolean visibleKey = valueCardVisible;
+            boolean collapseSyncChanged = composer.i(state) | composer.g(collapsedHolder) | composer.g(collapseState);
+            Object collapseSync = composer.J();
+            if (collapseSyncChanged || collapseSync == empty) {
+                CollapseSyncEffect effect = new CollapseSyncEffect(state, collapseState, collapsedHolder, null, 24);
+                composer.c0(effect);
+                collapseSync = effect;
+            }
+            // Keyed on valueCardVisible, so showing or hiding the card starts this effect again.
+            // The page sync below is keyed on currentPage, and the sort scroll on sort.
+            ModifierUtils.launchEffect(composer, (ComposableContent) collapseSync, visibleKey);
+            int currentPage = ((Number) tabs.pagerState.currentPage.getValue()).intValue();
+            Object[] pageInputs = new Object[0];
+            boolean pageChanged = composer.e(currentPage);
+            Object pageFactory = composer.J();
+            if (pageChanged || pageFactory == empty) {
+                pageFactory = new PageStateFactory(currentPage, 1);
+                composer.c0(pageFactory);
+            }
+            // lastPage starts at the page current when it is first created. Later runs reuse the
+            // same stored holder.
+            IntStateHolder lastPage = (IntStateHolder) RuntimeHelpers.rememberSaveable(pageInputs, null,
+                    (Callback) pageFactory, composer, 0, 6);
+            Integer pageKey = currentPage;
+            boolean pageSyncChanged = composer.e(currentPage) | composer.g(lastPage) | composer.i(filters)
+                    | composer.i(listStates) | composer.i(state) | composer.g(collapseState);
+            Object pageSync = composer.J();
+            if (pageSyncChanged || pageSync == empty) {
+                PageSyncEffect effect = new PageSyncEffect(currentPage, filters, listStates, state, collapseState,
+                        lastPage, null);
+                composer.c0(effect);
+                pageSync = effect;
+            }
+            ModifierUtils.launchEffect(composer, (ComposableContent) pageSync, pageKey);
+            Object[] sortInputs = new Object[0];
+            boolean sortStateChanged = composer.i(state);
+            Object sortFactory = composer.J();
+            if (sortStateChanged || sortFactory == empty) {
+                sortFactory = new ScrollStateFactory(state, 0);
+                composer.c0(sortFactory);
+            }
+            StateHolder lastSort = (StateHolder) RuntimeHelpers.rememberSaveable(sortInputs, null,
+                    (Callback) sortFactory, composer, 0, 6);
+            boolean sortScrollChanged = composer.g(lastSort) | composer.i(state) | composer.i(listStates);
+            Object sortScroll = composer.J();
+            if (sortScrollChanged || sortScroll == empty) {
+                SortScrollEffect effect = new SortScrollEffect(state, listStates, lastSort, null, 0);
+                composer.c0(effect);
+                sortScroll = effect;
+            }
+            ModifierUtils.launchEffect(composer, (ComposableContent) sortScroll, sort);
+            // Without a collapse state the card is never reported as collapsed.
+            boolean collapsed = collapseState != null && (Boolean) collapseState.collapsed.getValue();
+            // The nested-scroll connection is attached under the same condition as dragging.
+            // Otherwise the caller's modifier is used as is.
+            Modifier columnFill = collapseState != null && valueCardVisible
+                    ? androidx.compose.ui.input.nestedscroll.a.a(modifier, collapseState.nestedScrollConnection, null)
+                    : baseModifier;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CommonHelpers.columnArrangement,
+                    Alignments.start, composer, 0);
+            int columnHash = composer.P;
+            LocalValueMap columnLocals = composer.n();
+            Modifier columnModifier = ModifierUtils.materialize(composer, columnFill);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            LayoutLambda setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalMap = NodeSetters.setLocalMap;
+            RuntimeHelpers.set(composer, setLocalMap, columnLocals);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), columnHash)) {
+                ComposeSupport.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            LayoutLambda setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.set(composer, setModifier, columnModifier);
+            boolean cardVisible = state.valueCardVisible;
+            Modifier cardModifier;
+            if (collapseState != null) {
+                composer.T(1344615638);
+                Modifier measured = androidx.compose.ui.layout.a.b(ModifierExtras.clipToBounds(modifierCompanion),
+                        new LayoutMeasureLambda(4, collapseState));
+                boolean placementChanged = composer.i(state) | composer.g(collapseState);
+                Object placement = composer.J();
+                if (placementChanged || placement == empty) {
+                    placement = new PlacementLambda(state, 29, collapseState);
+                    composer.c0(placement);
+                }
+                cardModifier = androidx.compose.ui.layout.a.e(measured, (Function1) placement).k(dragModifier);
+                composer.q(false);
+            } else {
+                composer.T(1344926506);
+                composer.q(false);
+                cardModifier = modifierCompanion;
+            }
+            PagerViews.collapsible(cardVisible, cardModifier, false, ComposableLambdas.remember(890793508,
+                    new SummaryCardContent(2, state, summaryCardActions, collapsed), composer), composer, 3072, 4);
+            Modifier toolbarFill = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(
+                    modifierCompanion, 1.0F).k(dragModifier), 15.0F, 2.0F, 16.0F, 8.0F);
+            LayoutLambda alignment = LayoutLambda.spacedByAlignment;
+            RowMeasurePolicy toolbarPolicy = RowLayouts.rowMeasurePolicy(new SpacingSpec(8.0F, true, alignment),
+                    Alignments.centerVertically, composer, 54);
+            int toolbarHash = composer.P;
+            LocalValueMap toolbarLocals = composer.n();
+            Modifier toolbarModifier = ModifierUtils.materialize(composer, toolbarFill);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, toolbarPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, toolbarLocals);
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), toolbarHash)) {
+                ComposeSupport.updateKeyHash(toolbarHash, composer, toolbarHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, toolbarModifier);
+            composer.T(-262958959);
+            int tabCapacity = CollectionUtils.sizeOrDefault(filters, 10);
+            ArrayList tabItems = new ArrayList<>(tabCapacity);
+            IndexedIterator tabIterator = new IndexedIterator(0, filters);
+            while (tabIterator.hasNext()) {
+                WishlistFilter tabFilter = (WishlistFilter) tabIterator.next();
+                // Tab keys are enum names, so they stay the same across languages. Only the labels
+                // come from resources.
+                String key = tabFilter.name();
+                String label = StringResources.get(tabFilter.labelRes, composer);
+                tabItems.add(new TabItem(key, label));
+            }
+            composer.q(false);
+            long contentColor = colors.content;
+            long secondaryColor = colors.secondaryContent;
+            boolean tabSelectChanged = composer.i(filters) | filterCallbackFlags == 2048;
+            Object tabSelect = composer.J();
+            if (tabSelectChanged || tabSelect == empty) {
+                tabSelect = new FilterIndexLambda(filters, onFilterSelected, 0);
+                composer.c0(tabSelect);
+            }
+            Function1 onTabSelected = (Function1) tabSelect;
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument(ComposeSupport.concat("invalid weight ", 1.0F,
+                        "; must be greater than zero"));
+                return;
+            }
+            float tabWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+            WishlistToolbar.tabRow(tabItems, selectedIndex, tabs, animationsDisabled, true, contentColor,
+                    secondaryColor, onTabSelected, new LayoutWeightElement(tabWeight, true), composer, 24576);
+            Painter searchIcon = Painters.resource(R.drawable.home_action_search, 0, composer);
+            String searchLabel = StringResources.get(R.string.home_action_search, composer);
+            long iconColor = ColorValue.withAlpha(0.8F, colors.content);
+            // `dirty >> 21 & 0x70` moves onSearchClick's slot (bits 25–27) into slot 1 of the
+            // clickable call.
+            IconViews.painterIcon(searchIcon, searchLabel, Clickables.clickable(dirty >> 21 & 0x70 | 6, composer,
+                    onSearchClick, androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F)), iconColor,
+                    composer, 0, 0);
+            Modifier menuOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, -2.0F, 1);
+            MeasurePolicy menuPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            int menuHash = composer.P;
+            LocalValueMap menuLocals = composer.n();
+            Modifier menuModifier = ModifierUtils.materialize(composer, menuOffset);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory menuFactory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(menuFactory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, menuPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, menuLocals);
+            LayoutLambda menuKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), menuHash)) {
+                ComposeSupport.updateKeyHash(menuHash, composer, menuHash, menuKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, menuModifier);
+            // Remap for the overflow button: colors stays in slot 1, onViewModeSelected moves from
+            // 7 to 2 (`>> 15`), and onBatchOpened from 9 to 3 (`>> 18`).
+            renderOverflowMenuButton(state.viewMode, colors, onViewModeSelected, onBatchOpened, composer,
+                    dirty & 0x70 | dirty >> 15 & 0x380 | dirty >> 18 & 0x1c00);
+            composer.q(true);
+            composer.q(true);
+            Iterable categories = (List) state.categories.getValue();
+            int chipCapacity = CollectionUtils.sizeOrDefault(categories, 10);
+            ArrayList chips = new ArrayList<>(chipCapacity);
+            for (String category : (Iterable<String>) categories) {
+                // The chip key is built from the raw category before relabelling. "category.all"
+                // and "user:" entries therefore keep their original keys while only the shown
+                // label changes.
+                String chipKey = StringJoin.concat("category:", category);
+                CategoryQuickFilter chipFilter = new CategoryQuickFilter(category);
+                if (category.equals("category.all")) {
+                    category = "\u5168\u90e8";
+                } else if (StringChecks.startsWith(category, "user:", false)) {
+                    category = StringUtils.removePrefix(category, "user:");
+                }
+                chips.add(new CategoryChip(chipKey, chipFilter, category));
+            }
+            String sortLabel = StringResources.get(sort.labelRes, composer);
+            boolean noQuickFilter = CommonHelpers.areEqual(quickFilter, QuickFilterAll.INSTANCE);
+            Iterable chipGroups = ListGrouping.groups(chips);
+            ArrayList nonEmptyGroups = new ArrayList<>();
+            // Empty chip groups are dropped so the filter bar gets no empty sections.
+            for (Object group : chipGroups) {
+                if (!((List) group).isEmpty()) {
+                    nonEmptyGroups.add(group);
+                }
+            }
+            WishlistQuickFilter activeQuickFilter = state.quickFilter;
+            Modifier filterBarModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(
+                    dragModifier, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            int quickFilterFlags = dirty & 0xe000;
+            // Both clear callbacks depend only on onQuickFilterSelected's slot and are rebuilt
+            // together with it.
+            int quickFilterChanged = quickFilterFlags == 16384 ? 1 : 0;
+            Object clearQuick = composer.J();
+            if (quickFilterChanged != 0 || clearQuick == empty) {
+                clearQuick = new CallbackAdapter(onQuickFilterSelected, 9);
+                composer.c0(clearQuick);
+            }
+            Callback onClearQuickFilter = (Callback) clearQuick;
+            int shifted = dirty << 6;
+            LayoutScaffolds.filterBar(sortLabel, noQuickFilter, nonEmptyGroups, activeQuickFilter, onClearQuickFilter,
+                    onOpenSortSheet, onQuickFilterSelected, filterBarModifier, true, composer,
+                    dirty & 0x70000 | 0x6000000 | shifted & 0x380000);
+            PagerState pagerState = tabs.pagerState;
+            int clearFilterChanged = quickFilterFlags == 16384 ? 1 : 0;
+            Object clearFilter = composer.J();
+            if (clearFilterChanged != 0 || clearFilter == empty) {
+                clearFilter = new CallbackAdapter(onQuickFilterSelected, 10);
+                composer.c0(clearFilter);
+            }
+            renderWishlistTabs(state, filters, pagerState, colors, onItemClick, (Callback) clearFilter, listStates,
+                    androidx.compose.foundation.layout.d.e(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                    dirty & 0xe | shifted & 0x1c00 | 0xe000 & shifted);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new WishlistPagerLambda(state, colors, onItemClick, onFilterSelected, onQuickFilterSelected,
+                    onOpenSortSheet, summaryCardActions, onViewModeSelected, onSearchClick, onBatchOpened, modifier,
+                    $changed);
+        }
+    }
+
+    /**
+     * The wishlist route. It resolves WishlistViewModel, binds each view-model action as a
+     * callback, handles a pending membership auth result, and shows the content plus the batch
+     * sheet.
+     */
+    public static final void renderWishlistRoute(Function1 onItemClick, Callback onCreateEvent, Function1 onOpenEvent,
+            Function1 onEditEvent, ComposableContent onSearch, Function1 onBatchEvent, Callback onSummaryCardAction,
+            String authRequestId, String authResult, Function1 onAuthHandled, Modifier modifier,
+            WishlistViewModel viewModel, Composer composer, int $changed) {
+        onItemClick.getClass();
+        onCreateEvent.getClass();
+        onOpenEvent.getClass();
+        onEditEvent.getClass();
+        onSearch.getClass();
+        onBatchEvent.getClass();
+        onSummaryCardAction.getClass();
+        composer.V(-1040233671);
+        int dirty = $changed | (composer.i(onItemClick) ? 4 : 2) | (composer.i(onCreateEvent) ? 32 : 16)
+                | (composer.i(onOpenEvent) ? 256 : 128) | (composer.i(onEditEvent) ? 2048 : 1024)
+                | (composer.i(onSearch) ? 16384 : 8192) | (composer.i(onBatchEvent) ? 131072 : 65536)
+                | (composer.i(onSummaryCardAction) ? 1048576 : 524288) | (composer.g(authRequestId) ? 8388608 : 4194304)
+                | (composer.g(authResult) ? 67108864 : 33554432) | (composer.i(onAuthHandled) ? 536870912 : 268435456);
+        Modifier resolvedModifier;
+        WishlistViewModel resolvedViewModel;
+        if ((dirty & 0x12492493) == 306783378 && composer.A()) {
+            composer.N();
+            resolvedModifier = modifier;
+            resolvedViewModel = viewModel;
+        } else {
+            composer.P();
+            WishlistViewModel currentViewModel;
+            if (($changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                resolvedModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                composer.U(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    // Without an owner the method reports an illegal state and returns before
+                    // registering any restart lambda.
+                    Preconditions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
+                composer.U(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel resolved = resolveViewModel(WishlistViewModel.class, owner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (WishlistViewModel) resolved;
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.r();
+            CollectedState uiState = StateHelpers.collectAsState(currentViewModel.uiState.asStateFlow(), composer);
+            boolean viewModelChanged = composer.i(currentViewModel);
+            boolean trueFlag = true;
+            // The events effect is rebuilt when the view model differs or when any of
+            // onCreateEvent, onOpenEvent, onEditEvent or onBatchEvent reads its higher slot value.
+            // It is launched with the view model as its key.
+            boolean eventsChanged = (dirty & 0x70) == 32 | viewModelChanged | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
+            Object eventsEffect = composer.J();
+            EmptyMarker empty = ComposeEmptyValues.empty;
+            if (!eventsChanged && eventsEffect != empty) {
+                resolvedViewModel = currentViewModel;
+            } else {
+                WishlistEventsEffect effect = new WishlistEventsEffect(resolvedViewModel = currentViewModel,
+                        onCreateEvent, onOpenEvent, onEditEvent, onBatchEvent, null, 12);
+                composer.c0(effect);
+                eventsEffect = effect;
+            }
+            ModifierUtils.launchEffect(composer, (ComposableContent) eventsEffect, resolvedViewModel);
+            boolean pendingChanged = composer.i(resolvedViewModel);
+            Object hasPending = composer.J();
+            if (pendingChanged || hasPending == empty) {
+                // Each view-model callback is bound once per view model instance and rebuilt only
+                // when resolvedViewModel differs. The callers' own callbacks therefore never
+                // invalidate these.
+                hasPending = new FunctionRefLambda(1, resolvedViewModel, WishlistViewModel.class,
+                        "hasPendingMembershipRequest", "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 12);
+                composer.c0(hasPending);
+            }
+            Function1 hasPendingRequest = (Function1) (FunctionReference) hasPending;
+            boolean authChanged = composer.i(resolvedViewModel);
+            Object authResolved = composer.J();
+            if (authChanged || authResolved == empty) {
+                authResolved = new TwoArgFunctionRef(2, resolvedViewModel, WishlistViewModel.class,
+                        "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                        29);
+                composer.c0(authResolved);
+            }
+            MembershipAuth.handle(authRequestId, authResult, hasPendingRequest, (ComposableContent) authResolved,
+                    onAuthHandled, composer, dirty >> 21 & 0x7e | dirty >> 15 & 0xe000);
+            WishlistState value = (WishlistState) uiState.getValue();
+            boolean createChanged = composer.i(resolvedViewModel);
+            Object createClick = composer.J();
+            if (createChanged || createClick == empty) {
+                createClick = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onCreateWishlistClick", "onCreateWishlistClick()Lkotlinx/coroutines/Job;", 8, 24);
+                composer.c0(createClick);
+            }
+            Callback onCreateClick = (Callback) createClick;
+            boolean filterChanged = composer.i(resolvedViewModel);
+            Object filterSelected = composer.J();
+            if (filterChanged || filterSelected == empty) {
+                filterSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onFilterSelected",
+                        "onFilterSelected(Lcom/talvovia/ithings/core/model/WishlistFilter;)Lkotlinx/coroutines/Job;",
+                        8, 28);
+                composer.c0(filterSelected);
+            }
+            Function1 onFilterSelected = (Function1) filterSelected;
+            boolean sortSheetChanged = composer.i(resolvedViewModel);
+            Object sortSheetToggle = composer.J();
+            if (sortSheetChanged || sortSheetToggle == empty) {
+                sortSheetToggle = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onSortSheetToggle", "onSortSheetToggle(Z)Lkotlinx/coroutines/Job;", 8, 29);
+                composer.c0(sortSheetToggle);
+            }
+            Function1 onSortSheetToggle = (Function1) sortSheetToggle;
+            boolean quickFilterChanged = composer.i(resolvedViewModel);
+            Object quickFilterSelected = composer.J();
+            if (quickFilterChanged || quickFilterSelected == empty) {
+                quickFilterSelected = new WishlistFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onQuickFilterSelected",
+                        "onQuickFilterSelected(Lcom/talvovia/ithings/feature/wishlist/WishlistQuickFilter;)Lkotlinx/coroutines/Job;",
+                        8, 0);
+                composer.c0(quickFilterSelected);
+            }
+            Function1 onQuickFilterSelected = (Function1) quickFilterSelected;
+            boolean dimensionChanged = composer.i(resolvedViewModel);
+            Object dimensionTapped = composer.J();
+            if (dimensionChanged || dimensionTapped == empty) {
+                dimensionTapped = new WishlistFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onSortDimensionTapped",
+                        "onSortDimensionTapped(Lcom/talvovia/ithings/core/model/WishlistSortDimension;)Lkotlinx/coroutines/Job;",
+                        8, 1);
+                composer.c0(dimensionTapped);
+            }
+            Function1 onSortDimensionTapped = (Function1) dimensionTapped;
+            boolean savedSortChanged = composer.i(resolvedViewModel);
+            Object savedSortApplied = composer.J();
+            if (savedSortChanged || savedSortApplied == empty) {
+                savedSortApplied = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onSavedCustomSortApplied", "onSavedCustomSortApplied()Lkotlinx/coroutines/Job;", 8, 19);
+                composer.c0(savedSortApplied);
+            }
+            Callback onSavedCustomSortApplied = (Callback) savedSortApplied;
+            boolean editorChanged = composer.i(resolvedViewModel);
+            Object editorRequested = composer.J();
+            if (editorChanged || editorRequested == empty) {
+                editorRequested = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onCustomSortEditorRequested", "onCustomSortEditorRequested()Lkotlinx/coroutines/Job;", 8, 20);
+                composer.c0(editorRequested);
+            }
+            Callback onCustomSortEditorRequested = (Callback) editorRequested;
+            boolean viewModeChanged = composer.i(resolvedViewModel);
+            Object viewModeSelected = composer.J();
+            if (viewModeChanged || viewModeSelected == empty) {
+                viewModeSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onViewModeSelected",
+                        "onViewModeSelected(Lcom/talvovia/ithings/core/model/HomeViewMode;)Lkotlinx/coroutines/Job;",
+                        8, 26);
+                composer.c0(viewModeSelected);
+            }
+            Function1 onViewModeSelected = (Function1) viewModeSelected;
+            boolean valueCardChanged = composer.i(resolvedViewModel);
+            Object valueCardToggle = composer.J();
+            if (valueCardChanged || valueCardToggle == empty) {
+                valueCardToggle = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onWishlistValueCardToggle", "onWishlistValueCardToggle()Lkotlinx/coroutines/Job;", 8, 21);
+                composer.c0(valueCardToggle);
+            }
+            Callback onValueCardToggle = (Callback) valueCardToggle;
+            boolean menuOpenedChanged = composer.i(resolvedViewModel);
+            Object menuOpened = composer.J();
+            if (menuOpenedChanged || menuOpened == empty) {
+                menuOpened = new UnitFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onSummaryCardMenuOpened", "onSummaryCardMenuOpened()V", 0, 11);
+                composer.c0(menuOpened);
+            }
+            Callback onSummaryCardMenuOpened = (Callback) (FunctionReference) menuOpened;
+            boolean styleChanged = composer.i(resolvedViewModel);
+            Object styleSelected = composer.J();
+            if (styleChanged || styleSelected == empty) {
+                styleSelected = new OneArgFunctionRef(1, resolvedViewModel, WishlistViewModel.class,
+                        "onSummaryCardStyleSelected",
+                        "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;",
+                        8, 27);
+                composer.c0(styleSelected);
+            }
+            Function1 onSummaryCardStyleSelected = (Function1) styleSelected;
+            SummaryCardActions summaryCardActions = new SummaryCardActions(onSummaryCardMenuOpened,
+                    onSummaryCardStyleSelected, onSummaryCardAction);
+            boolean retryChanged = composer.i(resolvedViewModel);
+            Object retryClicked = composer.J();
+            if (retryChanged || retryClicked == empty) {
+                retryClicked = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class,
+                        "onLoadRetryClicked", "onLoadRetryClicked()Lkotlinx/coroutines/Job;", 8, 22);
+                composer.c0(retryClicked);
+            }
+            Callback onRetry = (Callback) retryClicked;
+            // The search click is rebuilt when onSearch's slot reads 16384 or the collected state
+            // object differs.
+            boolean searchChanged = ((dirty & 0xe000) != 16384 ? false : trueFlag) | composer.g(uiState);
+            Object searchClick = composer.J();
+            if (searchChanged || searchClick == empty) {
+                searchClick = new SearchClickLambda(onSearch, 9, uiState);
+                composer.c0(searchClick);
+            }
+            Callback onSearchClick = (Callback) searchClick;
+            boolean batchChanged = composer.i(resolvedViewModel);
+            Object batchOpened = composer.J();
+            if (batchChanged || batchOpened == empty) {
+                batchOpened = new NoArgFunctionRef(0, resolvedViewModel, WishlistViewModel.class, "onBatchOpened",
+                        "onBatchOpened()Lkotlinx/coroutines/Job;", 8, 23);
+                composer.c0(batchOpened);
+            }
+            renderWishlistContent(value, onItemClick, onCreateClick, onFilterSelected, onSortSheetToggle,
+                    onQuickFilterSelected, onSortDimensionTapped, onSavedCustomSortApplied,
+                    onCustomSortEditorRequested, onViewModeSelected, onValueCardToggle, summaryCardActions, onRetry,
+                    onSearchClick, (Callback) batchOpened, resolvedModifier, composer, dirty << 3 & 0x70, 196608);
+            // The batch sheet shows whenever pendingBatch is non-null. The state is read again
+            // here instead of reusing value.
+            if (((WishlistState) uiState.getValue()).pendingBatch != null) {
+                composer.T(1062909918);
+                BatchSheets.show((WishlistState) uiState.getValue(), resolvedViewModel, composer, 0);
+            } else {
+                composer.T(-1416866903);
+            }
+            composer.q(false);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new WishlistRouteLambda(onItemClick, onCreateEvent, onOpenEvent, onEditEvent, onSearch,
+                    onBatchEvent, onSummaryCardAction, authRequestId, authResult, onAuthHandled, resolvedModifier,
+                    resolvedViewModel, $changed);
+        }
+    }
+
+    /**
+     * The overflow button. Its expanded flag starts false and is created once; the open and
+     * dismiss lambdas capture only that flag, so they are built once too.
+     */
+    public static final void renderOverflowMenuButton(HomeViewMode viewMode, WishlistColors colors,
+            Function1 onViewModeSelected, Callback onBatchOpened, Composer composer, int $changed) {
+        composer.V(349755986);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.e(viewMode.ordinal()) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.g(colors) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.i(onViewModeSelected) ? 256 : 128;
+        }
+        if ((((($changed & 0xc00) == 0) ? dirty | (composer.i(onBatchOpened) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.A()) {
+            composer.N();
+        } else {
+            Object expandedState = composer.J();
+            EmptyMarker empty = ComposeEmptyValues.empty;
+            if (expandedState == empty) {
+                expandedState = StringResources.mutableStateOf(Boolean.FALSE, SnapshotPolicies.STRUCTURAL);
+                composer.c0(expandedState);
+            }
+            StateHolder expanded = (StateHolder) expandedState;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = composer.P;
+            LocalValueMap localMap = composer.n();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            NodeCompanionHolder.instance.getClass();
+            ComposeNodeFactory factory = NodeSetters.constructor;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+            RuntimeHelpers.set(composer, NodeSetters.setLocalMap, localMap);
+            LayoutLambda setKeyHash = NodeSetters.setKeyHash;
+            if (composer.O || !CommonHelpers.areEqual(composer.J(), keyHash)) {
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, NodeSetters.setModifier, boxModifier);
+            Painter moreIcon = Painters.resource(R.drawable.home_action_more, 0, composer);
+            String moreLabel = StringResources.get(R.string.home_action_more, composer);
+            long iconColor = ColorValue.withAlpha(0.8F, colors.content);
+            Modifier iconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 28.0F);
+            Object openMenu = composer.J();
+            if (openMenu == empty) {
+                openMenu = new MenuToggleLambda(18, expanded);
+                composer.c0(openMenu);
+            }
+            IconViews.painterIcon(moreIcon, moreLabel, Clickables.clickable(54, composer, (Callback) openMenu,
+                    iconSize), iconColor, composer, 0, 0);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            Object dismissMenu = composer.J();
+            if (dismissMenu == empty) {
+                dismissMenu = new MenuToggleLambda(19, expanded);
+                composer.c0(dismissMenu);
+            }
+            Menus.dropdown(isExpanded, (Callback) dismissMenu, null, 0L, null, null, null, colors.surface, 0.0F,
+                    ComposableLambdas.remember(1085608903, new ViewModeMenuContent(onBatchOpened, viewMode,
+                            onViewModeSelected, expanded, 22), composer), composer, 48, 1916);
+            composer.q(true);
+        }
+        RecomposeScope scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(viewMode, colors, onViewModeSelected, onBatchOpened, $changed, 6);
+        }
+    }
+
+    /**
+     * 0 days returns the expires-today string. Any other count, including a negative one, goes
+     * through the days-remaining plural with the count as its argument.
+     */
+    public static final String describeDaysRemaining(int days, int $changed, Composer composer) {
+        if (days == 0) {
+            return ComposeSupport.groupString(composer, 1635537151,
+                    R.string.virtual_renewal_non_renewing_active_expires_today, composer, false);
+        }
+        composer.T(1635625067);
+        String text = StringResources.plural(R.plurals.virtual_renewal_non_renewing_active_days_remaining, days,
+                new Object[]{days}, composer);
+        composer.q(false);
+        return text;
+    }
+
+    /**
+     * On API 35 and above only setDecorFitsSystemWindows is called. Below that,
+     * View.SYSTEM_UI_FLAG_LAYOUT_STABLE (0x100) is also cleared when decorFits is true and set
+     * when it is false, leaving all other visibility bits as they were.
+     */
+    public static void setDecorFitsSystemWindowsCompat(Window window, boolean decorFits) {
+        if (Build.VERSION.SDK_INT >= 35) {
+            window.setDecorFitsSystemWindows(decorFits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x100 : systemUiVisibility | 0x100);
+        window.setDecorFitsSystemWindows(decorFits);
+    }
+
+    /**
+     * Looks the model up through ViewModels.get using the Kotlin class of modelClass together with
+     * the given key, factory and extras.
+     */
+    public static final ViewModel resolveViewModel(Class modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelFactory factory, CreationExtras extras, Composer composer) {
+        composer.U(-1566358618);
+        ViewModel viewModel = ViewModels.get(owner, Reflection.kotlinClass(modelClass), key, factory, extras);
+        composer.q(false);
+        return viewModel;
+    }
+}

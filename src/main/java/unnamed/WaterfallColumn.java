@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Two styles are equal only when they hold the same ColumnCount instance. hashCode follows that
+ * field.
+ */
+public final class WaterfallColumn implements LayoutStyle {
+  public final ColumnCount column;
+
+  public WaterfallColumn(ColumnCount column) {
+    // Rejects a null column before any field is set.
+    column.getClass();
+    super();
+    this.column = column;
+  }
+
+  public boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    } else if (!(obj instanceof WaterfallColumn)) {
+      return false;
+    } else {
+      WaterfallColumn other = (WaterfallColumn)obj;
+      return this.column == other.column;
+    }
+  }
+
+  public int hashCode() {
+    return this.column.hashCode();
+  }
+
+  public String toString() {
+    return "Waterfall(column=" + this.column + ")";
+  }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.Shader;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.text.format.DateFormat;
+
+import com.talvovia.ithings.R;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * 小组件渲染器 - 将 WidgetPayload 渲染为 Bitmap
+ */
+public final class WidgetRenderer2 {
+    public final Context context;
+    public final WidgetConfig config;
+    public final WidgetStyle style;
+    public final float density;
+
+    public final MemoryCache cache;
+    public final LinkedHashMap<String, Typeface> typefaceCache = new LinkedHashMap<>();
+
+    public WidgetRenderer2(Context context, WidgetConfig config, WidgetStyle style) {
+        this.context = context;
+        this.config = config;
+        this.style = style;
+        // Density is read once here, and every bitmap this instance renders uses it. A display
+        // change therefore needs a new renderer.
+        this.density = context.getResources().getDisplayMetrics().density;
+        this.cache = new MemoryCache(8 * 1024 * 1024, 2);
+    }
+
+    // region Localization
+    public static String kindLabel(WidgetKind kind, Resources res) {
+        int id;
+        // Cases follow WidgetKind declaration order through ordinal(), so reordering the enum
+        // silently swaps labels.
+        switch (kind.ordinal()) {
+            case 0: id = R.string.widget_kind_warranty; break;
+            case 1: id = R.string.widget_kind_shelf_life; break;
+            case 2: id = R.string.widget_kind_renewal; break;
+            case 3: id = R.string.widget_kind_expiry; break;
+            case 4: id = R.string.widget_kind_stored_value; break;
+            // Any ordinal past 4 goes through BranchErrors.noMatch and then yields null.
+            default:
+                BranchErrors.noMatch();
+                return null;
+        }
+        String result = res.getString(id);
+        return result;
+    }
+    // endregion
+
+    // region Formatting
+    // Shortens text to fit maxWidth, dropping trailing whitespace before the ellipsis
+    public static String ellipsize(String text, Paint paint, float maxWidth) {
+        CharSequence trimmed = "";
+        if (maxWidth <= 0f) {
+            return "";
+        }
+        if (paint.measureText(text) <= maxWidth) {
+            return text;
+        }
+        // The first candidate already drops one character, since the full text was just shown not
+        // to fit.
+        int end = text.length() - 1;
+        // Stops at end 0 even if a lone ellipsis is wider than maxWidth.
+        while (end > 0 && paint.measureText(text.substring(0, end).concat("\u2026")) > maxWidth) {
+            end--;
+        }
+        String head = text.substring(0, end);
+        // If head is empty or all whitespace, trimmed stays empty and the result is just the
+        // ellipsis.
+        for (int i = head.length() - 1; i >= 0; i--) {
+            if (!CharHelpers.isWhitespace(head.charAt(i))) {
+                trimmed = head.subSequence(0, i + 1);
+                break;
+            }
+        }
+        return StringHelpers.concat(trimmed.toString(), "\u2026");
+    }
+
+    public static String formatDate(String localeTag, String skeleton, Instant instant) {
+        Locale locale;
+        // The two script tags are mapped by hand. Any other tag that parses to no language falls
+        // back to simplified Chinese.
+        switch (localeTag) {
+            case "zh-Hans": locale = Locale.SIMPLIFIED_CHINESE; break;
+            case "zh-Hant": locale = Locale.TRADITIONAL_CHINESE; break;
+            default: {
+                Locale l = Locale.forLanguageTag(localeTag);
+                String lang = l.getLanguage();
+                locale = lang.length() > 0 ? l : null;
+                if (locale == null) locale = Locale.SIMPLIFIED_CHINESE;
+            }
+        }
+        // The skeleton names only the fields; the locale decides their order and separators.
+        String pattern = DateFormat.getBestDateTimePattern(locale, skeleton);
+        java.text.DateFormat dateFormat = new SimpleDateFormat(pattern, locale);
+        // Formats in the device's current zone, so the same instant can show a different day
+        // elsewhere.
+        dateFormat.setTimeZone(TimeZone.getTimeZone(systemZone()));
+        String result = dateFormat.format(Date.from(instant));
+        return result;
+    }
+    // endregion
+
+    public static ZoneId systemZone() {
+        ZoneId id = ZoneId.systemDefault();
+        return id;
+    }
+
+    // region Bitmap Rendering
+    public final Bitmap renderCard(CardType card, ThemeMode theme, CardPainter block) {
+        float dp = density;
+        // Size is card.width by 155 dp, floored at 1 px because createBitmap rejects zero sizes.
+        // At density 3 a 170-wide card is 510 x 465 px.
+        int width = Math.max(1, ComposableLambdas.roundToInt(card.width * dp));
+        int height = Math.max(1, ComposableLambdas.roundToInt(155f * dp));
+
+        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        // After this scale every coordinate below, including those in block.draw, is in dp.
+        canvas.scale(dp, dp);
+
+        // On the scaled canvas this is 22 dp, e.g. 66 px at density 3.
+        float cornerRadiusPx = 22f;
+        Path clipPath = new Path();
+        clipPath.addRoundRect(0f, 0f, (float) card.width, 155f, cornerRadiusPx, cornerRadiusPx, Path.Direction.CW);
+        // Clipping before any drawing rounds the corners of both the background and whatever the
+        // painter draws.
+        canvas.clipPath(clipPath);
+
+        // Only TODAY_COST gets the diagonal green gradient from top-left to bottom-right; other
+        // cards use the theme's card colour.
+        if (card == CardType.TODAY_COST) {
+            Paint bgPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            LinearGradient shader = new LinearGradient(0f, 0f, (float) card.width, 155f,
+                    Color.parseColor("#059669"), Color.parseColor("#10B981"),
+                    Shader.TileMode.CLAMP);
+            bgPaint.setShader(shader);
+            canvas.drawRect(0f, 0f, (float) card.width, 155f, bgPaint);
+        } else {
+            canvas.drawRect(0f, 0f, (float) card.width, 155f, createPaint(theme.card));
+        }
+
+        // The painter receives dp dimensions, not bitmap pixels.
+        block.draw(canvas, (float) card.width, 155f);
+        return bmp;
+    }
+
+    public final void drawIcon(Canvas canvas, int resId, float x, float y, float size, int color) {
+        // A missing drawable draws nothing.
+        Drawable drawable = context.getDrawable(resId);
+        if (drawable != null) {
+            // mutate() keeps the tint from leaking into other users of the drawable's shared
+            // state.
+            Drawable mutable = drawable.mutate();
+            if (mutable != null) {
+                mutable.setTint(color);
+                // Bounds are rounded to whole canvas units, which are dp on a renderCard canvas.
+                mutable.setBounds(ComposableLambdas.roundToInt(x), ComposableLambdas.roundToInt(y),
+                        ComposableLambdas.roundToInt(x + size), ComposableLambdas.roundToInt(y + size));
+                mutable.draw(canvas);
+            }
+        }
+    }
+    // endregion
+
+    // region Paint Factory
+    public static Paint createPaint(int color) {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(color);
+        return p;
+    }
+
+    public final Paint createTextPaint(float dpSize, int fontWeight, int color) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(color);
+        // Size is in canvas units, so it reads as dp only on a canvas scaled like renderCard's.
+        paint.setTextSize(dpSize);
+        Typeface typeface;
+        // Weight 1 selects medium; every other value falls back to regular.
+        if (fontWeight == 1) {
+            typeface = getTypeface(1, "sans-serif-medium");
+        } else {
+            typeface = getTypeface(0, "sans-serif");
+        }
+        paint.setTypeface(typeface);
+        return paint;
+    }
+
+    public final Typeface getTypeface(int style, String logicalName) {
+        // Key joins name and style, e.g. "system-sans-serif-medium-1". createTextPaint only ever
+        // produces two keys.
+        String key = "system-" + logicalName + "-" + style;
+        LinkedHashMap<String, Typeface> map = typefaceCache;
+        Typeface typeface = map.get(key);
+        if (typeface == null) {
+            typeface = Typeface.create(logicalName, style);
+            map.put(key, typeface);
+        }
+        return typeface;
+    }
+    // endregion
+
+    // region Preview & Thumbnail
+    public final Bitmap renderPreview(CardType card, WidgetPayload payload, Integer highlightedItemId, boolean dark) {
+        ThemeMode lightTheme = ThemeMode.lightTheme;
+        ThemeMode theme = dark ? ThemeMode.darkTheme : ThemeMode.lightTheme;
+        CurrencyInfo display = payload != null ? payload.display : null;
+        String localeTag = display != null ? display.localeTag : null;
+        String previewTag;
+        // A null or blank locale tag falls back to zh-Hans.
+        if (localeTag != null) {
+            String tag = !TextUtils2.isBlank(localeTag) ? localeTag : null;
+            previewTag = tag != null ? tag : "zh-Hans";
+        } else {
+            previewTag = "zh-Hans";
+        }
+        // Labels come from resources in the payload's language, not the device's.
+        Context previewContext = PlanTierFormatter.withLocale(context, previewTag);
+        Resources res = previewContext.getResources();
+        // Lower-casing with Locale.US keeps locale-specific case rules from altering the style
+        // name.
+        String styleName = display != null && display.styleName != null
+                ? display.styleName.toLowerCase(Locale.US) : "modern";
+        // Without display settings the symbol is shown and defaults to ¥.
+        boolean symbolVisible = display == null || display.symbolVisible;
+        String symbol = display != null && display.symbol != null ? display.symbol : "¥";
+        Instant now = Instant.now();
+        ThemeMode finalTheme = theme;
+        PreviewRenderer block = new PreviewRenderer(this, payload, highlightedItemId, now,
+                theme, res, styleName, symbolVisible, symbol, card);
+        return renderCard(card, finalTheme, block);
+    }
+
+    public final Bitmap renderThumbnail(CardType card, WidgetPayload payload, boolean dark) {
+        // Throws NullPointerException for a null payload before any sample data is built.
+        payload.getClass();
+        Instant now = Instant.now();
+        Instant base = now;
+        // These ids are reused so the sample asset, subscriptions and reminders refer to the same
+        // items.
+        String warrantyId = StringHelpers.newId();
+        String vpsId = StringHelpers.newId();
+        String boxId = StringHelpers.newId();
+        List<TrendPoint> trends = new ArrayList<>();
+        // Ten daily points ending now. i = 0 is 9 days back (9 x 86400 s) and i = 9 is today, each
+        // dated yyyy-MM-dd in the system zone.
+        for (int i = 0; i < 10; i++) {
+            Instant didt = base.minusSeconds(((long)(9 - i)) * 86400L);
+            String date = didt.atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString();
+            trends.add(new TrendPoint(((Number) ArrayUtils.listOf(986.0, 990.0, 988.0, 995.0, 1001.0, 998.0, 1004.0, 1009.0, 1006.0, 1012.5).get(i)).doubleValue(), date));
+        }
+        CurrencyInfo currency = new CurrencyInfo("¥", "MODERN", "zh-Hans", null, true);
+        // 91670400 s is 1061 days and 86400000 s is 1000 days before now.
+        SummaryData summary = new SummaryData(86420.0, 38, 42,
+            ArrayUtils.listOf(
+                new PriceEntry(15999.0, base.minusSeconds(91670400L), null),
+                new PriceEntry(120000.0, base.minusSeconds(86400000L), null)
+            ),
+            ArrayUtils.singletonList(new TrendPoint(135.04, base.minusSeconds(86400L).atZone(ZoneId.systemDefault()).toLocalDate().plusDays(0L).toString()))
+        );
+        List assets = ArrayUtils.singletonList(new Asset(warrantyId, "MacBook Pro", "asset_laptop", "asset", "¥", 15999.0, new Depreciation(new PriceEntry(15999.0, base.minusSeconds(91670400L), null)), null));
+        // Offsets are in seconds: 604800 is 7 days ahead, 1036800 is 12 and 2937600 is 34. The
+        // start offsets are 23, 18 and 331 days back.
+        List subscriptions = ArrayUtils.listOf(
+            new Subscription("1", vpsId, "virtual", "iCloud+ 200GB", WidgetKind.RENEWAL, base.plusSeconds(604800L), base.minusSeconds(1987200L)),
+            new Subscription("2", boxId, "asset", "咖啡豆 · 耶加雪菲", WidgetKind.SHELF_LIFE, base.plusSeconds(1036800L), base.minusSeconds(1555200L)),
+            new Subscription("3", warrantyId, "asset", "MacBook Pro", WidgetKind.WARRANTY, base.plusSeconds(2937600L), base.minusSeconds(28598400L))
+        );
+        Overview overview = new Overview(176.0,
+            ArrayUtils.listOf(
+                new Reminder("r1", vpsId, "virtual", "iCloud+ 200GB", "asset_laptop", base.plusSeconds(604800L), 21.0),
+                new Reminder("r2", StringHelpers.newId(), "virtual", "Apple Music", "asset_laptop", base.plusSeconds(950400L), 11.0),
+                new Reminder("r3", StringHelpers.newId(), "virtual", "ChatGPT Plus", "asset_laptop", base.plusSeconds(1468800L), 144.0)
+            )
+        );
+        Metrics metrics = new Metrics("gold", 1012.5, 1004.0, 50.0, 50625.0, 4320.0, 0.093, trends, base);
+        WidgetPayload samplePayload = new WidgetPayload(base, currency, summary, assets, subscriptions, overview, metrics, null, 257);
+
+        CurrencyInfo display = payload.display;
+        // The sample data is rendered with the caller's display settings, so currency and language
+        // match the real widget.
+        WidgetPayload mockPayload = new WidgetPayload(1, base, display, summary, assets, subscriptions, overview, metrics, samplePayload.flag);
+        Bitmap fullBmp = renderPreview(card, mockPayload, null, dark);
+
+        // Scaled to a tenth and floored at 1 px, so a 510 x 465 preview becomes 51 x 46.
+        Bitmap small = Bitmap.createScaledBitmap(fullBmp, Math.max(1, fullBmp.getWidth() / 10),
+                Math.max(1, fullBmp.getHeight() / 10), true);
+        // The full-size bitmap is not used after scaling, so its memory is released now.
+        fullBmp.recycle();
+
+        ThemeMode lightTheme = ThemeMode.lightTheme;
+        ThemeMode thumbTheme = dark ? ThemeMode.darkTheme : ThemeMode.lightTheme;
+        ThumbnailRenderer block = new ThumbnailRenderer(small, this, payload, dark);
+        return renderCard(card, thumbTheme, block);
+    }
+    // endregion
+}

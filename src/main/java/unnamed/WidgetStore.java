@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Everything is stored under filesDir/widget: one JSON payload file and PNG icons in the
+ * WidgetIcons subfolder.
+ */
+public final class WidgetStore {
+    public final File widgetDir;
+    public final TextFormat json;
+
+    public WidgetStore(Context context) {
+        File baseDir = context.getFilesDir();
+        if (baseDir == null) {
+            ErrorHelpers.throwIllegalState("Application filesDir is unavailable");
+            throw null;
+        }
+        this.widgetDir = new File(baseDir, "widget");
+        this.json = UiHelpers3.buildJsonConfig(new CopyDispatcher(8));
+    }
+
+    public final File iconFile(String value) {
+        value.getClass();
+        String trimmed = StringUtils.trim(value).toString();
+        // Returns null for an empty or dot key, or one with any slash, so a key cannot name a file
+        // outside WidgetIcons. " star " becomes "star.v2.png".
+        String safeLocal = (trimmed.length() == 0 || trimmed.equals(".") || trimmed.equals("..") || StringUtils.containsChar(trimmed, '/') || StringUtils.containsChar(trimmed, '\\')) ? null : trimmed;
+        if (safeLocal == null) return null;
+        File iconsDir = new File(this.widgetDir, "WidgetIcons");
+        String fileName = safeLocal + ".v2.png";
+        return new File(iconsDir, fileName);
+    }
+
+    public final WidgetData loadPayload() {
+        File payloadFile = new File(this.widgetDir, "WidgetPayload.json");
+
+        if (payloadFile.isFile()) {
+            try {
+                WidgetData data = (WidgetData) this.json.decodeFromString((SerialStrategy) WidgetData.Companion.serializer(), FileUtils.readText(payloadFile));
+                // A missing file, a failed read or parse, and any version other than 1 all load as
+                // null.
+                data = (data.version == 1) ? data : null;
+
+                return data;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+
+        return null;
+    }
+
+    public final void saveIcon(String key, byte[] bytes) {
+        key.getClass();
+        File iconFile = iconFile(key);
+        if (iconFile != null) {
+            // The icons folder is created on demand before the first write.
+            new File(this.widgetDir, "WidgetIcons").mkdirs();
+            ComposeUtils3.writeFileAtomically(iconFile, bytes, true);
+        } else {
+            // Bad keys raise an IOException and write nothing.
+            ErrorHelpers.throwIoException("Invalid widget icon key: " + key);
+        }
+    }
+
+    public final void savePayload(WidgetData data) {
+        String serialized = this.json.encodeToString((SerialStrategy) WidgetData.Companion.serializer(), data);
+        File payloadFile = new File(widgetDir, "WidgetPayload.json");
+        // The payload is written as UTF-8 through the same atomic write used for icons.
+        byte[] bytes = serialized.getBytes(Charsets.UTF_8);
+        bytes.getClass();
+        ComposeUtils3.writeFileAtomically(payloadFile, bytes, true);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class WishCreatedEvent implements Valuation {
+    public final TransactionKind method;
+
+    public WishCreatedEvent(TransactionKind transactionKind) {
+        transactionKind.getClass();
+        this.method = transactionKind;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // method is compared by reference, and hashCode uses method's own hash. The constructor
+        // rejects null.
+        return (obj instanceof WishCreatedEvent) && this.method == ((WishCreatedEvent) obj).method;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.method.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "WishCreated(method=" + this.method + ")";
+    }
+}

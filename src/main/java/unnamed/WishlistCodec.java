@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WishlistCodec {
+    /**
+     * One shared format instance serves both directions, so saving records written by toEntity are
+     * read back with the same settings.
+     */
+    public static final JsonFormatImpl json = ResultUtils.createJsonFormat(new ConfigCopyFunction(2));
+
+    public static final WishlistEntity toEntity(WishlistItem wishlistItem) {
+        wishlistItem.getClass();
+        WishlistItem wishlistItemNormalizeCurrency = AssetFormatter2.normalizeCurrency(wishlistItem, "¥");
+        String id = wishlistItemNormalizeCurrency.id;
+        String name = wishlistItemNormalizeCurrency.name;
+        double targetPrice = wishlistItemNormalizeCurrency.targetPrice;
+        double savedAmount = wishlistItemNormalizeCurrency.savedAmount;
+        Instant createdAt = wishlistItemNormalizeCurrency.createdAt;
+        String customIconName = wishlistItemNormalizeCurrency.customIconName;
+        String customImageFileName = wishlistItemNormalizeCurrency.customImageFileName;
+        String category = wishlistItemNormalizeCurrency.category;
+        String notes = wishlistItemNormalizeCurrency.notes;
+        List noteImageFileNames = wishlistItemNormalizeCurrency.noteImageFileNames;
+        String purchaseChannel = wishlistItemNormalizeCurrency.purchaseChannel;
+        boolean isRealized = wishlistItemNormalizeCurrency.isRealized;
+        Instant realizedDate = wishlistItemNormalizeCurrency.realizedDate;
+        Instant countdownTargetDate = wishlistItemNormalizeCurrency.countdownTargetDate;
+        List savingRecords = wishlistItemNormalizeCurrency.savingRecords;
+        String strEncodeToString = null;
+        if (!savingRecords.isEmpty()) {
+            int capacity = CollectionUtils.collectionSizeOrDefault(savingRecords, 10);
+            ArrayList arrayList = new ArrayList(capacity);
+            for (SavingRecord savingRecord : (List<SavingRecord>) savingRecords) {
+                arrayList.add(new SavingRecordEntry(savingRecord.id, savingRecord.kind.key, savingRecord.amount, savingRecord.date.toString()));
+            }
+            JsonFormat jsonFormat = json;
+            jsonFormat.getClass();
+            strEncodeToString = jsonFormat.encodeToString(new ListSerializerHolder(SavingRecordEntry.Companion.serializer(), 0), arrayList);
+        }
+        return new WishlistEntity(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, realizedDate, countdownTargetDate, strEncodeToString, wishlistItemNormalizeCurrency.realizationMethod.key, wishlistItemNormalizeCurrency.countdownNotificationEnabled, wishlistItemNormalizeCurrency.relatedAssetId, wishlistItemNormalizeCurrency.isPinned, wishlistItemNormalizeCurrency.pinnedAt, wishlistItemNormalizeCurrency.manualSortIndex, wishlistItemNormalizeCurrency.currencySymbol, wishlistItemNormalizeCurrency.exchangeRate, wishlistItemNormalizeCurrency.backupPayloadJson, wishlistItemNormalizeCurrency.lastModified);
+    }
+
+    public static final WishlistItem toDomain(WishlistEntity wishlistEntity) {
+        SavingRecord savingRecord;
+        Object objOk;
+        wishlistEntity.getClass();
+        String id = wishlistEntity.id;
+        String name = wishlistEntity.name;
+        double targetPrice = wishlistEntity.targetPrice;
+        double savedAmount = wishlistEntity.savedAmount;
+        Instant createdAt = wishlistEntity.createdAt;
+        String customIconName = wishlistEntity.customIconName;
+        String customImageFileName = wishlistEntity.customImageFileName;
+        String category = wishlistEntity.category;
+        String notes = wishlistEntity.notes;
+        List noteImageFileNames = wishlistEntity.noteImageFileNames;
+        String purchaseChannel = wishlistEntity.purchaseChannel;
+        boolean isRealized = wishlistEntity.isRealized;
+        // realizationMethod is mapped back from the same key that toEntity writes.
+        CountdownMode countdownModeFindCountdownTypeByKey = ReminderUtils.findCountdownTypeByKey(wishlistEntity.realizationMethod);
+        boolean countdownNotificationEnabled = wishlistEntity.countdownNotificationEnabled;
+        Instant realizedDate = wishlistEntity.realizedDate;
+        Instant countdownTargetDate = wishlistEntity.countdownTargetDate;
+        List listEmptyList = cl1.d;
+        String savingRecordsJson = wishlistEntity.savingRecordsJson;
+        // Null or blank JSON leaves listEmptyList as the saving records.
+        if (savingRecordsJson != null && !StringHelpers.isBlank(savingRecordsJson)) {
+            // Any decode failure, an Error included, is caught and wrapped so it can be logged
+            // below instead of thrown.
+            try {
+                JsonFormat jsonFormat = json;
+                jsonFormat.getClass();
+                objOk = (List) jsonFormat.decodeFromString(new ListSerializerHolder(SavingRecordEntry.Companion.serializer(), 0), savingRecordsJson);
+            } catch (Throwable th) {
+                objOk = new q64(th);
+            }
+            Throwable thExceptionOrNull = ExceptionUtils.exceptionOrNull(objOk);
+            if (thExceptionOrNull == null) {
+                ArrayList arrayList = new ArrayList();
+                for (SavingRecordEntry savingRecordEntry : (List<SavingRecordEntry>) objOk) {
+                    String date = savingRecordEntry.date;
+                    Instant instantParse;
+                    if (date != null) {
+                        // An unparsable date is treated like a missing one.
+                        try {
+                            instantParse = Instant.parse(date);
+                        } catch (Throwable th2) {
+                            instantParse = null;
+                        }
+                    } else {
+                        instantParse = null;
+                    }
+                    String recordId = savingRecordEntry.id;
+                    Double amount = savingRecordEntry.amount;
+                    // A record lacking an id, a parsable date or an amount is skipped with a
+                    // warning. The rest keep their stored order.
+                    if (recordId == null || instantParse == null || amount == null) {
+                        Log.w("WishlistMapper", "攒钱流水缺少必需字段，已跳过一条");
+                        savingRecord = null;
+                    } else {
+                        savingRecord = new SavingRecord(recordId, ReminderUtils.findAdjustmentTypeByKey(savingRecordEntry.kind), amount.doubleValue(), instantParse);
+                    }
+                    if (savingRecord != null) {
+                        arrayList.add(savingRecord);
+                    }
+                }
+                listEmptyList = arrayList;
+            } else {
+                // When the whole JSON fails to decode, every record is dropped and the default
+                // list stays.
+                Log.w("WishlistMapper", "攒钱流水解码失败，已丢弃", thExceptionOrNull);
+            }
+        }
+        return AssetFormatter2.normalizeCurrency(new WishlistItem(id, name, targetPrice, savedAmount, createdAt, customIconName, customImageFileName, category, notes, noteImageFileNames, purchaseChannel, isRealized, countdownModeFindCountdownTypeByKey, countdownNotificationEnabled, realizedDate, countdownTargetDate, listEmptyList, wishlistEntity.relatedAssetId, wishlistEntity.isPinned, wishlistEntity.pinnedAt, wishlistEntity.manualSortIndex, wishlistEntity.currencySymbol, wishlistEntity.exchangeRate, wishlistEntity.backupPayloadJson, wishlistEntity.lastModified), "¥");
+    }
+}

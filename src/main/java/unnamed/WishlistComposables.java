@@ -1,0 +1,896 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+/**
+ * Composables for wishlist cards and renewal rows. Each one takes a `changed` mask. Bit 0 is a
+ * separate flag, and parameter i owns the 3-bit group at bits 3i+1..3i+3. In a group, 0 means ask
+ * the composer, 2 means unchanged and 4 means changed; callers pass 6 for literal arguments.
+ * Callers shift groups into the callee's slots, so reordering any parameter list breaks every
+ * caller's masks.
+ */
+public abstract class WishlistComposables {
+  public static final int SPACING_SMALL = 9;
+
+  public static final int SPACING_MEDIUM = 6;
+
+  public static final int SPACING_LARGE = 10;
+
+  public static final int SPACING_TINY = 5;
+
+  public static final int SPACING_XLARGE = 15;
+
+  public static final void RenewalInfoRow(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor, long foregroundColor, Action onTap, String detail, UiComposer composer, int changed, int defaults) {
+    StaticLambda top = StaticLambda.TOP;
+    composer.startRestartGroup(1499533432);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (composer.changed(title) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changed(primary) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.changed(secondary) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      dirty |= composer.changed(badge) ? 2048 : 1024;
+    }
+    if ((changed & 24576) == 0) {
+      dirty |= composer.changedLong(badgeColor) ? 16384 : 8192;
+    }
+    if ((changed & 196608) == 0) {
+      dirty |= composer.changedLong(backgroundColor) ? 131072 : 65536;
+    }
+    if ((changed & 1572864) == 0) {
+      dirty |= composer.changedLong(foregroundColor) ? 1048576 : 524288;
+    }
+    if ((changed & 12582912) == 0) {
+      dirty |= composer.changedInstance(onTap) ? 8388608 : 4194304;
+    }
+    // The modifier is always EmptyModifier. Callers in this class put 6 in this group (bits
+    // 25-27), so the changed() check is not reached.
+    int modifierChanged = 100663296 & changed;
+    EmptyModifier modifier = EmptyModifier.INSTANCE;
+    if (modifierChanged == 0) {
+      dirty |= composer.changed(modifier) ? 67108864 : 33554432;
+    }
+    // Bit 9 of defaults marks detail as omitted. Its group is then fixed at 6 so no comparison
+    // runs, and detail is replaced by null before use.
+    int detailDefault = defaults & 512;
+    if (detailDefault != 0) {
+      dirty |= 805306368;
+    } else if ((changed & 805306368) == 0) {
+      dirty |= composer.changed(detail) ? 536870912 : 268435456;
+    }
+    String detail2;
+    // 0x12492492 is bit 1 of each of the ten groups. The row skips only when every group has that
+    // bit set, bit 0 is clear and the composer permits skipping, so any changed parameter
+    // recomposes the whole row.
+    if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+      detail2 = detail;
+    } else {
+      if (detailDefault != 0) {
+        detail2 = null;
+      } else {
+        detail2 = detail;
+      }
+      UiModifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.e(modifier,
+          1.0F), false, null, null, onTap, 7), 0.0F, 4.0F, 1);
+      ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(4.0F, true, top), Alignments.START, composer, 6);
+      int columnHash = composer.compoundKeyHash;
+      LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+      UiModifier columnMaterialized = AssetUiKt2.materializeModifier(composer, columnModifier);
+      UiNode.COMPANION.getClass();
+      NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+      composer.startReusableNode();
+      // A node is created only while inserting. Otherwise the node already in this slot is reused,
+      // and the setters below update it in place in this fixed order.
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      StaticLambda setMeasurePolicy = UiNodeFactory.SET_MEASURE_POLICY;
+      NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+      StaticLambda setLocalMap = UiNodeFactory.SET_LOCAL_MAP;
+      NodeUpdater.set(composer, setLocalMap, columnLocals);
+      StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+      // The key hash is written only on insert or when it differs from the remembered value, so
+      // unchanged nodes are not rewritten.
+      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), columnHash)) {
+        StringBuilderUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+      }
+      StaticLambda setModifier = UiNodeFactory.SET_MODIFIER;
+      NodeUpdater.set(composer, setModifier, columnMaterialized);
+      UiModifier headerModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+      HorizontalArrangement start = LayoutHelpers.START;
+      RowPolicy headerPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+      int headerHash = composer.compoundKeyHash;
+      LocalValueMap headerLocals = composer.currentCompositionLocalMap();
+      UiModifier headerMaterialized = AssetUiKt2.materializeModifier(composer, headerModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+      NodeUpdater.set(composer, setLocalMap, headerLocals);
+      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), headerHash)) {
+        StringBuilderUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+      }
+      NodeUpdater.set(composer, setModifier, headerMaterialized);
+      WeightScope rowScope = WeightScope.INSTANCE;
+      UiModifier titleGroupModifier = rowScope.weight(modifier, 1.0F, true);
+      RowPolicy titleGroupPolicy = RowPolicies.create(new SpacedArrangement(6.0F, true, top), centerVertically, composer, 54);
+      int titleGroupHash = composer.compoundKeyHash;
+      LocalValueMap titleGroupLocals = composer.currentCompositionLocalMap();
+      UiModifier titleGroupMaterialized = AssetUiKt2.materializeModifier(composer, titleGroupModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(composer, setMeasurePolicy, titleGroupPolicy);
+      NodeUpdater.set(composer, setLocalMap, titleGroupLocals);
+      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), titleGroupHash)) {
+        StringBuilderUtils.updateCompositeKeyHash(titleGroupHash, composer, titleGroupHash, setKeyHash);
+      }
+      NodeUpdater.set(composer, setModifier, titleGroupMaterialized);
+      ParagraphStyle2 headingStyle = TypographyKt.STYLE_HEADING;
+      UiModifier titleModifier = rowScope.weight(modifier, 1.0F, false);
+      // The shift moves badge (bits 10-12) and badgeColor (bits 13-15) down to bits 1-3 and 4-6.
+      // backgroundFlags moves backgroundColor's group into slot 2 (0x70000 >> 9 = 0x380).
+      int shifted = dirty >> 9;
+      int backgroundFlags = shifted & 0x380;
+      // Title flags stay in slot 0 and backgroundColor's flags sit in slot 2, the color argument,
+      // so the text can skip when neither changed.
+      TextWidget.render(title, titleModifier, backgroundColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, headingStyle, composer, dirty & 0xe | backgroundFlags, 3120, 55288);
+      BadgeWidget.render(shifted & 0xe | 0xc00 | shifted & 0x70, 4, badgeColor, composer, null, badge, true);
+      // Closes the title row. Every end(true) pairs with a startReusableNode and every end(false)
+      // with a replace group; the nesting must stay balanced.
+      composer.end(true);
+      if (secondary != null) {
+        // Separate keys for the with- and without-secondary branches keep the slot layout stable
+        // when secondary appears or disappears. Both branches close with the end(false) below.
+        composer.startReplaceGroup(-179364344);
+        SpacerWidget.render(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+        // secondary's group (bits 7-9) >> 6 lands in slot 0 of the caption text.
+        TextWidget.render(secondary, null, backgroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyKt.STYLE_CAPTION, composer, dirty >> 6 & 0xe | backgroundFlags,
+            0, 65530);
+      } else {
+        composer.startReplaceGroup(-189010428);
+      }
+      composer.end(false);
+      composer.end(true);
+      UiModifier detailRowModifier = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+      RowPolicy detailRowPolicy = RowPolicies.create(start, centerVertically, composer, 48);
+      int detailRowHash = composer.compoundKeyHash;
+      LocalValueMap detailRowLocals = composer.currentCompositionLocalMap();
+      UiModifier detailRowMaterialized = AssetUiKt2.materializeModifier(composer, detailRowModifier);
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(composer, setMeasurePolicy, detailRowPolicy);
+      NodeUpdater.set(composer, setLocalMap, detailRowLocals);
+      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), detailRowHash)) {
+        StringBuilderUtils.updateCompositeKeyHash(detailRowHash, composer, detailRowHash, setKeyHash);
+      }
+      NodeUpdater.set(composer, setModifier, detailRowMaterialized);
+      ParagraphStyle2 bodyStyle = TypographyKt.STYLE_BODY;
+      UiModifier primaryModifier = rowScope.weight(modifier, 1.0F, true);
+      int foregroundFlags = dirty >> 12 & 0x380;
+      // primary's group (bits 4-6) >> 3 lands in slot 0. foregroundFlags took foregroundColor's
+      // group (bits 19-21) >> 12 into slot 2.
+      TextWidget.render(primary, primaryModifier, foregroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | foregroundFlags, 0,
+          65528);
+      if (detail2 != null) {
+        composer.startReplaceGroup(684042430);
+        SpacerWidget.render(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
+        // detail's group (bits 28-30) >> 27 lands in slot 0.
+        TextWidget.render(detail2, null, foregroundColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 27 & 0xe | foregroundFlags, 0,
+            65530);
+      } else {
+        composer.startReplaceGroup(673762427);
+      }
+      // Closes the detail replace group, then the detail row, then the outer column.
+      composer.end(false);
+      composer.end(true);
+      composer.end(true);
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restart captures detail2, so an omitted detail re-enters as null under the same
+      // defaults mask.
+      scope.block = new RenewalInfoRowRestart(title, primary, secondary, badge, badgeColor, backgroundColor, foregroundColor, onTap, detail2, changed, defaults);
+    }
+  }
+
+  /**
+   * Renders one RenewalInfoRow for a lifetime, non-renewing or cancelled status. Any other status
+   * subtype throws in the last branch.
+   */
+  public static final void VirtualRenewalCard(StatusEvaluationEngine status, String defaultCurrency, boolean hideAmounts, long tintColor, long badgeColor, Action onTap, UiModifier modifier, PrepaidBalance prepaidBalance, UiComposer composer, int changed) {
+    // Throws NullPointerException on null status or onTap before any group opens.
+    status.getClass();
+    onTap.getClass();
+    composer.startRestartGroup(-1635100246);
+    // The composer is asked about every parameter, and the results are ORed over `changed`. The
+    // modifier group (slot 6) is fixed at 6 by 0x180000 because the modifier is never compared.
+    int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changed(defaultCurrency) ? 32 : 16) | (composer.changedBoolean(hideAmounts) ? 256 : 128) | (composer.changedLong(tintColor) ? 2048 : 1024)
+        | (composer.changedLong(badgeColor) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536) | 0x180000 | (composer.changed(prepaidBalance) ? 8388608 : 4194304);
+    UiModifier modifier2;
+    // 0x492492 is bit 1 of the eight groups. The card skips only when all of them are unchanged
+    // and bit 0 is clear.
+    if ((0x492493 & dirty) == 4793490 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+      modifier2 = modifier;
+    } else {
+      ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+      if (status instanceof LifetimeStatus) {
+        composer.startReplaceGroup(-2046851588);
+        LifetimeStatus lifetimeStatus = (LifetimeStatus) status;
+        double amount = lifetimeStatus.amount;
+        String currency = lifetimeStatus.currency;
+        // A null currency, or one that trims to nothing, counts as "¥". defaultCurrency gets the
+        // same fallback.
+        String sourceCurrency = currency == null ? "¥" : currency;
+        Double rate = lifetimeStatus.rate;
+        String strTrimToNull = AssetUiKt2.trimToNull(sourceCurrency);
+        if (strTrimToNull == null) {
+          strTrimToNull = "¥";
+        }
+        String strTrimToNull2 = AssetUiKt2.trimToNull(defaultCurrency);
+        if (strTrimToNull2 == null) {
+          strTrimToNull2 = "¥";
+        }
+        // Converts only when the trimmed codes differ. A rate that positiveOrNull accepts replaces
+        // the registry rate for the source side. Example: amount 100, source rate 0.5, target rate
+        // 2.0 gives 100 × 0.5 / 2.0 = 25.
+        if (!strTrimToNull.equals(strTrimToNull2)) {
+          Double positiveRate;
+          double sourceRate;
+          if (rate != null && (positiveRate = AssetUiKt2.positiveOrNull(rate)) != null) {
+            sourceRate = positiveRate;
+          } else {
+            sourceRate = CurrencyRegistry.getExchangeRate(strTrimToNull);
+          }
+          amount = amount * sourceRate / CurrencyRegistry.getExchangeRate(strTrimToNull2);
+        }
+        Object[] amortizedArgs = {AssetUiKt2.formatCurrency(amount, defaultCurrency, hideAmounts, false)};
+        String lifetimeTitle = StringResources.string(R.string.virtual_renewal_lifetime_title, composer);
+        Object[] daysArgs = new Object[1];
+        int days = lifetimeStatus.days;
+        daysArgs[0] = days;
+        // dirty << 6 & 0xfff0000 moves groups into the callee: tintColor (bits 10-12) to
+        // backgroundColor (16-18), badgeColor to foregroundColor (19-21), onTap to onTap (22-24),
+        // and the fixed modifier group to 25-27. prepaidBalance lands at bit 28 and is masked off.
+        // Defaults 512 drops detail.
+        RenewalInfoRow(lifetimeTitle, StringResources.plural(R.plurals.virtual_renewal_lifetime_holding_days, days, daysArgs, composer),
+            StringResources.format(R.string.virtual_renewal_lifetime_daily_amortized, amortizedArgs, composer),
+            StringResources.string(R.string.virtual_renewal_lifetime_badge, composer), WidgetStructureProvider.lifetimeColor(composer), tintColor, badgeColor, onTap, null, composer,
+            dirty << 6 & 0xfff0000, 512);
+        composer.end(false);
+      } else if (status instanceof NonRenewingStatus) {
+        composer.startReplaceGroup(-2045609666);
+        DateTimeFormatter dateTimeFormatter = DateFormats.DATE_FORMAT;
+        NonRenewingStatus nonRenewingStatus = (NonRenewingStatus) status;
+        Integer daysRemaining = nonRenewingStatus.daysRemaining;
+        // The expiry is formatted as a date in the system zone, so the shown day follows the
+        // device zone.
+        String strFormat = dateTimeFormatter.format(nonRenewingStatus.expirationDate.atZone(zoneIdSystemDefault).toLocalDate());
+        // A null daysRemaining means expired and selects the elapsed-days wording. Zero selects
+        // the expires-today string; any other value goes through the plural.
+        if (daysRemaining == null) {
+          composer.startReplaceGroup(-2045474041);
+          strFormat.getClass();
+          String expiredTitle = StringResources.format(R.string.virtual_renewal_non_renewing_expired_title, new Object[]{strFormat}, composer);
+          Object[] elapsedArgs = new Object[1];
+          int daysElapsed = nonRenewingStatus.daysElapsed;
+          elapsedArgs[0] = daysElapsed;
+          String elapsedText = StringResources.plural(R.plurals.virtual_renewal_non_renewing_expired_days_elapsed, daysElapsed, elapsedArgs, composer);
+          String expiredBadge = StringResources.string(R.string.virtual_renewal_non_renewing_expired_badge, composer);
+          long expiredColor = WidgetStructureProvider.expiredColor(composer);
+          int shifted = dirty << 6;
+          // onTap, badgeColor and tintColor move up six bits. secondary (a literal null) is fixed
+          // at 6 by 0x180 and the modifier by 0x6000000. Defaults 512 drops detail.
+          RenewalInfoRow(expiredTitle, elapsedText, null, expiredBadge, expiredColor, tintColor, badgeColor, onTap, null, composer,
+              shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
+          composer.end(false);
+        } else {
+          composer.startReplaceGroup(-2044631678);
+          strFormat.getClass();
+          String activeTitle = StringResources.format(R.string.virtual_renewal_non_renewing_active_title, new Object[]{strFormat}, composer);
+          String remainingText;
+          if (daysRemaining.intValue() == 0) {
+            remainingText = StringBuilderUtils.groupedString(composer, -2044472834, R.string.virtual_renewal_non_renewing_active_expires_today, composer,
+                false);
+          } else {
+            composer.startReplaceGroup(-2044340774);
+            remainingText = StringResources.plural(R.plurals.virtual_renewal_non_renewing_active_days_remaining, daysRemaining, new Object[]{daysRemaining},
+                composer);
+            composer.end(false);
+          }
+          String prepaidUsed = null;
+          String prepaidRemaining;
+          // Null and non-null prepaidBalance use separate replace groups, so the slot layout stays
+          // stable when a balance appears or disappears.
+          if (prepaidBalance == null) {
+            composer.startReplaceGroup(-2044010625);
+            composer.end(false);
+            prepaidRemaining = null;
+          } else {
+            composer.startReplaceGroup(-2044010624);
+            prepaidRemaining = StringResources.format(R.string.virtual_renewal_prepaid_remaining, new Object[]{AssetUiKt2.formatCurrency(prepaidBalance.remaining, defaultCurrency, hideAmounts, false)},
+                composer);
+            composer.end(false);
+          }
+          if (prepaidBalance == null) {
+            composer.startReplaceGroup(-2043683575);
+          } else {
+            composer.startReplaceGroup(-2043683574);
+            prepaidUsed = StringResources.format(R.string.virtual_renewal_prepaid_used, new Object[]{AssetUiKt2.formatCurrency(prepaidBalance.used, defaultCurrency, hideAmounts, false)}, composer);
+          }
+          composer.end(false);
+          // The remaining balance fills secondary and the used balance fills detail. Defaults is 0
+          // and detail's group is 0, so RenewalInfoRow compares detail itself.
+          RenewalInfoRow(activeTitle, remainingText, prepaidRemaining, StringResources.string(R.string.virtual_renewal_non_renewing_active_badge, composer), WidgetStructureProvider.activeColor(composer), tintColor, badgeColor, onTap,
+              prepaidUsed, composer, dirty << 6 & 0xfff0000, 0);
+          composer.end(false);
+        }
+        composer.end(false);
+      } else {
+        // Only CancelledStatus is accepted past this point. Anything else throws before its group
+        // opens.
+        if (!(status instanceof CancelledStatus)) {
+          throw StringBuilderUtils.noWhenBranch(626711934, composer, false);
+        }
+        composer.startReplaceGroup(-2042915022);
+        DateTimeFormatter dateTimeFormatter2 = DateFormats.DATE_FORMAT;
+        CancelledStatus cancelledStatus = (CancelledStatus) status;
+        Integer daysRemaining2 = cancelledStatus.daysRemaining;
+        String strFormat2 = dateTimeFormatter2.format(cancelledStatus.expirationDate.atZone(zoneIdSystemDefault).toLocalDate());
+        if (daysRemaining2 == null) {
+          composer.startReplaceGroup(-2042760208);
+          strFormat2.getClass();
+          String expiredTitle = StringResources.format(R.string.virtual_renewal_cancelled_expired_title, new Object[]{strFormat2}, composer);
+          Object[] elapsedArgs = new Object[1];
+          int daysElapsed = cancelledStatus.daysElapsed;
+          elapsedArgs[0] = daysElapsed;
+          String elapsedText = StringResources.plural(R.plurals.virtual_renewal_cancelled_expired_days_elapsed, daysElapsed, elapsedArgs, composer);
+          String expiredBadge = StringResources.string(R.string.virtual_renewal_cancelled_expired_badge, composer);
+          long expiredColor = WidgetStructureProvider.expiredColor(composer);
+          int shifted = dirty << 6;
+          RenewalInfoRow(expiredTitle, elapsedText, null, expiredBadge, expiredColor, tintColor, badgeColor, onTap, null, composer,
+              shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
+          composer.end(false);
+        } else {
+          composer.startReplaceGroup(-2041945683);
+          strFormat2.getClass();
+          String activeTitle = StringResources.format(R.string.virtual_renewal_cancelled_active_title, new Object[]{strFormat2}, composer);
+          String remainingText;
+          if (daysRemaining2.intValue() == 0) {
+            remainingText = StringBuilderUtils.groupedString(composer, -2041770719, R.string.virtual_renewal_cancelled_active_expires_today, composer, false);
+          } else {
+            composer.startReplaceGroup(-2041641635);
+            remainingText = StringResources.plural(R.plurals.virtual_renewal_cancelled_active_days_remaining, daysRemaining2, new Object[]{daysRemaining2}, composer);
+            composer.end(false);
+          }
+          String activeBadge = StringResources.string(R.string.virtual_renewal_cancelled_active_badge, composer);
+          long cancelledColor = WidgetStructureProvider.cancelledColor(composer);
+          int shifted = dirty << 6;
+          // Active cancelled rows use the cancelled badge color and never show prepaid lines.
+          RenewalInfoRow(activeTitle, remainingText, null, activeBadge, cancelledColor, tintColor, badgeColor, onTap, null, composer,
+              shifted & 0x1c00000 | (0x380000 & shifted | (0x70000 & shifted | 0x180)) | 0x6000000, 512);
+          composer.end(false);
+        }
+        composer.end(false);
+      }
+      // Once content has composed, the restart receives EmptyModifier instead of the caller's
+      // modifier.
+      modifier2 = EmptyModifier.INSTANCE;
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new VirtualRenewalCardRestart(status, defaultCurrency, hideAmounts, tintColor, badgeColor, onTap, modifier2, prepaidBalance, changed);
+    }
+  }
+
+  /**
+   * Card for one wishlist item. Its status badge comes from rememberWishlistStatus, which rebuilds
+   * only when account, now or the context changes.
+   */
+  public static final void WishlistItemCard(Account account, boolean selected, AssetDraft asset, Instant now, long who, long badges, long dismissMs, long arrivalAgeMs, Action onTap,
+      UiModifier modifier, UiComposer composer, int changed) {
+    asset.getClass();
+    onTap.getClass();
+    composer.startRestartGroup(1923439654);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (composer.changedInstance(account) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changedBoolean(selected) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.changedInstance(asset) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      dirty |= composer.changedInstance(now) ? 2048 : 1024;
+    }
+    if ((changed & 24576) == 0) {
+      dirty |= composer.changedLong(who) ? 16384 : 8192;
+    }
+    if ((changed & 196608) == 0) {
+      dirty |= composer.changedLong(badges) ? 131072 : 65536;
+    }
+    if ((changed & 1572864) == 0) {
+      dirty |= composer.changedLong(dismissMs) ? 1048576 : 524288;
+    }
+    if ((changed & 12582912) == 0) {
+      dirty |= composer.changedLong(arrivalAgeMs) ? 8388608 : 4194304;
+    }
+    if ((changed & 100663296) == 0) {
+      dirty |= composer.changedInstance(onTap) ? 67108864 : 33554432;
+    }
+    if ((changed & 805306368) == 0) {
+      dirty |= composer.changed(modifier) ? 536870912 : 268435456;
+    }
+    if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      WishlistStatus wishlistStatus = rememberWishlistStatus(account, now, composer);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+      // onTap's group (bits 25-27) >> 21 lands in slot 1 of the clickable call. who's group (bits
+      // 13-15) >> 12 lands in slot 0 of containerColors, which receives who.
+      CardWidget.render(ClickModifiers.clickable(dirty >> 21 & 0x70, composer, onTap, androidx.compose.foundation.layout.d.e(modifier, 1.0F)), ShapeFactory.rounded(16.0F),
+          CardStyles.containerColors(who, composer, dirty >> 12 & 0xe), CardStyles.elevation(),
+          ComposableLambdas.composableLambda(575207960, new WishlistItemCardContent(account, asset, badges, wishlistStatus, dismissMs, context, now, arrivalAgeMs, selected), composer), composer, 196608, 16);
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new WishlistItemCardRestart(account, selected, asset, now, who, badges, dismissMs, arrivalAgeMs, onTap, modifier, changed);
+    }
+  }
+
+  /**
+   * Draws a ring in a 12-unit box. NaN or infinite progress counts as 0; other values are clamped
+   * to 0..1.
+   */
+  public static final void ProgressRing(float progress, long progressColor, long trackColor, boolean animate, UiComposer composer, int changed) {
+    composer.startRestartGroup(58800674);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (composer.changedFloat(progress) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composer.changedLong(progressColor) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      dirty |= composer.changedLong(trackColor) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      dirty |= composer.changedBoolean(animate) ? 2048 : 1024;
+    }
+    // 0x493 covers bit 0 and the four groups.
+    if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      // Example: 1.4 draws a full ring, while -0.2 and NaN draw an empty one.
+      float fCoerceIn = (Float.isNaN(progress) || Float.isInfinite(progress)) ? 0.0f : AbstractUrlsKt.coerceIn(progress, 0.0f, 1.0f);
+      // The 300 ms animation is always composed, even when animate is false, so toggling animate
+      // keeps the same slot layout. Its value is used only when animate is true.
+      UiStateHolder uiStateHolderAnimateFloat = AnimationHelper.animateFloat(fCoerceIn, StoredValueUtils2.tween(300, 0, new BezierEasing(0.0f, 0.0f, 0.58f, 1.0f), 2), "wishlist_micro_ring", composer, 3120, 20);
+      if (animate) {
+        fCoerceIn = ((Number) uiStateHolderAnimateFloat.getValue()).floatValue();
+      }
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      UiModifier sizeModifier = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
+      BoxPolicy boxPolicy = BoxPolicies.create(Alignments.CENTER, false);
+      int hash = composer.compoundKeyHash;
+      LocalValueMap locals = composer.currentCompositionLocalMap();
+      UiModifier materialized = AssetUiKt2.materializeModifier(composer, sizeModifier);
+      UiNode.COMPANION.getClass();
+      NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+      composer.startReusableNode();
+      if (composer.inserting) {
+        composer.createNode(constructor);
+      } else {
+        composer.useNode();
+      }
+      NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, boxPolicy);
+      NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
+      StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+      if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
+        StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+      }
+      NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
+      UiModifier fillModifier = androidx.compose.foundation.layout.b.a.b(modifier);
+      // `|` rather than `||` makes changedFloat run on every composition, which keeps the slot
+      // sequence fixed. The colors are read from their changed bits; the float is compared here
+      // because fCoerceIn can differ from the parameter. The draw object is rebuilt whenever any
+      // of the three changes, which while animating is every frame.
+      boolean inputsChanged = (dirty & 112) == 32 | ((dirty & 896) == 256 | composer.changedFloat(fCoerceIn));
+      Object objRememberedValue = composer.rememberedValue();
+      if (inputsChanged || objRememberedValue == ComposerSentinel.EMPTY) {
+        ProgressRingDraw draw = new ProgressRingDraw(fCoerceIn, trackColor, progressColor);
+        composer.updateRememberedValue(draw);
+        objRememberedValue = draw;
+      }
+      ComposableLambdas.canvas(fillModifier, (UnaryFunction) objRememberedValue, composer, 0);
+      composer.end(true);
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      scope.block = new ProgressRingRestart(progress, progressColor, trackColor, animate, changed);
+    }
+  }
+
+  /**
+   * Label badge with a progress ring in front, shown only when progress and both ring colors are
+   * present. Bit 3 of defaults marks animate as omitted, which means true.
+   */
+  public static final void WishlistStatusBadge(WishlistStatus status, CardStyleTypes cardStyle, UiModifier modifier, boolean animate, UiComposer composer, int changed, int defaults) {
+    status.getClass();
+    Double progress = status.progress;
+    cardStyle.getClass();
+    composer.startRestartGroup(1314184581);
+    int flags = (composer.changed(status) ? 4 : 2) | changed | (composer.changedInt(cardStyle.ordinal()) ? 32 : 16);
+    // The modifier group is fixed at 6 (0x180). With animate omitted, its group is fixed at 6 as
+    // well: 0xd80 = 0xc00 | 0x180.
+    int dirty = flags | 0x180;
+    int animateDefault = defaults & 8;
+    if (animateDefault != 0) {
+      dirty = flags | 0xd80;
+    } else if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedBoolean(animate) ? 2048 : 1024;
+    }
+    UiModifier modifier2;
+    if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+      composer.skipToGroupEnd();
+      modifier2 = modifier;
+    } else {
+      if (animateDefault != 0) {
+        animate = true;
+      }
+      BadgeColors badgeColors = resolveStatusColors(status.kind, cardStyle, ThemeColors.statusColors(composer));
+      ColorValue ringTrackColor = badgeColors.ringTrackColor;
+      ColorValue ringColor = badgeColors.ringColor;
+      boolean pill = badgeColors.pill;
+      float horizontalPadding = 6.0F;
+      CornerShape shape;
+      // Pill badges use a 50 percent corner and 7 units of horizontal padding. Other badges use
+      // 6-unit corners and 6 units of padding.
+      if (pill) {
+        shape = ShapeFactory.roundedPercent(50);
+      } else {
+        shape = ShapeFactory.rounded(6.0F);
+      }
+      if (pill) {
+        horizontalPadding = 7.0F;
+      }
+      long background = badgeColors.background;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      UiModifier backgroundModifier = androidx.compose.foundation.a.b(emptyModifier, background, shape);
+      ColorValue border = badgeColors.border;
+      if (border != null) {
+        backgroundModifier = ComposableLambdas.border(backgroundModifier, 1.0F, border.value, shape);
+      }
+      UiModifier paddedModifier = androidx.compose.foundation.layout.a.l(backgroundModifier, horizontalPadding, 3.0F);
+      ParagraphStyle2 labelStyle = ParagraphStyle2.merge(TypographyKt.STYLE_LABEL, 0L, 0L, null, null, 0L, 0L, null, null, 16777151);
+      // Without progress or ring colors, the label renders alone and the padding goes directly on
+      // the text.
+      if (progress != null && ringColor != null && ringTrackColor != null) {
+        composer.startReplaceGroup(-2048049974);
+        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(4.0F, true, StaticLambda.TOP), Alignments.CENTER_VERTICALLY, composer, 54);
+        int hash = composer.compoundKeyHash;
+        LocalValueMap locals = composer.currentCompositionLocalMap();
+        UiModifier materialized = AssetUiKt2.materializeModifier(composer, paddedModifier);
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
+        composer.startReusableNode();
+        if (composer.inserting) {
+          composer.createNode(constructor);
+        } else {
+          composer.useNode();
+        }
+        NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, rowPolicy);
+        NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, locals);
+        StaticLambda setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !LayoutHelpers.isEqual(composer.rememberedValue(), hash)) {
+          StringBuilderUtils.updateCompositeKeyHash(hash, composer, hash, setKeyHash);
+        }
+        NodeUpdater.set(composer, UiNodeFactory.SET_MODIFIER, materialized);
+        // animate's group stays at bits 10-12, which is slot 3 of ProgressRing too. The other
+        // slots are 0, so ProgressRing compares them itself.
+        ProgressRing((float) progress.doubleValue(), ringColor.value, ringTrackColor.value, animate, composer, dirty & 0x1c00);
+        TextWidget.render(status.label, null, badgeColors.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3504, 51194);
+        composer.end(true);
+        composer.end(false);
+      } else {
+        composer.startReplaceGroup(-2047371570);
+        TextWidget.render(status.label, paddedModifier, badgeColors.text, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3504, 51192);
+        composer.end(false);
+      }
+      modifier2 = emptyModifier;
+    }
+    RestartScope scope = composer.endRestartGroup();
+    if (scope != null) {
+      // The restart captures the resolved animate value together with the original defaults mask.
+      scope.block = new DispatchLambda2(status, cardStyle, modifier2, animate, changed, defaults, 4);
+    }
+  }
+
+  /**
+   * Walks from view by the LIFECYCLE key and returns the first non-null COMPOSE entry, or null if
+   * there is none. A null view throws first.
+   */
+  public static final ComposeOwner getComposeOwner(View view) {
+    view.getClass();
+    return (ComposeOwner) ViewTreeOwners.firstOrNull(ViewTreeOwners.mapNotNull(ViewTreeOwners.walk(view, ViewKeys.LIFECYCLE), ViewKeys.COMPOSE));
+  }
+
+  /**
+   * Caches buildWishlistStatus, and the cached value may be null. `|` runs all three changed()
+   * calls every time so the slot sequence stays fixed.
+   */
+  public static final WishlistStatus rememberWishlistStatus(Account account, Instant instant, UiComposer composer) {
+    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+    boolean inputsChanged = composer.changed(account) | composer.changed(instant) | composer.changed(context);
+    Object objRememberedValue = composer.rememberedValue();
+    if (inputsChanged || objRememberedValue == ComposerSentinel.EMPTY) {
+      Resources resources = context.getResources();
+      String string = resources.getString(R.string.wishlist_status_realized);
+      string.getClass();
+      String string2 = resources.getString(R.string.history_today);
+      string2.getClass();
+      objRememberedValue = buildWishlistStatus(account, instant, string, string2, new ResourcesLambda(1, resources));
+      composer.updateRememberedValue(objRememberedValue);
+    }
+    return (WishlistStatus) objRememberedValue;
+  }
+
+  /**
+   * Returns null for untracked accounts, for countdowns with no expiresAt or a past one, and after
+   * ErrorReporter.fail for other types. Branches use enum ordinals, so reordering the type enum
+   * changes the mapping.
+   */
+  public static WishlistStatus buildWishlistStatus(Account account, Instant instant, String realizedLabel, String todayLabel, UnaryFunction daysFormatter) {
+    ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
+    zoneIdSystemDefault.getClass();
+    if (WidgetDataHelper.isTracked(account)) {
+      boolean archived = account.archived;
+      StatusKind archivedKind = StatusKind.ARCHIVED;
+      if (archived) {
+        return new WishlistStatus(archivedKind, realizedLabel, null);
+      }
+      int ordinal = account.type.ordinal();
+      if (ordinal != 0) {
+        if (ordinal == 1) {
+          double fraction = AbstractUrlsKt.coerceInRange(WidgetDataHelper.progressFraction(account), 0.0, 1.0);
+          // A complete savings account shows as archived, with a fixed "100%" and no ring.
+          if (WidgetDataHelper.isComplete(account)) {
+            return new WishlistStatus(archivedKind, "100%", null);
+          }
+          // Example: fraction 0.456 gives 45.6, shown as "46%".
+          String label = ComposableLambdas.roundToInt(100.0 * fraction) + "%";
+          Double progress = fraction;
+          StatusKind savingKind = StatusKind.SAVING;
+          return new WishlistStatus(savingKind, label, progress);
+        }
+        ErrorReporter.fail();
+        return null;
+      }
+      Instant expiresAt = account.expiresAt;
+      if (expiresAt != null) {
+        int days = (int) StringBuilderUtils.daysBetween(expiresAt, zoneIdSystemDefault, ChronoUnit.DAYS, instant.atZone(zoneIdSystemDefault).toLocalDate());
+        // Zero days uses todayLabel and positive days go through daysFormatter. Negative days fall
+        // through to null.
+        if (days >= 0) {
+          String label = days != 0 ? (String) daysFormatter.apply(Integer.valueOf(days)) : todayLabel;
+          double fraction = AbstractUrlsKt.coerceInRange(WidgetDataHelper.countdownFraction(account, instant), 0.0, 1.0);
+          StatusKind countdownKind = StatusKind.COUNTDOWN;
+          Double progress = fraction;
+          return new WishlistStatus(countdownKind, label, progress);
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Chooses colors by card style ordinal (0..3) and status kind ordinal (0..2); both follow enum
+   * declaration order. Styles 0 and 1 have no border and pill false; styles 2 and 3 add a border
+   * and pill true. Kind 2 never gets ring colors, so its badge never shows a ring. Other ordinals
+   * call ErrorReporter.fail and return null.
+   */
+  public static final BadgeColors resolveStatusColors(StatusKind statusKind, CardStyleTypes cardStyleTypes, AssetStatusBadgeColors assetStatusBadgeColors) {
+    long surfaceStrong = assetStatusBadgeColors.surfaceStrong;
+    cardStyleTypes.getClass();
+    long textPrimary = assetStatusBadgeColors.textPrimary;
+    long textSecondary = assetStatusBadgeColors.textSecondary;
+    long statusHolding = assetStatusBadgeColors.statusHolding;
+    int styleOrdinal = cardStyleTypes.ordinal();
+    if (styleOrdinal != 0) {
+      if (styleOrdinal != 1) {
+        if (styleOrdinal != 2) {
+          if (styleOrdinal == 3) {
+            int kindOrdinal = statusKind.ordinal();
+            if (kindOrdinal != 0) {
+              if (kindOrdinal != 1) {
+                if (kindOrdinal == 2) {
+                  // Style 3 derives background and border from the text color at 11 and 22 percent
+                  // alpha. Kinds 0 and 1 use 10 percent for the background.
+                  long background = ColorValue.withAlpha(0.11F, surfaceStrong);
+                  long text = assetStatusBadgeColors.surfaceStrong;
+                  long borderColor = ColorValue.withAlpha(0.22F, text);
+                  ColorValue border = new ColorValue(borderColor);
+                  long accent = assetStatusBadgeColors.statusRetiredSlate;
+                  return new BadgeColors(background, text, border, null, null, true, accent, 24);
+                }
+                ErrorReporter.fail();
+                return null;
+              }
+              long background = ColorValue.withAlpha(0.1F, textSecondary);
+              long text = assetStatusBadgeColors.textSecondary;
+              long borderColor = ColorValue.withAlpha(0.22F, text);
+              ColorValue border = new ColorValue(borderColor);
+              ColorValue ring = new ColorValue(textSecondary);
+              long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
+              ColorValue track = new ColorValue(trackColor);
+              long accent = assetStatusBadgeColors.textSecondary;
+              return new BadgeColors(background, text, border, ring, track, true, accent);
+            }
+            long background = ColorValue.withAlpha(0.1F, textPrimary);
+            long text = assetStatusBadgeColors.textPrimary;
+            long borderColor = ColorValue.withAlpha(0.22F, text);
+            ColorValue border = new ColorValue(borderColor);
+            ColorValue ring = new ColorValue(textPrimary);
+            long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
+            ColorValue track = new ColorValue(trackColor);
+            long accent = assetStatusBadgeColors.textPrimary;
+            return new BadgeColors(background, text, border, ring, track, true, accent);
+          }
+          ErrorReporter.fail();
+          return null;
+        }
+        int kindOrdinal = statusKind.ordinal();
+        if (kindOrdinal != 0) {
+          if (kindOrdinal != 1) {
+            if (kindOrdinal == 2) {
+              long background = assetStatusBadgeColors.capsuleNeutralBg;
+              long text = assetStatusBadgeColors.statusRetiredSlate;
+              ColorValue border = new ColorValue(statusHolding);
+              long accent = assetStatusBadgeColors.statusRetiredSlate;
+              return new BadgeColors(background, text, border, null, null, true, accent, 24);
+            }
+            ErrorReporter.fail();
+            return null;
+          }
+          long background = assetStatusBadgeColors.capsuleNeutralBg;
+          long text = assetStatusBadgeColors.capsuleNeutralBorder;
+          ColorValue border = new ColorValue(statusHolding);
+          ColorValue ring = new ColorValue(textSecondary);
+          long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
+          ColorValue track = new ColorValue(trackColor);
+          long accent = assetStatusBadgeColors.textSecondary;
+          return new BadgeColors(background, text, border, ring, track, true, accent);
+        }
+        long background = assetStatusBadgeColors.capsuleNeutralBg;
+        long text = assetStatusBadgeColors.capsuleNeutralBorder;
+        ColorValue border = new ColorValue(statusHolding);
+        ColorValue ring = new ColorValue(textPrimary);
+        long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
+        ColorValue track = new ColorValue(trackColor);
+        long accent = assetStatusBadgeColors.textPrimary;
+        return new BadgeColors(background, text, border, ring, track, true, accent);
+      }
+      int kindOrdinal = statusKind.ordinal();
+      if (kindOrdinal != 0) {
+        if (kindOrdinal != 1) {
+          if (kindOrdinal == 2) {
+            long background = ColorValue.withAlpha(0.12F, surfaceStrong);
+            long text = assetStatusBadgeColors.surfaceStrong;
+            long accent = assetStatusBadgeColors.statusRetiredSlate;
+            return new BadgeColors(background, text, null, null, null, false, accent, 28);
+          }
+          ErrorReporter.fail();
+          return null;
+        }
+        long background = ColorValue.withAlpha(0.15F, textSecondary);
+        long text = assetStatusBadgeColors.textSecondary;
+        ColorValue ring = new ColorValue(text);
+        long trackColor = ColorValue.withAlpha(0.22F, textSecondary);
+        ColorValue track = new ColorValue(trackColor);
+        long accent = assetStatusBadgeColors.textSecondary;
+        return new BadgeColors(background, text, null, ring, track, false, accent, 4);
+      }
+      long background = ColorValue.withAlpha(0.15F, textPrimary);
+      long text = assetStatusBadgeColors.textPrimary;
+      ColorValue ring = new ColorValue(text);
+      long trackColor = ColorValue.withAlpha(0.22F, textPrimary);
+      ColorValue track = new ColorValue(trackColor);
+      long accent = assetStatusBadgeColors.textPrimary;
+      return new BadgeColors(background, text, null, ring, track, false, accent, 4);
+    }
+    int kindOrdinal = statusKind.ordinal();
+    if (kindOrdinal != 0) {
+      if (kindOrdinal != 1) {
+        if (kindOrdinal == 2) {
+          long background = assetStatusBadgeColors.surfaceDim;
+          long accent;
+          long text = accent = assetStatusBadgeColors.statusRetiredSlate;
+          return new BadgeColors(background, text, null, null, null, false, accent, 28);
+        }
+        ErrorReporter.fail();
+        return null;
+      }
+      long background = assetStatusBadgeColors.statusWarrantyBlue;
+      long text = assetStatusBadgeColors.accent;
+      ColorValue ring = new ColorValue(text);
+      long trackColor = ColorValue.withAlpha(0.28F, assetStatusBadgeColors.accent);
+      ColorValue track = new ColorValue(trackColor);
+      long accent = assetStatusBadgeColors.capsuleNeutralBorder;
+      return new BadgeColors(background, text, null, ring, track, false, accent, 4);
+    }
+    long background = assetStatusBadgeColors.statusWarrantyBlue;
+    // Style 0, kind 0 uses ColorValue.DEFAULT for text and ring, with a track at 28 percent alpha
+    // of it.
+    long text = ColorValue.DEFAULT;
+    ColorValue ring = new ColorValue(text);
+    long trackColor = ColorValue.withAlpha(0.28F, text);
+    ColorValue track = new ColorValue(trackColor);
+    long accent = assetStatusBadgeColors.capsuleNeutralBorder;
+    return new BadgeColors(background, text, null, ring, track, false, accent, 4);
+  }
+
+  /**
+   * Puts '+' only between entries: appending "a" then "b" to an empty builder gives "a+b".
+   */
+  public static final void appendSeparated(StringBuilder sb, String str) {
+    if (sb.length() > 0) {
+      sb.append('+');
+    }
+    sb.append(str);
+  }
+
+  /**
+   * Only ActiveRenewal carries a button, and InactiveRenewal maps to NONE. Other subclasses reach
+   * ErrorReporter.fail and return null.
+   */
+  public VirtualRenewalButton getKind() {
+    if (this instanceof ActiveRenewal) {
+      return ((ActiveRenewal) this).button;
+    }
+    if (this instanceof InactiveRenewal) {
+      return VirtualRenewalButton.NONE;
+    }
+    ErrorReporter.fail();
+    return null;
+  }
+
+}

@@ -1,0 +1,987 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.text.NumberFormat;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable building blocks for the wishlist detail screen. Each function opens a restart group,
+ * then emits or skips its content, then attaches a block that re-runs it with the same arguments
+ * when its scope is invalidated. Keep the keys passed to startRestartGroup and startReplaceGroup
+ * distinct and unchanged, or stored state is matched to the wrong group.
+ */
+public abstract class WishlistDetailComponents {
+
+    /**
+     * Shared with formatDateTime, which uses it only for local times that fall on a whole minute
+     * other than midnight.
+     */
+    public static final DateTimeFormatter TIME_FORMATTER = DateFormats.TIME_FORMATTER;
+
+    /**
+     * One countdown cell: the animated number in a rounded, tinted box, with the label caption
+     * below it.
+     */
+    public static final void CountdownUnit(
+            int value,
+            String label,
+            FontType fontType,
+            NumberAnimationType numberAnimationType,
+            ArcSpec arcSpec,
+            ComposeModifier modifier,
+            Composer composer,
+            int i) {
+        composer.startRestartGroup(721394573);
+        // All six parameters are compared on every call, and i contributes only its own flags.
+        // Enum parameters are compared by ordinal.
+        int dirty = i | (composer.changed(value) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(fontType.ordinal()) ? 256 : 128)
+                | (composer.changed(numberAnimationType.ordinal()) ? 2048 : 1024) | (composer.changed(arcSpec) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        // 74898 is the "unchanged" bit of each of the six slots (2, 16, 128, 1024, 8192, 65536).
+        // The extra 1 in the mask is the force bit. Skipping therefore needs every argument
+        // unchanged and no forced run.
+        if ((74899 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The formatter is built once per call site and kept across recompositions. EMPTY
+            // marks the first composition.
+            Object rememberedFormat = composer.rememberedValue();
+            if (rememberedFormat == ComposerEmpty.EMPTY) {
+                // US locale, grouping off and no fraction digits. So 12345 renders as "12345"
+                // rather than "12,345", and the digits do not follow the device locale.
+                NumberFormat integerInstance = NumberFormat.getIntegerInstance(Locale.US);
+                rememberedFormat = integerInstance;
+                integerInstance.setGroupingUsed(false);
+                integerInstance.setMaximumFractionDigits(0);
+                composer.updateRememberedValue(rememberedFormat);
+            }
+            NumberFormat format = (NumberFormat) rememberedFormat;
+            long fontSize = CountdownFonts.fontSize(fontType, StatsUtilsKt.sp(28));
+            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, modifier);
+            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            // Two nodes are opened: the outer column here, then the digit box. Each
+            // composer.end(true) closes the most recent one. The box is closed before the label is
+            // drawn, which places the label below the box inside the column.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            LayoutLambda setMeasurePolicy = ComposeNodeCompanion.SET_MEASURE_POLICY;
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, columnPolicy);
+            LayoutLambda setLocalValues = ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+            ComposeUtils.updateRememberedValue(composer, setLocalValues, localValues);
+            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only when the node is new or the stored hash differs.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            LayoutLambda setModifier = ComposeNodeCompanion.SET_MODIFIER;
+            ComposeUtils.updateRememberedValue(composer, setModifier, modifierScoped);
+            ComposeModifier digitBoxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE,
+                    1.0f), RoundedShapes.of(8.0f)), ColorFactory.withAlpha(0.1f, arcSpec.secondaryText), ShapeDefaults.RECTANGLE), 0.0f, 8.0f, 1);
+            BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues boxLocalValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier boxModifierScoped = PortfolioUtils.withContentModifierScoped(composer, digitBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, setMeasurePolicy, boxPolicy);
+            ComposeUtils.updateRememberedValue(composer, setLocalValues, boxLocalValues);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, setModifier, boxModifierScoped);
+            TextStyles textStyles = TextStyles.INSTANCE;
+            FontSpec fontSpec = CountdownFonts.fontFamily(fontType, FontWeights.BOLD);
+            // (dirty >> 6) & 112 moves numberAnimationType's bits from slot 3 to slot 1, its
+            // position in animatedNumber. A changed flag of 2048 becomes 32.
+            ComposableRenderer.animatedNumber(value, numberAnimationType, TextStyleSpec.copy(textStyles.styleOf(24, fontSpec), 0L, fontSize, null, null, 0L, fontSize, null, null, 16646141), arcSpec.primaryText, null, format, composer,
+                    (dirty >> 6) & 112, 16);
+            composer.end(true);
+            TextStyleSpec labelStyle = TextStyles.CAPTION;
+            // (dirty >> 3) & 14 moves label's bits from slot 1 to slot 0, so 32 becomes 4.
+            ButtonComponents.renderText(label, null, arcSpec.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty >> 3) & 14, 1572864,
+                    65530);
+            composer.end(true);
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            // The block is attached only when the group recorded a scope. It re-enters this
+            // function with the original i.
+            scopeEndRestartGroup.block = new CountdownUnitLambda(value, label, fontType, numberAnimationType, arcSpec, modifier, i);
+        }
+    }
+
+    /**
+     * No argument is compared here. The body runs only when the composer is not skipping or bit 0
+     * of i forces it.
+     */
+    public static final void ExampleBanner(final ArcSpec arcSpec, Composer composer, final int i) {
+        composer.startRestartGroup(520684);
+        if ((i & 1) != 0 || !composer.getSkipping()) {
+            // The tint, icon and text colour all come from the current content colour, not from
+            // arcSpec.
+            long contentColor = ContentColors.current(composer);
+            Modifier3 companion = Modifier3.INSTANCE;
+            float weight = 1.0f;
+            ComposeModifier bannerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(companion,
+                    1.0f), ColorFactory.withAlpha(0.1f, contentColor), RoundedShapes.of(8.0f)), 8.0f, 4.0f);
+            RowLayoutPolicy rowPolicy = ColumnPolicy.columnLayout(new SpacedAligned(8.0f, true, LayoutLambda.CENTER), ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, bannerModifier);
+            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
+            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            IconRenderer.render(AppUiComponents.infoIcon(), null, androidx.compose.foundation.layout.d.n(companion, 16.0f), contentColor, composer, 432, 0);
+            String bannerText = ResultUtils.getStringRes(R.string.wishlist_detail_example_wishlist_banner, composer);
+            TextStyleSpec bodyStyle = TextStyles.BODY;
+            if (!(1.0f > 0.0)) {
+                MultiHelper.throwIllegalArgument(ComposerRecorder.joinMessage(1.0f, "invalid weight ", "; must be greater than zero"));
+                return;
+            }
+            ButtonComponents.renderText(bannerText, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 1572864, 65528);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new DispatchedLambda(i, 29, arcSpec);
+        }
+    }
+
+    /**
+     * Savings entry dialog. The caller supplies the raw input and an already resolved error
+     * string, or null for none.
+     */
+    public static final void SavingsDialog(
+            final Wishlist wishlist,
+            final String currencyCode,
+            final boolean hideAmounts,
+            final String input,
+            final String error,
+            final UnaryLambda onInputChange,
+            final Function0 onConfirm,
+            final Function0 onDismiss,
+            Composer composer,
+            final int i) {
+        int dirty;
+        composer.startRestartGroup(-535312755);
+        // A slot is compared only when the caller left its bits at zero; flags the caller supplied
+        // are kept as given.
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(wishlist) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changed(currencyCode) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changed(hideAmounts) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changed(input) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.changed(error) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirty |= composer.changedInstance(onInputChange) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+        }
+        // 4793490 is the unchanged bit of all eight slots. Any changed slot, the force bit or a
+        // non-skipping composer runs the body.
+        if ((4793491 & dirty) != 4793490 || !composer.getSkipping()) {
+            Object[] summaryArgs = new Object[2];
+            String currencySymbol = ComposeActions.formatName(wishlist, currencyCode);
+            String title = ResultUtils.getStringRes(R.string.wishlist_detail_saving_alert_title, composer);
+            String placeholder = ResultUtils.getStringRes(R.string.wishlist_detail_saving_amount_placeholder, composer);
+            String confirmLabel = ResultUtils.getStringRes(R.string.common_action_confirm, composer);
+            // Both amounts get the same prefix from formatName and honour hideAmounts. The saved
+            // amount is argument 0 of the summary string and the target price is argument 1.
+            summaryArgs[0] = currencySymbol.concat(DateFormatUtils.formatDoubleValue(wishlist.savedAmount, hideAmounts, false));
+            summaryArgs[1] = currencySymbol.concat(DateFormatUtils.formatDoubleValue(wishlist.targetPrice, hideAmounts, false));
+            String summary = ResultUtils.getFormattedString(R.string.wishlist_detail_saving_input_summary, summaryArgs, composer);
+            int shifted = dirty >> 3;
+            // The flag word moves this function's bits into the dialog's slots. Input goes from
+            // slot 3 to 1 (right 6) and onInputChange from 5 to 2 (right 9). onConfirm and
+            // onDismiss each move down one slot (right 3), and error goes from slot 4 to 8 (left
+            // 12). For example, a changed input bit 2048 becomes 32. Slots left at zero are
+            // compared by the dialog itself.
+            DialogComponents.SavingsInputDialog(
+                    title,
+                    input,
+                    onInputChange,
+                    placeholder,
+                    confirmLabel,
+                    onConfirm,
+                    onDismiss,
+                    summary,
+                    error,
+                    KeyboardOption.DECIMAL,
+                    currencySymbol,
+                    false,
+                    false,
+                    false,
+                    composer,
+                    ((dirty >> 6) & 112) | 805306368 | ((dirty >> 9) & 896) | (458752 & shifted) | (shifted & 3670016) | ((dirty << 12) & 234881024),
+                    0,
+                    14336);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ComposeContentLambda(wishlist, currencyCode, hideAmounts, input, error, onInputChange, onConfirm, onDismiss, i);
+        }
+    }
+
+    /**
+     * Countdown from instant2 to instant, shown as days, hours, minutes and seconds on a tinted
+     * surface. onResume and onPause are tied to the lifecycle.
+     */
+    public static final void CountdownTimer(
+            final Instant instant,
+            final FontType fontType,
+            final NumberAnimationType numberAnimationType,
+            final ArcSpec arcSpec,
+            final Instant instant2,
+            final Function0 onResume,
+            final Function0 onPause,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-1494903949);
+        int dirty = i | (composer.changedInstance(instant) ? 4 : 2) | (composer.changed(fontType.ordinal()) ? 32 : 16) | (composer.changed(numberAnimationType.ordinal()) ? 256 : 128)
+                | (composer.changed(arcSpec) ? 2048 : 1024) | (composer.changedInstance(instant2) ? 16384 : 8192) | (composer.changedInstance(onResume) ? 131072 : 65536)
+                | (composer.changedInstance(onPause) ? 1048576 : 524288);
+        // 599186 is the unchanged bit of all seven slots plus a clear force bit.
+        if ((599187 & dirty) != 599186 || !composer.getSkipping()) {
+            // 131072 and 1048576 are the "changed" values of slots 5 and 6, onResume and onPause.
+            // A change in either rebuilds the lifecycle callback, so it never keeps an old
+            // callback.
+            int callbacksChanged = ((dirty & 458752) == 131072 ? 1 : 0) | ((dirty & 3670016) == 1048576 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            if (callbacksChanged != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new ContinuationAction2(onResume, 5, onPause);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            StatsComposables.observeLifecycle(null, (UnaryLambda) objRememberedValue, composer, 6);
+            // Time past the target is clamped to zero, so an elapsed countdown shows all zeros
+            // instead of negative units. Example: 90061 seconds gives 1 day, 1 hour, 1 minute and
+            // 1 second. Fractions of a second are dropped.
+            long remainingSeconds = Math.max(0L, Duration.between(instant2, instant).getSeconds());
+            long days = remainingSeconds / 86400;
+            long secondsPerHour = 3600;
+            // Hours come from the remainder after whole days and minutes from the remainder after
+            // whole hours. This keeps hours in 0–23 and minutes and seconds in 0–59.
+            long hours = (remainingSeconds % 86400) / secondsPerHour;
+            long minutes = (remainingSeconds % secondsPerHour) / 60;
+            long seconds = remainingSeconds % 60;
+            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, SubscriptionUtils.rememberCachedLambda(-518878441, new CountdownDigitsLambda(arcSpec, days, fontType, numberAnimationType, hours, minutes, seconds), composer), composer, 3456, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new DispatchLambda2(instant, fontType, numberAnimationType, arcSpec, instant2, onResume, onPause, i, 10);
+        }
+    }
+
+    /**
+     * Stateless detail content: the scaffold, plus the delete dialog, savings dialog, quick
+     * savings guide and image viewer, each shown according to wishlistDetailState.
+     */
+    public static final void WishlistDetailContent(
+            final WishlistDetailState wishlistDetailState,
+            final Function0 goBack,
+            final Function0 goEdit,
+            final Function0 deleteClick,
+            final Function0 deleteConfirm,
+            final Function0 deleteCancel,
+            final Function0 savingsClick,
+            final UnaryLambda onSavingsAmountChange,
+            final Function0 savingsSubmit,
+            final Function0 savingsDismiss,
+            final UnaryLambda onQuickSavingsOptionClick,
+            final Function0 onQuickGuideConfirm,
+            final Function0 onQuickGuideDismiss,
+            final Function0 onQuickPanelExpand,
+            final Function0 onQuickPanelCollapse,
+            final Function0 onCountdownResume,
+            final Function0 onCountdownPause,
+            final UnaryLambda onHistoryTap,
+            ComposeModifier composeModifier,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-276485400);
+        // Each parameter takes three bits of the changed mask.
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changedInstance(wishlistDetailState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changedInstance(goBack) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changedInstance(goEdit) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirty |= composer.changedInstance(deleteClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirty |= composer.changedInstance(deleteConfirm) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirty |= composer.changedInstance(deleteCancel) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            dirty |= composer.changedInstance(savingsClick) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            dirty |= composer.changedInstance(onSavingsAmountChange) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            dirty |= composer.changedInstance(savingsSubmit) ? 67108864 : 33554432;
+        }
+        if ((i & 805306368) == 0) {
+            dirty |= composer.changedInstance(savingsDismiss) ? 536870912 : 268435456;
+        }
+        // These eight slots are always compared. 100663296 fills slot 8, the modifier, with a
+        // constant flag whose unchanged bit (33554432) is set, so the modifier never prevents
+        // skipping.
+        int dirty1 = (composer.changedInstance(onQuickSavingsOptionClick) ? 4 : 2) | (composer.changedInstance(onQuickGuideConfirm) ? 32 : 16) | (composer.changedInstance(onQuickGuideDismiss) ? 256 : 128)
+                | (composer.changedInstance(onQuickPanelExpand) ? 2048 : 1024) | (composer.changedInstance(onQuickPanelCollapse) ? 16384 : 8192)
+                | (composer.changedInstance(onCountdownResume) ? 131072 : 65536) | (composer.changedInstance(onCountdownPause) ? 1048576 : 524288)
+                | (composer.changedInstance(onHistoryTap) ? 8388608 : 4194304) | 100663296;
+        ComposeModifier resultModifier;
+        // Skipping needs both masks to match. 306783378 covers the ten slots in dirty, and
+        // 38347922 covers the nine in dirty1.
+        if ((306783379 & dirty) == 306783378 && (38347923 & dirty1) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = composeModifier;
+        } else {
+            ArcSpec arcSpecStickerTheme = StickerPackUiKt.stickerTheme(composer);
+            Object objRememberedValue = composer.rememberedValue();
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
+                // The remembered Config holds the selected image index. -1 keeps the image viewer
+                // closed, because the viewer below opens only for an index of zero or more.
+                objRememberedValue = new Config(-1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Config config = (Config) objRememberedValue;
+            Wishlist wishlist = wishlistDetailState.wishlist;
+            TimeEvent timeEvent = wishlistDetailState.quickSavingsOption;
+            String currencyCode = wishlistDetailState.currencyCode;
+            ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, arcSpecStickerTheme.background, ShapeDefaults.RECTANGLE);
+            long backgroundColor = arcSpecStickerTheme.background;
+            AssetReports.ContentSurface(
+                    backgroundModifier,
+                    SubscriptionUtils.rememberCachedLambda(1952924580, new ScreenContentLambda7(arcSpecStickerTheme, goBack, wishlist, wishlistDetailState, goEdit, deleteClick), composer),
+                    SubscriptionUtils.rememberCachedLambda(834744067, new ScreenContentLambda7(wishlist, wishlistDetailState, onQuickPanelExpand, onQuickPanelCollapse, savingsClick, onQuickSavingsOptionClick), composer),
+                    null,
+                    null,
+                    0,
+                    backgroundColor,
+                    0L,
+                    null,
+                    SubscriptionUtils.rememberCachedLambda(567993337, new WishlistLambda(arcSpecStickerTheme, wishlistDetailState, wishlist, onCountdownResume, onCountdownPause, onHistoryTap, goBack, config), composer),
+                    composer,
+                    805306800,
+                    440);
+            // Each optional dialog opens a replace group whose key depends on the branch. The
+            // single composer.end(false) after the if closes whichever group was opened, and the
+            // empty branches share one key. The delete and savings dialogs also need a non-null
+            // wishlist.
+            if (wishlistDetailState.showDeleteDialog && wishlist != null) {
+                composer.startReplaceGroup(982847174);
+                // ((dirty >> 15) & 14) moves deleteCancel's bits from slot 5 to slot 0, its
+                // position in ChartSection.
+                PortfolioUtils.ChartSection(deleteCancel, SubscriptionUtils.rememberCachedLambda(-505817483, new SavingsButtonLambda(deleteConfirm, wishlistDetailState, 0), composer), null, SubscriptionUtils.rememberCachedLambda(-1423088521, new SavingsButtonLambda(deleteCancel, wishlistDetailState, 1), composer), ComposableRenderer.LEADING_ICON, SubscriptionUtils.rememberCachedLambda(1495972218, new ItemLambda(wishlistDetailState, 24, wishlist), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty >> 15) & 14) | 1772592, 16276);
+            } else {
+                composer.startReplaceGroup(963589850);
+            }
+            composer.end(false);
+            if (wishlistDetailState.showSavingsDialog && wishlist != null) {
+                composer.startReplaceGroup(983924424);
+                boolean hideAmounts = wishlistDetailState.hideAmounts;
+                String savingsInput = wishlistDetailState.savingsInput;
+                // Blank input shows no error. Any other input is an error when it does not parse,
+                // is negative, or is infinite or NaN; the abs check fails for both of the last
+                // two. "12.5" passes and "-3" fails.
+                boolean inputBlank = StringUtils.isBlank(savingsInput);
+                String errorText = null;
+                Number errorRes;
+                if (!inputBlank) {
+                    Double parsedAmount = StringConversions.toDoubleOrNull(savingsInput);
+                    if (parsedAmount == null || parsedAmount < 0.0 || !(Math.abs(parsedAmount.doubleValue()) <= Double.MAX_VALUE)) {
+                        errorRes = R.string.wishlist_detail_error_invalid_saving_amount;
+                    } else {
+                        errorRes = null;
+                    }
+                } else {
+                    errorRes = null;
+                }
+                // Separate keys for the two branches keep the error-string lookup in its own
+                // group.
+                if (errorRes == null) {
+                    composer.startReplaceGroup(984191519);
+                } else {
+                    composer.startReplaceGroup(984191520);
+                    errorText = ResultUtils.getStringRes(errorRes.intValue(), composer);
+                }
+                composer.end(false);
+                // (dirty >> 6) & 33488896 moves slots 7, 8 and 9 (amount change, submit, dismiss)
+                // to slots 5, 6 and 7 of SavingsDialog. The other slots stay zero, so
+                // SavingsDialog compares them itself.
+                SavingsDialog(wishlist, currencyCode, hideAmounts, savingsInput, errorText, onSavingsAmountChange, savingsSubmit, savingsDismiss, composer, (dirty >> 6) & 33488896);
+            } else {
+                composer.startReplaceGroup(963589850);
+            }
+            composer.end(false);
+            // The guide needs the state flag, a wishlist and a quick option. The amount shown is
+            // the option's amountFor applied to the target price.
+            if (wishlistDetailState.showQuickSavingsGuide && wishlist != null && timeEvent != null) {
+                composer.startReplaceGroup(984504992);
+                String quickAmountText = ComposeActions.formatName(wishlist, currencyCode).concat(DateFormatUtils.formatDoubleValue(timeEvent.amountFor(wishlist.targetPrice), wishlistDetailState.hideAmounts, false));
+                // ((dirty1 >> 6) & 14) moves onQuickGuideDismiss from slot 2 of dirty1 to slot 0.
+                PortfolioUtils.ChartSection(onQuickGuideDismiss, SubscriptionUtils.rememberCachedLambda(-1527174467, new IconSlot(5, onQuickGuideConfirm), composer), null, SubscriptionUtils.rememberCachedLambda(1738620991, new IconSlot(6, onQuickGuideDismiss), composer), ComposableRenderer.TRAILING_ICON, SubscriptionUtils.rememberCachedLambda(-1952620414, new StringContentLambda(quickAmountText, 18), composer), null, 0L, 0L, 0L, 0L, null, composer, ((dirty1 >> 6) & 14) | 1772592, 16276);
+            } else {
+                composer.startReplaceGroup(963589850);
+            }
+            composer.end(false);
+            if (config.getSelectedIndex() >= 0 && wishlist != null) {
+                composer.startReplaceGroup(985543058);
+                List images = wishlist.images;
+                int selectedIndex = config.getSelectedIndex();
+                Object rememberedDismiss = composer.rememberedValue();
+                // Built once, since it captures only the remembered config.
+                if (rememberedDismiss == ComposerEmpty.EMPTY) {
+                    rememberedDismiss = new ItemSelectionLambda(config, 1);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                AppUiComponents.ImageListScreen(images, selectedIndex, (Function0) rememberedDismiss, composer, 384);
+            } else {
+                composer.startReplaceGroup(963589850);
+            }
+            composer.end(false);
+            // After a full run, the restart block receives Modifier3.INSTANCE rather than
+            // composeModifier.
+            resultModifier = Modifier3.INSTANCE;
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new WishlistDetailContentLambda(wishlistDetailState, goBack, goEdit, deleteClick, deleteConfirm, deleteCancel, savingsClick, onSavingsAmountChange, savingsSubmit, savingsDismiss, onQuickSavingsOptionClick, onQuickGuideConfirm, onQuickGuideDismiss, onQuickPanelExpand, onQuickPanelCollapse, onCountdownResume, onCountdownPause, onHistoryTap, resultModifier, i);
+        }
+    }
+
+    /**
+     * Screen entry point. It resolves the view model, starts the load and event effects, binds
+     * view model actions as stable callbacks, and hosts the content and the message.
+     */
+    public static final void WishlistDetailScreen(
+            final String wishlistId,
+            final boolean isExample,
+            final Function0 backClick,
+            final UnaryLambda amountChange,
+            final UnaryLambda onEvent,
+            ComposeModifier composeModifier,
+            WishlistSavingsViewModel viewModel,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-1264898218);
+        // 720896 presets slot 5 (modifier, 196608) and slot 6 (view model, 524288) with flags
+        // whose unchanged bits are set. The two defaulted parameters therefore never prevent
+        // skipping.
+        int dirty = i | (composer.changed(wishlistId) ? 4 : 2) | (composer.changed(isExample) ? 32 : 16) | (composer.changedInstance(backClick) ? 256 : 128) | (composer.changedInstance(amountChange) ? 2048 : 1024)
+                | (composer.changedInstance(onEvent) ? 16384 : 8192) | 720896;
+        ComposeModifier resultModifier;
+        WishlistSavingsViewModel resultViewModel;
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = composeModifier;
+            resultViewModel = viewModel;
+        } else {
+            // Defaults are resolved only between startDefaults and endDefaults.
+            composer.startDefaults();
+            ComposeModifier defaultModifier = Modifier3.INSTANCE;
+            int dirtyDefaults;
+            WishlistSavingsViewModel resolvedViewModel;
+            // On a forced re-run with valid defaults, the passed values are kept, so the view
+            // model is not looked up again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // -3670017 clears the three bits of slot 6, the view model, once its default is
+                // settled.
+                dirtyDefaults = dirty & (-3670017);
+                resultModifier = composeModifier;
+                resolvedViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                StateHolder9 storeOwner = LocalStoreOwners.current(composer);
+                // Without a ViewModelStoreOwner no view model can be created, so this path throws.
+                if (storeOwner == null) {
+                    MultiHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ModelFactory hiltViewModelFactory = ResultUtils.createHiltViewModelFactory(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Creation extras come from the owner when it is a SavedStateOwner, and otherwise
+                // from the empty default.
+                ViewModelStateHolder defaultCreationExtras = storeOwner instanceof SavedStateOwner ? ((SavedStateOwner) storeOwner).getStateSpec() : ViewModelDefaults.EMPTY_STATE;
+                ViewModelBase rememberedViewModel = ComposeUtils.rememberViewModel(WishlistSavingsViewModel.class, storeOwner, null, hiltViewModelFactory, defaultCreationExtras, composer);
+                composer.end(false);
+                composer.end(false);
+                resolvedViewModel = (WishlistSavingsViewModel) rememberedViewModel;
+                dirtyDefaults = dirty & (-3670017);
+                resultModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            ObservedState uiState = UiUtils.rememberLifecycleState(resolvedViewModel.uiState.asStateFlow(), composer);
+            // Shifts backClick's bits from slot 2 to slot 1, its position in both BackHandler and
+            // WishlistDetailContent; a changed 256 becomes 32.
+            int contentFlags = (dirtyDefaults >> 3) & 112;
+            ComposeUtils2.BackHandler(false, backClick, composer, contentFlags, 1);
+            // The load block is rebuilt when the view model instance, wishlistId (4 in slot 0) or
+            // isExample (32 in slot 1) changes. The effect itself is keyed on wishlistId.
+            boolean loadChanged = composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 14) == 4 | (dirtyDefaults & 112) == 32;
+            Object objRememberedValue = composer.rememberedValue();
+            if (loadChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = new AssetFormCoroutine(resolvedViewModel, wishlistId, isExample, null, 4);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            SharedUtils.launchedEffect(composer, (ComposeFunction2) objRememberedValue, wishlistId);
+            // The event block is rebuilt when the view model, backClick, amountChange or onEvent
+            // changes (256, 2048, 16384). Its effect is keyed on the view model.
+            boolean eventsChanged = composer.changedInstance(resolvedViewModel) | (dirtyDefaults & 896) == 256 | (dirtyDefaults & 7168) == 2048 | (57344 & dirtyDefaults) == 16384;
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (eventsChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                objRememberedValue2 = new ActionCoroutine(resolvedViewModel, backClick, amountChange, onEvent, null, 23);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            SharedUtils.launchedEffect(composer, (ComposeFunction2) objRememberedValue2, resolvedViewModel);
+            ComposeModifier boxModifier = resultModifier.then(androidx.compose.foundation.layout.d.c);
+            BoxLayoutPolicy boxPolicy = DividerComponent.boxPolicy(ReminderScheduler.ALIGN_CENTER_START, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, boxModifier);
+            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, boxPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
+            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            // The state is read once here for the content. The message host reads it again below.
+            WishlistDetailState value = (WishlistDetailState) uiState.getValue();
+            // Each view model action is wrapped once per view model instance. The callbacks then
+            // keep their identity across recompositions, so WishlistDetailContent can skip. The
+            // remembered slots are read in a fixed order; adding, removing or reordering one
+            // shifts every later slot.
+            boolean editChanged = composer.changedInstance(resolvedViewModel);
+            Object editRef = composer.rememberedValue();
+            if (editChanged || editRef == ComposerEmpty.EMPTY) {
+                editRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onEditClick", "onEditClick()Lkotlinx/coroutines/Job;", 8, 1);
+                composer.updateRememberedValue(editRef);
+            }
+            Function0 onEdit = (Function0) editRef;
+            boolean deleteRequestChanged = composer.changedInstance(resolvedViewModel);
+            Object deleteRequestRef = composer.rememberedValue();
+            if (deleteRequestChanged || deleteRequestRef == ComposerEmpty.EMPTY) {
+                deleteRequestRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteRequest", "onDeleteRequest()Lkotlinx/coroutines/Job;", 8, 6);
+                composer.updateRememberedValue(deleteRequestRef);
+            }
+            Function0 onDeleteRequest = (Function0) deleteRequestRef;
+            boolean deleteConfirmChanged = composer.changedInstance(resolvedViewModel);
+            Object deleteConfirmRef = composer.rememberedValue();
+            if (deleteConfirmChanged || deleteConfirmRef == ComposerEmpty.EMPTY) {
+                deleteConfirmRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteConfirm", "onDeleteConfirm()Lkotlinx/coroutines/Job;", 8, 7);
+                composer.updateRememberedValue(deleteConfirmRef);
+            }
+            Function0 onDeleteConfirm = (Function0) deleteConfirmRef;
+            boolean deleteCancelChanged = composer.changedInstance(resolvedViewModel);
+            Object deleteCancelRef = composer.rememberedValue();
+            if (deleteCancelChanged || deleteCancelRef == ComposerEmpty.EMPTY) {
+                deleteCancelRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 8);
+                composer.updateRememberedValue(deleteCancelRef);
+            }
+            Function0 onDeleteCancel = (Function0) deleteCancelRef;
+            boolean addSavingsChanged = composer.changedInstance(resolvedViewModel);
+            Object addSavingsRef = composer.rememberedValue();
+            if (addSavingsChanged || addSavingsRef == ComposerEmpty.EMPTY) {
+                addSavingsRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onAddSavingsTapped", "onAddSavingsTapped()Lkotlinx/coroutines/Job;", 8,
+                        9);
+                composer.updateRememberedValue(addSavingsRef);
+            }
+            Function0 onAddSavings = (Function0) addSavingsRef;
+            boolean savingsInputChanged = composer.changedInstance(resolvedViewModel);
+            Object savingsInputRef = composer.rememberedValue();
+            if (savingsInputChanged || savingsInputRef == ComposerEmpty.EMPTY) {
+                savingsInputRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsInputChanged",
+                        "onSavingsInputChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
+                composer.updateRememberedValue(savingsInputRef);
+            }
+            UnaryLambda onSavingsInput = (UnaryLambda) savingsInputRef;
+            boolean savingsSubmitChanged = composer.changedInstance(resolvedViewModel);
+            Object savingsSubmitRef = composer.rememberedValue();
+            if (savingsSubmitChanged || savingsSubmitRef == ComposerEmpty.EMPTY) {
+                savingsSubmitRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsSubmit", "onSavingsSubmit()Lkotlinx/coroutines/Job;", 8, 10);
+                composer.updateRememberedValue(savingsSubmitRef);
+            }
+            Function0 onSavingsSubmit = (Function0) savingsSubmitRef;
+            boolean savingsDismissChanged = composer.changedInstance(resolvedViewModel);
+            Object savingsDismissRef = composer.rememberedValue();
+            if (savingsDismissChanged || savingsDismissRef == ComposerEmpty.EMPTY) {
+                savingsDismissRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onSavingsDialogDismiss",
+                        "onSavingsDialogDismiss()Lkotlinx/coroutines/Job;", 8, 11);
+                composer.updateRememberedValue(savingsDismissRef);
+            }
+            Function0 onSavingsDismiss = (Function0) savingsDismissRef;
+            boolean quickOptionChanged = composer.changedInstance(resolvedViewModel);
+            Object quickOptionRef = composer.rememberedValue();
+            if (quickOptionChanged || quickOptionRef == ComposerEmpty.EMPTY) {
+                quickOptionRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsOptionTapped",
+                        "onQuickSavingsOptionTapped(Lcom/talvovia/ithings/feature/wishlist/QuickSavingsOption;)Lkotlinx/coroutines/Job;",
+                        8, 26);
+                composer.updateRememberedValue(quickOptionRef);
+            }
+            UnaryLambda onQuickOption = (UnaryLambda) quickOptionRef;
+            boolean guideConfirmChanged = composer.changedInstance(resolvedViewModel);
+            Object guideConfirmRef = composer.rememberedValue();
+            if (guideConfirmChanged || guideConfirmRef == ComposerEmpty.EMPTY) {
+                guideConfirmRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsGuideConfirmed",
+                        "onQuickSavingsGuideConfirmed()Lkotlinx/coroutines/Job;", 8, 2);
+                composer.updateRememberedValue(guideConfirmRef);
+            }
+            Function0 onGuideConfirm = (Function0) guideConfirmRef;
+            boolean guideDismissChanged = composer.changedInstance(resolvedViewModel);
+            Object guideDismissRef = composer.rememberedValue();
+            if (guideDismissChanged || guideDismissRef == ComposerEmpty.EMPTY) {
+                guideDismissRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickSavingsGuideDismissed",
+                        "onQuickSavingsGuideDismissed()Lkotlinx/coroutines/Job;", 8, 3);
+                composer.updateRememberedValue(guideDismissRef);
+            }
+            Function0 onGuideDismiss = (Function0) guideDismissRef;
+            boolean panelExpandChanged = composer.changedInstance(resolvedViewModel);
+            Object panelExpandRef = composer.rememberedValue();
+            if (panelExpandChanged || panelExpandRef == ComposerEmpty.EMPTY) {
+                panelExpandRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickPanelExpandTapped",
+                        "onQuickPanelExpandTapped()Lkotlinx/coroutines/Job;", 8, 4);
+                composer.updateRememberedValue(panelExpandRef);
+            }
+            Function0 onPanelExpand = (Function0) panelExpandRef;
+            boolean panelCollapseChanged = composer.changedInstance(resolvedViewModel);
+            Object panelCollapseRef = composer.rememberedValue();
+            if (panelCollapseChanged || panelCollapseRef == ComposerEmpty.EMPTY) {
+                panelCollapseRef = new ViewModelActionRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onQuickPanelCollapseTapped",
+                        "onQuickPanelCollapseTapped()Lkotlinx/coroutines/Job;", 8, 5);
+                composer.updateRememberedValue(panelCollapseRef);
+            }
+            Function0 onPanelCollapse = (Function0) panelCollapseRef;
+            boolean resumedChanged = composer.changedInstance(resolvedViewModel);
+            Object resumedRef = composer.rememberedValue();
+            if (resumedChanged || resumedRef == ComposerEmpty.EMPTY) {
+                resumedRef = new ViewModelCallbackRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onCountdownResumed", "onCountdownResumed()V", 0, 28);
+                composer.updateRememberedValue(resumedRef);
+            }
+            Function0 onResumed = (Function0) resumedRef;
+            boolean pausedChanged = composer.changedInstance(resolvedViewModel);
+            Object pausedRef = composer.rememberedValue();
+            if (pausedChanged || pausedRef == ComposerEmpty.EMPTY) {
+                pausedRef = new ViewModelCallbackRef(0, resolvedViewModel, WishlistSavingsViewModel.class, "onCountdownPaused", "onCountdownPaused()V", 0, 29);
+                composer.updateRememberedValue(pausedRef);
+            }
+            Function0 onPaused = (Function0) pausedRef;
+            boolean historyChanged = composer.changedInstance(resolvedViewModel);
+            Object historyRef = composer.rememberedValue();
+            if (historyChanged || historyRef == ComposerEmpty.EMPTY) {
+                historyRef = new ViewModelInputRef(1, resolvedViewModel, WishlistSavingsViewModel.class, "onHistoryEntryTapped",
+                        "onHistoryEntryTapped(Lcom/talvovia/ithings/core/model/HistoryEntry;)Lkotlinx/coroutines/Job;",
+                        8, 24);
+                composer.updateRememberedValue(historyRef);
+            }
+            resultViewModel = resolvedViewModel;
+            // Only backClick's bits in slot 1 are forwarded. The callbacks built above are passed
+            // without flags and are compared by WishlistDetailContent.
+            WishlistDetailContent(value, backClick, onEdit, onDeleteRequest, onDeleteConfirm, onDeleteCancel, onAddSavings, onSavingsInput, onSavingsSubmit, onSavingsDismiss, onQuickOption, onGuideConfirm, onGuideDismiss, onPanelExpand, onPanelCollapse, onResumed, onPaused, (UnaryLambda) historyRef,
+                    null, composer, contentFlags);
+            // The message host is laid out from defaultModifier, not resultModifier.
+            WishlistMessageHost.Host(((WishlistDetailState) uiState.getValue()).message, androidx.compose.foundation.layout.b.a.b(defaultModifier), composer, 0);
+            composer.end(true);
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new WishlistDetailScreenLambda(wishlistId, isExample, backClick, amountChange, onEvent, resultModifier, resultViewModel, i);
+        }
+    }
+
+    /**
+     * Header with icon, title, amount row, and a caption that joins category and status.
+     */
+    public static final void ItemHeader(
+            final Wishlist wishlist,
+            final WishlistDetailState wishlistDetailState,
+            final ArcSpec arcSpec,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-1818548335);
+        if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changedInstance(wishlistDetailState) ? 32 : 16) | (composer.changed(arcSpec) ? 256 : 128)) & 147) != 146 || !composer.getSkipping()) {
+            Modifier3 companion = Modifier3.INSTANCE;
+            ComposeModifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(companion, 1.0f), 16.0f, 0.0f, 2);
+            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(4.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, headerModifier);
+            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
+            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            String iconKey = wishlist.iconKey;
+            String iconValue = wishlist.iconValue;
+            IconStyle iconStyle = wishlistDetailState.iconStyle;
+            String currencyCode = wishlistDetailState.currencyCode;
+            // Any style other than STICKER is drawn as ICON_FILL.
+            if (iconStyle != IconStyle.STICKER) {
+                iconStyle = IconStyle.ICON_FILL;
+            }
+            ComposeHelpers2.drawLabeledValue(iconKey, iconValue, "asset_package", iconStyle, arcSpec.surface, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), 72.0f), new IconSize(48.0f), 20.0f, composer, 14352768, 0);
+            ButtonComponents.renderText(wishlist.title, null, arcSpec.primaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, 0, 1572864, 65018);
+            UpgradeUiKt.AmountRow(wishlist.targetPrice, ComposeActions.formatName(wishlist, currencyCode), wishlistDetailState.secondaryAmount, wishlistDetailState.hideAmounts, arcSpec.primaryText, null, composer, 0);
+            composer.startReplaceGroup(1833348724);
+            ByteBuffer2 listBuilder = ListFactory.newBuffer();
+            // The "category.all" category is left out, so the caption may hold only the status
+            // text. Parts are joined with " · ", as in "category · status".
+            if (!StatsUtilsKt.getCategoryId(wishlist).equals("category.all")) {
+                listBuilder.add(StatsUtilsKt.getCategoryDisplayName(wishlist));
+            }
+            listBuilder.add(TimelineItemsKt.wishlistStatusText((Context) composer.consume(AndroidCompositionLocals_androidKt.b), wishlist, wishlistDetailState.now, wishlistDetailState.countdownState, wishlistDetailState.hideAmounts, currencyCode));
+            ByteBuffer2 listBuilderBuild = ListFactory.sealBuffer(listBuilder);
+            composer.end(false);
+            ButtonComponents.renderText(CollectionUtils.joinToString(listBuilderBuild, " · ", null, null, null, 62), null, arcSpec.secondaryText, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, null, TextStyles.CAPTION, composer, 0, 1575936, 56826);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new RecomposeLambda(wishlist, wishlistDetailState, arcSpec, i, 29);
+        }
+    }
+
+    /**
+     * Detail rows. The converted, saved, remaining, realization and date rows each appear only
+     * under their own condition, and each optional row sits in its own replace group.
+     */
+    public static final void InfoSection(
+            final Wishlist wishlist,
+            final String currencyCode,
+            final boolean hideAmounts,
+            final ArcSpec arcSpec,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-984836723);
+        if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changed(hideAmounts) ? 256 : 128) | (composer.changed(arcSpec) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
+            String currencySymbol = ComposeActions.formatName(wishlist, currencyCode);
+            double targetPrice = wishlist.targetPrice;
+            String originalCurrency = wishlist.originalCurrency;
+            boolean realized = wishlist.realized;
+            TransactionKind transactionKind = wishlist.realizationMethod;
+            // The converted row needs a non-blank originalCurrency and a symbol from formatName
+            // that differs from currencyCode.
+            boolean showConverted = originalCurrency != null && !StringUtils.isBlank(originalCurrency) && !currencySymbol.equals(currencyCode);
+            double convertedAmount = ComposeActions.rate(wishlist, currencyCode) * targetPrice;
+            double currencyRate = NumberParser.parse(currencyCode);
+            // The product is divided only when the parsed value is positive. Zero or a negative
+            // value leaves it unscaled.
+            if (currencyRate > 0.0d) {
+                convertedAmount /= currencyRate;
+            }
+            ComposeModifier sectionModifier = androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f);
+            ColumnLayoutPolicy columnPolicy = ChartLayoutDefaults.boxLayout(new SpacedAligned(12.0f, true, LayoutLambda.CENTER), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
+            ComposeModifier modifierScoped = PortfolioUtils.withContentModifierScoped(composer, sectionModifier);
+            CompositionLocalDefaults nodeConstructor = ComposeNodeCompanion.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MEASURE_POLICY, columnPolicy);
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localValues);
+            LayoutLambda setKeyHash = ComposeNodeCompanion.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposerRecorder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeUtils.updateRememberedValue(composer, ComposeNodeCompanion.SET_MODIFIER, modifierScoped);
+            InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_price, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(targetPrice, hideAmounts, false)), composer);
+            if (showConverted) {
+                composer.startReplaceGroup(128934975);
+                InfoRow(arcSpec, ResultUtils.getStringRes(R.string.asset_form_converted_amount_input_label, composer), currencyCode.concat(DateFormatUtils.formatDoubleValue(convertedAmount, hideAmounts, false)), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(95898027);
+                composer.end(false);
+            }
+            InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_created_date, composer), DateFormats.formatInstant(wishlist.createdAt), composer);
+            // The saved amount shows only for SAVING, and the remaining amount only while the
+            // wishlist is not realized.
+            if (transactionKind == TransactionKind.SAVING) {
+                composer.startReplaceGroup(129377779);
+                InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_saved_amount, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(wishlist.savedAmount, hideAmounts, false)), composer);
+                if (!realized) {
+                    composer.startReplaceGroup(129612914);
+                    InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_remaining_amount, composer), currencySymbol.concat(DateFormatUtils.formatDoubleValue(VirtualRenewalComponents.remainingAmount(wishlist), hideAmounts, false)), composer);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(95898027);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(95898027);
+                composer.end(false);
+            }
+            if (VirtualRenewalComponents.showsRealizationMethod(wishlist)) {
+                composer.startReplaceGroup(129922945);
+                InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_realization_method, composer), ResultUtils.getStringRes(transactionKind.labelRes, composer), composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(95898027);
+                composer.end(false);
+            }
+            // When there is a target date, a realized wishlist shows it as the realized date and
+            // an unrealized COUNTDOWN one as the target date. Other methods show no date row.
+            Instant instant = wishlist.targetDate;
+            if (instant == null) {
+                composer.startReplaceGroup(130166480);
+            } else {
+                composer.startReplaceGroup(130166481);
+                if (realized) {
+                    composer.startReplaceGroup(-1843538942);
+                    InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_realized_date, composer), formatDateTime(instant), composer);
+                    composer.end(false);
+                } else {
+                    if (transactionKind == TransactionKind.COUNTDOWN) {
+                        composer.startReplaceGroup(-1843267196);
+                        InfoRow(arcSpec, ResultUtils.getStringRes(R.string.wishlist_detail_info_target_date, composer), formatDateTime(instant), composer);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1877855353);
+                        composer.end(false);
+                    }
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 1);
+        }
+    }
+
+    /**
+     * Label in secondary text, value in primary text.
+     */
+    public static final void InfoRow(ArcSpec arcSpec, String str, String str2, Composer composer) {
+        StringStyles.keyValue(str, str2, arcSpec.secondaryText, arcSpec.primaryText, null, null, composer, 0, 48);
+    }
+
+    /**
+     * Savings progress card. Progress is clamped to 0..1, so a computed 1.5 is passed as 1.0 and a
+     * negative value as 0.0.
+     */
+    public static final void ProgressBar(
+            final Wishlist wishlist,
+            final String currencyCode,
+            final boolean hideAmounts,
+            final ArcSpec arcSpec,
+            Composer composer,
+            final int i) {
+        composer.startRestartGroup(-601386930);
+        if (((i | (composer.changedInstance(wishlist) ? 4 : 2) | (composer.changed(currencyCode) ? 32 : 16) | (composer.changed(hideAmounts) ? 256 : 128) | (composer.changed(arcSpec) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
+            double progress = MathHelper.clampDouble(VirtualRenewalComponents.progress(wishlist), 0.0d, 1.0d);
+            String currencySymbol = ComposeActions.formatName(wishlist, currencyCode);
+            SettingsUiKt.TintedSurface(arcSpec.surface, null, 0.0f, SubscriptionUtils.rememberCachedLambda(536136490, new SavingsSummaryContent(currencySymbol, wishlist, hideAmounts, progress, arcSpec), composer), composer, 3456, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeRecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ItemDetailLambda(wishlist, currencyCode, hideAmounts, arcSpec, i, 0);
+        }
+    }
+
+    public static final String formatDateTime(Instant instant) {
+        // Converts in the device's default zone, so the same instant can print differently on
+        // different devices.
+        LocalDateTime localDateTime = instant.atZone(ZoneId.systemDefault()).toLocalDateTime();
+        // Whole minutes other than midnight are shown with the time-only formatter.
+        if ((localDateTime.getHour() != 0 || localDateTime.getMinute() != 0) && localDateTime.getSecond() == 0 && localDateTime.getNano() == 0) {
+            return localDateTime.format(TIME_FORMATTER);
+        }
+        // Midnight, and any time with seconds or nanos, falls back to formatInstant. 14:30:00 uses
+        // TIME_FORMATTER, while 14:30:15 and 00:00:00 do not.
+        return DateFormats.formatInstant(instant);
+    }
+}

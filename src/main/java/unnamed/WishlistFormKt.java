@@ -1,0 +1,903 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composable pieces of the wishlist add/edit form: the screen that wires the view model, the form
+ * body with its bottom sheets, and the realization section.
+ */
+public abstract class WishlistFormKt {
+    /**
+     * Display format used for the target date in realizationSection.
+     */
+    public static final DateTimeFormatter dateFormatter = DateFormats.DISPLAY;
+
+    /**
+     * Draws the form scaffold, the note-image removal dialog and at most one bottom sheet, chosen
+     * by activeSection. changed, changed1 and changed2 hold three-bit groups for parameters 0-9,
+     * 10-19 and 20-29, plus the modifier in changed2.
+     */
+    public static final void formContent(WishlistFormState state, sw1 onNameChange, sw1 onTargetPriceChange,
+            sw1 onCurrencySelected, sw1 onConvertedAmountInputChange, sw1 onSavedAmountChange, sw1 onNotesChange,
+            sw1 onCreatedDateChange, sw1 onPurchaseChannelChange, sw1 onCategoryChange,
+            qw1 onCategoryManagementOpened, qw1 onCategoryManagementClosed, sw1 onManagedCategoryChanged,
+            sw1 onWishlistStatusChange, sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange,
+            sw1 onTargetRealizationDateChange, sw1 onCountdownNotificationEnabledChange,
+            sw1 onActualRealizedDateChange, sw1 onIsPinnedChange, qw1 onPickNoteImage, qw1 onPickIcon,
+            sw1 onRemoveNoteImage, qw1 onSubmit, qw1 onBack, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
+            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, ba3 modifier,
+            uw0 composer, int changed, int changed1, int changed2) {
+        composer.V(1522688524);
+        // Compose change flags: three bits per parameter, ten parameters per int.
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.i(onNameChange) ? 32 : 16)
+                | (composer.i(onTargetPriceChange) ? 256 : 128) | (composer.i(onCurrencySelected) ? 2048 : 1024)
+                | (composer.i(onConvertedAmountInputChange) ? 16384 : 8192)
+                | (composer.i(onSavedAmountChange) ? 131072 : 65536)
+                | (composer.i(onNotesChange) ? 1048576 : 524288)
+                | (composer.i(onCreatedDateChange) ? 8388608 : 4194304)
+                | (composer.i(onPurchaseChannelChange) ? 67108864 : 33554432)
+                | (composer.i(onCategoryChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.i(onCategoryManagementOpened) ? 4 : 2)
+                | (composer.i(onCategoryManagementClosed) ? 32 : 16)
+                | (composer.i(onManagedCategoryChanged) ? 256 : 128)
+                | (composer.i(onWishlistStatusChange) ? 2048 : 1024)
+                | (composer.i(onHasRealizationMethodChange) ? 16384 : 8192)
+                | (composer.i(onRealizationMethodChange) ? 131072 : 65536)
+                | (composer.i(onTargetRealizationDateChange) ? 1048576 : 524288)
+                | (composer.i(onCountdownNotificationEnabledChange) ? 8388608 : 4194304)
+                | (composer.i(onActualRealizedDateChange) ? 67108864 : 33554432)
+                | (composer.i(onIsPinnedChange) ? 536870912 : 268435456);
+        // Unlike dirty and dirty1, these ten groups are queried only when the caller left the
+        // group at zero. A group the caller already filled is passed through unchanged, so the
+        // caller's value wins.
+        int dirty2 = changed1;
+        if ((changed1 & 6) == 0) {
+            dirty2 |= composer.i(onPickNoteImage) ? 4 : 2;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty2 |= composer.i(onPickIcon) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty2 |= composer.i(onRemoveNoteImage) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty2 |= composer.i(onSubmit) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty2 |= composer.i(onBack) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty2 |= composer.i(onCategorySheetAction) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty2 |= composer.i(onCategorySheetResult) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty2 |= composer.g(categorySheetKey) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty2 |= composer.g(categorySheetResultKey) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty2 |= composer.i(onCategorySheetNavigate) ? 536870912 : 268435456;
+        }
+        // With changed2 = 6, as formScreen passes, the modifier is never queried, and 6 & 3 == 2
+        // still lets the skip test pass.
+        int dirty3 = (changed2 & 6) == 0 ? changed2 | (composer.g(modifier) ? 4 : 2) : changed2;
+        // Skipping needs bit 0 clear and the lowest bit of every three-bit group set (2, 16, 128
+        // and so on up to 268435456). A group that holds its high value 4 clears that bit, so any
+        // one such parameter makes the whole body run. dirty3 only has to show 2 in its low bits.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378
+                && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            Object remembered = composer.J();
+            du empty = mw0.a;
+            if (remembered == empty) {
+                remembered = ds1.c0(null, k24.o);
+                composer.c0(remembered);
+            }
+            gc3 activeSection = (gc3) remembered;
+            Object rememberedIndex = composer.J();
+            if (rememberedIndex == empty) {
+                rememberedIndex = ds1.c0(null, k24.o);
+                composer.c0(rememberedIndex);
+            }
+            gc3 pendingRemoveIndex = (gc3) rememberedIndex;
+            AppColors colors = AppTheme.colors(composer);
+            yg4 sheetState = nq1.M0(composer);
+            vc1 density = (vc1) composer.l(hx0.f);
+            composer.T(-1280119585);
+            float statusBarTop = density.x0(f35.c(composer).e.e().d);
+            composer.q(false);
+            // 40 is added below statusBarTop to give the top padding handed to the form content.
+            float topPadding = statusBarTop + 40.0F;
+            String notSelectedLabel = vg4.Y(R.string.asset_form_purchase_channel_not_selected, composer);
+            boolean submitting = state.isSubmitting;
+            LocalDate targetDate = state.targetDate;
+            LocalDate createdDate = state.createdDate;
+            String category = state.category;
+            boolean enabled;
+            // Every field and the submit action are disabled while the form is loading or
+            // submitting.
+            if (!submitting && !state.isLoading) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            ba3 contentModifier = androidx.compose.foundation.a.b(modifier.k(androidx.compose.foundation.layout.d.c),
+                    colors.background, ob5.m);
+            long containerColor = colors.background;
+            nq1.y(contentModifier,
+                    u84.d0(-2077280568, new ComposeLambda(19, colors, state, onBack, onSubmit, enabled), composer),
+                    null, null, null, 0, containerColor, 0L, null,
+                    u84.d0(-1449874403,
+                    new SettingsFooterContent(topPadding, state, colors, onNameChange, onPickNoteImage, enabled,
+                            onTargetPriceChange, onConvertedAmountInputChange, notSelectedLabel,
+                            onWishlistStatusChange, onHasRealizationMethodChange, onRealizationMethodChange,
+                            onSavedAmountChange, onCountdownNotificationEnabledChange, onNotesChange, onPickIcon,
+                            onIsPinnedChange, activeSection, pendingRemoveIndex),
+                    composer), composer, 805306416, 444);
+            Number pendingIndex = (Integer) pendingRemoveIndex.getValue();
+            // A null index means no removal is pending and no dialog is shown. The T/q pair stays
+            // balanced on both branches so the group structure matches between compositions.
+            if (pendingIndex == null) {
+                composer.T(-1017850584);
+                composer.q(false);
+            } else {
+                composer.T(-1017850583);
+                int index = pendingIndex.intValue();
+                // Group 2 of dirty2 (0x380) is onRemoveNoteImage. The confirm lambda is rebuilt
+                // when that callback or the index changes.
+                boolean removeChanged = (dirty2 & 0x380) == 256;
+                boolean invalid = composer.e(index) | removeChanged;
+                Object confirm = composer.J();
+                if (invalid || confirm == empty) {
+                    confirm = new ConfirmRemoveImageLambda(index, onRemoveNoteImage, pendingRemoveIndex);
+                    composer.c0(confirm);
+                }
+                qw1 onConfirm = (qw1) confirm;
+                Object dismiss = composer.J();
+                // This lambda is keyed on nothing. It captures only pendingRemoveIndex, which is
+                // itself remembered, so building it once is enough.
+                if (dismiss == empty) {
+                    dismiss = new ResetStateLambda(0, pendingRemoveIndex);
+                    composer.c0(dismiss);
+                }
+                ListFactory.removeImageDialog(onConfirm, (qw1) dismiss, composer, 48);
+                composer.q(false);
+            }
+            // Bottom sheet for the form field currently being edited.
+            WishlistFormSection section = (WishlistFormSection) activeSection.getValue();
+            // A null section maps to -1, so no sheet is open. An ordinal missing from the mapping
+            // reaches default and throws.
+            switch (section == null ? -1 : WhenMappings.$SwitchMap$unnamed$WishlistFormSection[section.ordinal()]) {
+                case -1:
+                    composer.T(-1279594832);
+                    composer.q(false);
+                    break;
+                case 1:
+                    {
+                        composer.T(-1017505801);
+                        LocalDate selected = state.createdDate;
+                        // The created-date picker is bounded from 1 January 2000 to today, so a
+                        // future creation date cannot be picked.
+                        LocalDate start = LocalDate.of(2000, 1, 1);
+                        LocalDate today = LocalDate.now();
+                        gu0 range = mr1.j0(start, today);
+                        String label = vg4.Y(R.string.wishlist_form_created_date_label, composer);
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(1, activeSection);
+                            composer.c0(close);
+                        }
+                        qw1 onDismiss = (qw1) close;
+                        // Bits 0x1c00000 are group 7 of dirty, onCreatedDateChange, and 8388608 is
+                        // its high value. The cached select lambda is rebuilt only then or on
+                        // first use, so it never holds a stale callback.
+                        boolean callbackChanged = (dirty & 0x1c00000) == 8388608;
+                        Object select = composer.J();
+                        if (callbackChanged || select == empty) {
+                            select = new SelectAndDismissLambda(14, onCreatedDateChange, activeSection);
+                            composer.c0(select);
+                        }
+                        DatePickerKt.datePickerSheet(selected, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        composer.q(false);
+                        break;
+                    }
+                case 2:
+                    {
+                        composer.T(-1017010545);
+                        LocalDate today = LocalDate.now();
+                        // targetDate is a local copy. Moving it up to earliest changes only the
+                        // date the picker opens on, never state.targetDate.
+                        LocalDate earliest = (LocalDate) ek3.P0(createdDate, today);
+                        if (targetDate.isBefore(earliest)) {
+                            targetDate = earliest;
+                        }
+                        // The upper bound is ten years after today. A date chosen 2025-03-01
+                        // allows up to 2035-03-01.
+                        LocalDate latest = today.plusYears(10L);
+                        gu0 range = mr1.j0(earliest, latest);
+                        String label = vg4.Y(R.string.wishlist_form_target_date_label, composer);
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(2, activeSection);
+                            composer.c0(close);
+                        }
+                        qw1 onDismiss = (qw1) close;
+                        // Group 6 of dirty1 (0x380000) is onTargetRealizationDateChange, and
+                        // 1048576 is its high value.
+                        boolean callbackChanged = (dirty1 & 0x380000) == 1048576;
+                        Object select = composer.J();
+                        if (callbackChanged || select == empty) {
+                            select = new SelectAndDismissLambda(15, onTargetRealizationDateChange, activeSection);
+                            composer.c0(select);
+                        }
+                        DatePickerKt.datePickerSheet(targetDate, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        composer.q(false);
+                        break;
+                    }
+                case 3:
+                    {
+                        composer.T(-1016355825);
+                        LocalDate realized = state.realizedAt.toLocalDate();
+                        LocalDate latest = LocalDate.now().plusYears(10L);
+                        // This range starts at createdDate rather than today, so the realized date
+                        // can be set back to the creation day. It runs up to ten years ahead.
+                        gu0 range = mr1.j0(createdDate, latest);
+                        String label = vg4.Y(R.string.wishlist_form_realized_date_label, composer);
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(3, activeSection);
+                            composer.c0(close);
+                        }
+                        qw1 onDismiss = (qw1) close;
+                        // Group 8 of dirty1 (0xe000000) is onActualRealizedDateChange, and
+                        // 67108864 is its high value.
+                        boolean callbackChanged = (dirty1 & 0xe000000) == 67108864;
+                        Object select = composer.J();
+                        if (callbackChanged || select == empty) {
+                            select = new SelectAndDismissLambda(16, onActualRealizedDateChange, activeSection);
+                            composer.c0(select);
+                        }
+                        DatePickerKt.datePickerSheet(realized, range, label, onDismiss, (sw1) select, composer, 3072, 0);
+                        composer.q(false);
+                        break;
+                    }
+                case 4:
+                    {
+                        composer.T(-1015829724);
+                        String title = vg4.Y(R.string.asset_form_currency_title, composer);
+                        String selectedCurrency = state.selectedCurrency;
+                        String baseCurrency = state.baseCurrency;
+                        List currencies = state.currencies;
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(4, activeSection);
+                            composer.c0(close);
+                        }
+                        PortfolioUtils.currencyPickerSheet(title, selectedCurrency, baseCurrency, currencies, sheetState,
+                                (qw1) close, onCurrencySelected, null, composer, dirty << 9 & 0x380000 | 0x30000, 128);
+                        composer.q(false);
+                        break;
+                    }
+                case 5:
+                    {
+                        composer.T(-1015306134);
+                        // The "__NOT_SELECTED__" key is listed together with the stored channels.
+                        // Its label comes from notSelectedLabel through AppTheme.channelLabel.
+                        Iterable channels = rs0.B1(rs0.F1(rs0.p1(v91.W("__NOT_SELECTED__"), state.purchaseChannels)));
+                        String title = vg4.Y(R.string.asset_form_purchase_channel_label, composer);
+                        int capacity = ss0.E0(channels, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        for (String channel : (Iterable<String>) channels) {
+                            String label = AppTheme.channelLabel(channel, notSelectedLabel);
+                            options.add(new AssetSelectionOption(channel, label));
+                        }
+                        String selectedChannel = state.purchaseChannel;
+                        // Group 8 of dirty (0xe000000) is onPurchaseChannelChange.
+                        boolean callbackChanged = (dirty & 0xe000000) == 67108864;
+                        Object select = composer.J();
+                        if (callbackChanged || select == empty) {
+                            select = new SelectAndDismissLambda(17, onPurchaseChannelChange, activeSection);
+                            composer.c0(select);
+                        }
+                        sw1 onSelect = (sw1) select;
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(10, activeSection);
+                            composer.c0(close);
+                        }
+                        ComposeHelpers.selectionSheet(title, options, selectedChannel, onSelect, (qw1) close, sheetState,
+                                null, composer, 24576, 64);
+                        composer.q(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.T(-1014480356);
+                        Collection categories = state.categories;
+                        // With no categories the list falls back to "category.all". The current
+                        // category is added alongside so the selected value stays visible in the
+                        // list.
+                        Iterable categoryKeys = rs0.B1(rs0.F1(rs0.p1(
+                                categories.isEmpty() ? v91.W("category.all") : categories, v91.Y(category))));
+                        // This runs after categoryKeys is built. It only replaces a null selection
+                        // handed to the sheet; the key list still comes from the original value.
+                        if (category == null) {
+                            category = "category.all";
+                        }
+                        String allLabel = vg4.Y(R.string.category_all, composer);
+                        String title = vg4.Y(R.string.common_label_category, composer);
+                        int capacity = ss0.E0(categoryKeys, 10);
+                        ArrayList options = new ArrayList<>(capacity);
+                        for (String key : (Iterable<String>) categoryKeys) {
+                            String label;
+                            // The "category.all" key is shown with the localized allLabel. Keys
+                            // starting with "user:" are shown through the prefix handling below,
+                            // and other keys are shown as they are.
+                            if (mk2.f(key, "category.all")) {
+                                label = allLabel;
+                            } else {
+                                label = key.equals("category.all") ? "\u5168\u90e8"
+                                        : ny4.u0(key, "user:", false) ? gy4.O0(key, "user:") : key;
+                            }
+                            options.add(new AssetSelectionOption(key, label));
+                        }
+                        // Group 9 of dirty (0x70000000) is onCategoryChange.
+                        boolean callbackChanged = (dirty & 0x70000000) == 536870912;
+                        Object select = composer.J();
+                        if (callbackChanged || select == empty) {
+                            select = new SelectAndDismissLambda(18, onCategoryChange, activeSection);
+                            composer.c0(select);
+                        }
+                        sw1 onSelect = (sw1) select;
+                        Object close = composer.J();
+                        if (close == empty) {
+                            close = new ResetStateLambda(12, activeSection);
+                            composer.c0(close);
+                        }
+                        qw1 onDismiss = (qw1) close;
+                        // Group 0 of dirty1 is onCategoryManagementOpened. The manage lambda is
+                        // rebuilt only when that group reads 4.
+                        boolean openedChanged = (dirty1 & 0xe) == 4;
+                        Object manage = composer.J();
+                        if (openedChanged || manage == empty) {
+                            manage = new StateCallbackLambda(onCategoryManagementOpened, activeSection, 9);
+                            composer.c0(manage);
+                        }
+                        ComposeHelpers.selectionSheet(title, options, category, onSelect, onDismiss, sheetState,
+                                (qw1) manage, composer, 24576, 0);
+                        composer.q(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        composer.T(-1013395976);
+                        // Group 1 of dirty1 is onCategoryManagementClosed.
+                        boolean closedChanged = (dirty1 & 0x70) == 32;
+                        Object close = composer.J();
+                        if (closedChanged || close == empty) {
+                            close = new StateCallbackLambda(onCategoryManagementClosed, activeSection, 10);
+                            composer.c0(close);
+                        }
+                        qw1 onClose = (qw1) close;
+                        // Shifting by 12 bits moves dirty2's groups down by four. Groups 5 to 9
+                        // (sheet action, result, key, result key, navigate) land on groups 1 to 5,
+                        // which match the callee's argument order. onBack lands on group 0 but is
+                        // masked out.
+                        int shifted = dirty2 >> 12;
+                        // 0x6180000 writes 3 into groups 6 and 8 for the constant
+                        // CategoryDomain.ASSET and false arguments. dirty1 << 15 moves group 2
+                        // (onManagedCategoryChanged) to group 7, its position here. onClose in
+                        // group 0 gets no flags.
+                        AssetFormatter2.categoryManagerSheet(onClose, onCategorySheetAction, onCategorySheetResult,
+                                categorySheetKey, categorySheetResultKey, onCategorySheetNavigate, CategoryDomain.ASSET,
+                                onManagedCategoryChanged, false, null, composer,
+                                shifted & 0x70000
+                                | (shifted & 0x70 | 0x6180000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
+                                | dirty1 << 15 & 0x1c00000, 512);
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    throw zj.f(-1279746447, composer, false);
+            }
+        }
+        // The restart lambda gets the original changed words, not the computed dirty ones, so a
+        // restart recomputes the flags from scratch.
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormContentRestartLambda(state, onNameChange, onTargetPriceChange, onCurrencySelected,
+                    onConvertedAmountInputChange, onSavedAmountChange, onNotesChange, onCreatedDateChange,
+                    onPurchaseChannelChange, onCategoryChange, onCategoryManagementOpened, onCategoryManagementClosed,
+                    onManagedCategoryChanged, onWishlistStatusChange, onHasRealizationMethodChange,
+                    onRealizationMethodChange, onTargetRealizationDateChange, onCountdownNotificationEnabledChange,
+                    onActualRealizedDateChange, onIsPinnedChange, onPickNoteImage, onPickIcon, onRemoveNoteImage,
+                    onSubmit, onBack, onCategorySheetAction, onCategorySheetResult, categorySheetKey,
+                    categorySheetResultKey, onCategorySheetNavigate, modifier, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * Collects the view model's form state, wires every field callback to a view model method, and
+     * hands all of it to formContent. Picker results are delivered through observeResult keyed by
+     * iconResultKey and noteImageResultKey.
+     */
+    public static final void formScreen(String wishlistId, qw1 onBack, qw1 onSaved, ww1 onOpenNoteImagePicker,
+            String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
+            qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
+            String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, ba3 modifier,
+            WishlistViewModel viewModel, uw0 composer, int changed) {
+        composer.V(1194494697);
+        int dirty = changed | (composer.g(wishlistId) ? 4 : 2) | (composer.i(onBack) ? 32 : 16)
+                | (composer.i(onSaved) ? 256 : 128) | (composer.i(onOpenNoteImagePicker) ? 2048 : 1024)
+                | (composer.g(iconResultKey) ? 16384 : 8192) | (composer.i(onIconResultConsumed) ? 131072 : 65536)
+                | (composer.i(onOpenIconPicker) ? 1048576 : 524288)
+                | (composer.g(noteImageResultKey) ? 8388608 : 4194304)
+                | (composer.i(onNoteImageResultConsumed) ? 67108864 : 33554432)
+                | (composer.i(onCategorySheetAction) ? 536870912 : 268435456);
+        // 0x16000 fills the modifier and viewModel groups (4 and 5) without querying them. Their
+        // values, 3 and 1, both keep the lowest group bit set, so these two never stop a skip.
+        int dirty1 = (composer.i(onCategorySheetResult) ? 4 : 2) | (composer.g(categorySheetKey) ? 32 : 16)
+                | (composer.g(categorySheetResultKey) ? 256 : 128)
+                | (composer.i(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
+        ba3 currentModifier;
+        WishlistViewModel currentViewModel;
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.A()) {
+            composer.N();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        } else {
+            composer.P();
+            int dirtyAfterDefaults;
+            // The passed modifier and viewModel are kept only on this branch. Otherwise the view
+            // model comes from the current owner and the modifier is replaced by y93.a, whatever
+            // the caller passed.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.N();
+                // Group 5 (0x70000), the viewModel group, is cleared because the view model is not
+                // passed on to formContent.
+                dirtyAfterDefaults = dirty1 & ~0x70000;
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                // Obtain the view model from the current ViewModelStoreOwner.
+                composer.U(1890788296);
+                wg5 owner = bz2.a(composer);
+                // Without an owner the method returns at once. Nothing below runs, including the
+                // restart registration.
+                if (owner == null) {
+                    d8.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                f02 factory = vg4.C(owner, composer);
+                composer.U(1729797275);
+                s11 extras = owner instanceof qz1 ? ((qz1) owner).e() : r11.b;
+                pg5 created = f35.j(WishlistViewModel.class, owner, null, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (WishlistViewModel) created;
+                dirtyAfterDefaults = dirty1 & ~0x70000;
+                currentModifier = y93.a;
+            }
+            composer.r();
+            po4 uiState = kq1.w(currentViewModel.formState.d(), composer);
+            NoteImagePickerResult.Companion companion = NoteImagePickerResult.Companion;
+            Object noteDecoder = composer.J();
+            du empty = mw0.a;
+            if (noteDecoder == empty) {
+                noteDecoder = new FunctionAdapter(1, companion, NoteImagePickerResult.Companion.class, "decode",
+                        "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/NoteImagePickerResult;",
+                        0, 21);
+                composer.c0(noteDecoder);
+            }
+            sw1 decodeNoteImage = (sw1) (gx1) noteDecoder;
+            boolean vmChanged = composer.i(currentViewModel);
+            Object noteHandler = composer.J();
+            if (vmChanged || noteHandler == empty) {
+                noteHandler = new NoteImageResultHandler(currentViewModel, null, 0);
+                composer.c0(noteHandler);
+            }
+            AppTheme.observeResult(noteImageResultKey, decodeNoteImage, (uw1) noteHandler, onNoteImageResultConsumed,
+                    composer, dirty >> 21 & 0xe | dirty >> 15 & 0x1c00);
+            // The load effect restarts when the view model or wishlistId changes; wishlistId is
+            // group 0.
+            boolean loadChanged = composer.i(currentViewModel) | (dirty & 0xe) == 4;
+            Object loadEffect = composer.J();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ViewModelEffect(currentViewModel, wishlistId, null, 16);
+                composer.c0(loadEffect);
+            }
+            ne2.n(composer, (uw1) loadEffect, wishlistId);
+            Object iconDecoder = composer.J();
+            if (iconDecoder == empty) {
+                iconDecoder = new FunctionAdapter(1, SourceSpecParser.INSTANCE, SourceSpecParser.class, "decode",
+                        "decode(Ljava/lang/String;)Lcom/talvovia/ithings/feature/iconpicker/api/IconPickerResult;", 0,
+                        20);
+                composer.c0(iconDecoder);
+            }
+            sw1 decodeIcon = (sw1) (gx1) iconDecoder;
+            vmChanged = composer.i(currentViewModel);
+            Object iconHandler = composer.J();
+            if (vmChanged || iconHandler == empty) {
+                iconHandler = new ViewModelEffect(currentViewModel, null, 17);
+                composer.c0(iconHandler);
+            }
+            uw1 onIconResult = (uw1) iconHandler;
+            int shifted = dirty >> 12;
+            AppTheme.observeResult(iconResultKey, decodeIcon, onIconResult, onIconResultConsumed, composer,
+                    shifted & 0xe | dirty >> 6 & 0x1c00);
+            // The navigation effect is rebuilt when onSaved (group 2), onBack (group 1) or the
+            // view model changes.
+            boolean navigationChanged = composer.i(currentViewModel) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
+            Object navigationEffect = composer.J();
+            if (navigationChanged || navigationEffect == empty) {
+                navigationEffect = new NavigationEffect(currentViewModel, onSaved, onBack, null, 26);
+                composer.c0(navigationEffect);
+            }
+            ne2.n(composer, (uw1) navigationEffect, currentViewModel);
+            WishlistFormState value = (WishlistFormState) uiState.getValue();
+            vmChanged = composer.i(currentViewModel);
+            Object nameRef = composer.J();
+            if (vmChanged || nameRef == empty) {
+                nameRef = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class, "onNameChange",
+                        "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
+                composer.c0(nameRef);
+            }
+            sw1 onNameChange = (sw1) nameRef;
+            vmChanged = composer.i(currentViewModel);
+            Object targetPriceRef = composer.J();
+            if (vmChanged || targetPriceRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onTargetPriceChange", "onTargetPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
+                composer.c0(ref);
+                targetPriceRef = ref;
+            }
+            sw1 onTargetPriceChange = (sw1) targetPriceRef;
+            vmChanged = composer.i(currentViewModel);
+            Object currencyRef = composer.J();
+            if (vmChanged || currencyRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onCurrencySelected", "onCurrencySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                composer.c0(ref);
+                currencyRef = ref;
+            }
+            sw1 onCurrencySelected = (sw1) currencyRef;
+            vmChanged = composer.i(currentViewModel);
+            Object convertedRef = composer.J();
+            if (vmChanged || convertedRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onConvertedAmountInputChange",
+                        "onConvertedAmountInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                composer.c0(ref);
+                convertedRef = ref;
+            }
+            sw1 onConvertedAmountInputChange = (sw1) convertedRef;
+            vmChanged = composer.i(currentViewModel);
+            Object savedAmountRef = composer.J();
+            if (vmChanged || savedAmountRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onSavedAmountChange", "onSavedAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
+                composer.c0(ref);
+                savedAmountRef = ref;
+            }
+            sw1 onSavedAmountChange = (sw1) savedAmountRef;
+            vmChanged = composer.i(currentViewModel);
+            Object notesRef = composer.J();
+            if (vmChanged || notesRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onNotesChange", "onNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.c0(ref);
+                notesRef = ref;
+            }
+            sw1 onNotesChange = (sw1) notesRef;
+            vmChanged = composer.i(currentViewModel);
+            Object createdDateRef = composer.J();
+            if (vmChanged || createdDateRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onCreatedDateChange", "onCreatedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8,
+                        12);
+                composer.c0(ref);
+                createdDateRef = ref;
+            }
+            sw1 onCreatedDateChange = (sw1) createdDateRef;
+            vmChanged = composer.i(currentViewModel);
+            Object channelRef = composer.J();
+            if (vmChanged || channelRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onPurchaseChannelChange",
+                        "onPurchaseChannelChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
+                composer.c0(ref);
+                channelRef = ref;
+            }
+            sw1 onPurchaseChannelChange = (sw1) channelRef;
+            vmChanged = composer.i(currentViewModel);
+            Object categoryRef = composer.J();
+            if (vmChanged || categoryRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onCategoryChange", "onCategoryChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
+                composer.c0(ref);
+                categoryRef = ref;
+            }
+            sw1 onCategoryChange = (sw1) categoryRef;
+            vmChanged = composer.i(currentViewModel);
+            Object openedRef = composer.J();
+            if (vmChanged || openedRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
+                        "onCategoryManagementOpened", "onCategoryManagementOpened()Lkotlinx/coroutines/Job;", 8, 28);
+                composer.c0(ref);
+                openedRef = ref;
+            }
+            qw1 onCategoryManagementOpened = (qw1) openedRef;
+            vmChanged = composer.i(currentViewModel);
+            Object closedRef = composer.J();
+            if (vmChanged || closedRef == empty) {
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
+                        "onCategoryManagementClosed", "onCategoryManagementClosed()Lkotlinx/coroutines/Job;", 8, 29);
+                composer.c0(ref);
+                closedRef = ref;
+            }
+            qw1 onCategoryManagementClosed = (qw1) closedRef;
+            vmChanged = composer.i(currentViewModel);
+            Object managedRef = composer.J();
+            if (vmChanged || managedRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onManagedCategoryChanged",
+                        "onManagedCategoryChanged(Lcom/talvovia/ithings/core/model/CategoryChange;)Lkotlinx/coroutines/Job;",
+                        8, 15);
+                composer.c0(ref);
+                managedRef = ref;
+            }
+            sw1 onManagedCategoryChanged = (sw1) managedRef;
+            vmChanged = composer.i(currentViewModel);
+            Object statusRef = composer.J();
+            if (vmChanged || statusRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onWishlistStatusChange",
+                        "onWishlistStatusChange(Lcom/talvovia/ithings/feature/wishlist/WishlistStatus;)Lkotlinx/coroutines/Job;",
+                        8, 16);
+                composer.c0(ref);
+                statusRef = ref;
+            }
+            sw1 onWishlistStatusChange = (sw1) statusRef;
+            vmChanged = composer.i(currentViewModel);
+            Object hasMethodRef = composer.J();
+            if (vmChanged || hasMethodRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onHasRealizationMethodChange", "onHasRealizationMethodChange(Z)Lkotlinx/coroutines/Job;", 8,
+                        17);
+                composer.c0(ref);
+                hasMethodRef = ref;
+            }
+            sw1 onHasRealizationMethodChange = (sw1) hasMethodRef;
+            vmChanged = composer.i(currentViewModel);
+            Object methodRef = composer.J();
+            if (vmChanged || methodRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onRealizationMethodChange",
+                        "onRealizationMethodChange(Lcom/talvovia/ithings/core/model/WishlistRealizationMethod;)Lkotlinx/coroutines/Job;",
+                        8, 18);
+                composer.c0(ref);
+                methodRef = ref;
+            }
+            sw1 onRealizationMethodChange = (sw1) methodRef;
+            vmChanged = composer.i(currentViewModel);
+            Object targetDateRef = composer.J();
+            if (vmChanged || targetDateRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onTargetRealizationDateChange",
+                        "onTargetRealizationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
+                composer.c0(ref);
+                targetDateRef = ref;
+            }
+            sw1 onTargetRealizationDateChange = (sw1) targetDateRef;
+            vmChanged = composer.i(currentViewModel);
+            Object countdownRef = composer.J();
+            if (vmChanged || countdownRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onCountdownNotificationEnabledChange",
+                        "onCountdownNotificationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
+                composer.c0(ref);
+                countdownRef = ref;
+            }
+            sw1 onCountdownNotificationEnabledChange = (sw1) countdownRef;
+            vmChanged = composer.i(currentViewModel);
+            Object realizedRef = composer.J();
+            if (vmChanged || realizedRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onActualRealizedDateChange",
+                        "onActualRealizedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 21);
+                composer.c0(ref);
+                realizedRef = ref;
+            }
+            sw1 onActualRealizedDateChange = (sw1) realizedRef;
+            vmChanged = composer.i(currentViewModel);
+            Object pinnedRef = composer.J();
+            if (vmChanged || pinnedRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onIsPinnedChange", "onIsPinnedChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
+                composer.c0(ref);
+                pinnedRef = ref;
+            }
+            sw1 onIsPinnedChange = (sw1) pinnedRef;
+            // Group 3 is onOpenNoteImagePicker. The launcher captures uiState itself rather than
+            // value, so it sees the state current at launch time.
+            boolean notePickerChanged = (dirty & 0x1c00) == 2048;
+            boolean pickNoteInvalid = composer.g(uiState) | notePickerChanged | composer.i(currentViewModel);
+            Object pickNote = composer.J();
+            if (pickNoteInvalid || pickNote == empty) {
+                pickNote = new PickerLaunchLambda(onOpenNoteImagePicker, currentViewModel, uiState, 24);
+                composer.c0(pickNote);
+            }
+            qw1 onPickNoteImage = (qw1) pickNote;
+            // Group 6 (0x380000) is onOpenIconPicker.
+            boolean pickIconInvalid = composer.g(uiState) | (dirty & 0x380000) == 1048576
+                    | composer.i(currentViewModel);
+            Object pickIcon = composer.J();
+            if (pickIconInvalid || pickIcon == empty) {
+                pickIcon = new PickerLaunchLambda(onOpenIconPicker, currentViewModel, uiState, 25);
+                composer.c0(pickIcon);
+            }
+            qw1 onPickIcon = (qw1) pickIcon;
+            vmChanged = composer.i(currentViewModel);
+            Object removeRef = composer.J();
+            if (vmChanged || removeRef == empty) {
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
+                        "onRemoveNoteImage", "onRemoveNoteImage(I)Lkotlinx/coroutines/Job;", 8, 23);
+                composer.c0(ref);
+                removeRef = ref;
+            }
+            sw1 onRemoveNoteImage = (sw1) removeRef;
+            vmChanged = composer.i(currentViewModel);
+            Object submitRef = composer.J();
+            if (vmChanged || submitRef == empty) {
+                SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, WishlistViewModel.class, "onSubmit",
+                        "onSubmit()Lkotlinx/coroutines/Job;", 8, 0);
+                composer.c0(ref);
+                submitRef = ref;
+            }
+            qw1 onSubmit = (qw1) submitRef;
+            // Shifting by 18 bits moves dirty1's groups 0-3 (sheet result, key, result key,
+            // navigate) to groups 6-9 of formContent's changed1.
+            int shiftedDefaults = dirtyAfterDefaults << 18;
+            formContent(value, onNameChange, onTargetPriceChange, onCurrencySelected, onConvertedAmountInputChange,
+                    onSavedAmountChange, onNotesChange, onCreatedDateChange, onPurchaseChannelChange, onCategoryChange,
+                    onCategoryManagementOpened, onCategoryManagementClosed, onManagedCategoryChanged,
+                    onWishlistStatusChange, onHasRealizationMethodChange, onRealizationMethodChange,
+                    onTargetRealizationDateChange, onCountdownNotificationEnabledChange, onActualRealizedDateChange,
+                    onIsPinnedChange, onPickNoteImage, onPickIcon, onRemoveNoteImage, onSubmit, onBack,
+                    onCategorySheetAction, onCategorySheetResult, categorySheetKey, categorySheetResultKey,
+                    onCategorySheetNavigate, currentModifier, composer, 8,
+                    dirty << 9 & 0xe000 | shifted & 0x70000 | shiftedDefaults & 0x380000 | 0x1c00000 & shiftedDefaults
+                    | 0xe000000 & shiftedDefaults | shiftedDefaults & 0x70000000, 6);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            // The restart receives the resolved modifier and view model, so a restarted call
+            // reuses them instead of resolving them again.
+            scope.d = new FormScreenRestartLambda(wishlistId, onBack, onSaved, onOpenNoteImagePicker, iconResultKey,
+                    onIconResultConsumed, onOpenIconPicker, noteImageResultKey, onNoteImageResultConsumed,
+                    onCategorySheetAction, onCategorySheetResult, categorySheetKey, categorySheetResultKey,
+                    onCategorySheetNavigate, currentModifier, currentViewModel, changed);
+        }
+    }
+
+    /**
+     * Shows the realization switch and, when it is on, the method dropdown plus either the
+     * target-date row with countdown switch or the saved-amount field. onTargetDateClick has no
+     * group in dirty.
+     */
+    public static final void realizationSection(WishlistFormState state, boolean enabled, AppColors colors,
+            sw1 onHasRealizationMethodChange, sw1 onRealizationMethodChange, sw1 onSavedAmountChange,
+            sw1 onCountdownNotificationEnabledChange, qw1 onTargetDateClick, uw0 composer, int changed) {
+        composer.V(1895652872);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.h(enabled) ? 32 : 16)
+                | (composer.g(colors) ? 256 : 128) | (composer.i(onHasRealizationMethodChange) ? 2048 : 1024)
+                | (composer.i(onRealizationMethodChange) ? 16384 : 8192)
+                | (composer.i(onSavedAmountChange) ? 131072 : 65536)
+                | (composer.i(onCountdownNotificationEnabledChange) ? 1048576 : 524288);
+        // Seven groups are checked (state through onCountdownNotificationEnabledChange), so
+        // 0x492493 covers bits 0 to 21.
+        if ((0x492493 & dirty) == 4793490 && composer.A()) {
+            composer.N();
+        } else {
+            // Column layout with 16dp spacing between rows.
+            ot0 measurePolicy = nt0.a(new wq(16.0F, true, ci.o), wa.q, composer, 6);
+            int compoundKey = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materialized = PortfolioUtils.W(composer, y93.a);
+            gx0 nodeFactory = hw0.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            f35.h(composer, hw0.f, measurePolicy);
+            f35.h(composer, hw0.e, localMap);
+            ci setCompositeKey = hw0.g;
+            if (composer.O || !mk2.f(composer.J(), compoundKey)) {
+                zj.r(compoundKey, composer, compoundKey, setCompositeKey);
+            }
+            f35.h(composer, hw0.d, materialized);
+            String enabledLabel = vg4.Y(R.string.wishlist_form_realization_method_enabled, composer);
+            boolean hasRealizationMethod = state.hasRealizationMethod;
+            // dirty << 3 moves every group up one. This puts enabled, colors and
+            // onHasRealizationMethodChange in groups 2, 3 and 4, which is where switchRow expects
+            // them.
+            int shifted = dirty << 3;
+            int colorsFlags = shifted & 0x1c00;
+            // 0x1f80 keeps the shifted enabled and colors groups (2 and 3) for valueField and the
+            // second switchRow.
+            int enabledColorsFlags = shifted & 0x1f80;
+            AppTheme.switchRow(shifted & 0xff80, composer, colors, onHasRealizationMethodChange, null, enabledLabel,
+                    hasRealizationMethod, enabled);
+            if (state.hasRealizationMethod) {
+                composer.T(55764228);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                String methodLabel = vg4.Y(R.string.wishlist_form_realization_method_label, composer);
+                List methods = rs0.B1(RealizationMethod.ENTRIES);
+                RealizationMethod selectedMethod = state.realizationMethod;
+                boolean contextChanged = composer.i(context);
+                Object labeler = composer.J();
+                if (contextChanged || labeler == mw0.a) {
+                    labeler = new ResourceStringFunction(context, 9);
+                    composer.c0(labeler);
+                }
+                AppTheme.dropdownField(methodLabel, methods, selectedMethod, (sw1) labeler, onRealizationMethodChange,
+                        colors, null, enabled, null, composer,
+                        dirty & 0xe000 | dirty << 9 & 0x70000 | dirty << 18 & 0x1c00000, 320);
+                int ordinal = state.realizationMethod.ordinal();
+                // Ordinal 0 shows the target date and countdown switch, and ordinal 1 shows the
+                // saved amount. Any further enum entry throws until a branch is added here.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw zj.f(1816103, composer, false);
+                    }
+                    composer.T(57203062);
+                    AppTheme.textField(vg4.Y(R.string.wishlist_form_saved_amount_label, composer), state.savedAmount,
+                            onSavedAmountChange, colors, null,
+                            vg4.Y(R.string.wishlist_form_saved_amount_placeholder, composer), enabled, 9, null, null,
+                            null, composer, dirty >> 9 & 0x380 | 0xc00000 | colorsFlags | dirty << 15 & 0x380000, 0,
+                            1808);
+                    composer.q(false);
+                } else {
+                    composer.T(56364977);
+                    String targetDateLabel = vg4.Y(R.string.wishlist_form_target_date_label, composer);
+                    String formattedDate = state.targetDate.format(dateFormatter);
+                    AppTheme.valueField(targetDateLabel, formattedDate, enabled, colors, onTargetDateClick, null, null,
+                            null, composer, enabledColorsFlags | 0x6000, 224);
+                    // dirty >> 6 moves onCountdownNotificationEnabledChange from group 6 into the
+                    // callback's group 4.
+                    AppTheme.switchRow(dirty >> 6 & 0xe000 | enabledColorsFlags, composer, colors,
+                            onCountdownNotificationEnabledChange, null,
+                            vg4.Y(R.string.wishlist_form_countdown_notification_label, composer),
+                            state.countdownNotificationEnabled, enabled);
+                    composer.q(false);
+                }
+            } else {
+                composer.T(27994800);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        i14 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RealizationSectionLambda(state, enabled, colors, onHasRealizationMethodChange,
+                    onRealizationMethodChange, onSavedAmountChange, onCountdownNotificationEnabledChange,
+                    onTargetDateClick, changed);
+        }
+    }
+}

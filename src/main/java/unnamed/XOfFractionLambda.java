@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Both classId branches do the same thing: the argument is a fraction used as the lerp factor
+ * between the two captured pixel values.
+ */
+public final class XOfFractionLambda extends FunctionReferenceBase implements Function1 {
+    public final int classId;
+    public final float $fontSizePx;
+    public final float $paddingPx;
+
+    public XOfFractionLambda(float fontSizePx, float paddingPx, int classId) {
+        super(1, AppUtils.class, "xOfFraction", "StatisticsTimeSeriesChart_Owm3T9A$lambda$88$lambda$87$xOfFraction(FFF)F", 0);
+        this.classId = classId;
+        this.$fontSizePx = fontSizePx;
+        this.$paddingPx = paddingPx;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // classId does not change the result.
+        switch (this.classId) {
+            case 0:
+                float floatValue = ((Number) obj).floatValue();
+                return Float.valueOf(ChartComponents.lerp(this.$fontSizePx, this.$paddingPx, floatValue));
+            default:
+                float otherFloatValue = ((Number) obj).floatValue();
+                return Float.valueOf(ChartComponents.lerp(this.$fontSizePx, this.$paddingPx, otherFloatValue));
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed
+
+// Packed value that marks an offset as not available
+private val UnspecifiedOffset = PackedOffset(9205357640488583168L)
+
+class ZoomAnimationLoop(
+    private val maxSpeed: Long,
+    private val zoomState: AnimatableFloat,
+    private val scaleState: ValueState<PackedSize>,
+    private val offsetState: ValueState<PackedOffset>,
+    private val onScaleChanged: (Float) -> Unit,
+) {
+
+    suspend fun ListenerScope.run() {
+        awaitFirstPress()
+        while (true) {
+            val event = awaitEvent(EventPass.Main)
+            val pressedCount = event.changes.count { (it as TouchChange).pressed }
+            // The gesture ends once no pointer is pressed.
+            if (pressedCount == 0) {
+                return
+            }
+            // A single finger is handled only while already zoomed in, which lets it pan.
+            if (pressedCount >= 2 || zoomState.floatValue > 1.01f) {
+                val currentSize = calculateCentroidSize(event, true)
+                val previousSize = calculateCentroidSize(event, false)
+                // Guards against division by zero. For example, a spread of 200 against 100 gives
+                // a factor of 2.
+                val scaleFactor = if (currentSize == 0f || previousSize == 0f) 1f else currentSize / previousSize
+
+                val centroid = calculateCentroid(event, true)
+                // There is no pan when the centroid is unavailable.
+                val pan = if (centroid == UnspecifiedOffset) {
+                    PackedOffset(0L)
+                } else {
+                    centroid - calculateCentroid(event, false)
+                }
+
+                var effectiveCentroid = calculateCentroid(event, true)
+                if (effectiveCentroid == UnspecifiedOffset) {
+                    effectiveCentroid = scaleState.value.center
+                }
+
+                // Zoom is limited to 1..5. For example, 4 × 1.5 = 6 is stored as 5.
+                val zoom = (zoomState.floatValue * scaleFactor).coerceIn(1f, 5f)
+
+                // The change is taken from the clamped zoom, so it stays 1 once a limit is
+                // reached.
+                val zoomChange = if (zoomState.floatValue == 0f) {
+                    1f
+                } else {
+                    zoom / zoomState.floatValue
+                }
+
+                val zoomFraction = effectiveCentroid - scaleState.value.center
+
+                // Keeps the point under the fingers in place while zooming
+                val maxOffset = if (zoom <= 1.01f) {
+                    PackedOffset(0L)
+                } else {
+                    clampOffset(
+                        zoomChange * offsetState.value + (1f - zoomChange) * zoomFraction + pan,
+                        zoom,
+                        scaleState.value,
+                        maxSpeed,
+                    )
+                }
+
+                offsetState.value = maxOffset
+                zoomState.floatValue = zoom
+                onScaleChanged(zoom)
+                for (change in event.changes as List<TouchChange>) {
+                    // Only pointers that actually moved are consumed.
+                    if (positionDelta(change, false) != PackedOffset(0L)) {
+                        change.consume()
+                    }
+                }
+            }
+        }
+    }
+}
