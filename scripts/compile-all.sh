@@ -1,10 +1,10 @@
 #!/bin/bash
 # Compiles every source file of both languages (not only those in the build) and prints the
 # errors left: per file (most first; all of them in target/all/errors-per-file.txt) and in total.
-# Needs scripts/prep.sh to have run. Usage: bash scripts/compile-all.sh [number of files to list]
+# Needs scripts/prep.sh to have run. Usage: [OUT=dir] bash scripts/compile-all.sh [number of files to list]
 cd "$(dirname "$0")/.."
 top=${1:-40}
-out=target/all; rm -rf $out; mkdir -p $out/kt $out/java
+out=${OUT:-target/all}; rm -rf $out; mkdir -p $out/kt $out/java
 mvn -q -B dependency:build-classpath -Dmdep.outputFile=$out/cp.txt >/dev/null
 cp="target/classes:$(cat $out/cp.txt)"
 m2=$HOME/.m2/repository/org/jetbrains; kv=2.2.21
@@ -15,12 +15,12 @@ done
 kc=$kc:$(ls $m2/intellij/deps/trove4j/*/trove4j-*.jar | tail -1):$(ls $m2/kotlinx/kotlinx-coroutines-core-jvm/*/kotlinx-coroutines-core-jvm-*.jar | tail -1):$(ls $m2/annotations/*/annotations-*.jar | tail -1)
 find src/main/java -name '*.kt' | sort > $out/kt-files.txt
 find src/main/java -name '*.java' | sort > $out/java-files.txt
-java -Xmx8g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
+java -Xmx5g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 \
   -cp "$cp" -d $out/kt -Xjava-source-roots=src/main/java -Xjava-source-roots=target/generated-sources/r \
   -Xplugin=$m2/kotlin/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar \
   -Xplugin=$m2/kotlin/kotlin-serialization-compiler-plugin-embeddable/$kv/kotlin-serialization-compiler-plugin-embeddable-$kv.jar \
   @$out/kt-files.txt > $out/kotlin.log 2>&1
-javac -J-Xmx8g -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -encoding UTF-8 --release 17 -d $out/java \
+javac -J-Xmx5g -nowarn -Xmaxerrs 1000000 -proc:none -implicit:none -encoding UTF-8 --release 17 -d $out/java \
   -cp "$out/kt:$cp" -sourcepath src/main/java:target/generated-sources/r @$out/java-files.txt > $out/java.log 2>&1
 python3 - "$out" "$top" <<'PY'
 import re, sys, collections
